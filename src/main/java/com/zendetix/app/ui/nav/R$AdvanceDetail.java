@@ -1,0 +1,157 @@
+package com.zendetix.app.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppUtil;
+import unnamed.BuiltinSerializers;
+import unnamed.ComposableLambdas;
+import unnamed.DayCloseUtils;
+import unnamed.Exceptions;
+import unnamed.GeneratedSerializer;
+import unnamed.HashUtils;
+import unnamed.Serializable;
+import unnamed.SerializerHolder;
+import unnamed.SerializerMarker;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+
+/**
+ * Route that carries one required string, "id". The nested serializer writes it as element 0, and
+ * decoding fails when it is absent.
+ */
+@Serializable
+public final class R$AdvanceDetail {
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Elements get indexes in the order they are added. So "id" is index 0, which must
+            // match the decode branch, the encode call, childSerializers and bit 0 of the
+            // seen-mask.
+            SerializerHolder serializershelper = new SerializerHolder("com.zendetix.app.ui.nav.R.AdvanceDetail", INSTANCE, 1);
+            serializershelper.addElement("id", false);
+            descriptor = serializershelper;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final R$AdvanceDetail deserialize(Decoder decoder) {
+            // getClass() throws NullPointerException on a null decoder before any structure is
+            // opened.
+            decoder.getClass();
+            SerialDescriptor serialdescriptor = $serializer.descriptor;
+            StructureDecoder structure = decoder.beginStructure(serialdescriptor);
+            boolean reading = true;
+            String s = null;
+            int i = 0;
+            while(reading) {
+                // -1 ends the loop, and any index other than 0 is rejected. Fields are read in
+                // whatever order the input gives them.
+                int index = structure.decodeElementIndex(serialdescriptor);
+                if(index == -1) {
+                    reading = false;
+                }
+                else if(index == 0) {
+                    s = structure.decodeStringElement(serialdescriptor, 0);
+                    // Records that "id" was present. The constructor rejects a mask with this bit
+                    // still clear.
+                    i |= 1;
+                }
+                else {
+                    Exceptions.throwUnknownIndex(index);
+                    // Only reached if the call above returns, and then the caller gets null.
+                    return null;
+                }
+            }
+            structure.endStructure(serialdescriptor);
+            return new R$AdvanceDetail(s, i);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, R$AdvanceDetail detail) {
+            encoder.getClass();
+            detail.getClass();
+            SerialDescriptor serialdescriptor = $serializer.descriptor;
+            StructureEncoder structure = encoder.beginStructure(serialdescriptor);
+            structure.encodeStringElement(serialdescriptor, 0, detail.id);
+            structure.endStructure(serialdescriptor);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One serializer per element, in index order.
+            return new KSerializer[]{BuiltinSerializers.stringSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return AppUtil.emptySerializers;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (R$AdvanceDetail) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public final String id;
+    public static final Companion Companion;
+
+    static {
+        Companion = new Companion();
+    }
+
+    // Used by the serializer; bit 0 of i is set when "id" was read.
+    public R$AdvanceDetail(String s, int i) {
+        if((i & 1) == 0) {
+            ComposableLambdas.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            // Keeps the constructor from completing without "id", even if the call above returns.
+            throw null;
+        }
+        this.id = s;
+    }
+
+    public R$AdvanceDetail(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object object0) {
+        if(this == object0) {
+            return true;
+        }
+        if(!(object0 instanceof R$AdvanceDetail)) {
+            return false;
+        }
+        // Two instances are equal exactly when their ids are equal.
+        return DayCloseUtils.equalsNullSafe(this.id, ((R$AdvanceDetail)object0).id);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.concat("AdvanceDetail(id=", this.id, ")");
+    }
+}

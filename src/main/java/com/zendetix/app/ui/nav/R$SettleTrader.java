@@ -1,0 +1,54 @@
+package com.zendetix.app.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Serializable;
+import unnamed.SettleTraderProvider;
+import unnamed.Lazy;
+import unnamed.SharedUtils;
+import unnamed.LazyThreadSafetyMode;
+
+/**
+ * A stateless singleton; every instance compares equal to every other.
+ */
+@Serializable
+public final class R$SettleTrader {
+
+    public static final R$SettleTrader INSTANCE;
+
+    public static final Lazy serializerLazy;
+
+    static {
+        INSTANCE = new R$SettleTrader();
+        // The serializer is created on first use.
+        serializerLazy = SharedUtils.createEmitter(LazyThreadSafetyMode.PUBLICATION, new SettleTraderProvider());
+    }
+
+    @Override
+    public final String toString() {
+        return "SettleTrader";
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must stay one fixed value for every instance, because equals treats all instances
+        // as equal.
+        return -722681826;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof R$SettleTrader)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public final KSerializer serializer() {
+        // The cast throws ClassCastException if the lazy value is not a KSerializer.
+        return (KSerializer) serializerLazy.getValue();
+    }
+}

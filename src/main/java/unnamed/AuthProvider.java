@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Sign-in provider; UNKNOWN covers values not matched.
+ */
+public enum AuthProvider {
+    UNKNOWN,
+    ANDROID_FIREBASE
+}

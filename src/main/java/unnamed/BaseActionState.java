@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Abstract subtype of ActionBase that adds no members of its own.
+ */
+public abstract class BaseActionState
+extends ActionBase {
+}

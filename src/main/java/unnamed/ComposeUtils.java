@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Static helpers for laying out one child inside a box with a chosen alignment.
+ */
+public abstract class ComposeUtils {
+    /**
+     * Two prebuilt maps cover the nine standard alignments, so lookupDefault returns shared
+     * instances for them.
+     */
+    public static final KeyValueMap defaultNullTrue = ComposeUtils.createDefaultMap(true);
+    public static final KeyValueMap defaultNullFalse = ComposeUtils.createDefaultMap(false);
+    public static final LayoutMeasurePolicies emptyKey = LayoutMeasurePolicies.row;
+
+    public static final void renderContent(UiState modifier, Composer composer, int changed) {
+        composer.startGroup(-211209833);
+        int dirty = changed;
+        // If the caller has not set bits 1-2, compare the modifier here: 4 means changed, 2 means
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        }
+        // The body may be skipped only when the modifier is reported unchanged (low bits equal 2)
+        // and the composer allows it.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x1_00000002 gives
+            // 3.
+            int keyHash = Long.hashCode(composer.keyHash);
+            UiState materialized = DecimalFormatter.materialize(composer, modifier);
+            MapSnapshot localMap = composer.currentLocalMap();
+            ComposeInit.companion.getClass();
+            composer.startNode();
+            // A node is created only while inserting; otherwise the existing node is reused and
+            // its values are updated.
+            if (composer.inserting) {
+                composer.createNode(UiNode.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeKeys.measurePolicyKey, composer, emptyKey);
+            Updater.set(ComposeKeys.localMapKey, composer, localMap);
+            Updater.refresh(composer);
+            Updater.set(ComposeKeys.modifierKey, composer, materialized);
+            Integer boxedKeyHash = keyHash;
+            Updater.set(ComposeKeys.keyHashKey, composer, boxedKeyHash);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scope = composer.endGroup();
+        if (scope != null) {
+            // The restart block re-runs this function with the original changed flags, not with
+            // dirty.
+            scope.block = new ComposeLambda(modifier, changed);
+        }
+    }
+
+    /**
+     * One policy for each of the nine grid alignments, hence the initial size 9.
+     */
+    public static final KeyValueMap createDefaultMap(boolean propagate) {
+        KeyValueMap map = new KeyValueMap(9);
+        GridAlignment alignment = ComposeKeys.topStart;
+        map.put(alignment, new AlignedMeasurePolicy(alignment, propagate));
+        alignment = ComposeKeys.topCenter;
+        map.put(alignment, new AlignedMeasurePolicy(alignment, propagate));
+        alignment = ComposeKeys.topEnd;
+        map.put(alignment, new AlignedMeasurePolicy(alignment, propagate));
+        alignment = ComposeKeys.centerStart;
+        map.put(alignment, new AlignedMeasurePolicy(alignment, propagate));
+        alignment = ComposeKeys.center;
+        map.put(alignment, new AlignedMeasurePolicy(alignment, propagate));
+        alignment = ComposeKeys.centerEnd;
+        map.put(alignment, new AlignedMeasurePolicy(alignment, propagate));
+        alignment = ComposeKeys.bottomStart;
+        map.put(alignment, new AlignedMeasurePolicy(alignment, propagate));
+        alignment = ComposeKeys.bottomCenter;
+        map.put(alignment, new AlignedMeasurePolicy(alignment, propagate));
+        alignment = ComposeKeys.bottomEnd;
+        map.put(alignment, new AlignedMeasurePolicy(alignment, propagate));
+        return map;
+    }
+
+    public static final ColumnAlignment lookupDefault(LayoutAlignment alignment, boolean propagate) {
+        KeyValueMap map;
+        if (propagate) {
+            map = ComposeUtils.defaultNullTrue;
+        } else {
+            map = ComposeUtils.defaultNullFalse;
+        }
+        ColumnAlignment policy = (ColumnAlignment) map.get(alignment);
+        // Alignments outside the nine get a new policy on every call.
+        if (policy == null) {
+            policy = new AlignedMeasurePolicy(alignment, propagate);
+        }
+        return policy;
+    }
+
+    public static final void drawWithFilter(PlacementHelper scope, PlacedItem placeable, IntConversions measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, LayoutAlignment alignment) {
+        // A child's own alignment from its parent data overrides the alignment passed in.
+        Object parentData = measurable.getValue();
+        BoxChildData childData = parentData instanceof BoxChildData ? ((BoxChildData) parentData) : null;
+        if (childData != null) {
+            LayoutAlignment childAlignment = childData.alignment;
+            if (childAlignment != null) {
+                alignment = childAlignment;
+            }
+        }
+        // width and height are packed into the high and low 32 bits of one long
+        PlacementHelper.place(scope, placeable, alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) boxWidth << 32 | boxHeight & 0xffffffffL, layoutDirection));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Combines List with the ListMarker type.
+ */
+public interface CompositeList extends List, ListMarker {
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * One composable lambda class; kind selects the body: 0 draws modifier content with an optional
+ * offset, 1 renders a label, any other value renders a status chip.
+ */
+public final class ContentLambda implements ComposableFunction2 {
+
+    public final int kind;
+
+    public final long value;
+
+    public final Object payload;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        // value holds two floats: the high 32 bits are the first and the low 32 bits are the
+        // second.
+        long packed = this.value;
+        Object captured = this.payload;
+        switch (kind) {
+            case 0: {
+                Modifier baseModifier = (Modifier) captured;
+                Composer c = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // When shouldExecute declines, the group is skipped and the previous output is
+                // kept.
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // both packed floats NaN means no offset is applied
+                    if (packed != 9205357640488583168L) {
+                        // Each branch uses its own group key, so the two branches never share slot
+                        // state.
+                        c.startReplaceableGroup(-1244013944);
+                        // Unpacks the high and low 32 bits back into floats before passing them to
+                        // paddingOf.
+                        Modifier modifier = Bits.paddingOf(baseModifier, Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)), 0.0f, 0.0f, 12);
+                        final LayoutPolicy policy = ComposeUtils.lookupDefault(ComposeKeys.ALIGNMENT_KEY, false);
+                        int composite = Long.hashCode(c.compositionId);
+                        LocalValueMap localMap = c.currentSnapshot();
+                        final Modifier finalModifier = BaseLaunchOptions.materialize(c, modifier);
+                        // A new node is created only while inserting; otherwise the existing node
+                        // is reused.
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(UiNode.CONSTRUCTOR);
+                        } else {
+                            c.useNode();
+                        }
+                        Updater.set(ComposeKeys.ALIGNMENT, c, policy);
+                        Updater.set(ComposeKeys.SNAPSHOT, c, localMap);
+                        Updater.set(ComposeKeys.HASH, c, (Integer) composite);
+                        Updater.commit(c);
+                        Updater.set(ComposeKeys.MODIFIER, c, finalModifier);
+                        ContentRenderer.render(null, c, 0, 1);
+                        // Closes the node first and then the replaceable group, the reverse of the
+                        // order in which they were opened.
+                        c.endGroup(true);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(-1243644858);
+                        ContentRenderer.render(baseModifier, c, 0, 0);
+                        c.endGroup(false);
+                    }
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer c = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                DescriptorFactory.renderLabel((String) captured, packed, c, Bits.rearrangeBits(1));
+                return unit;
+            }
+            default: {
+                Composer c = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                SharedUtils.showStatusChip((StatusInfo) captured, packed, c, Bits.rearrangeBits(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public ContentLambda(Object payload, long value, int flags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.value = value;
+    }
+
+    /**
+     * Builds kind 0: value is the packed offset and modifier is the base modifier.
+     */
+    public ContentLambda(long value, Modifier modifier) {
+        this.kind = 0;
+        this.value = value;
+        this.payload = modifier;
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal() to 0, 1 and 2, so reordering the constants changes those
+ * values.
+ */
+public enum DecimalMode {
+   DEFAULT,
+   SIGNED,
+   FIXED;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DeferredValueHolder {
+    public final DeferredStore store;
+    public final StateCell back;
+    public final UndoEntry home;
+
+    public DeferredValueHolder(final DeferredStore store, final UndoEntry home, final String debugName) {
+        this.store = store;
+        this.home = home;
+        this.back = StateFactory.createState(null);
+    }
+
+    /**
+     * The deferred value is created once and stored in back. Later calls only replace the builders
+     * and rebind.
+     */
+    public final DeferredValue getOrCreate(final ContentBuilder animationSpec, final Object initialValue, final Slot key, final ContentBuilder fallback) {
+        final StateCell back = this.back;
+        DeferredValue deferredValue = (DeferredValue) back.getValue();
+        final DeferredStore store = this.store;
+        if (deferredValue == null) {
+            // Start and target each take a fresh key from the scope, in that order.
+            final Object startValue = fallback.build(store.scope.nextKey());
+            final Object targetValue = fallback.build(store.scope.nextKey());
+            final UndoEntry home = this.home;
+            final Slot slot = (Slot) ((ContentBuilder) home.factory).build(targetValue);
+            slot.reset();
+            final AnimationEntry animationEntry = new AnimationEntry(store, startValue, slot, home);
+            deferredValue = new DeferredValue(this, animationEntry, animationSpec, fallback);
+            back.setValue(deferredValue);
+            // The entry is queued in the store only on creation, so it is never added twice.
+            store.pending.add(animationEntry);
+        }
+        deferredValue.fallbackBuilder = fallback;
+        deferredValue.builder = animationSpec;
+        deferredValue.bind(store.frame(), initialValue, key);
+        return deferredValue;
+    }
+}

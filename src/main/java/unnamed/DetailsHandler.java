@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Pairs a key and a value builder; defaultKey returns the value, and extra is held but not read
+ * here.
+ */
+public final class DetailsHandler implements DefaultKeyProvider {
+    public final KeyHolder key;
+    public final ValueHolder value;
+    public final ContentSlot extra;
+
+    public DetailsHandler(final KeyHolder key, final ValueHolder value, final ContentSlot extra) {
+        this.key = key;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    @Override
+    public final ContentBuilder defaultKey() {
+        return this.value;
+    }
+
+    @Override
+    public final ContentBuilder getKey() {
+        return this.key;
+    }
+}

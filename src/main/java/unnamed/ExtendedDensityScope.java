@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends DensityScope without adding members.
+ */
+public interface ExtendedDensityScope extends DensityScope {
+}

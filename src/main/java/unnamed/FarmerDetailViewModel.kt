@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import com.zendetix.app.ui.nav.R.FarmerDetail
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class FarmerDetailViewModel(
+    unwinder: SavedStateHandle,
+    private val farmerRepository: FarmerSync,
+    handler: ActionHandler,
+    private val characterManager: CharacterManager,
+    private val syncManager: SyncManager
+) : ViewModel() {
+
+    /**
+     * The farmer id comes from the navigation route saved in the handle.
+     */
+    private val farmerId: String = unwinder.toRoute<FarmerDetail>().farmerId
+
+    /** Observed database query for this farmer; null until the first value arrives. */
+    val notes = farmerRepository.backend.database.observe(FarmerQuery(farmerId, null, 1))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val latestSurcharge: LazyState = lazyState(viewModelScope, IndexedFactory(2, handler, this))
+
+    val portraits: LazyState = lazyState(viewModelScope, IndexedProvider(23, this))
+
+    /**
+     * The state starts with loading true and no error until the first load finishes.
+     */
+    private val _state = MutableStateFlow(FarmerDetailUiState(true, null, FarmerForm(), DetailMode(7)))
+    val state: StateFlow<FarmerDetailUiState> = _state
+
+    init {
+        // Loading starts as soon as the view model is created.
+        viewModelScope.launch(block = FarmerDetailLoad(this, null, 0))
+    }
+
+    /** Reloads the farmer, clears the loading flag and keeps the error message of a failed reload. */
+    suspend fun refreshFarmer() {
+        val result = runCatchingApi(RepositoryCall(farmerRepository, farmerId, null, 8))
+        _state.update { current ->
+            current.copy(isLoading = false, errorMessage = (result as? OutcomeFailure)?.error?.message)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Value type identifying a farmer by id and name.
+ */
+public final class FarmerRef {
+
+    public final String farmerId;
+
+    public final String farmerName;
+
+    public FarmerRef(String farmerId, String farmerName) {
+        this.farmerId = farmerId;
+        this.farmerName = farmerName;
+    }
+
+    /**
+     * Two references are equal only when both the id and the name match.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FarmerRef)) {
+            return false;
+        }
+        FarmerRef other = (FarmerRef) o;
+        if (!Equality.areEqual(farmerId, other.farmerId)) {
+            return false;
+        }
+        if (!Equality.areEqual(farmerName, other.farmerName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on both fields directly, so a null field throws here.
+        int hash = farmerId.hashCode() * 31;
+        return farmerName.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("FarmerRef(id=", farmerId, ", name=", farmerName, ")");
+    }
+}

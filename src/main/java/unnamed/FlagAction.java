@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Zero-argument action whose behaviour depends on variant; the enabled flag gates most branches.
+ */
+public final class FlagAction implements Provider2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Object target;
+
+    public FlagAction(Object obj, boolean z, int i) {
+        this.variant = i;
+        this.target = obj;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result = Unit.INSTANCE;
+        int i = this.variant;
+        boolean z = this.enabled;
+        Object obj = this.target;
+        switch (i) {
+            case 0: {
+                Provider2 provider2 = (Provider2) obj;
+                if (z) {
+                    provider2.invoke();
+                }
+                return result;
+            }
+            case 1: {
+                JobOwner owner = (JobOwner) obj;
+                if (z) {
+                    JobHandle job = owner.currentJob();
+                    if (job != null) {
+                        ((CompletableHandle) job).complete(result);
+                    }
+                }
+                return result;
+            }
+            case 2: {
+                DeductionConfigViewModel deductionConfigViewModel = (DeductionConfigViewModel) obj;
+                MutableStateFlow mutableStateFlow = deductionConfigViewModel.mutableState;
+                DeductionConfigUi current = (DeductionConfigUi) mutableStateFlow.getValue();
+                // Only saves when there are unsaved changes and no save is running, which blocks a
+                // double submit.
+                if (z && current.hasChanges() && !current.saving) {
+                    Object value;
+                    // Compare-and-set loop: retries until the saving flag is set on the latest
+                    // state, so concurrent updates are not lost.
+                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                            DeductionConfigUi.copy((DeductionConfigUi) value, null, false, null, true, false, null, null, 199))) {
+                    }
+                    Bits.launch(ViewModelKt.a(deductionConfigViewModel), null, null, new SuspendActions(deductionConfigViewModel, current, null, 0), 3);
+                }
+                return result;
+            }
+            case 3:
+                ((MutableStateFlow2) obj).setValue(z);
+                return result;
+            case 4:
+                ((ContentBuilder) obj).invoke(Boolean.valueOf(!z));
+                return result;
+            case 5: {
+                StaffViewModel staffViewModel = (StaffViewModel) obj;
+                MutableStateFlow mutableStateFlow = staffViewModel.uiState;
+                StaffDraft draft = ((StaffUi) mutableStateFlow.getValue()).draft;
+                // A null draft means nothing to save.
+                if (draft != null && z && draft.hasChanges() && !((StaffUi) mutableStateFlow.getValue()).saving) {
+                    Object value;
+                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), StaffUi.copy((StaffUi) value, null, null, true, false, null, 87))) {
+                    }
+                    Bits.launch(ViewModelKt.a(staffViewModel), null, null, new RemoteActionCoroutine(staffViewModel, draft, null, 16), 3);
+                }
+                return result;
+            }
+            default: {
+                StateViewModel stateViewModel = (StateViewModel) obj;
+                MutableStateFlow mutableStateFlow = stateViewModel.uiState;
+                TenantSettingsUi current = (TenantSettingsUi) mutableStateFlow.getValue();
+                if (z && current.hasChanges() && !current.saving) {
+                    Object value;
+                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                            TenantSettingsUi.copy((TenantSettingsUi) value, null, false, false, null, true, false, null, 15))) {
+                    }
+                    Bits.launch(ViewModelKt.a(stateViewModel), null, null, new RemoteActionCoroutine(stateViewModel, current, null, 24), 3);
+                }
+                return result;
+            }
+        }
+    }
+
+    public FlagAction(boolean z, Object obj, int i) {
+        this.variant = i;
+        this.enabled = z;
+        this.target = obj;
+    }
+}

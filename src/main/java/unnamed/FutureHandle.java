@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+public final class FutureHandle implements Disposable {
+    public final ScheduledFuture future;
+
+    public FutureHandle(ScheduledFuture future) {
+        this.future = future;
+    }
+
+    @Override
+    public final void dispose() {
+        // false means a task already running is not interrupted; only runs that have not started
+        // are prevented.
+        this.future.cancel(false);
+    }
+
+    @Override
+    public final String toString() {
+        return "DisposableFutureHandle[" + this.future + ']';
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LauncherDelegate extends Bits {
+    public final LauncherHolder holder;
+
+    public LauncherDelegate(LauncherHolder holder) {
+        this.holder = holder;
+    }
+
+    public final void delegateEvent(Object event, BaseLaunchOptions options) {
+        RegisteredLauncher launcher = holder.launcher;
+        if (launcher != null) {
+            launcher.delegateEvent(event, options);
+            return;
+        }
+        CoroutineErrors.illegalState("Launcher has not been initialized");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Listener
+{
+    default void onHidden() {
+    }
+    
+    default void onShown() {
+    }
+}

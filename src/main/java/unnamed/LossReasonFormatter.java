@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.List;
+
+public abstract class LossReasonFormatter {
+    public static final List reasonLabels = ListFactory.listOf(new HttpHeader[]{new HttpHeader(LossReason.RETURNED_TO_FARMER, "returnedToFarmer"), new HttpHeader(LossReason.SPOILED, "spoiled"), new HttpHeader(LossReason.WEIGHT_LOSS, "weightLoss"), new HttpHeader(LossReason.OTHER, "other")});
+
+    // value is in thousandths; printed without trailing zeros
+    public static String formatThousandths(long j) {
+        BigDecimal bigDecimal = BigDecimal.valueOf(j, 3);
+        // Zero is rebuilt at scale 0 so it never prints as "0.000".
+        BigDecimal stripTrailingZeros = bigDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : bigDecimal.stripTrailingZeros();
+        // Negative scale after stripping would print exponent form, so it is reset to 0.
+        String plainString = (stripTrailingZeros.scale() < 0 ? stripTrailingZeros.setScale(0) : stripTrailingZeros).toPlainString();
+        return plainString;
+    }
+}

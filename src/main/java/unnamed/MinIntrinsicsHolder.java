@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class MinIntrinsicsHolder extends NumberFormats {
+    /**
+     * Shared instance built once at class load with argument 2.
+     */
+    public static final MinIntrinsicsHolder DEFAULT_INSTANCE = new MinIntrinsicsHolder(2);
+
+    public MinIntrinsicsHolder(int i) {
+        super(i);
+    }
+}

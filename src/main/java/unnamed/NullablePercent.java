@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NullablePercent extends ax2 {
+    public static final NullablePercent NULLABLE_PERCENT = new NullablePercent(4, 2, 0, "NullablePercent");
+
+    public NullablePercent(int type, int digits, int offset, String name) {
+        super(type, digits, offset, name);
+    }
+}

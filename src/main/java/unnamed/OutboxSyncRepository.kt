@@ -1,0 +1,91 @@
+package unnamed
+
+import com.quanenia.shared.net.OutboxEnvelope
+import kotlinx.serialization.KSerializer
+import java.util.UUID
+
+/**
+ * Repository that queues local mutations as [OutboxEnvelope]s for the server and builds
+ * session-scoped cache keys.
+ */
+class OutboxSyncRepository(
+    val sessionStore: SessionStore,
+    val api: TenantRepository2,
+    val outboxDao: ApiClient,
+    val cacheManager: SnapshotCache,
+    val keyStore: PendingSync,
+    val scopeProvider: SessionScopeProvider,
+    val provider: Provider2,
+    ledgerMapper: IntCache,
+) {
+
+    val clock: () -> Long = DefaultClock.now
+
+    fun observeItems(itemSerializer: ItemMapper) = LatestFlows.switchMap(
+        BucketAmountsWriter.distinctFlow(SessionFlowMapper(this.sessionStore.sessions, 3)),
+        SessionItemsTransform(null, this, itemSerializer),
+    )
+
+    fun observeEnvelopes(
+        key: String,
+        envelopeSerializer: KSerializer<*>,
+        onSuccess: suspend () -> Unit,
+        onRefresh: suspend () -> Unit,
+    ) = ResumableBlock(
+        OutboxChannelProducer(this, key, envelopeSerializer, onRefresh, onSuccess, null),
+        EmptyContext,
+        // buffered channel capacity
+        -2,
+        OverflowPolicy.SUSPEND,
+    )
+
+    /**
+     * Queues [request] in the outbox of [userId] and returns the new envelope id. If queueing
+     * fails, [applyOptimisticLocal] is run (its own failure is ignored) and the error is rethrown.
+     */
+    suspend fun sendEnvelope(userId: String, request: ApiRequest, applyOptimisticLocal: (suspend () -> Unit)?): String {
+        val time = currentTime()
+        // The envelope id is a fresh random UUID, so repeated calls with the same request queue
+        // separate entries.
+        val envelope: OutboxEnvelope = request.toOutboxEnvelope(UUID.randomUUID().toString(), time)
+        try {
+            this.keyStore.queueFor(userId).enqueue(
+                envelope.id,
+                request.operation,
+                envelope.kind,
+                envelope.body,
+                envelope.entityId,
+            )
+        } catch (e: Exception) {
+            // The fallback runs only when enqueueing throws; its own failure is swallowed so the
+            // original exception is the one rethrown.
+            if (applyOptimisticLocal != null) {
+                runCatching { applyOptimisticLocal() }
+            }
+            throw e
+        }
+        return envelope.id
+    }
+
+    fun clear() {
+        scopeProvider.clear()
+    }
+
+    /**
+     * Parts are joined with ":", null parts become "-", and a missing session yields "anon"; for
+     * example prefix "rep" with parts 5 and null for user "u1" gives "rep:u1:5:-".
+     */
+    fun buildCacheKey(prefix: String, vararg parts: Any?): String =
+        (listOf(prefix, sessionStore.currentSession()?.user?.id ?: "anon") + parts.map { it?.toString() ?: "-" })
+            .joinToString(":")
+
+    /** The tenant id of the active session; throws when no session is loaded. */
+    val sessionToken: String
+        get() = sessionStore.currentSession()?.let { session -> session.tenantId }
+            ?: throw UnexpectedResultException(NoTenantSession)
+
+    /**
+     * Reads the injected clock, so callers of currentTime never read the system time directly.
+     */
+    fun currentTime(): Long = clock()
+}

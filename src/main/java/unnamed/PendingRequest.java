@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A request paired with a mutable state code and payload.
+ */
+public final class PendingRequest {
+    public Object payload;
+    public final Request request;
+    public int state;
+
+    public PendingRequest(Request request, int state, Object payload) {
+        this.request = request;
+        this.state = state;
+        this.payload = payload;
+    }
+}

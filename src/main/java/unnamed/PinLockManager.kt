@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+class PinLockManager(context: Context) : LockObserver {
+    val prefs: SharedPreferences = context.applicationContext
+        .getSharedPreferences("zendetix.applock", Context.MODE_PRIVATE)
+    val securePrefs = MultiHolder(context.applicationContext, 20)
+    /**
+     * A pin counts as set when either the secure hash or the legacy hash is present.
+     */
+    private val _isPinSet = MutableStateFlow(
+        (securePrefs.instance as SharedPreferences).contains("lock.pin_hash") ||
+            prefs.getString("lock.legacy_sha256", null) != null
+    )
+    val isPinSet: StateFlow<Boolean> = _isPinSet.asStateFlow()
+
+    /**
+     * When a pin exists the app starts locked.
+     */
+    private val _isLocked = MutableStateFlow(_isPinSet.value)
+    val isLocked: StateFlow<Boolean> = _isLocked.asStateFlow()
+
+    suspend fun clearPin() {
+        // The stored pin is erased before the flags change, so observers never see an unlocked
+        // state while a pin is still stored.
+        withContext(Dispatchers.IO, ClearPinBlock(0, null, this))
+        _isPinSet.value = false
+        _isLocked.value = false
+    }
+
+    suspend fun setPin(pin: String): Boolean {
+        if (!isValidPin(pin)) return false
+        val stored = withContext(Dispatchers.IO, StorePinBlock(this, pin, null, 0))
+        if (!stored) return false
+        // The legacy hash is removed only after the new pin is stored, so a failed store leaves
+        // the old pin usable.
+        prefs.edit().remove("lock.legacy_sha256").commit()
+        _isPinSet.value = true
+        _isLocked.value = false
+        return true
+    }
+
+    suspend fun checkPin(pin: String): Boolean {
+        if (!isValidPin(pin)) return false
+        val legacyHash = prefs.getString("lock.legacy_sha256", null)
+        val matches = withContext(Dispatchers.IO, VerifyPinBlock(legacyHash, pin, this, null, 0))
+        if (matches) _isLocked.value = false
+        return matches
+    }
+
+    /**
+     * Leaving the foreground relocks, but only when a pin exists.
+     */
+    override fun onStop(owner: LifecycleHost) {
+        if (_isPinSet.value) {
+            _isLocked.value = true
+        }
+    }
+
+    companion object {
+        /**
+         * Any non-empty string passes; length and characters are not checked.
+         */
+        fun isValidPin(pin: String?): Boolean {
+            return pin != null && pin.isNotEmpty()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to RangeHolderBase.
+ */
+public interface RangeHolder extends RangeHolderBase {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ScaleType extends NumberFormats {
+   /**
+    * Both constants carry the same value 2 and are still distinct instances.
+    */
+   public static final ScaleType PRIMARY = new ScaleType(2);
+   public static final ScaleType SECONDARY = new ScaleType(2);
+
+   public ScaleType(int value) {
+      super(value);
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ScanViewModel extends BaseViewModel {
+
+  public final ObservableState uiState;
+  public final AuthSessionManager repository;
+  public final ScanConfig config;
+  public final TaggedDelegate store;
+  public final ScopeProvider scope;
+  public final MutableObservableState stateFlow;
+  public final ObservableState eventFlow;
+
+  public static final ScanViewModelCompanion Companion = new ScanViewModelCompanion();
+
+  /**
+   * repository, companion and appScope must be non-null or construction throws. savedStateHandle
+   * is not checked.
+   */
+  public ScanViewModel(
+      final AuthSessionManager repository,
+      final ScanConfig companion,
+      final TaggedDelegate savedStateHandle,
+      final ScopeProvider appScope) {
+    super();
+    repository.getClass();
+    companion.getClass();
+    appScope.getClass();
+    this.repository = repository;
+    this.config = companion;
+    this.store = savedStateHandle;
+    this.scope = appScope;
+    this.stateFlow = MutableStateFlowFactory.create(new ScanUiState(null, false, false));
+    this.uiState = DeductionCalculator.asStateFlow(this.stateFlow);
+    // This is the repository's own userFlow reference.
+    this.eventFlow = repository.userFlow;
+  }
+
+  public final void launchForActivity(final Activity activity) {
+    final MutableObservableState state = this.stateFlow;
+    // Returns without launching while the current state reports launching.
+    if (((ScanUiState) state.getValue()).launching) {
+      return;
+    }
+    Object value;
+    // Retries until compareAndSet succeeds, rebuilding the copy from the latest value each time so
+    // a concurrent update is not lost.
+    do {
+      value = state.getValue();
+    } while (!state.compareAndSet(value, ScanUiState.copy((ScanUiState) value, false, null, 3)));
+    final SuspendTask task = new SuspendTask(this, activity, null, 12);
+    PattiMapper.launchDeferredDefault(this.scope, null, null, task, 3);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Holds a mutable state value together with a read-only view of it. */
+public final class ScopedStateHolder {
+    public final MutableValueFlow lazyState;
+    public final ValueFlow stateFlow;
+
+    public ScopedStateHolder() {
+        // The holder starts from a LazyState built with null and 15.
+        MutableValueFlow lazyStateMutableStateFlow = MutableStateFlowFactory.create(new LazyState(null, 15));
+        this.lazyState = lazyStateMutableStateFlow;
+        // Read-only view of lazyState that changes whenever lazyState does.
+        this.stateFlow = DeductionCalculator.asStateFlow(lazyStateMutableStateFlow);
+    }
+
+    /** @return the current state. */
+    public final LazyState getState() {
+        return (LazyState) this.lazyState.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ScopedWrapper extends ConsumedInsetsNode {
+    public InsetsSource parentScope;
+
+    @Override
+    public final CombinedInsets computeProvidedInsets(InsetsSource insets) {
+        InsetsSource parentScope = this.parentScope;
+        return new CombinedInsets(insets, parentScope);
+    }
+}

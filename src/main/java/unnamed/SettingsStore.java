@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Small facade over a data store; each call runs one query or write through vl.r.
+ */
+public final class SettingsStore {
+    public final du3 dataStore;
+    public final pu0 cache = new pu0(4);
+
+    public SettingsStore(du3 dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    public final n65 getProfile(String userId) {
+        StockQuery stockQuery = new StockQuery(userId, 15);
+        // The flags (true, false) mark a read; writes below use (false, true).
+        return (n65) vl.r(this.dataStore, true, false, stockQuery);
+    }
+
+    public final x65 getPreference(String userId) {
+        StockQuery stockQuery = new StockQuery(userId, 14);
+        return (x65) vl.r(this.dataStore, true, false, stockQuery);
+    }
+
+    public final void addLong(String key, long value) {
+        // DeleteTask type 5 used with a long value; the returned count is read and then discarded.
+        DeleteTask task = new DeleteTask(5, value, (Object) key);
+        ((Number) vl.r(this.dataStore, false, true, task)).intValue();
+    }
+
+    public final void setInt(String key, int value) {
+        // hl4 built with a type argument of 1; putInt uses the other constructor.
+        hl4 update = new hl4(value, 1, key);
+        vl.r(this.dataStore, false, true, update);
+    }
+
+    public final void putLong(String key, long value) {
+        DeleteTask task = new DeleteTask(4, value, (Object) key);
+        vl.r(this.dataStore, false, true, task);
+    }
+
+    public final void putInt(String key, int value) {
+        hl4 update = new hl4(key, value);
+        vl.r(this.dataStore, false, true, update);
+    }
+
+    public final void bindRecord(n65 record, String key) {
+        ou4 update = new ou4(6, record, key);
+        ((Number) vl.r(this.dataStore, false, true, update)).intValue();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SettlementKind {
+    PAY,
+    SHARE,
+    VOID;
+
+    SettlementKind() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract that supplies a ProvidedSource.
+ */
+public interface SourceProvider {
+    ProvidedSource getSource();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StaffViewModel extends ViewModel {
+    public boolean isLoading;
+    public final SubscriptionRepository repository;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow sharedState;
+
+    public StaffViewModel(SubscriptionRepository subscriptionRepository) {
+        super();
+        this.repository = subscriptionRepository;
+        // The initial state has its third flag true.
+        this.stateFlow = MutableStateFlowFactory.create(new StaffUiState(null, null, true, false, false, null, false));
+        // Callers get a read-only view, so only this model updates the state.
+        this.sharedState = DeductionCalculator.asReadOnly(this.stateFlow);
+    }
+}

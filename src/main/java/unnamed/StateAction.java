@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The kind chooses what invoke does to the handler; kinds 0 and 3 or higher both clear the value.
+ */
+public final class StateAction implements Provider2 {
+
+    public final int kind;
+    public final DetailsHandler state;
+
+    public StateAction(int n, DetailsHandler state1)
+    {
+        super();
+        this.kind = n;
+        this.state = state1;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+
+        DetailsHandler handler = this.state;
+
+        switch (kind) {
+            case 0:{
+                handler.setValue(null);
+                return unit;
+            }
+            case 1:{
+                handler.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 2:{
+                // Only kind 2 returns the current value, cast to DetailsValue; the others return
+                // Unit.
+                return (DetailsValue) handler.getValue();
+            }
+            default:{
+                handler.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Merges five independent flows into one SubscriptionUi; each collector replaces only its own
+ * fields, so none overwrites another's update.
+ */
+class StatefulViewModel(
+    purchaseService: PurchaseService,
+    tenantRepository: TenantRepository,
+    private val dataSource: ProductSync,
+    private val settingsStore: AuthSessionManager,
+    private val syncer: SubscriptionTracker,
+) : ViewModelBase() {
+
+    /**
+     * Starts loading with no products so the screen shows progress until the first product list
+     * arrives.
+     */
+    private val stateFlow = MutableStateFlow(
+        SubscriptionUi(null, true, null, emptyList(), false, null),
+    )
+    val uiState: StateFlow<SubscriptionUi> = stateFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            purchaseService.pending.collect { pending -> stateFlow.update { it.copy(pending = pending) } }
+        }
+        viewModelScope.launch {
+            tenantRepository.state.collect { tenant -> stateFlow.update { it.copy(tenant = tenant) } }
+        }
+        viewModelScope.launch {
+            // Loading ends only when products emit; a failed load that never emits leaves loading
+            // true.
+            dataSource.products.collect { products -> stateFlow.update { it.copy(pages = products, loading = false) } }
+        }
+        viewModelScope.launch {
+            settingsStore.session.collect { session -> stateFlow.update { it.copy(dialog = session) } }
+        }
+        viewModelScope.launch {
+            syncer.syncing.collect { syncing -> stateFlow.update { it.copy(purchasing = syncing) } }
+        }
+    }
+
+    /**
+     * Clears only the dialog; the next session emission can set it again.
+     */
+    fun reset() {
+        stateFlow.update { it.copy(dialog = null) }
+    }
+
+    /** Records usage, then loads the available products. */
+    suspend fun load() {
+        // Usage is tracked before the product load starts, so the two never overlap.
+        syncer.trackUsage()
+        dataSource.loadAvailableProducts()
+    }
+
+}

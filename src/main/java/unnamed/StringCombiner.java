@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Merges two strings into one.
+ */
+public interface StringCombiner {
+    String combine(String x, String y);
+}

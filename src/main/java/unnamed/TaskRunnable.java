@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Runnable that calls e() on the task; mode 0 assumes a non-null task, other modes skip a null
+ * one.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int mode;
+    public final pm3 task;
+
+    public TaskRunnable(pm3 task, int i) {
+        this.mode = i;
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // No null check here, so mode 0 throws if the task is null.
+                this.task.e();
+                break;
+            case 1:
+                pm3 first = this.task;
+                if (first != null) {
+                    first.e();
+                }
+                break;
+            default:
+                pm3 other = this.task;
+                if (other != null) {
+                    other.e();
+                }
+                break;
+        }
+    }
+}

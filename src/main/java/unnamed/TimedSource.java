@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TimedSource {
+    void addListener(SourceListener listener);
+
+    TimelineInfo getTimeline();
+
+    long getDuration();
+}

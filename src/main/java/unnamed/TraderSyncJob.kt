@@ -1,0 +1,69 @@
+package unnamed
+
+import com.zendetix.app.data.model.Trader
+
+class TraderSyncJob(
+    val owner: TraderAdvancesViewModel,
+    val label: String,
+    val trader: Trader,
+    val request: SyncRequest,
+    val forceSync: Boolean
+) {
+    suspend fun runGuarded(callback: ErrorCallback, connection: Connection): Any? {
+        return callback.call((connection as ConnectionImpl).unwrap())
+    }
+
+    suspend fun run(): Any? {
+        val state: MutableStateFlow<TraderAdvancesState> = owner.uiState
+        val events: Flow2<Any?> = owner.events
+        val saleSync: SaleSync = owner.saleSync
+        val traderId = trader.id
+        val amount = SaleStore.parseScaled(request.amountInput, 4)
+        val weight = SaleStore.parseScaled(request.weightInput, 3)
+        val result = ErrorCatalog.execute(
+            AddSaleUseCase(saleSync, amount, weight, label, traderId, forceSync, null)
+        ) as Result
+        if (result !is Success) {
+            if (result is Failure2) {
+                val error = result.error
+                val mapped = ErrorMapper.classify(error)
+                if (mapped is CommissionError && !forceSync) {
+                    state.updateState(
+                        null, TraderAdvancesState.copy(
+                            state.getValue(),
+                            0L,
+                            null,
+                            false,
+                            null,
+                            CommissionWarning(mapped.available ?: 0L, mapped.requested ?: 0L),
+                            11
+                        )
+                    )
+                    return Unit
+                }
+                state.updateState(
+                    null, TraderAdvancesState.copy(
+                        state.getValue(),
+                        0L,
+                        null,
+                        false,
+                        ErrorMessages.messageOf(error),
+                        null,
+                        19
+                    )
+                )
+                return Unit
+            }
+            ErrorReporter.unreachable()
+            return null
+        }
+        owner.editor.state.updateState(null, SyncRequest(null, 15))
+        if (!(owner.network.isOnline.flow.getValue() as Boolean)) {
+            val notice = OfflineSaved(StringResources.get("common.offlineSaved"))
+            events.send(notice)
+        }
+        val done = SyncDone(label)
+        events.send(done)
+        return Unit
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback for value events.
+ */
+public interface ValueListener {
+   void onValue(ValueEvent event);
+}
