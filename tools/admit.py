@@ -54,7 +54,7 @@ def kotlinc(kt, java, cp, kcp, out):
         f.write('\n'.join(['-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-d', out,
                            '-classpath', cp, '-Xplugin=' + plugin] + kt + java))
         args = f.name
-    proc = subprocess.run(['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    proc = subprocess.run(['java', '-Xmx4g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                            '@' + args], capture_output=True, text=True, cwd=ROOT)
     os.unlink(args)
     errors = collections.defaultdict(list)
@@ -74,7 +74,7 @@ def javac(java, cp, out):
     with tempfile.NamedTemporaryFile('w', suffix='.args', delete=False) as f:
         f.write('\n'.join(java))
         args = f.name
-    proc = subprocess.run(['javac', '-J-Xmx6g', '-d', out, '-cp', cp, '-encoding', 'UTF-8', '-nowarn',
+    proc = subprocess.run(['javac', '-J-Xmx4g', '-d', out, '-cp', cp, '-encoding', 'UTF-8', '-nowarn',
                            '-proc:none', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW',
                            '-XDshould-stop.ifNoError=FLOW', '--release', '17', '@' + args],
                           capture_output=True, text=True)
