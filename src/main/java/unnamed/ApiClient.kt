@@ -51,7 +51,7 @@ class ApiClient(
     }
 
     init {
-        val url = StringUtils.trimEnd("https://api.ledger.example/api", '/') + ""
+        val url = StringUtils.trimEnd(System.getProperty("mandi.api.baseUrl", "https://api.ledger.example/api"), '/') + ""
         val urlBuilder = HttpUrlBuilder()
         urlBuilder.parse(null, url)
         baseUrl = urlBuilder.build()
@@ -108,7 +108,7 @@ class ApiClient(
         if (pathPart.length > 0) {
             var i = 0
             do {
-                val end = HttpUtils.delimiterOffset(i, pathPart.length, pathPart, "")
+                val end = HttpUtils.delimiterOffset(i, pathPart.length, pathPart, "/\\")
                 urlBuilder.pushSegment(pathPart, i, end, end < pathPart.length)
                 i = end + 1
             } while (i <= pathPart.length)
