@@ -1,0 +1,16 @@
+// Stand-in for OkHttp's Response under this inlined name; wraps the real okhttp3.Response.
+package unnamed;
+
+import okhttp3.ResponseBody;
+
+public final class HttpResponse {
+    public final okhttp3.Response response;
+    public final int code;
+    public final ResponseBody body;
+
+    public HttpResponse(okhttp3.Response response) {
+        this.response = response;
+        this.code = response.code();
+        this.body = response.body();
+    }
+}
