@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+/** The names callers use for ApiClient's members. */
+val ApiClient.Companion.JSON_MEDIA_TYPE: MediaType
+    get() = ApiClient.MEDIA_TYPE_JSON
+
+/** Sends a request and decodes its answer with serializer: ApiClient.sendRequest under its callers' name. */
+suspend fun ApiClient.request(
+    method: HttpMethod,
+    path: String,
+    params: Map<String, Any>,
+    body: JsonElement?,
+    serializer: KSerializer<*>,
+    extras: Map<String, Any> = RequestOptions.EMPTY
+): Any? = sendRequest(method, path, params, body, serializer, extras)

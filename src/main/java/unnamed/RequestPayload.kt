@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JSON body of a request, as RequestSender names it. */
+typealias RequestPayload = JsonElement
