@@ -51,6 +51,11 @@ public abstract class NumberFormats {
 		}
 	}
 
+	/** parseScaledAmount under the name the request mapper uses. */
+	public static final Long parseScaled(String raw, int fractionDigits) {
+		return parseScaledAmount(raw, fractionDigits);
+	}
+
 	/**
 	 * Returns null for null, blank or non-numeric input. Commas and the rupee sign are removed
 	 * before parsing, so grouped or symbol-prefixed amounts are accepted.
