@@ -1,22 +1,9 @@
-// Stand-in for OkHttp's Call as awaited by the inlined await helper; hands on to the real okhttp3.Call.
+// Stand-in for OkHttp's Call under this inlined name, as the await helper sees it; HttpCall is the class behind it.
 package unnamed;
 
-import okhttp3.Call;
-import okhttp3.Callback;
-
-public final class AsyncSource {
-    public final Call call;
-
-    public AsyncSource(Call call) {
-        this.call = call;
-    }
-
+public interface AsyncSource {
     /** Starts the call; the listener hears the response or the failure once. */
-    public void addListener(Callback listener) {
-        call.enqueue(listener);
-    }
+    void addListener(HttpCallback listener);
 
-    public void cancel() {
-        call.cancel();
-    }
+    void cancel();
 }

@@ -29,6 +29,11 @@ public abstract class ErrorResponseParser {
         return ucont.getResult();
     }
 
+    /** Suspends until the call answers and gives its HttpResponse (CallAwait.await). */
+    public static final Object execute(HttpCall call, kotlin.coroutines.Continuation continuation) {
+        return CallAwait.await(call, continuation);
+    }
+
     /**
      * Never throws on a bad body: a null, malformed or non-object body gives an exception with an
      * empty message, a null code and an empty errors map.
