@@ -115,11 +115,16 @@ def admit():
         kerr, jerr = compile_set(files, cp, kcp)
         bad = {f for f in list(kerr) + list(jerr) if f.startswith(SRC)}
         outside = [f for f in list(kerr) + list(jerr) if not f.startswith(SRC)]
-        if outside:
+        if outside and not kerr:
             for f in outside:
                 print(f, (kerr.get(f) or jerr.get(f))[:3])
             sys.exit('stubs/ or R do not compile')
         print(f'round {rounds}: {len(files)} in, {len(bad)} with errors', flush=True)
+        if kerr:
+            # javac saw no Kotlin output: drop only the Kotlin files with errors, then compile again
+            bad = {f for f in kerr if f.startswith(SRC)}
+        if not bad and outside:
+            sys.exit('stubs/ or R do not compile')
         if not bad:
             break
         files = [f for f in files if f not in bad]
