@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of TimestampSerializer; its INSTANCE is the one TimestampSerializer holds. */
+public final class SoldAtSerializer extends PaidAtSerializer {
+}
