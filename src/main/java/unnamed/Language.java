@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * App and tenant language: English, Hindi, Punjabi (the "en"/"hi"/"pa" preference LegacyMigrator reads).
+ */
+public enum Language {
+    EN,
+    HI,
+    PA;
+}
