@@ -10,4 +10,10 @@ public enum DeductionSource {
     MARKET_FEE,
     GST,
     OTHER;
+
+    /** The enum's companion; its serializer is DeductionSourceSerializer.INSTANCE. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

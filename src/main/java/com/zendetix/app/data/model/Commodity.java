@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import com.zendetix.app.data.model.CommodityUnit;
+import unnamed.CommodityUnit;
 import unnamed.CommodityUnitSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.EqualityUtils;

@@ -28,7 +28,7 @@ import unnamed.LongValueSerializer;
 import unnamed.LossReason;
 import unnamed.LotCloseReasonSerializer;
 import unnamed.LotQuality;
-import com.zendetix.app.data.model.LotStatus;
+import unnamed.LotStatus;
 import unnamed.LotStatusSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.QualityGradeType;
