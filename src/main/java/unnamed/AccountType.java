@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Which side an ageing screen shows: what traders owe (receivables) or what is owed to farmers (payables).
+ * Which side an ageing screen shows: what traders owe (receivables) or what is owed to farmers
+ * (payables).
  */
 public enum AccountType {
     RECEIVABLES,

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An advance's state: outstanding, partly or fully set off (FinalizePattiTransaction, AdvanceRepaymentTask write PARTIALLY_ADJUSTED and SETTLED), or cancelled.
+ * An advance's state: outstanding, partly or fully set off (FinalizePattiTransaction,
+ * AdvanceRepaymentTask write PARTIALLY_ADJUSTED and SETTLED), or cancelled.
  */
 public enum AdvanceStatus {
     OUTSTANDING,

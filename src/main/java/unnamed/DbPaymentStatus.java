@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A patti's stored payment status; built by name from PaymentStatus (DbPaymentStatus.valueOf(status.name())), so it has every PaymentStatus name.
+ * A patti's stored payment status; built by name from PaymentStatus
+ * (DbPaymentStatus.valueOf(status.name())), so it has every PaymentStatus name.
  */
 public enum DbPaymentStatus {
     PENDING,

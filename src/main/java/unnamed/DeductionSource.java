@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Where a deduction line comes from; has every DeductionType name (PattiFinalizer maps by valueOf), OTHER for extra deductions typed by hand.
+ * Where a deduction line comes from; has every DeductionType name (PattiFinalizer maps by
+ * valueOf), OTHER for extra deductions typed by hand.
  */
 public enum DeductionSource {
     COMMISSION,

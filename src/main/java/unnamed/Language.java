@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * App and tenant language: English, Hindi, Punjabi (the "en"/"hi"/"pa" preference LegacyMigrator reads).
+ * App and tenant language: English, Hindi, Punjabi (the "en"/"hi"/"pa" preference LegacyMigrator
+ * reads).
  */
 public enum Language {
     EN,

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A lot's stage, in the order of the lot status table (OrderStatusComposablesKt); UNKNOWN for a null or unrecognised stored name (RecordMappers, SaleStore).
+ * A lot's stage, in the order of the lot status table (OrderStatusComposablesKt); UNKNOWN for a
+ * null or unrecognised stored name (RecordMappers, SaleStore).
  */
 public enum LotStatus {
     RECEIVED,

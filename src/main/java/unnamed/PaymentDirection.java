@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Which way a payment went: money in from a trader, money out to a farmer, and the reversal of each; unknown names become UNKNOWN (LazyValueFactory 24).
+ * Which way a payment went: money in from a trader, money out to a farmer, and the reversal of
+ * each; unknown names become UNKNOWN (LazyValueFactory 24).
  */
 public enum PaymentDirection {
     TRADER_RECEIPT,

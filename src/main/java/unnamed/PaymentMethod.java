@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * How money moved. CASH, UPI, BANK_TRANSFER and CHEQUE are the methods the day report totals (ReportBuilder); UNKNOWN is what an unrecognised stored or wire name becomes (SaleStore, PattiMapper).
+ * How money moved. CASH, UPI, BANK_TRANSFER and CHEQUE are the methods the day report totals
+ * (ReportBuilder); UNKNOWN is what an unrecognised stored or wire name becomes (SaleStore,
+ * PattiMapper).
  */
 public enum PaymentMethod {
     CASH,

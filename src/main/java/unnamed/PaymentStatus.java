@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Payment state of a sale or patti as the ledger computes it (status table in OrderStatusComposablesKt: PENDING, PARTIAL, PAID); UNKNOWN for names not known.
+ * Payment state of a sale or patti as the ledger computes it (status table in
+ * OrderStatusComposablesKt: PENDING, PARTIAL, PAID); UNKNOWN for names not known.
  */
 public enum PaymentStatus {
     PENDING,

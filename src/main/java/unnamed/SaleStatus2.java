@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A sale's trader payment status on the wire; every PaymentStatus name maps to it by name (RecordTraderRefund), unknown names become UNKNOWN (LazyValueFactory 28).
+ * A sale's trader payment status on the wire; every PaymentStatus name maps to it by name
+ * (RecordTraderRefund), unknown names become UNKNOWN (LazyValueFactory 28).
  */
 public enum SaleStatus2 {
     PENDING,

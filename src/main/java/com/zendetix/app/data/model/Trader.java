@@ -241,8 +241,14 @@ public final class Trader {
         }
     }
 
+    /** The same serializer as Companion.serializer(), for Kotlin callers (Trader.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
-        public final KSerializer serializer() {
+        // Static, so Kotlin's Trader.Companion.serializer() (which names this class) resolves too.
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -13,39 +13,40 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Route to one trader, like R$FarmerDetail: one required string id, the single element "id".
+ * Route to one trader, like R$FarmerDetail: one required string, the trader's id, as the single
+ * element "traderId".
  */
 public final class R$TraderDetail {
     public static final Companion Companion = new Companion();
-    public final String id;
+    public final String traderId;
 
-    public R$TraderDetail(String id) {
+    public R$TraderDetail(String traderId) {
         // Rejects a null id here; the serializer path relies on the mask instead.
-        id.getClass();
-        this.id = id;
+        traderId.getClass();
+        this.traderId = traderId;
     }
 
     // Used by the serializer; bit 0 of the mask marks that the id was read.
-    public R$TraderDetail(String id, int seen) {
+    public R$TraderDetail(String traderId, int seen) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.descriptor);
         }
-        this.id = id;
+        this.traderId = traderId;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof R$TraderDetail && id.equals(((R$TraderDetail) other).id);
+        return this == other || other instanceof R$TraderDetail && traderId.equals(((R$TraderDetail) other).traderId);
     }
 
     @Override
     public final int hashCode() {
-        return id.hashCode();
+        return traderId.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "TraderDetail(id=" + id + ")";
+        return "TraderDetail(traderId=" + traderId + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -54,7 +55,7 @@ public final class R$TraderDetail {
 
         static {
             PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.zendetix.app.ui.nav.R.TraderDetail", INSTANCE, 1);
-            d.addElement("id", false);
+            d.addElement("traderId", false);
             descriptor = d;
         }
 
@@ -73,7 +74,7 @@ public final class R$TraderDetail {
         @Override
         public R$TraderDetail deserialize(Decoder decoder) {
             CompositeDecoder in = decoder.beginStructure(descriptor);
-            String id = null;
+            String traderId = null;
             int seen = 0;
             while (true) {
                 int index = in.decodeElementIndex(descriptor);
@@ -83,11 +84,11 @@ public final class R$TraderDetail {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                id = in.decodeStringElement(descriptor, 0);
+                traderId = in.decodeStringElement(descriptor, 0);
                 seen = 1;
             }
             in.endStructure(descriptor);
-            return new R$TraderDetail(id, seen);
+            return new R$TraderDetail(traderId, seen);
         }
 
         @Override
@@ -98,7 +99,7 @@ public final class R$TraderDetail {
         @Override
         public void serialize(Encoder encoder, Object value) {
             CompositeEncoder out = encoder.beginStructure(descriptor);
-            out.encodeStringElement(descriptor, 0, ((R$TraderDetail) value).id);
+            out.encodeStringElement(descriptor, 0, ((R$TraderDetail) value).traderId);
             out.endStructure(descriptor);
         }
     }
