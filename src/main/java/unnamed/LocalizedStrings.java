@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Strings under another name the callers use. */
+public class LocalizedStrings extends StringResources {
+    LocalizedStrings() {
+    }
+}

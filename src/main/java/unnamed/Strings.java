@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The app's texts by key, under every name the callers use: each is the key's text in the current
+ * language with the named arguments (name/value pairs) filled into its {name} placeholders. The other
+ * names of this class (StringResources, LocalizedStrings, ResourceStrings, Localized, I18n, sr1) are a
+ * chain of thin subclasses.
+ */
+public class Strings {
+    Strings() {
+    }
+
+    public static String get(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String translate(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String text(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String lookup(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String string(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String resolve(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String tr(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String format(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String a(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String of(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+
+    public static String t(String key, Object... args) {
+        return Localization.text(key, args);
+    }
+}
