@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializer extends KSerializer {
+public interface GeneratedSerializer<T> extends KSerializer<T> {
    /**
     * By default there are no type-parameter serializers; generic types override this.
     */

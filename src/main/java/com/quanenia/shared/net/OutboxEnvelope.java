@@ -251,7 +251,7 @@ public final class OutboxEnvelope {
         public final OutboxEnvelope deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String id = null;
             String method = null;
@@ -328,7 +328,7 @@ public final class OutboxEnvelope {
             encoder.getClass();
             outboxEnvelope.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             String id = outboxEnvelope.id;
             String lastError = outboxEnvelope.lastError;
             boolean held = outboxEnvelope.held;

@@ -143,7 +143,7 @@ public final class Page<T> {
         public final Page<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             List data = null;
             boolean more = true;
             int mask = 0;
@@ -190,7 +190,7 @@ public final class Page<T> {
             encoder.getClass();
             page.getClass();
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = this.typeSerial0;
             // Empty data is compared with the shared empty list, so only a non-empty or
             // differently typed list is written when defaults are skipped.

@@ -124,7 +124,7 @@ public final class LegacyAppLock
         public final LegacyAppLock deserialize(final Decoder decoder)
         {
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             boolean enabled = false;
@@ -162,7 +162,7 @@ public final class LegacyAppLock
             final String pinHash = legacyAppLock.pinHash;
             final boolean enabled = legacyAppLock.enabled;
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Defaults are only written when the format asks for them.
             if (composite.shouldEncodeElementDefault(descriptor) || enabled) {
                 composite.encodeBooleanElement(descriptor, 0, enabled);

@@ -201,7 +201,7 @@ public final class AddSaleInput {
             int seenFields = 0;
             boolean done = false;
 
-            CompositeDecoder clazz = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder clazz = CompositeDecoder.of(decoder.beginStructure($serializer.descriptor));
             while (!done) {
                 int index = clazz.decodeElementIndex($serializer.descriptor);
                 // Elements may arrive in any order; -1 marks the end of the structure, and each
@@ -279,7 +279,7 @@ public final class AddSaleInput {
         public final void serialize(Encoder encoder, AddSaleInput value) {
             encoder.getClass();
             value.getClass();
-            CompositeEncoder clazz = encoder.beginStructure($serializer.descriptor);
+            CompositeEncoder clazz = CompositeEncoder.of(encoder.beginStructure($serializer.descriptor));
             Boolean allowOverLimit = value.allowOverLimit;
             String notes = value.notes;
             long quantityKg = value.quantityKg;

@@ -285,7 +285,7 @@ public final class Advance {
             int seenFields = 0;
             boolean done = false;
 
-            CompositeDecoder clazz = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder clazz = CompositeDecoder.of(decoder.beginStructure($serializer.descriptor));
             Lazy[] childSerializers = Advance.$childSerializers;
             // Each decoded index sets its own bit, and absent bits select defaults in the decoding
             // constructor.
@@ -380,7 +380,7 @@ public final class Advance {
         public final void serialize(Encoder encoder, Advance value) {
             encoder.getClass();
             value.getClass();
-            CompositeEncoder clazz = encoder.beginStructure($serializer.descriptor);
+            CompositeEncoder clazz = CompositeEncoder.of(encoder.beginStructure($serializer.descriptor));
             Lazy[] childSerializers = Advance.$childSerializers;
             String id = value.id;
             List adjustments = value.adjustments;

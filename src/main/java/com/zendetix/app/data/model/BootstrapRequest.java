@@ -178,7 +178,7 @@ public final class BootstrapRequest {
       @Override
       public final BootstrapRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructuredDecoder structure = decoder.beginStructure(descriptor);
+         StructuredDecoder structure = StructuredDecoder.of(decoder.beginStructure(descriptor));
          int reading = 1;
          int seen = 0;
          String role = null;
@@ -244,7 +244,7 @@ public final class BootstrapRequest {
 
       public final void serialize(Encoder encoder, BootstrapRequest request) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructuredEncoder structure = encoder.beginStructure(descriptor);
+         StructuredEncoder structure = StructuredEncoder.of(encoder.beginStructure(descriptor));
          String role = request.role;
          String state = request.state;
          String mandiName = request.mandiName;

@@ -157,7 +157,7 @@ public final class BootstrapResponse {
       @Override
       public final BootstrapResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructuredDecoder structure = decoder.beginStructure(descriptor);
+         StructuredDecoder structure = StructuredDecoder.of(decoder.beginStructure(descriptor));
          LazyValue[] childSerializers = BootstrapResponse.$childSerializers;
          int reading = 1;
          int seen = 0;
@@ -212,7 +212,7 @@ public final class BootstrapResponse {
 
       public final void serialize(Encoder encoder, BootstrapResponse response) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructuredEncoder structure = encoder.beginStructure(descriptor);
+         StructuredEncoder structure = StructuredEncoder.of(encoder.beginStructure(descriptor));
          LazyValue[] childSerializers = BootstrapResponse.$childSerializers;
          String accessToken = response.accessToken;
          List permissions = response.permissions;

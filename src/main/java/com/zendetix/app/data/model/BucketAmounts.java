@@ -101,7 +101,7 @@ public final class BucketAmounts {
       @Override
       public final BucketAmounts deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructuredDecoder structure = decoder.beginStructure(descriptor);
+         StructuredDecoder structure = StructuredDecoder.of(decoder.beginStructure(descriptor));
          long amount = 0L;
          int reading = 1;
          int seen = 0;
@@ -139,7 +139,7 @@ public final class BucketAmounts {
          long amount = amounts.amount;
          int count = amounts.count;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructuredEncoder structure = encoder.beginStructure(descriptor);
+         StructuredEncoder structure = StructuredEncoder.of(encoder.beginStructure(descriptor));
          // Zero values are left out of the output unless defaults are encoded. Because both
          // elements decode back to 0, a (0, 0) instance serializes to an empty object and still
          // round-trips.

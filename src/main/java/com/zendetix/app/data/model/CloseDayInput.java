@@ -164,7 +164,7 @@ public final class CloseDayInput {
       @Override
       public final CloseDayInput deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructuredDecoder structure = decoder.beginStructure(descriptor);
+         StructuredDecoder structure = StructuredDecoder.of(decoder.beginStructure(descriptor));
          int seen = 0;
          String id = null;
          String date = null;
@@ -220,7 +220,7 @@ public final class CloseDayInput {
          String date = input.date;
          String id = input.id;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructuredEncoder structure = encoder.beginStructure(descriptor);
+         StructuredEncoder structure = StructuredEncoder.of(encoder.beginStructure(descriptor));
          // Nullable elements are skipped when null unless defaults are encoded. On decode they
          // come back as null, matching the bitmask constructor.
          if (structure.shouldEncodeElementDefault(descriptor) || id != null) {

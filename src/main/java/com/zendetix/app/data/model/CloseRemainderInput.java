@@ -128,7 +128,7 @@ public final class CloseRemainderInput {
         @Override
         public final CloseRemainderInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             long qtyKg = 0L;
             LossReason reason = null;
@@ -181,7 +181,7 @@ public final class CloseRemainderInput {
 
         public final void serialize(Encoder encoder, CloseRemainderInput value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, QuantityKgSerializer.INSTANCE, value.qtyKg);
             output.encodeSerializableElement(descriptor, 1, LossReasonSerializer.INSTANCE, value.reason);
             // A null note is skipped unless defaults are forced. Decoding then sees bit 4 clear

@@ -168,7 +168,7 @@ public final class Commodity {
         @Override
         public final Commodity deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             int sortOrder = 0;
@@ -240,7 +240,7 @@ public final class Commodity {
 
         public final void serialize(Encoder encoder, Commodity commodity) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, commodity.id);
             // Each optional field is written only when it differs from its default, unless
             // defaults are forced. Decoding restores the same default for an omitted field.

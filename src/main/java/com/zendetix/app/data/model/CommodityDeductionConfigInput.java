@@ -130,7 +130,7 @@ public final class CommodityDeductionConfigInput {
         @Override
         public final CommodityDeductionConfigInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // These zero placeholders never reach an instance: a missing field leaves its bit
             // clear and the constructor throws.
             long commissionPercent = 0L;
@@ -191,7 +191,7 @@ public final class CommodityDeductionConfigInput {
          */
         public final void serialize(Encoder encoder, CommodityDeductionConfigInput input) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             PercentLongSerializer percent = PercentLongSerializer.INSTANCE;
             output.encodeSerializableElement(descriptor, 0, percent, input.commissionPercent);
             LongSerializer amount = LongSerializer.INSTANCE;

@@ -96,7 +96,7 @@ public final class CountAmount {
         @Override
         public final CountAmount deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // These are placeholders; a clear bit makes the constructor use 0 whatever they hold.
             long totalAmount = 0L;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class CountAmount {
             long totalAmount = amount.totalAmount;
             int count = amount.count;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             // Zero values are omitted unless defaults are forced, and decoding restores 0. So with
             // defaults not forced, CountAmount() encodes as an empty structure.
             if (output.shouldEncodeDefaults(descriptor) || count != 0) {

@@ -213,7 +213,7 @@ public final class CreateAdvanceInput {
         @Override
         public final CreateAdvanceInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             // Bit n is set when element n has been read. Element 2 (amount) sets 4, for example.
             int seenMask = 0;
             String advanceId = null;
@@ -278,7 +278,7 @@ public final class CreateAdvanceInput {
 
         public final void serialize(Encoder encoder, CreateAdvanceInput self) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Null optional fields are left out unless the format asks for defaults, so a decoded
             // copy gets null back through a clear mask bit.
             if (output.shouldEncodeDefault(serialDescriptor) || self.advanceId != null) {

@@ -233,7 +233,7 @@ public final class CreateCommodityInput {
         @Override
         public final CreateCommodityInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Collects one bit per element read and is passed to the masked constructor to tell
             // absent from null.
@@ -304,7 +304,7 @@ public final class CreateCommodityInput {
 
         public final void serialize(Encoder encoder, CreateCommodityInput self) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Optional null fields are skipped unless the format asks for defaults; on decoding,
             // their cleared bits turn them back into null.
             if (output.shouldEncodeDefault(serialDescriptor) || self.commodityId != null) {

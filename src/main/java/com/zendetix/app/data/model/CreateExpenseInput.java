@@ -227,7 +227,7 @@ public final class CreateExpenseInput {
         @Override
         public final CreateExpenseInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String expenseId = null;
             ExpenseSource category = null;
@@ -297,7 +297,7 @@ public final class CreateExpenseInput {
 
         public final void serialize(Encoder encoder, CreateExpenseInput self) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Optional null fields are omitted unless the format asks for defaults; decoding
             // restores them as null.
             if (output.shouldEncodeDefault(serialDescriptor) || self.expenseId != null) {

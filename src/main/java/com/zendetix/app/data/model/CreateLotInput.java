@@ -93,7 +93,7 @@ public final class CreateLotInput {
         @Override
         public final CreateLotInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             String farmerId = null;
             String commodityId = null;
@@ -158,7 +158,7 @@ public final class CreateLotInput {
 
         public final void serialize(Encoder encoder, CreateLotInput value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }

@@ -354,7 +354,7 @@ public final class DailyReport {
         public final DailyReport deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(desc));
             Lazy[] lazySerializers = DailyReport.lazyChildSerializers;
             boolean reading = true;
             int seen = 0;
@@ -463,7 +463,7 @@ public final class DailyReport {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(desc));
             Lazy[] lazySerializers = DailyReport.lazyChildSerializers;
             String date = value.date;
             ExpenseSummary expenses = value.expenses;

@@ -375,7 +375,7 @@ public final class DayClose {
         @Override
         public final DayClose deserialize(Decoder decoder) {
             SerialDescriptor seralDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(seralDesc);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(seralDesc));
             String closedByUserId = null;
             String shortCode = null;
             Long reopenedAt = null;
@@ -511,7 +511,7 @@ public final class DayClose {
          */
         public final void serialize(Encoder encoder, DayClose value) {
             SerialDescriptor seralDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(seralDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(seralDesc));
             output.encodeStringElement(seralDesc, 0, value.id);
             // Skipping default values keeps the output compact; a reader must therefore treat a
             // missing element as its default, which the masked constructor does.

@@ -128,7 +128,7 @@ public final class DayClosePreview {
             int mask;
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            af0 input = decoder.a(serialDesc);
+            af0 input = af0.of(decoder.beginStructure(serialDesc));
             // Bit n of presentMask is set when field index n is read, for example index 4 sets 16
             // and index 19 sets 524288. The constructor uses these bits to tell "absent" from
             // "present with a default-looking value".
@@ -282,7 +282,7 @@ public final class DayClosePreview {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            bf0 output = encoder.a(serialDesc);
+            bf0 output = bf0.of(encoder.beginStructure(serialDesc));
             output.C(serialDesc, 0, value.date);
             // output.y(serialDesc) asks whether the format wants defaults written; if not, a field
             // equal to its default (false, 0 or null) is skipped. The constructor's defaults

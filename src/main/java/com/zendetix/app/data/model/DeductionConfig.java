@@ -136,7 +136,7 @@ public final class DeductionConfig {
             String commodityId = null;
             String configId = null;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder struct = decoder.a(descriptor);
+            StructureDecoder struct = StructureDecoder.of(decoder.beginStructure(descriptor));
             int bits = 0;
             boolean loop = true;
             while (loop) {
@@ -193,7 +193,7 @@ public final class DeductionConfig {
 
         public final void serialize(Encoder encoder, DeductionConfig self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default, unless the encoder asks
             // for defaults. Decoding restores skipped fields through the seen bits. This round
             // trip holds only while both sides use the same default constants.

@@ -132,7 +132,7 @@ public final class DeductionLine {
             DeductionType type = null;
             String lineId = null;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean loop = true;
             while (loop) {
@@ -189,7 +189,7 @@ public final class DeductionLine {
 
         public final void serialize(Encoder encoder, DeductionLine self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             // A field is omitted when it equals its default, unless the encoder asks for defaults.
             // A reader relies on the seen-constructor to restore the omitted value.
             if (output.shouldEncodeElementDefault(descriptor) || !DayCloseUtils.equalsNullSafe(self.id, "")) {

@@ -224,7 +224,7 @@ public final class Expense {
         
         @Override
         public final Expense deserialize(Decoder decoder) {
-            StructureDecoder dec = decoder.beginStructure(descriptor);
+            StructureDecoder dec = StructureDecoder.of(decoder.beginStructure(descriptor));
             
             String id = null;
             ExpenseSource category = null;
@@ -293,7 +293,7 @@ public final class Expense {
         }
         
         public final void serialize(Encoder encoder, Expense value) {
-            StructureEncoder comp = encoder.beginStructure(descriptor);
+            StructureEncoder comp = StructureEncoder.of(encoder.beginStructure(descriptor));
             
             Expense self = value;
             comp.encodeStringElement(descriptor, 0, self.id);

@@ -124,7 +124,7 @@ public final class ExpenseCategoryTotal {
         
         @Override
         public final ExpenseCategoryTotal deserialize(Decoder decoder) {
-            StructureDecoder dec = decoder.beginStructure(descriptor);
+            StructureDecoder dec = StructureDecoder.of(decoder.beginStructure(descriptor));
             
             ExpenseSource category = null;
             long amount = 0L;
@@ -163,7 +163,7 @@ public final class ExpenseCategoryTotal {
         }
         
         public final void serialize(Encoder encoder, ExpenseCategoryTotal value) {
-            StructureEncoder comp = encoder.beginStructure(descriptor);
+            StructureEncoder comp = StructureEncoder.of(encoder.beginStructure(descriptor));
             
             ExpenseCategoryTotal self = value;
             if (comp.shouldEncodeDefaults(descriptor) || self.category != ExpenseSource.MISC) {

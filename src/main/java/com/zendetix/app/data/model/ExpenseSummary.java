@@ -170,7 +170,7 @@ public final class ExpenseSummary {
         
         @Override
         public final ExpenseSummary deserialize(Decoder decoder) {
-            StructureDecoder dec = decoder.beginStructure(descriptor);
+            StructureDecoder dec = StructureDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] $childSerializers = serializers;
             
             int count = 0;
@@ -220,7 +220,7 @@ public final class ExpenseSummary {
         }
         
         public final void serialize(Encoder encoder, ExpenseSummary value) {
-            StructureEncoder comp = encoder.beginStructure(descriptor);
+            StructureEncoder comp = StructureEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] $childSerializers = serializers;
             
             ExpenseSummary self = value;

@@ -146,7 +146,7 @@ public final class ExtraDeductionInput {
         @Override
         public final ExtraDeductionInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             DeductionSource type = null;
             String label = null;
@@ -198,7 +198,7 @@ public final class ExtraDeductionInput {
         public final void serialize(Encoder encoder, ExtraDeductionInput input) {
             DeductionSource type = input.type;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A null type is written only when y reports true for the descriptor; otherwise it is
             // left out, and decoding then restores it to null.
             if (compositeEncoder.y(descriptor) || type != null) {

@@ -225,7 +225,7 @@ public final class Farmer {
         @Override
         public final Farmer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Long deletedAt = null;
             String id = null;
             String name = null;
@@ -299,7 +299,7 @@ public final class Farmer {
 
         public final void serialize(Encoder encoder, Farmer farmer) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String id = farmer.id;
             Long deletedAt = farmer.deletedAt;
             Long lastTransactionAt = farmer.lastTransactionAt;

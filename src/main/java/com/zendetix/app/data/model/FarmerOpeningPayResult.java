@@ -115,7 +115,7 @@ public final class FarmerOpeningPayResult {
         @Override
         public final FarmerOpeningPayResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String farmerId = null;
             long amountPaid = 0L;
@@ -160,7 +160,7 @@ public final class FarmerOpeningPayResult {
 
         public final void serialize(Encoder encoder, FarmerOpeningPayResult result) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String farmerId = result.farmerId;
             long openingBalance = result.openingBalance;
             long amountPaid = result.amountPaid;

@@ -141,7 +141,7 @@ public final class FarmerPayouts {
         @Override
         public final FarmerPayouts deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int mask = 0;
             long cash = 0L;
             long upi = 0L;
@@ -197,7 +197,7 @@ public final class FarmerPayouts {
             long upi = payouts.upi;
             long cash = payouts.cash;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             // Zero values are defaults and are only written when defaults must be encoded.
             if (output.shouldEncodeDefaults(descriptor) || cash != 0L) {
                 output.encodeSerializableElement(descriptor, 0, LongSerializers.INSTANCE, cash);

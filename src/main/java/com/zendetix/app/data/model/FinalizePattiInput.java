@@ -179,7 +179,7 @@ public final class FinalizePattiInput {
         @Override
         public final FinalizePattiInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = FinalizePattiInput.$childSerializers;
             boolean reading = true;
             int mask = 0;
@@ -232,7 +232,7 @@ public final class FinalizePattiInput {
         public final void serialize(Encoder encoder, FinalizePattiInput input) {
             String id = input.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = FinalizePattiInput.$childSerializers;
             // Null optional fields are omitted unless the format asks to encode defaults; the id
             // is checked before the other fields are read.

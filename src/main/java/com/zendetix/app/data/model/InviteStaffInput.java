@@ -157,7 +157,7 @@ public final class InviteStaffInput {
         @Override
         public final InviteStaffInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = InviteStaffInput.$childSerializers;
             boolean reading = true;
             int mask = 0;
@@ -212,7 +212,7 @@ public final class InviteStaffInput {
 
         public final void serialize(Encoder encoder, InviteStaffInput input) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = InviteStaffInput.$childSerializers;
             String name = input.name;
             Map permissionOverrides = input.permissionOverrides;

@@ -328,7 +328,7 @@ public final class Lot {
         @Override
         public final Lot deserialize(Decoder d) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = d.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(d.beginStructure(descriptor2));
             Lazy[] lazyArr = $childSerializers;
 
             // Records which elements were read. For example, reading only id, status and
@@ -499,7 +499,7 @@ public final class Lot {
 
         public final void serialize(Encoder encoder, Lot value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             Lazy[] lazyArr = $childSerializers;
             // id is always written because it is the one required element.
             output.encodeStringElement(serialDesc, 0, value.id);

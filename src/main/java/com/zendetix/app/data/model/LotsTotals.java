@@ -103,7 +103,7 @@ public final class LotsTotals {
         @Override
         public final LotsTotals deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             long totalQtyKg = 0L;
             boolean reading = true;
             int seen = 0;
@@ -143,7 +143,7 @@ public final class LotsTotals {
             long totalQtyKg = totals.totalQtyKg;
             int count = totals.count;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A zero value is left out of the output unless the format asks for defaults; reading
             // it back still yields zero through the constructor mask.
             if (output.shouldEncodeElementDefault(descriptor) || count != 0) {

@@ -148,7 +148,7 @@ public final class MeResponse {
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = MeResponse.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -208,7 +208,7 @@ public final class MeResponse {
 
         public final void serialize(Encoder encoder, MeResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = MeResponse.$childSerializers;
             String userId = response.userId;
             String email = response.email;

@@ -133,7 +133,7 @@ public final class MethodSplit {
         @Override
         public final MethodSplit deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             long cash = 0L;
             long upi = 0L;
             long bankTransfer = 0L;
@@ -192,7 +192,7 @@ public final class MethodSplit {
             long upi = split.upi;
             long cash = split.cash;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Zero amounts are omitted unless the format encodes defaults, for example a split of
             // cash 500 and upi 0 writes only CASH; decoding restores upi as 0.
             if (output.shouldEncodeElementDefault(descriptor) || cash != 0L) {

@@ -96,7 +96,7 @@ public final class MyAdvancesResponse {
             MyAdvancesTotals totals = myAdvancesResponse.totals;
             List advances = myAdvancesResponse.advances;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             LazyHolder[] serializers = MyAdvancesResponse.cachedSerializers;
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !DayCloseUtils.equalsNullSafe(advances, Dispatchers.EMPTY)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), advances);
@@ -116,7 +116,7 @@ public final class MyAdvancesResponse {
         public final MyAdvancesResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructDecoder beginStructure = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyHolder[] serializers = MyAdvancesResponse.cachedSerializers;
             List advances = null;
             boolean reading = true;

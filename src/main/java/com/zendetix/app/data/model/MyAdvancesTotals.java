@@ -81,7 +81,7 @@ public final class MyAdvancesTotals {
             myAdvancesTotals.getClass();
             long outstanding = myAdvancesTotals.outstanding;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || outstanding != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(outstanding));
             }
@@ -97,7 +97,7 @@ public final class MyAdvancesTotals {
         public final MyAdvancesTotals deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructDecoder beginStructure = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long outstanding = 0;
             int mask = 0;

@@ -255,7 +255,7 @@ public final class MyPatti {
             int pattiNumber = myPatti.pattiNumber;
             String shortCode = myPatti.shortCode;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !DayCloseUtils.equalsNullSafe(shortCode, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, shortCode);
             }
@@ -325,7 +325,7 @@ public final class MyPatti {
         public final MyPatti deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructDecoder beginStructure = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             String shortCode = null;
             SaleStatus2 paymentStatus = null;
             String publicUrl = null;

@@ -80,7 +80,7 @@ public final class MyPattisResponse {
 
         public final void serialize(Encoder encoder, MyPattisResponse myPattisResponse) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             Lazy[] successfulResultWrapper = MyPattisResponse.$cachedSerializer$delegate;
             // An empty pattis is left out unless the format asks for defaults. The reader rebuilds
             // it through the constructor's bit-0 branch, so both sides must use the same default.
@@ -93,7 +93,7 @@ public final class MyPattisResponse {
         @Override
         public final MyPattisResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             Lazy[] successfulResultWrapper = MyPattisResponse.$cachedSerializer$delegate;
             List list = null;
             boolean z = true;

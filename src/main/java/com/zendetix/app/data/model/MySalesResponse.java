@@ -88,7 +88,7 @@ public final class MySalesResponse {
 
         public final void serialize(Encoder encoder, MySalesResponse mySalesResponse) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             Lazy[] successfulResultWrapper = MySalesResponse.$cachedSerializer$delegate;
             // An empty sales list is omitted unless defaults are requested. It is restored by the
             // constructor's bit-0 branch.
@@ -107,7 +107,7 @@ public final class MySalesResponse {
         @Override
         public final MySalesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             Lazy[] successfulResultWrapper = MySalesResponse.$cachedSerializer$delegate;
             List list = null;
             boolean z = true;

@@ -357,7 +357,7 @@ public final class MyTraderSale {
         @Override
         public final MyTraderSale deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(desc));
             String saleId = null;
             String pattiPublicUrl = null;
             String pattiShortCode = null;
@@ -444,7 +444,7 @@ public final class MyTraderSale {
          */
         public final void serialize(Encoder encoder, MyTraderSale value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.saleId);
             if (output.shouldEncodeElementDefault(desc) || value.soldAt != 0) {
                 output.encodeSerializableElement(desc, 1, SoldAtSerializer.INSTANCE, Long.valueOf(value.soldAt));

@@ -131,7 +131,7 @@ public final class MyTraderTotals {
         @Override
         public final MyTraderTotals deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(desc));
             long outstanding = 0L;
             long paidAllTime = 0L;
             long purchasedAllTime = 0L;
@@ -164,7 +164,7 @@ public final class MyTraderTotals {
          */
         public final void serialize(Encoder encoder, MyTraderTotals value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
 
             if (output.shouldEncodeElementDefault(desc) || value.purchasedAllTime != 0) {
                 output.encodeSerializableElement(desc, 0, AmountSerializer.INSTANCE, Long.valueOf(value.purchasedAllTime));

@@ -156,7 +156,7 @@ public final class OpeningBalancePaymentInput {
         public final OpeningBalancePaymentInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             PaymentMethod paymentMethod = null;
@@ -218,7 +218,7 @@ public final class OpeningBalancePaymentInput {
             value.getClass();
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Null optional fields are left out of the output unless the encoder asks for defaults
             // to be written, which keeps the output small and lets decoding restore the same
             // nulls.

@@ -596,7 +596,7 @@ public final class Patti {
             decoder.getClass();
             int bit;
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor2);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor2));
             LazyValue[] serializers = Patti.fieldSerializers;
             boolean reading = true;
             boolean gstApplied = false;
@@ -800,7 +800,7 @@ public final class Patti {
             encoder.getClass();
             patti.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor2);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor2));
             LazyValue[] serializers = Patti.fieldSerializers;
             String id = patti.id;
             structure.encodeStringElement(descriptor2, 0, id);

@@ -283,7 +283,7 @@ public final class PattiPreview {
       public final PattiPreview deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         af0 composite = decoder.a(descriptor);
+         af0 composite = af0.of(decoder.beginStructure(descriptor));
          o62[] serializers = PattiPreview.$cachedSerializer$delegate;
          // These starting values are not the field defaults: lotVersion starts at 0 and lines at
          // null. An element that never arrives leaves its bit clear, and the constructor then
@@ -395,7 +395,7 @@ public final class PattiPreview {
          long finalPayable = value.finalPayable;
          long roundOff = value.roundOff;
          SerialDescriptor descriptor = this.getDescriptor();
-         bf0 composite = encoder.a(descriptor);
+         bf0 composite = bf0.of(encoder.beginStructure(descriptor));
          o62[] serializers = PattiPreview.$cachedSerializer$delegate;
          String lotId = value.lotId;
          long openingBalanceApplied = value.openingBalanceApplied;

@@ -179,7 +179,7 @@ public final class PayableParty {
       public final PayableParty deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         af0 composite = decoder.a(descriptor);
+         af0 composite = af0.of(decoder.beginStructure(descriptor));
          int seen = 0;
          int oldestSaleAgeDays = 0;
          String farmerId = null;
@@ -240,7 +240,7 @@ public final class PayableParty {
          encoder.getClass();
          party.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         bf0 composite = encoder.a(descriptor);
+         bf0 composite = bf0.of(encoder.beginStructure(descriptor));
          String farmerId = party.farmerId;
          int oldestSaleAgeDays = party.oldestSaleAgeDays;
          long outstanding = party.outstanding;

@@ -139,7 +139,7 @@ public final class PayablesByFarmerReport {
         @Override
         public final PayablesByFarmerReport deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = PayablesByFarmerReport.$childSerializers;
             int seen = 0;
             long generatedAt = 0L;
@@ -187,7 +187,7 @@ public final class PayablesByFarmerReport {
         public final void serialize(Encoder encoder, PayablesByFarmerReport report) {
             long generatedAt = report.generatedAt;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = PayablesByFarmerReport.$childSerializers;
             if (output.shouldEncodeElementDefault(descriptor) || generatedAt != 0L) {
                 output.encodeSerializableElement(descriptor, 0, TimestampSerializer.INSTANCE, generatedAt);

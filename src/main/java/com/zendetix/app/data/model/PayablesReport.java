@@ -138,7 +138,7 @@ public final class PayablesReport {
         @Override
         public final PayablesReport deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = PayablesReport.$childSerializers;
             int seen = 0;
             long generatedAt = 0L;
@@ -189,7 +189,7 @@ public final class PayablesReport {
             long totalOutstanding = report.totalOutstanding;
             long generatedAt = report.generatedAt;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = PayablesReport.$childSerializers;
             if (output.shouldEncodeElementDefault(descriptor) || generatedAt != 0L) {
                 output.encodeSerializableElement(descriptor, 0, TimestampSerializer.INSTANCE, generatedAt);

@@ -242,7 +242,7 @@ public final class Payment {
         @Override
         public final Payment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
             long amount = 0L;
             long paidAt = 0L;
             String note = null;
@@ -322,7 +322,7 @@ public final class Payment {
 
         public final void serialize(Encoder encoder, Payment payment) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             String id = payment.id;
             String note = payment.note;
             String recordedByUserId = payment.recordedByUserId;

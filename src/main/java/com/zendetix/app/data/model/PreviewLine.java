@@ -135,7 +135,7 @@ public final class PreviewLine {
         @Override
         public final PreviewLine deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             boolean complete = false;
             // Records which elements appeared. Input holding only label and amount gives 2 | 4 =
             // 6, so type, basis and extra take their defaults.
@@ -189,7 +189,7 @@ public final class PreviewLine {
 
         public final void serialize(Encoder encoder, PreviewLine value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // Each element is written only when it differs from its default or the encoder wants
             // defaults. Since the reader restores the same default, nothing is lost. For example,
             // amount 0 with defaults off is not written and reads back as 0.

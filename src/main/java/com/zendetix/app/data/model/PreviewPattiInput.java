@@ -112,7 +112,7 @@ public final class PreviewPattiInput {
         @Override
         public final PreviewPattiInput deserialize(Decoder dec) {
             SerialDescriptor dsc = descriptor;
-            CompositeDecoder d = dec.beginStructure(dsc);
+            CompositeDecoder d = CompositeDecoder.of(dec.beginStructure(dsc));
             Lazy[] ls = PreviewPattiInput.$childSerializers;
             boolean loop = true;
             // Bit 1 is set only when extraDeductions appeared. An empty object therefore decodes
@@ -140,7 +140,7 @@ public final class PreviewPattiInput {
 
         public final void serialize(Encoder enc, PreviewPattiInput obj) {
             SerialDescriptor dsc = descriptor;
-            CompositeEncoder e = enc.beginStructure(dsc);
+            CompositeEncoder e = CompositeEncoder.of(enc.beginStructure(dsc));
             Lazy[] ls = PreviewPattiInput.$childSerializers;
             // Writes the list only when it is not equal to EmptyList.INSTANCE or the encoder wants
             // defaults. A skipped empty list reads back as empty.

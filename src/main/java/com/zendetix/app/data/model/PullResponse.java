@@ -293,7 +293,7 @@ public final class PullResponse {
         @Override
         public final PullResponse deserialize(Decoder dec) {
             SerialDescriptor dsc = descriptor;
-            CompositeDecoder d = dec.beginStructure(dsc);
+            CompositeDecoder d = CompositeDecoder.of(dec.beginStructure(dsc));
             Lazy[] ls = PullResponse.$childSerializers;
 
             boolean loop = true;
@@ -424,7 +424,7 @@ public final class PullResponse {
 
         public final void serialize(Encoder enc, PullResponse obj) {
             SerialDescriptor dsc = descriptor;
-            CompositeEncoder e = enc.beginStructure(dsc);
+            CompositeEncoder e = CompositeEncoder.of(enc.beginStructure(dsc));
             Lazy[] ls = PullResponse.$childSerializers;
 
             // Cursor is always written, with no default check, because the reader rejects input

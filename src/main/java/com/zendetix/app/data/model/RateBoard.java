@@ -129,7 +129,7 @@ public final class RateBoard {
 
         public final RateBoard deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(desc));
             Lazy[] serializers = RateBoard.$childSerializers;
             String date = null;
             List entries = null;
@@ -162,7 +162,7 @@ public final class RateBoard {
 
         public final void serialize(Encoder encoder, RateBoard rateBoard) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.a(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
             Lazy[] serializers = RateBoard.$childSerializers;
             String date = rateBoard.date;
             List entries = rateBoard.entries;

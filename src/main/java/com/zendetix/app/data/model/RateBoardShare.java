@@ -133,7 +133,7 @@ public final class RateBoardShare {
 
         public final RateBoardShare deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(desc));
             String date = null;
             int seen = 0;
             String publicUrl = null;
@@ -170,7 +170,7 @@ public final class RateBoardShare {
 
         public final void serialize(Encoder encoder, RateBoardShare rateBoardShare) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.a(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
             String date = rateBoardShare.date;
             String waLinkOpen = rateBoardShare.waLinkOpen;
             String message = rateBoardShare.message;

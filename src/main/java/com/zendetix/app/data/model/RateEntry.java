@@ -191,7 +191,7 @@ public final class RateEntry {
 
         public final RateEntry deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(desc));
             int seen = 0;
             boolean running = true;
             long minRate = 0;
@@ -245,7 +245,7 @@ public final class RateEntry {
 
         public final void serialize(Encoder encoder, RateEntry rateEntry) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.a(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
             String id = rateEntry.id;
             String commodityId = rateEntry.commodityId;
             String commodityName = rateEntry.commodityName;

@@ -151,7 +151,7 @@ public final class RateEntryInput {
 
         public final RateEntryInput deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(desc));
             int seen = 0;
             String commodityId = null;
             // These zeros are only starting values. A rate left out of the input fails the mask
@@ -187,7 +187,7 @@ public final class RateEntryInput {
 
         public final void serialize(Encoder encoder, RateEntryInput rateEntryInput) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder structure = encoder.a(desc);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(desc));
             String commodityId = rateEntryInput.commodityId;
             String note = rateEntryInput.note;
             structure.encodeStringElement(desc, 0, commodityId);

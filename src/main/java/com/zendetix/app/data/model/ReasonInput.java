@@ -62,7 +62,7 @@ public final class ReasonInput {
             // read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String reason = null;
             int seen = 0;
@@ -90,7 +90,7 @@ public final class ReasonInput {
             encoder.getClass();
             reasonInput.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, reasonInput.reason);
             output.endStructure(serialDescriptor);
         }

@@ -77,7 +77,7 @@ public final class ReceivableParty {
         public final ReceivableParty deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int oldestSaleAgeDays = 0;
             String traderId = null;
@@ -133,7 +133,7 @@ public final class ReceivableParty {
             encoder.getClass();
             receivableParty.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, receivableParty.traderId);
             // A field equal to its default is skipped unless the format asks for defaults. On
             // decoding, the seen-based constructor puts back its own default for the absent field.

@@ -79,7 +79,7 @@ public final class ReceivablesByTraderReport {
         public final ReceivablesByTraderReport deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ReceivablesByTraderReport.lazySerializers;
             int seen = 0;
             long generatedAt = 0;
@@ -120,7 +120,7 @@ public final class ReceivablesByTraderReport {
             encoder.getClass();
             receivablesByTraderReport.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = lazySerializers;
             if (output.shouldEncodeDefaults(serialDescriptor) || receivablesByTraderReport.generatedAt != 0) {
                 output.encodeSerializableElement(serialDescriptor, 0, TimestampCodec.INSTANCE, Long.valueOf(receivablesByTraderReport.generatedAt));

@@ -80,7 +80,7 @@ public final class ReceivablesReport {
         public final ReceivablesReport deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ReceivablesReport.lazySerializers;
             int seen = 0;
             long generatedAt = 0;
@@ -122,7 +122,7 @@ public final class ReceivablesReport {
             encoder.getClass();
             receivablesReport.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = lazySerializers;
             if (output.shouldEncodeDefaults(serialDescriptor) || receivablesReport.generatedAt != 0) {
                 output.encodeSerializableElement(serialDescriptor, 0, TimestampCodec.INSTANCE, Long.valueOf(receivablesReport.generatedAt));

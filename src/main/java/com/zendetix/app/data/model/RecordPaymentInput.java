@@ -120,7 +120,7 @@ public final class RecordPaymentInput {
       @Override
       public final RecordPaymentInput deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(descriptor));
          String id = null;
          int seen = 0;
          PaymentMethod method = null;
@@ -158,7 +158,7 @@ public final class RecordPaymentInput {
       public final void serialize(Encoder encoder, RecordPaymentInput value) {
          String id = value.id;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // id is written only when it is non-null or the format asks for defaults, which matches
          // its optional flag in the descriptor.
          if (output.shouldEncodeElementDefault(descriptor) || id != null) {

@@ -132,7 +132,7 @@ public final class RefundPaymentInput {
       @Override
       public final RefundPaymentInput deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(descriptor));
          String reason = null;
          int seen = 0;
          String id = null;
@@ -174,7 +174,7 @@ public final class RefundPaymentInput {
       public final void serialize(Encoder encoder, RefundPaymentInput value) {
          String id = value.id;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // Optional elements are written only when non-null or when defaults are requested. method
          // and amount are always written because the decoder requires them.
          if (output.shouldEncodeElementDefault(descriptor) || id != null) {

@@ -147,7 +147,7 @@ public final class RepayAdvanceInput {
       @Override
       public final RepayAdvanceInput deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(descriptor));
          long amount = 0L;
          int seen = 0;
          PaymentMethod method = null;
@@ -198,7 +198,7 @@ public final class RepayAdvanceInput {
       public final void serialize(Encoder encoder, RepayAdvanceInput value) {
          String id = value.id;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          if (output.shouldEncodeElementDefault(descriptor) || id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
          }

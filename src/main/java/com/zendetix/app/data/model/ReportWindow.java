@@ -113,7 +113,7 @@ public final class ReportWindow {
       @Override
       public final ReportWindow deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(descriptor));
          long start = 0L;
          int seen = 0;
          long end = 0L;
@@ -144,7 +144,7 @@ public final class ReportWindow {
          long end = value.end;
          long start = value.start;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // A bound of 0 is left out unless defaults are requested. A missing bound decodes back to
          // 0, so zero and absent yield the same window.
          if (output.shouldEncodeElementDefault(descriptor) || start != 0L) {

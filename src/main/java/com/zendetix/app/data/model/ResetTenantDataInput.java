@@ -96,7 +96,7 @@ public final class ResetTenantDataInput {
       @Override
       public final ResetTenantDataInput deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(descriptor));
          String confirmBusinessName = null;
          int seen = 0;
 
@@ -123,7 +123,7 @@ public final class ResetTenantDataInput {
 
       public final void serialize(Encoder encoder, ResetTenantDataInput value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // The name is always written, with no default check, because the decoder requires it.
          output.encodeStringElement(descriptor, 0, value.confirmBusinessName);
          output.endStructure(descriptor);

@@ -123,7 +123,7 @@ public final class SalesTotals {
         @Override
         public final SalesTotals deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             int count = 0;
             long totalGross = 0L;
@@ -172,7 +172,7 @@ public final class SalesTotals {
             long totalGross = totals.totalGross;
             int count = totals.count;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             // Default values are written only when the encoder asks for them.
             if (output.shouldEncodeDefaults(descriptor) || count != 0) {
                 output.encodeSerializableElement(descriptor, 0, CountSerializer.INSTANCE, count);

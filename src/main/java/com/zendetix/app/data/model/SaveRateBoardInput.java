@@ -102,7 +102,7 @@ public final class SaveRateBoardInput {
         @Override
         public final SaveRateBoardInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = SaveRateBoardInput.$childSerializers;
             int seenMask = 0;
             boolean done = false;
@@ -130,7 +130,7 @@ public final class SaveRateBoardInput {
 
         public final void serialize(Encoder encoder, SaveRateBoardInput value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, (KSerializer)SaveRateBoardInput.$childSerializers[0].getValue(), value.entries);
             output.endStructure(descriptor);
         }

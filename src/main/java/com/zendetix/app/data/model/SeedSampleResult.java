@@ -135,7 +135,7 @@ public final class SeedSampleResult {
             int traders = value.traders;
             int farmers = value.farmers;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             // Default values are written only when the encoder asks for them.
             if (output.shouldEncodeDefaults(descriptor) || farmers != 0) {
                 output.encodeIntElement(0, farmers, descriptor);
@@ -194,7 +194,7 @@ public final class SeedSampleResult {
         @Override
         public final SeedSampleResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             int farmers = 0;

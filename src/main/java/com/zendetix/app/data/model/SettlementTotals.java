@@ -152,7 +152,7 @@ public final class SettlementTotals {
         @Override
         public final SettlementTotals deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
             long totalGross = 0L;
             long totalDeductions = 0L;
             long totalNet = 0L;
@@ -219,7 +219,7 @@ public final class SettlementTotals {
             long totalGross = totals.totalGross;
             int count = totals.count;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             // Default values are written only when the encoder asks for them.
             if (output.shouldEncodeDefaults(descriptor) || count != 0) {
                 output.encodeSerializableElement(descriptor, 0, CountSerializer.INSTANCE, count);

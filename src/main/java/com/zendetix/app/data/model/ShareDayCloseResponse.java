@@ -104,7 +104,7 @@ public final class ShareDayCloseResponse {
         @Override
         public final ShareDayCloseResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(desc));
             String shortCode = null;
             String publicUrl = null;
             String waLinkOpen = null;
@@ -135,7 +135,7 @@ public final class ShareDayCloseResponse {
         @Override
         public final void serialize(Encoder encoder, ShareDayCloseResponse value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(desc));
             String waLinkOpen = value.waLinkOpen;
             beginStructure.encodeStringElement(desc, 0, value.shortCode);
             beginStructure.encodeStringElement(desc, 1, value.publicUrl);

@@ -131,7 +131,7 @@ public final class SharePattiResponse {
         @Override
         public final SharePattiResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(desc));
             String shortCode = null;
             Long lastSharedAt = null;
             String publicUrl = null;
@@ -181,7 +181,7 @@ public final class SharePattiResponse {
         @Override
         public final void serialize(Encoder encoder, SharePattiResponse value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(desc));
             Long lastSharedAt = value.lastSharedAt;
             Long generatedAt = value.generatedAt;
             String waLinkFarmer = value.waLinkFarmer;

@@ -170,7 +170,7 @@ public final class StaffRow {
         @Override
         public final StaffRow deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(desc));
             Lazy[] lazy = StaffRow.lazySerializers;
             String userId = null;
             String membershipId = null;
@@ -234,7 +234,7 @@ public final class StaffRow {
         @Override
         public final void serialize(Encoder encoder, StaffRow staffRow) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(desc));
             Lazy[] lazy = StaffRow.lazySerializers;
             boolean active = staffRow.active;
             List effectivePermissions = staffRow.effectivePermissions;

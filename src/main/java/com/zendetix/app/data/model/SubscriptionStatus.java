@@ -121,7 +121,7 @@ public final class SubscriptionStatus {
         @Override
         public final SubscriptionStatus deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             boolean subscribed = false;
@@ -170,7 +170,7 @@ public final class SubscriptionStatus {
             Long subscribedUntil = status.subscribedUntil;
             boolean subscribed = status.subscribed;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             if (output.y(descriptor) || subscribed) {
                 output.encodeBooleanElement(descriptor, 0, subscribed);
             }

@@ -213,7 +213,7 @@ public final class Tenant {
         @Override
         public final Tenant deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String id = null;
@@ -293,7 +293,7 @@ public final class Tenant {
 
         public final void serialize(Encoder encoder, Tenant tenant) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String id = tenant.id;
             boolean isSampleData = tenant.isSampleData;
             String upiPayeeName = tenant.upiPayeeName;

@@ -92,7 +92,7 @@ public final class TenantRef {
         @Override
         public final TenantRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String id = null;
@@ -127,7 +127,7 @@ public final class TenantRef {
 
         public final void serialize(Encoder encoder, TenantRef ref) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String id = ref.id;
             String businessName = ref.businessName;
             output.encodeStringElement(descriptor, 0, id);

@@ -132,7 +132,7 @@ public final class TraderCollections {
       // Throws NullPointerException on a null decoder before any structure is opened.
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
       boolean _loop_ = true;
       int seenState = 0x0;
       long cashCollected = 0;
@@ -192,7 +192,7 @@ public final class TraderCollections {
       long upiCollected = traderCollections.upiCollected;
       long cashCollected = traderCollections.cashCollected;
       SerialDescriptor serialDescriptor = descriptor;
-      StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+      StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
       // A zero amount is skipped unless the encoder asks for defaults. Decoding fills a skipped
       // element with 0, so the value survives a round trip. Example: (500, 0, 0, 0) writes only
       // cashCollected.

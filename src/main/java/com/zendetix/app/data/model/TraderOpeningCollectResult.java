@@ -115,7 +115,7 @@ public final class TraderOpeningCollectResult {
     public final TraderOpeningCollectResult deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
       // Stays null until element 0 is read. The required-bit check in the constructor keeps that
       // null out of a built object.
       String traderId = null;
@@ -162,7 +162,7 @@ public final class TraderOpeningCollectResult {
       encoder.getClass();
       encodeTarget.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+      StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
       String traderId = encodeTarget.traderId;
       long openingBalance = encodeTarget.openingBalance;
       long amountCollected = encodeTarget.amountCollected;

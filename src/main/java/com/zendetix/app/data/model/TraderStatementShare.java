@@ -169,7 +169,7 @@ public final class TraderStatementShare {
     public final TraderStatementShare deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
       boolean _loop_ = true;
       String shortCode = null;
       int statementNumber = 0;
@@ -224,7 +224,7 @@ public final class TraderStatementShare {
       encoder.getClass();
       encodeTarget.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+      StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
       String shortCode = encodeTarget.shortCode;
       Long lastSharedAt = encodeTarget.lastSharedAt;
       Long generatedAt = encodeTarget.generatedAt;

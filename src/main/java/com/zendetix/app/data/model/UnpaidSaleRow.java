@@ -266,7 +266,7 @@ public final class UnpaidSaleRow {
         @Override
         public final UnpaidSaleRow deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String saleId = null;
@@ -354,7 +354,7 @@ public final class UnpaidSaleRow {
         public final void serialize(Encoder encoder,
                                     UnpaidSaleRow value) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             String saleId = value.saleId;
             int ageDays = value.ageDays;
             long outstanding = value.outstanding;

@@ -241,7 +241,7 @@ public final class UpdateCommodityInput {
         @Override
         public final UpdateCommodityInput deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -310,7 +310,7 @@ public final class UpdateCommodityInput {
         public final void serialize(Encoder encoder,
                                     UpdateCommodityInput value) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             Boolean active = value.active;
             Integer sortOrder = value.sortOrder;
             String iconKey = value.iconKey;

@@ -155,7 +155,7 @@ public final class UpdateDeductionConfigInput {
         @Override
         public final UpdateDeductionConfigInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Long commissionPercent = null;
             Long hamaliPerQuintal = null;
             Long tulaiPerQuintal = null;
@@ -203,7 +203,7 @@ public final class UpdateDeductionConfigInput {
             Long hamaliPerQuintal = value.hamaliPerQuintal;
             Long commissionPercent = value.commissionPercent;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless the encoder asks for defaults. On decoding, the
             // missing key yields null again, so a round trip keeps equals true.
             if (output.shouldEncodeElementDefault(serialDescriptor) || commissionPercent != null) {

@@ -145,7 +145,7 @@ public final class UpdateFarmerInput {
         @Override
         public final UpdateFarmerInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             String village = null;
             Long commissionPercentOverride = null;
@@ -185,7 +185,7 @@ public final class UpdateFarmerInput {
             String village = value.village;
             String name = value.name;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Null fields are skipped unless the encoder asks for defaults. Each skipped field
             // decodes back to null, so the result still compares equal.
             if (output.shouldEncodeElementDefault(serialDescriptor) || name != null) {

@@ -140,7 +140,7 @@ public final class UpdateStaffInput {
         @Override
         public final UpdateStaffInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = UpdateStaffInput.lazySerializers;
             String role = null;
             Map permissionOverrides = null;
@@ -177,7 +177,7 @@ public final class UpdateStaffInput {
             Map permissionOverrides = value.permissionOverrides;
             String role = value.role;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = UpdateStaffInput.lazySerializers;
             if (output.shouldEncodeElementDefault(serialDescriptor) || role != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, role);

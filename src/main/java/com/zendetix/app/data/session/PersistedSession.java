@@ -177,7 +177,7 @@ public final class PersistedSession {
         @Override
         public final PersistedSession deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            af0 composite = decoder.a(descriptor);
+            af0 composite = af0.of(decoder.beginStructure(descriptor));
             o62[] lazies = PersistedSession.lazyChildSerializers;
             // The loop runs until the decoder returns -1, which marks the end of the object;
             // fields may arrive in any order.
@@ -236,7 +236,7 @@ public final class PersistedSession {
 
         public final void serialize(Encoder encoder, PersistedSession session) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bf0 composite = encoder.a(descriptor);
+            bf0 composite = bf0.of(encoder.beginStructure(descriptor));
             o62[] lazies = PersistedSession.lazyChildSerializers;
             String accessToken = session.accessToken;
             List permissions = session.permissions;

@@ -142,7 +142,7 @@ public final class SessionUser {
         @Override
         public final SessionUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            af0 composite = decoder.a(descriptor);
+            af0 composite = af0.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             String id = null;
@@ -202,7 +202,7 @@ public final class SessionUser {
 
         public final void serialize(Encoder encoder, SessionUser user) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bf0 composite = encoder.a(descriptor);
+            bf0 composite = bf0.of(encoder.beginStructure(descriptor));
             String id = user.id;
             String language = user.language;
             String phoneE164 = user.phoneE164;

@@ -106,7 +106,7 @@ public final class VerifiedAuth {
         @Override
         public final VerifiedAuth deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            af0 composite = decoder.a(descriptor);
+            af0 composite = af0.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             String scheme = null;
@@ -143,7 +143,7 @@ public final class VerifiedAuth {
 
         public final void serialize(Encoder encoder, VerifiedAuth auth) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bf0 composite = encoder.a(descriptor);
+            bf0 composite = bf0.of(encoder.beginStructure(descriptor));
             // Both fields are always written because neither has a default.
             composite.C(descriptor, 0, auth.scheme);
             composite.C(descriptor, 1, auth.token);

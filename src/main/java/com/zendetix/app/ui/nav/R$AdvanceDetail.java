@@ -48,7 +48,7 @@ public final class R$AdvanceDetail {
             // opened.
             decoder.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialdescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialdescriptor));
             boolean reading = true;
             String s = null;
             int i = 0;
@@ -84,7 +84,7 @@ public final class R$AdvanceDetail {
             encoder.getClass();
             detail.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialdescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(serialdescriptor));
             structure.encodeStringElement(serialdescriptor, 0, detail.id);
             structure.endStructure(serialdescriptor);
         }

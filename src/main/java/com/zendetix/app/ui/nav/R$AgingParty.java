@@ -46,7 +46,7 @@ public final class R$AgingParty {
         public final R$AgingParty deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialdescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialdescriptor));
             boolean reading = true;
             int i = 0;
             String s = null;
@@ -85,7 +85,7 @@ public final class R$AgingParty {
             encoder.getClass();
             party.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialdescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(serialdescriptor));
             structure.encodeStringElement(serialdescriptor, 0, party.direction);
             structure.encodeStringElement(serialdescriptor, 1, party.id);
             structure.endStructure(serialdescriptor);

@@ -42,7 +42,7 @@ public final class R$ArhatiyaTabs {
         public final R$ArhatiyaTabs deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialdescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialdescriptor));
             boolean reading = true;
             String s = null;
             int i = 0;
@@ -75,7 +75,7 @@ public final class R$ArhatiyaTabs {
             encoder.getClass();
             tabs.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialdescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(serialdescriptor));
             // The default "home" tab is only written when defaults are encoded.
             if(structure.shouldEncodeElementDefault(serialdescriptor) || !DayCloseUtils.equalsNullSafe(tabs.tab, "home")) {
                 // Any tab other than "home" is always written. An omitted "home" decodes back to

@@ -45,7 +45,7 @@ public final class R$CommodityRates {
             // getClass() throws NullPointerException on a null decoder before reading starts.
             decoder.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialdescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialdescriptor));
             boolean reading = true;
             String s = null;
             int i = 0;
@@ -80,7 +80,7 @@ public final class R$CommodityRates {
             encoder.getClass();
             rates.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialdescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(serialdescriptor));
             structure.encodeStringElement(serialdescriptor, 0, rates.commodityId);
             structure.endStructure(serialdescriptor);
         }

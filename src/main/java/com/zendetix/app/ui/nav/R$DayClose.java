@@ -45,7 +45,7 @@ public final class R$DayClose {
         public final R$DayClose deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialdescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialdescriptor));
             boolean reading = true;
             String s = null;
             int i = 0;
@@ -80,7 +80,7 @@ public final class R$DayClose {
             encoder.getClass();
             close.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialdescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(serialdescriptor));
             // A null date is the default and is only written when defaults are encoded.
             if(structure.shouldEncodeElementDefault(serialdescriptor) || close.date != null) {
                 // A non-null date is always written. An omitted date decodes back to null, so the

@@ -55,7 +55,7 @@ public final class R$FarmerDetail {
             String value;
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            ElementDecoder input = ElementDecoder.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             value = null;
@@ -96,7 +96,7 @@ public final class R$FarmerDetail {
             // Rejects a null route before anything is written.
             r$FarmerDetail.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor2);
+            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, r$FarmerDetail.id);
             output.endStructure(descriptor2);
         }

@@ -54,7 +54,7 @@ public final class R$LotDetail {
             String value;
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            ElementDecoder input = ElementDecoder.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             value = null;
@@ -95,7 +95,7 @@ public final class R$LotDetail {
             // Rejects a null route before any output.
             r$LotDetail.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor2);
+            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, r$LotDetail.id);
             output.endStructure(descriptor2);
         }

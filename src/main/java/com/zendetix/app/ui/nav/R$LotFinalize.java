@@ -55,7 +55,7 @@ public final class R$LotFinalize {
             String value;
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            ElementDecoder input = ElementDecoder.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             value = null;
@@ -96,7 +96,7 @@ public final class R$LotFinalize {
             // Fails on a null route before writing begins.
             r$LotFinalize.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor2);
+            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, r$LotFinalize.id);
             output.endStructure(descriptor2);
         }

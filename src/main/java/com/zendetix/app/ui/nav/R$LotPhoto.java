@@ -54,7 +54,7 @@ public final class R$LotPhoto {
             String value;
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            ElementDecoder input = ElementDecoder.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             value = null;
@@ -95,7 +95,7 @@ public final class R$LotPhoto {
             // Rejects a null route before encoding starts.
             r$LotPhoto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor2);
+            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, r$LotPhoto.id);
             output.endStructure(descriptor2);
         }

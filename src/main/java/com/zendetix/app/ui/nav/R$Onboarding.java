@@ -71,7 +71,7 @@ public final class R$Onboarding {
         public final R$Onboarding deserialize(Decoder decoder) {
             String scheme = null;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit 0 means scheme was read and bit 1 means token was read. The constructor requires
             // both bits, which is mask 3.
@@ -109,7 +109,7 @@ public final class R$Onboarding {
 
         public final void serialize(Encoder encoder, R$Onboarding value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.scheme);
             output.encodeStringElement(serialDescriptor, 1, value.token);
             output.endStructure(serialDescriptor);

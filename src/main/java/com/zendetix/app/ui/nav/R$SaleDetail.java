@@ -60,7 +60,7 @@ public final class R$SaleDetail {
         @Override
         public final R$SaleDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             // If the input has no id, this stays null and the constructor then throws.
@@ -90,7 +90,7 @@ public final class R$SaleDetail {
 
         public final void serialize(Encoder encoder, R$SaleDetail value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.endStructure(serialDescriptor);
         }

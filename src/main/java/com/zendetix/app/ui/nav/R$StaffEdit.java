@@ -60,7 +60,7 @@ public final class R$StaffEdit {
         @Override
         public final R$StaffEdit deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             // If the input has no userId, this stays null and the constructor then throws.
@@ -90,7 +90,7 @@ public final class R$StaffEdit {
 
         public final void serialize(Encoder encoder, R$StaffEdit value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.userId);
             output.endStructure(serialDescriptor);
         }

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's LongSerializer under another inlined name; see LongSerializer.
+package unnamed;
+
+public class BoxedLongSerializer extends LongObjectSerializer {
+    BoxedLongSerializer() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under another inlined name; see BuiltinSerializersKt.
+package unnamed;
+
+public class BuiltinSerializers extends BuiltinSerializersKt {
+    BuiltinSerializers() {
+    }
+}

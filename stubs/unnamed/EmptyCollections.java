@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under another inlined name; see EmptyList.
+package unnamed;
+
+public class EmptyCollections extends EmptyItems {
+    public static final e31 LIST = INSTANCE;
+
+    EmptyCollections() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.EmptyList under another inlined name; see EmptyList.
+package unnamed;
+
+public class EmptyListHolder extends EmptyList {
+    EmptyListHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another inlined name; see Intrinsics.
+package unnamed;
+
+public class Equality extends Intrinsics {
+    Equality() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's IntSerializer under another inlined name; see IntSerializer.
+package unnamed;
+
+public class IntegerSerializer extends IntFieldSerializer {
+    IntegerSerializer() {
+    }
+}

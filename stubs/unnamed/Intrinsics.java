@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its inlined name Intrinsics; hands on to the real one.
+package unnamed;
+
+public class Intrinsics {
+    Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean v(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.LazyKt under another inlined name; see LazyKt.
+package unnamed;
+
+public class LazyFactory extends Lazies {
+    LazyFactory() {
+    }
+}

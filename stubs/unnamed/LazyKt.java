@@ -1,0 +1,37 @@
+// Stand-in for kotlin.LazyKt under its inlined name LazyKt; hands on to kotlin's lazy().
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LazyKt {
+    LazyKt() {
+    }
+
+    public static o62 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(mode.mode, initializer);
+        return new o62() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
+
+    public static o62 create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static o62 O(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+}

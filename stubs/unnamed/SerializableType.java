@@ -1,0 +1,9 @@
+// Stand-in for a kotlin/kotlinx-serialization marker annotation inlined as SerializableType; it carries no behaviour here.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface SerializableType {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's StringSerializer under another inlined name; see StringSerializer.
+package unnamed;
+
+public class StringCodec extends StringElementSerializer {
+    StringCodec() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's StringSerializer under another inlined name; see StringSerializer.
+package unnamed;
+
+public class ff4 extends StringCodec {
+    public static final TextSerializer a = INSTANCE;
+
+    ff4() {
+    }
+}
