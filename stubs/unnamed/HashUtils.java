@@ -39,6 +39,10 @@ public class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int addLong(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int mixString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -205,6 +209,10 @@ public class HashUtils {
     }
 
     public static StringBuilder append(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendStringFields(StringBuilder builder, Object a, String b, Object c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
 

@@ -1443,6 +1443,10 @@ public abstract class DayCloseUtils {
         sb.append('\"');
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         if (first == null) {
             return second == null;

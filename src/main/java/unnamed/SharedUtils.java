@@ -1158,4 +1158,13 @@ public abstract class SharedUtils implements IndexNavigator {
         // sneakyThrow(x)" so the compiler sees the branch end.
         throw (T) thrown;
     }
+
+    /** kotlin's lazy(mode, initializer), as the serializable models call it. */
+    public static o62 createEmitter(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static o62 lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
 }

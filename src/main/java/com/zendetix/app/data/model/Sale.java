@@ -495,7 +495,7 @@ public final class Sale {
         @Override
         public final Sale deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDesc));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             Lazy[] childSerializers = Sale.$childSerializers;
             String id = null;
             String lotId = null;
@@ -666,7 +666,7 @@ public final class Sale {
          */
         public final void serialize(Encoder encoder, Sale obj) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = Sale.$childSerializers;
             output.encodeStringElement(serialDesc, 0, obj.id);
             // This skip test must agree with the default in the seen-based constructor. If only

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.zendetix.app.data.model.BucketAmounts;
+import com.zendetix.app.data.model.PayableParty;
+import com.zendetix.app.data.model.UnpaidSaleRow;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Builds the lazily created child serializers of the payables reports, picked by kind. */
+public final class AdvanceAdjustmentMapper implements Function0 {
+    public static final kotlinx.serialization.KSerializer[] emptySerializers = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = emptySerializers;
+    public final int kind;
+
+    public AdvanceAdjustmentMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 20:
+                return BuiltinSerializersKt.ListSerializer(UnpaidSaleRow.$serializer.INSTANCE);
+            case 21:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BucketAmounts.$serializer.INSTANCE);
+            case 22:
+                return BuiltinSerializersKt.ListSerializer(PayableParty.$serializer.INSTANCE);
+            default:
+                throw new IllegalStateException("no serializer for kind " + kind);
+        }
+    }
+}

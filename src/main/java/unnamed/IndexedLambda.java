@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.zendetix.app.data.model.AdvanceAdjustment;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Builds the lazily created child serializer of Advance.adjustments. */
+public final class IndexedLambda implements Function0 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                return BuiltinSerializersKt.ListSerializer(AdvanceAdjustment.$serializer.INSTANCE);
+            default:
+                throw new IllegalStateException("no serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.json.JsonElement under another inlined name; see JsonElement.
+package unnamed;
+
+public class JsonValue extends JsonElement {
+    JsonValue(kotlinx.serialization.json.JsonElement element) {
+        super(element);
+    }
+}
