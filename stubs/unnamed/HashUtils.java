@@ -212,8 +212,8 @@ public class HashUtils {
         return builder.append(a).append(b).append(c).append(d);
     }
 
-    public static StringBuilder appendStringFields(StringBuilder builder, Object a, String b, Object c, String d) {
-        return builder.append(a).append(b).append(c).append(d);
+    public static String appendStringFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
     }
 
     public static StringBuilder appendTwoFields(StringBuilder builder, String a, Object b, String c, Object d) {

@@ -9,4 +9,8 @@ public class JsonPrimitive extends JsonValue {
     public final String getContent() {
         return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
     }
+
+    public final String asString() {
+        return getContent();
+    }
 }

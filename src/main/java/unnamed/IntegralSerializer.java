@@ -40,12 +40,12 @@ public abstract class IntegralSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         switch (this.variant) {
             case 0: {
-                String text = NumberFormats.extractText(((JsonReader) decoder));
+                String text = NumberFormats.extractText(JsonReader.of(decoder));
                 // Variant 0 returns the parse result unchanged, so an unparsable value stays null.
                 return NumberFormats.parseScaledAmount(text, this.minimum);
             }
             default: {
-                String text = NumberFormats.extractText(((JsonReader) decoder));
+                String text = NumberFormats.extractText(JsonReader.of(decoder));
                 // Other variants turn a null parse result into 0.
                 Long parsed = NumberFormats.parseScaledAmount(text, this.minimum);
                 return parsed == null ? 0L : ((long) parsed);
@@ -63,7 +63,7 @@ public abstract class IntegralSerializer implements KSerializer {
         switch (this.variant) {
             case 0: {
                 Number number = (Long) value;
-                JsonWriter writer = (JsonWriter) encoder;
+                JsonWriter writer = JsonWriter.of(encoder);
                 JsonValue element;
                 // A null value, or a null element from JsonValues.of, is written as JSON null.
                 if (number == null || (element = JsonValues.of(NumberFormats.formatFixedPoint(this.minimum, this.maximum, number.longValue()))) == null) {
@@ -75,7 +75,7 @@ public abstract class IntegralSerializer implements KSerializer {
             // No null handling here: a null value throws NullPointerException when its longValue
             // is read.
             default: {
-                ((JsonWriter) encoder).write(JsonValues.of(NumberFormats.formatFixedPoint(this.minimum, this.maximum, ((Number) value).longValue())));
+                JsonWriter.of(encoder).write(JsonValues.of(NumberFormats.formatFixedPoint(this.minimum, this.maximum, ((Number) value).longValue())));
             }
         }
     }
