@@ -21,6 +21,14 @@ public class BuiltinSerializersKt {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    public static KSerializer MapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+    }
+
+    public static KSerializer listSerializer(KSerializer elementSerializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+
     public static KSerializer ListSerializer(KSerializer elementSerializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
     }

@@ -1,7 +1,22 @@
-// Stand-in for kotlinx.serialization's plugin exception helpers (PluginExceptionsKt, UnknownFieldException) under another inlined name; see Exceptions.
+// Stand-in for a grab-bag of inlined library helpers under the name ComposableLambdas; the models use its
+// kotlinx-serialization plugin exception helper (PluginExceptionsKt), handed on through Exceptions.
 package unnamed;
 
-public class ComposableLambdas extends DecodingErrors {
-    ComposableLambdas() {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        Exceptions.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        Exceptions.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        Exceptions.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

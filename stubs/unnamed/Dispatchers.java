@@ -1,11 +1,12 @@
-// Stand-in for kotlin.collections.EmptyList under another inlined name; see EmptyList.
+// Stand-in for a grab-bag of inlined kotlin/coroutines holders under the name Dispatchers; the models use its
+// empty list (kotlin's EmptyList, see EmptyList).
 package unnamed;
 
-public class Dispatchers extends EmptyLists {
-    public static final e31 EMPTY = INSTANCE;
+public final class Dispatchers {
+    public static final e31 EMPTY = EmptyList.INSTANCE;
+    public static final e31 EMPTY_LIST = EmptyList.INSTANCE;
+    public static final e31 emptyList = EmptyList.INSTANCE;
 
-    public static final e31 emptyList = INSTANCE;
-
-    Dispatchers() {
+    private Dispatchers() {
     }
 }

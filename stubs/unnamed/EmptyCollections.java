@@ -3,6 +3,7 @@ package unnamed;
 
 public class EmptyCollections extends EmptyItems {
     public static final e31 LIST = INSTANCE;
+    public static final e31 EMPTY_LIST = INSTANCE;
 
     EmptyCollections() {
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class EmptyItems extends EmptyListValue {
+    public static final e31 instance = INSTANCE;
+
     EmptyItems() {
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class StringSerializers extends StringSerializer {
+    public static final TextSerializer STRING = INSTANCE;
+
     StringSerializers() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's plugin exception helpers (PluginExceptionsKt, UnknownFieldException) under another inlined name; see Exceptions.
 package unnamed;
 
-public class l85 extends ComposableLambdas {
+public class l85 extends DecodingErrors {
     l85() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under another inlined name; see Intrinsics.
 package unnamed;
 
-public class tz1 extends EqualityUtils {
+public final class tz1 extends EqualityUtils {
     tz1() {
     }
 }

@@ -262,7 +262,7 @@ public abstract class RequestMapper {
             }
             case 9: {
                CreateAdvanceInput input = (CreateAdvanceInput)json.decodeFromJsonElement(CreateAdvanceInput.Companion.serializer(), body);
-               String id = input.id;
+               String id = input.advanceId;
                if (id == null) {
                   id = defaultId;
                }
@@ -550,7 +550,7 @@ public abstract class RequestMapper {
             }
             case 25: {
                CreateExpenseInput input = (CreateExpenseInput)json.decodeFromJsonElement(CreateExpenseInput.Companion.serializer(), body);
-               String id = input.id;
+               String id = input.expenseId;
                if (id == null) {
                   id = defaultId;
                }

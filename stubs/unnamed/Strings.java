@@ -1,7 +1,0 @@
-// Stand-in for the outlined kotlin data-class helpers under another inlined name; see HashUtils.
-package unnamed;
-
-public class Strings extends LongHelpers {
-    Strings() {
-    }
-}
