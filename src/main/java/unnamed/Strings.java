@@ -8,6 +8,10 @@ public final class Strings {
     private Strings() {
     }
 
+    public static int addHash(int hash, int multiplier, Object value) {
+        return HashUtils.addHash(hash, multiplier, value);
+    }
+
     public static int mixHash(int hash, int multiplier, Object value) {
         return HashUtils.mixHash(hash, multiplier, value);
     }
