@@ -53,4 +53,12 @@ public class Strings {
     public static String t(String key, Object... args) {
         return Localization.text(key, args);
     }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return HashUtils.addHash(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return HashUtils.mixHash(hash, multiplier, value);
+    }
 }
