@@ -120,6 +120,7 @@ public final class NativeDatabase {
             SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file2, null);
             db.enableWriteAheadLogging();
             db.setForeignKeyConstraintsEnabled(true);
+            SchemaMigrator.migrate(db, this.migrations);
             this.database = db;
             return db;
         }

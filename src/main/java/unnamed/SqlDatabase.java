@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class SqlDatabase {
+public final class SqlDatabase implements rawQuery {
     public final SQLiteDatabase database;
 
     public SqlDatabase(SQLiteDatabase database) {
