@@ -13,6 +13,11 @@ public class CursorReader {
         this.cursor = cursor;
     }
 
+    /** Whether the row has a column of this name. */
+    public final boolean has(String name) {
+        return cursor.getColumnIndex(name) >= 0;
+    }
+
     public final int column(String name) {
         return cursor.getColumnIndexOrThrow(name);
     }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import com.zendetix.app.data.model.Advance;
 import com.zendetix.app.data.model.DeductionConfig;
 import com.zendetix.app.data.model.Farmer;
+import com.zendetix.app.data.model.PaymentMethod;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -69,10 +70,10 @@ public final class SqlQueryTask implements ContentBuilder {
                             String farmerId = advance.farmerId;
                             long amount = advance.amount;
                             long amountAdjusted = advance.amountAdjusted;
-                            Currency paymentMethod = advance.paymentMethod;
+                            PaymentMethod paymentMethod = advance.paymentMethod;
                             String reason = advance.reason;
                             long givenAt = advance.givenAt;
-                            SaleStatus status = advance.status;
+                            AdvanceStatus status = advance.status;
                             Farmer farmer = advance.farmer;
                             boolean synced = advance.synced;
                             result = new Advance(advanceId, farmerId, amount, amountAdjusted, paymentMethod, reason, givenAt, status, farmer,

@@ -19,8 +19,36 @@ public interface rawQuery {
 
     int executeUpdate(String sql, Object... args);
 
+    String queryForString(String sql, Object... args) throws java.io.IOException;
+
+    /** The first column of the first row as text, or null. */
+    default String queryString(String sql, Object... args) {
+        try {
+            return queryForString(sql, args);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     default Cursor query(String sql, Object[] args) {
         return rawQuery(sql, args);
+    }
+
+    /** Every row mapped. */
+    default ArrayList query(String sql, Object[] args, ci1 rowMapper) {
+        return queryList(sql, args, rowMapper);
+    }
+
+    default ArrayList queryAll(String sql, Object[] args, ci1 rowMapper) {
+        return queryList(sql, args, rowMapper);
+    }
+
+    default Object queryOne(String sql, Object[] args, ci1 rowMapper) {
+        return queryObject(sql, args, rowMapper);
+    }
+
+    default int executeStatement(String sql, Object[] args) {
+        return executeUpdate(sql, args);
     }
 
     /** The first row mapped, or null when there is none. */

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.zendetix.app.data.model.Advance;
+import com.zendetix.app.data.model.DeductionConfig;
+import com.zendetix.app.data.model.Farmer;
+import com.zendetix.app.data.model.Patti;
+import com.zendetix.app.data.model.PaymentMethod;
+
+/**
+ * Maps the current cursor row (a CursorReader) to a value; kind picks the row shape:
+ * 4 an advance with its farmer's f_ columns, 5 an advance adjustment, 10 a farmer,
+ * 12 a lot's (quantity_g, closed_qty_g), 24 a patti, 26 a tenant's deduction_config.
+ */
+public class RowMapper implements ci1 {
+    public final int kind;
+
+    public RowMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        CursorReader row = (CursorReader) obj;
+        switch (kind) {
+            case 4:
+                return AdvanceRows.read(row);
+            case 5:
+                return readAdjustment(row);
+            case 10:
+                return RecordMappers.readFarmer(row, "id", "");
+            case 12:
+                return new HttpHeader(row.getLong("quantity_g"), row.getLong("closed_qty_g"));
+            case 24:
+                return readPatti(row);
+            case 26:
+                return readDeductionConfig(row);
+            default:
+                throw new IllegalArgumentException("no row mapper " + kind);
+        }
+    }
+
+    public static AdvanceAdjustment readAdjustment(CursorReader row) {
+        String method = row.getStringOrNull("method");
+        return new AdvanceAdjustment(row.getString("id"), row.getStringOrNull("patti_id"), row.getString("advance_id"),
+                row.getLong("amount"), AdjustmentKind.valueOf(row.getString("kind")),
+                method == null ? null : PaymentMethod.valueOf(method), row.getLong("paid_at"), row.getStringOrNull("note"), 0);
+    }
+
+    /** The _e4 columns are percentages scaled by 10^4, the per_qtl ones amounts per quintal. */
+    public static TenantDeductionConfig readDeductionConfig(CursorReader row) {
+        DeductionConfig config = new DeductionConfig(null, row.getLong("commission_pct_e4"), row.getLong("hamali_per_qtl"),
+                row.getLong("tulai_per_qtl"), row.getLong("market_fee_pct_e4"), row.getLong("gst_pct_e4"), 3);
+        return new TenantDeductionConfig(config, row.getBoolean("gst_enabled"));
+    }
+
+    public static Patti readPatti(CursorReader row) {
+        Long patti_number = row.getLongOrNull("patti_number");
+        String method = row.getStringOrNull("payment_method");
+        return new Patti(row.getString("id"), row.getString("lot_id"),
+                patti_number == null ? null : Integer.valueOf(patti_number.intValue()), row.getStringOrNull("short_code"),
+                row.getLong("generated_at"), row.getLongOrNull("last_shared_at"), row.getLong("gross_amount"),
+                row.getLong("total_deductions"), row.getLong("net_payable"), row.getLong("advance_adjusted_amount"),
+                row.getLong("opening_balance_applied"), row.getLong("final_payable"), row.getBoolean("gst_applied"),
+                DbPaymentStatus.valueOf(row.getString("payment_status")), method == null ? null : PaymentMethod.valueOf(method),
+                row.getLong("amount_paid"), row.getLongOrNull("paid_at"), row.getLongOrNull("voided_at"),
+                row.getStringOrNull("voided_reason"), row.getStringOrNull("replaced_by_patti_id"),
+                null, null, null, null, null, !row.has("synced") || row.getBoolean("synced"));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under a second inlined name; a thin subclass of HttpHeader.
+package unnamed;
+
+public class ValuePair extends HttpHeader {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}
