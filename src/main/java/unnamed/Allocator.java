@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Spreads an amount over obligations in their order, each taking up to what it is due. */
+public final class Allocator {
+    public final ArrayList allocations;
+    public final ArrayList shares;
+    public final long unallocated;
+
+    public Allocator(ArrayList allocations, long unallocated) {
+        this.allocations = allocations;
+        this.shares = allocations;
+        this.unallocated = unallocated;
+    }
+
+    /** Obligations with nothing due, and any left once the amount runs out, get no share. */
+    public static Allocator allocate(long amount, List obligations) {
+        ArrayList shares = new ArrayList();
+        long left = Math.max(amount, 0L);
+        for (Object item : obligations) {
+            if (left <= 0L) {
+                break;
+            }
+            ObligationInput obligation = (ObligationInput) item;
+            long share = Math.min(left, obligation.amount);
+            if (share > 0L) {
+                shares.add(new AllocationShare(obligation.id, share));
+                left -= share;
+            }
+        }
+        return new Allocator(shares, left);
+    }
+}

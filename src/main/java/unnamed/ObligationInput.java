@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Something owed, by id, with the amount still due in paise. */
+public final class ObligationInput {
+    public final String id;
+    public final long amount;
+
+    public ObligationInput(String id, long amount) {
+        this.id = id;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a deduction line was computed. */
+public abstract class RateBasis {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The detail of a refused operation. */
+public final class ResultDetail {
+    @Override
+    public String toString() {
+        return "ResultDetail";
+    }
+}
