@@ -21,4 +21,12 @@ public final class AdvanceRows {
                 method == null ? null : PaymentMethod.valueOf(method), row.getStringOrNull("reason"), row.getLong("given_at"),
                 AdvanceStatus.valueOf(row.getString("status")), farmer, null, row.getBoolean("synced"));
     }
+
+    /** Writes a server copy of an advance: INSERT OR REPLACE with synced = 1 and updated_at = now. */
+    public static void upsert(Database db, String tenantId, Advance advance, long now) {
+        PaymentMethod method = advance.paymentMethod;
+        db.execInsert("INSERT OR REPLACE INTO advances (id, tenant_id, farmer_id, amount, amount_adjusted, payment_method, reason, given_at,\n                 status, synced, updated_at) VALUES (?,?,?,?,?,?,?,?,?,1,?)",
+                advance.id, tenantId, advance.farmerId, advance.amount, advance.amountAdjusted,
+                method == null ? null : method.name(), advance.reason, advance.givenAt, advance.status.name(), now);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zendetix.app.data.model.Advance;
+import com.zendetix.app.data.model.AdvanceAdjustment;
 import com.zendetix.app.data.model.DeductionConfig;
 import com.zendetix.app.data.model.Farmer;
 import com.zendetix.app.data.model.Patti;

@@ -1,6 +1,6 @@
-package unnamed
+package com.zendetix.app.data.model
 
-import com.zendetix.app.data.model.PaymentMethod
+import unnamed.AdjustmentKind
 import kotlinx.serialization.Serializable
 
 /** One adjustment of an advance: a repayment, or a set-off against a patti (pattiId set). */
