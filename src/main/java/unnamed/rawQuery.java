@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The local store's query surface under the names the repositories use; SqlDatabase implements
  * it, and each default hands on to SqlDatabase's own method.
  */
-public interface rawQuery extends Database {
+public interface rawQuery extends LocalDatabase {
     Cursor rawQuery(String sql, Object[] args);
 
     ArrayList queryList(String sql, Object[] args, ci1 rowMapper);
@@ -24,7 +24,7 @@ public interface rawQuery extends Database {
     /** The first column of the first row as text, or null. */
     default String queryString(String sql, Object... args) {
         try {
-            return queryForString(sql, args);
+            return queryForString(sql, spread(args));
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
@@ -57,15 +57,31 @@ public interface rawQuery extends Database {
     }
 
     default long queryLong(String sql, Object... args) {
-        return queryForLong(sql, args);
+        return queryForLong(sql, spread(args));
     }
 
     /** Runs a write; gives the number of rows changed. */
     default int execute(String sql, Object... args) {
-        return executeUpdate(sql, args);
+        return executeUpdate(sql, spread(args));
+    }
+
+    default int update(String sql, Object... args) {
+        return executeUpdate(sql, spread(args));
     }
 
     default int delete(String sql, Object... args) {
-        return executeUpdate(sql, args);
+        return executeUpdate(sql, spread(args));
+    }
+
+    default void insert(String sql, Object... args) {
+        execInsert(sql, spread(args));
+    }
+
+    /**
+     * Kotlin callers hand the arguments over as one array (no spread operator); a lone Object[]
+     * argument is that array, since an array is never a bindable value itself.
+     */
+    static Object[] spread(Object[] args) {
+        return args.length == 1 && args[0] instanceof Object[] ? (Object[]) args[0] : args;
     }
 }
