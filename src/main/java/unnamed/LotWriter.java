@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.zendetix.app.data.model.Lot;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+/** Writes lots rows. */
+public final class LotWriter {
+    private LotWriter() {
+    }
+
+    /**
+     * Stores a server copy of a lot as synced: the row with this id is updated, or inserted when
+     * there is none; a lot the server has deleted is removed.
+     */
+    public static void upsertLot(SqlDatabase db, String tenantId, Lot lot, long now) {
+        if (lot.deletedAt != null) {
+            db.execute("DELETE FROM lots WHERE id = ?", lot.id);
+            return;
+        }
+        Object[] values = {
+            lot.lotNumber, lot.farmerId, lot.commodityId, lot.quantityKg, lot.vehicleNumber,
+            lot.qualityGrade == null ? null : lot.qualityGrade.name(), lot.status.name(), lot.receivedAt, lot.notes,
+            photoKeysJson(lot.photoKeys), lot.lotVersion, lot.closedQtyKg, lot.closedReason == null ? null : lot.closedReason.name(),
+            lot.closedAt, lot.closedNote, lot.closedByUserId, lot.cancelledAt, lot.cancelledReason, now, lot.id,
+        };
+        int updated = db.executeUpdate("UPDATE lots SET lot_number = ?, farmer_id = ?, commodity_id = ?, quantity_g = ?, vehicle_number = ?,\n"
+                + "                 quality_grade = ?, status = ?, received_at = ?, notes = ?, photo_keys = ?, lot_version = ?,\n"
+                + "                 closed_qty_g = ?, closed_reason = ?, closed_at = ?, closed_note = ?, closed_by_user_id = ?,\n"
+                + "                 cancelled_at = ?, cancelled_reason = ?, synced = 1, updated_at = ? WHERE id = ?", values);
+        if (updated == 0) {
+            db.execInsert("INSERT INTO lots (id, tenant_id, lot_number, farmer_id, commodity_id, quantity_g, vehicle_number, quality_grade,\n"
+                    + "                 status, received_at, notes, photo_keys, lot_version, closed_qty_g, closed_reason, closed_at,\n"
+                    + "                 closed_note, closed_by_user_id, cancelled_at, cancelled_reason, synced, created_at, updated_at)\n"
+                    + "               VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,1,?,?)",
+                    lot.id, tenantId, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7],
+                    values[8], values[9], values[10], values[11], values[12], values[13], values[14], values[15], values[16],
+                    values[17], now, now);
+        }
+    }
+
+    /** The photo keys as a JSON array of strings, as RecordMappers.parseStringList reads them; null when none. */
+    public static String photoKeysJson(List keys) {
+        if (keys == null) {
+            return null;
+        }
+        java.util.ArrayList<JsonElement> items = new java.util.ArrayList<>();
+        for (Object key : keys) {
+            items.add(JsonElementKt.JsonPrimitive((String) key));
+        }
+        return new JsonArray(items).toString();
+    }
+
+    /** The lot's stored lot_version (0 when the lot is not stored). */
+    public static int currentVersion(SqlDatabase db, String lotId) {
+        return (int) db.queryForLong("SELECT lot_version FROM lots WHERE id = ?", lotId);
+    }
+
+    /** A sale was written against the lot. */
+    public static void touchLot(SqlDatabase db, String lotId, long now) {
+        db.executeUpdate("UPDATE lots SET updated_at = ? WHERE id = ?", now, lotId);
+    }
+
+    /** The lot is settled by its patti. */
+    public static void markFinalized(SqlDatabase db, String lotId, long now) {
+        db.executeUpdate("UPDATE lots SET status = 'SETTLED', updated_at = ? WHERE id = ?", now, lotId);
+    }
+}
