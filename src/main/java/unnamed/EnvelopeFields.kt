@@ -6,12 +6,20 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** What a replayed outbox envelope is about: its endpoint, its path and its JSON body. */
 class EnvelopeFields(
-    val operation: ApiEndpoint?,
-    val path: String,
-    val body: JsonObject?,
+    @JvmField val operation: ApiEndpoint?,
+    @JvmField val path: String,
+    @JvmField val body: JsonObject?,
 ) {
+    /** The endpoint under the other names callers use. */
+    @JvmField val endpoint: ApiEndpoint? = operation
+    @JvmField val type: ApiEndpoint? = operation
+
     /** A top-level text or number of the body, or null. */
     fun bodyField(name: String): String? = (body?.get(name) as? JsonPrimitive)?.takeUnless { it.isNullPlaceholder() }?.content
+
+    fun param(name: String): String? = bodyField(name)
+
+    fun field(name: String): String? = bodyField(name)
 
     /** The path segment right after [collection], e.g. pathId("lots") of "lots/L1/cancel" is "L1". */
     fun pathId(collection: String): String? {
@@ -21,6 +29,7 @@ class EnvelopeFields(
     }
 
     companion object {
+        @JvmStatic
         fun from(env: OutboxEnvelope): EnvelopeFields = EnvelopeFields(
             runCatching { ApiEndpoint.valueOf(env.label) }.getOrNull(),
             env.url.substringBefore('?'),

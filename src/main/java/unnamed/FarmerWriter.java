@@ -2,6 +2,9 @@ package unnamed;
 
 import com.zendetix.app.data.model.Farmer;
 
+import android.database.Cursor;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /** Writes farmers rows. */
@@ -40,5 +43,34 @@ public final class FarmerWriter {
                     farmer.id, tenantId, farmer.name, farmer.phoneE164, farmer.village, farmer.commissionPercentOverride,
                     farmer.openingBalance, farmer.active ? 1 : 0, farmer.lastTransactionAt, now, now);
         }
+    }
+
+    /**
+     * For each server farmer, removes another local farmer of the tenant holding the same phone
+     * and reports it, so the merge can be shown; at most one row per farmer and pass.
+     */
+    public static List mergeDuplicates(SqlDatabase db, String tenantId, List farmers) {
+        ArrayList merged = new ArrayList();
+        for (Object item : farmers) {
+            Farmer farmer = (Farmer) item;
+            Cursor cursor = db.rawQuery("SELECT id, name FROM farmers WHERE tenant_id = ? AND phone_e164 = ? AND id != ? LIMIT 1",
+                    new Object[]{tenantId, farmer.phoneE164, farmer.id});
+            String localId = null;
+            String localName = null;
+            try {
+                if (cursor.moveToFirst()) {
+                    localId = cursor.getString(0);
+                    localName = cursor.getString(1);
+                }
+            } finally {
+                cursor.close();
+            }
+            if (localId != null) {
+                db.executeUpdate("DELETE FROM farmers WHERE id = ?", localId);
+                merged.add(new MergeSummary(localId, farmer.id,
+                        SharedUtils.formatChangeMessage(farmer.phoneE164, localName, farmer.name)));
+            }
+        }
+        return merged;
     }
 }

@@ -1,7 +1,12 @@
 package com.zendetix.app.data.model
 
 import unnamed.AdjustmentKind
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+
+/** Advance's own generated serializer, for the advance embedded in an adjustment. */
+@Suppress("UNCHECKED_CAST")
+object AdvanceAsJson : KSerializer<Advance> by (Advance.`$serializer`.INSTANCE as KSerializer<Advance>)
 
 /** One adjustment of an advance: a repayment, or a set-off against a patti (pattiId set). */
 @Serializable
@@ -14,6 +19,8 @@ class AdvanceAdjustment(
     @JvmField val method: PaymentMethod? = null,
     @JvmField val paidAt: Long,
     @JvmField val note: String? = null,
+    /** The advance as the server sends it along with the adjustment, if it does. */
+    @JvmField @Serializable(with = AdvanceAsJson::class) val advance: Advance? = null,
 ) {
     /** Bits of defaults pick the default for pattiId (0x2), method (0x20) and note (0x80). */
     constructor(
