@@ -1,0 +1,86 @@
+package unnamed
+
+import com.zendetix.app.data.model.Expense
+import com.zendetix.app.data.model.Lot
+import com.zendetix.app.data.model.StaffRow
+import java.util.Locale
+
+/*
+ * The store writes OutboxSync makes after a replay, each a block run by NativeDatabase.write on
+ * the store (a SqlDatabase).
+ */
+
+/** SqlQueryTask's deletes by id (12 expense, 13 lot, 14 unsynced farmer, 15 unsynced trader, 16 unsynced day close). */
+typealias UpdateFarmersTask = SqlQueryTask
+
+/** Stores an advance from the server with its adjustments (AdvanceInsertTask kind 1). */
+typealias UpsertAdvanceTask = AdvanceInsertTask
+
+/** Stores a sale from the server (SaleSyncAction). */
+typealias UpsertSaleTask = SaleSyncAction
+
+/** Stores a patti from the server (SyncApplyTask). */
+typealias UpsertPattiTask = SyncApplyTask
+
+/** Stores a lot from the server (kind 0). */
+class NativeLotTask(val tenantId: String, val lot: Lot, val now: Long, val kind: Int) : ComposeFunction {
+    override fun invoke(db: Any?): Any? {
+        LotWriter.upsertLot(db as SqlDatabase, tenantId, lot, now)
+        return Unit
+    }
+}
+
+/** Stores a lot fetched after a refused cancel or close. */
+class FetchLotTask(val tenantId: String, val lot: Lot, val outbox: OutboxSync) : ComposeFunction {
+    override fun invoke(db: Any?): Any? {
+        LotWriter.upsertLot(db as SqlDatabase, tenantId, lot, Clock.now())
+        return Unit
+    }
+}
+
+/** Stores an expense from the server (kind 0). */
+class UpsertExpenseTask(val tenantId: String, val expense: Expense, val now: Long, val kind: Int) : ComposeFunction {
+    override fun invoke(db: Any?): Any? {
+        ExpenseWriter.upsertExpense(db as SqlDatabase, tenantId, expense, now)
+        return Unit
+    }
+}
+
+/** Marks a created row as on the server: 0 a farmer, 1 a trader; 2 drops a removed staff membership. */
+class RowUpdateTask(val kind: Int, val now: Long, val id: String) : ComposeFunction {
+    override fun invoke(db: Any?): Any? {
+        val store = db as SqlDatabase
+        when (kind) {
+            0 -> store.executeUpdate("UPDATE farmers SET synced = 1, updated_at = ? WHERE id = ?", now, id)
+            1 -> store.executeUpdate("UPDATE traders SET synced = 1, updated_at = ? WHERE id = ?", now, id)
+            else -> store.executeUpdate("DELETE FROM staff_memberships WHERE id = ?", id)
+        }
+        return Unit
+    }
+}
+
+/** An invite the server refused as a duplicate (kind 0): the local pending membership for the email goes. */
+class CreateFarmerTask(val kind: Int, val tenantId: String, val email: String) : ComposeFunction {
+    override fun invoke(db: Any?): Any? {
+        (db as SqlDatabase).executeUpdate(
+            "DELETE FROM staff_memberships WHERE tenant_id = ? AND email = ? AND synced = 0",
+            tenantId, email.lowercase(Locale.ROOT),
+        )
+        return Unit
+    }
+}
+
+/**
+ * Kind 0: a sale the server refused as a conflict (first is its id): the unsynced local sale goes.
+ * Kind 1: a staff membership from the server (first is the tenant id, second the row) is stored.
+ */
+class AddSaleTask(val first: String, val second: Any?, val now: Long, val kind: Int) : ComposeFunction {
+    override fun invoke(db: Any?): Any? {
+        val store = db as SqlDatabase
+        when (kind) {
+            0 -> store.executeUpdate("DELETE FROM sales WHERE id = ? AND synced = 0", first)
+            else -> StaffMembershipStore.upsert(store, first, second as StaffRow, true, now)
+        }
+        return Unit
+    }
+}
