@@ -25,8 +25,8 @@ public final class StaffMembershipStore {
     public static void upsert(SqlDatabase db, String tenantId, StaffRow row, boolean synced, long now) {
         String email = row.email == null ? "" : row.email.toLowerCase(Locale.ROOT);
         String phone = row.phoneE164 == null ? "" : row.phoneE164;
-        String overrides = toJson(row.permissionOverrides).toString();
-        String effective = toJson(row.effectivePermissions).toString();
+        String overrides = row.permissionOverrides == null ? "{}" : toJson(row.permissionOverrides).toString();
+        String effective = row.effectivePermissions == null ? "[]" : toJson(row.effectivePermissions).toString();
         int updated = db.executeUpdate("UPDATE staff_memberships SET user_id = ?, name = ?, email = ?, phone_e164 = ?, role = ?,\n"
                 + "                 permission_overrides_json = ?, effective_permissions_json = ?, active = ?, synced = ?, updated_at = ?\n"
                 + "               WHERE id = ?",
@@ -40,7 +40,7 @@ public final class StaffMembershipStore {
         }
     }
 
-    /** Maps, lists, booleans, numbers and texts as JSON; null as an empty object or array. */
+    /** Maps, lists, booleans, numbers, enums and texts as JSON. */
     public static JsonElement toJson(Object value) {
         if (value instanceof Map) {
             Map<String, JsonElement> content = new LinkedHashMap<>();
