@@ -58,6 +58,11 @@ class OutboxSync(
                 db.delete("DELETE FROM payments WHERE id = ?", deleteId)
             }
         }
+
+        /** upsertPayments under the name the Java sync tasks call. */
+        @JvmStatic
+        fun reconcilePayments(db: SqlDatabase, tenantId: String, payments: List<Payment>?, deleteId: String?, syncedAtMs: Long) =
+            upsertPayments(db, tenantId, payments, deleteId, syncedAtMs)
     }
 
     suspend fun handleReplayResponse(
