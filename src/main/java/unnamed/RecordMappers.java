@@ -66,7 +66,7 @@ public abstract class RecordMappers {
         LotQuality lotQuality;
         LotStatus lotStatus;
         LossReason lossReason;
-        String id = cursorReader.getString("");
+        String id = cursorReader.getString("id");
         int lotNumber = (int) cursorReader.getLong("lot_number");
         String farmerId = cursorReader.getString("farmer_id");
         String commodityId = cursorReader.getString("commodity_id");

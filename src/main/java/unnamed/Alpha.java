@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The rounding the patti computation uses: amounts are worked in rupees as doubles and rounded
+ * back to paise, with a tiny epsilon so exact half-paise values do not round down.
+ */
+public final class Alpha {
+    private Alpha() {
+    }
+
+    /** Rupees to paise, rounded. */
+    public static long roundToCents(double rupees) {
+        return Math.round((rupees + 2.220446049250313E-16d) * 100.0d);
+    }
+
+    /** rateE4 (a percent times 10^4) of basePaise, in paise: 20000 (2%) of 150000 gives 3000. */
+    public static long calculateCommission(long basePaise, long rateE4) {
+        return roundToCents(rateE4 / 10000.0 * (basePaise / 100.0) / 100.0);
+    }
+}
