@@ -9,7 +9,7 @@ public final class AdvanceRows {
     private AdvanceRows() {
     }
 
-    public static Advance read(CursorReader row) {
+    public static Advance read(CursorRow row) {
         String farmerId = row.getString("farmer_id");
         String farmerName = row.getStringOrNull("f_name");
         // A farmer not (yet) in the store leaves the advance without one.

@@ -7,7 +7,7 @@ public final class DayCloseRows {
     private DayCloseRows() {
     }
 
-    public static DayClose read(CursorReader row) {
+    public static DayClose read(CursorRow row) {
         return new DayClose(row.getString("id"), row.getString("day_label"), row.getLong("opening_balance"),
                 row.getLong("expected_received"), row.getLong("expected_disbursed"), row.getLong("expected_advances"),
                 row.getLong("expected_expenses"), row.getLong("expected_repayments"), row.getLong("expected_cash_in"),

@@ -8,7 +8,7 @@ import com.zendetix.app.data.model.Patti;
 import com.zendetix.app.data.model.PaymentMethod;
 
 /**
- * Maps the current cursor row (a CursorReader) to a value; kind picks the row shape:
+ * Maps the current cursor row (a CursorRow) to a value; kind picks the row shape:
  * 4 an advance with its farmer's f_ columns, 5 an advance adjustment, 10 a farmer,
  * 12 a lot's (quantity_g, closed_qty_g), 24 a patti, 26 a tenant's deduction_config.
  */
@@ -21,14 +21,14 @@ public class RowMapper implements ci1 {
 
     @Override
     public final Object k(Object obj) {
-        CursorReader row = (CursorReader) obj;
+        CursorRow row = (CursorRow) obj;
         switch (kind) {
             case 4:
                 return AdvanceRows.read(row);
             case 5:
                 return readAdjustment(row);
             case 10:
-                return RecordMappers.readFarmer(row, "id", "");
+                return RecordMappers.readFarmer((CursorReader) obj, "id", "");
             case 12:
                 return new HttpHeader(row.getLong("quantity_g"), row.getLong("closed_qty_g"));
             case 24:
@@ -40,7 +40,7 @@ public class RowMapper implements ci1 {
         }
     }
 
-    public static AdvanceAdjustment readAdjustment(CursorReader row) {
+    public static AdvanceAdjustment readAdjustment(CursorRow row) {
         String method = row.getStringOrNull("method");
         return new AdvanceAdjustment(row.getString("id"), row.getStringOrNull("patti_id"), row.getString("advance_id"),
                 row.getLong("amount"), AdjustmentKind.valueOf(row.getString("kind")),
@@ -48,13 +48,13 @@ public class RowMapper implements ci1 {
     }
 
     /** The _e4 columns are percentages scaled by 10^4, the per_qtl ones amounts per quintal. */
-    public static TenantDeductionConfig readDeductionConfig(CursorReader row) {
+    public static TenantDeductionConfig readDeductionConfig(CursorRow row) {
         DeductionConfig config = new DeductionConfig(null, row.getLong("commission_pct_e4"), row.getLong("hamali_per_qtl"),
                 row.getLong("tulai_per_qtl"), row.getLong("market_fee_pct_e4"), row.getLong("gst_pct_e4"), 3);
         return new TenantDeductionConfig(config, row.getBoolean("gst_enabled"));
     }
 
-    public static Patti readPatti(CursorReader row) {
+    public static Patti readPatti(CursorRow row) {
         Long patti_number = row.getLongOrNull("patti_number");
         String method = row.getStringOrNull("payment_method");
         return new Patti(row.getString("id"), row.getString("lot_id"),
