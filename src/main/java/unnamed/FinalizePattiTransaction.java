@@ -290,7 +290,7 @@ public final class FinalizePattiTransaction implements ErrorCallback {
                amount.getClass();
                long paymentAmount = amount;
                method.getClass();
-               DbPaymentDirection direction = DbPaymentDirection.FARMER_DISBURSEMENT;
+               PaymentDirection direction = PaymentDirection.FARMER_DISBURSEMENT;
                Payment payment = new Payment(paymentId, null, pattiId, null, null, direction, paymentAmount, method, now, null, 1562);
                db.insert("INSERT OR IGNORE INTO payments (id, tenant_id, sale_id, patti_id, trader_id, farmer_id, direction, amount,\n                 method, paid_at, recorded_by_user_id, note, synced, updated_at) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,0,?)", new Object[]{paymentId, tenantId, payment.saleId, payment.pattiId, payment.traderId, payment.farmerId, direction.name(), amount, method.name(), now, null, payment.note, now});
             }
