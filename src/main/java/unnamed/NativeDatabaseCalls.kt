@@ -15,3 +15,5 @@ suspend fun NativeDatabase.write(block: Any): Any? = writeSuspend(block)
 
 suspend fun NativeDatabase.runSuspend(block: Any): Any? =
     withContext(Dispatchers.IO) { WriteBlock.read(this@runSuspend, block) }
+
+suspend fun NativeDatabase.read(block: Any): Any? = runSuspend(block)
