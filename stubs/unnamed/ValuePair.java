@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under a second inlined name; a thin subclass of HttpHeader.
+// Stand-in for kotlin.Pair under a second inlined name; a thin subclass of HttpHeader (f43 extends it in turn).
 package unnamed;
 
 public class ValuePair extends HttpHeader {

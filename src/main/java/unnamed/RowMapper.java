@@ -30,7 +30,7 @@ public class RowMapper implements ci1 {
             case 10:
                 return RecordMappers.readFarmer((CursorReader) obj, "id", "");
             case 12:
-                return new HttpHeader(row.getLong("quantity_g"), row.getLong("closed_qty_g"));
+                return new f43(row.getLong("quantity_g"), row.getLong("closed_qty_g"));
             case 24:
                 return readPatti(row);
             case 26:
