@@ -66,7 +66,7 @@ public abstract class RecordMappers {
         LotQuality lotQuality;
         LotStatus lotStatus;
         LossReason lossReason;
-        String id = cursorReader.getString("");
+        String id = cursorReader.getString("id");
         int lotNumber = (int) cursorReader.getLong("lot_number");
         String farmerId = cursorReader.getString("farmer_id");
         String commodityId = cursorReader.getString("commodity_id");
@@ -156,6 +156,6 @@ public abstract class RecordMappers {
     }
 
     public static Trader readTrader(CursorReader cursorReader) {
-        return new Trader(cursorReader.getString(""), cursorReader.getString("" + "name"), cursorReader.getString("" + "phone_e164"), cursorReader.getStringOrNull("" + "firm_name"), cursorReader.getLongOrNull("" + "commission_pct_e4"), cursorReader.getLongOrNull("" + "credit_limit"), cursorReader.getLong("" + "opening_balance"), cursorReader.has("" + "active") ? cursorReader.getBoolean("" + "active") : true, cursorReader.getLongOrNull("" + "last_transaction_at"), cursorReader.has("" + "synced") ? cursorReader.getBoolean("" + "synced") : true, 512);
+        return new Trader(cursorReader.getString("id"), cursorReader.getString("" + "name"), cursorReader.getString("" + "phone_e164"), cursorReader.getStringOrNull("" + "firm_name"), cursorReader.getLongOrNull("" + "commission_pct_e4"), cursorReader.getLongOrNull("" + "credit_limit"), cursorReader.getLong("" + "opening_balance"), cursorReader.has("" + "active") ? cursorReader.getBoolean("" + "active") : true, cursorReader.getLongOrNull("" + "last_transaction_at"), cursorReader.has("" + "synced") ? cursorReader.getBoolean("" + "synced") : true, 512);
     }
 }
