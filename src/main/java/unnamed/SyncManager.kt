@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.zendetix.app.data.model.PullResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,17 +13,20 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SyncManager(
-    private val sessionRepository: SessionRepository,
+    internal val sessionRepository: SessionRepository,
     private val outboxManager: OutboxManager,
     private val apiClient: ApiClient,
     private val database: SyncDatabase,
-    private val networkMonitor: NetworkMonitor,
+    internal val networkMonitor: NetworkMonitor,
     private val autoImportCacheStore: AutoImportCacheStore,
     private val envelopeSender: EnvelopeSender,
     private val syncApplier: SyncApplier,
@@ -189,4 +193,30 @@ class SyncManager(
             return if (userId != null && session.status.isActive()) userId else null
         }
     }
+}
+
+/** Runs one sync pass. */
+internal suspend fun SyncManager.runSync() {
+  triggerSync()
+}
+
+/** Syncs whenever the session switches to a signed-in tenant. */
+@OptIn(ExperimentalCoroutinesApi::class)
+internal suspend fun SyncManager.syncOnSessionChanges() {
+  sessionRepository.state
+      .map { it.tenantId }
+      .distinctUntilChanged()
+      .mapLatest { tenantId -> tenantId != null }
+      .collect { signedIn -> if (signedIn) triggerSync() }
+}
+
+/** Syncs each time the device comes back online; never returns. */
+internal suspend fun SyncManager.syncOnReconnect(): Nothing {
+  // Seeded with the current value, so the first collected emission, being equal, does not count as
+  // a reconnect.
+  var wasOnline = networkMonitor.isOnline.value
+  networkMonitor.isOnline.collect { online ->
+    if (online && !wasOnline) triggerSync()
+    wasOnline = online
+  }
 }

@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * Multi-purpose function object; variant 4 returns a placeholder, 6 is identity, 7 returns null,
  * and any other value loads transport contexts from the database.
  */
-public final class TransportContextLoader implements DoubleOperator, DatabaseFunction, ValueHolder {
+public final class TransportContextLoader extends ValueHolder implements DoubleOperator, DatabaseFunction {
     public static final int VERSION = 0;
     public final int variant;
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Read-only access to a single value of any type.
- */
-public interface ValueHolder {
-    Object getValue();
-}
