@@ -3,6 +3,7 @@ package unnamed
 import com.zendetix.app.data.model.Lot
 import com.zendetix.app.data.session.PersistedSession
 import java.io.File
+import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

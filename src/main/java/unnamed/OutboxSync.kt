@@ -9,6 +9,8 @@ import com.zendetix.app.data.model.Patti
 import com.zendetix.app.data.model.Payment
 import com.zendetix.app.data.model.Sale
 import com.zendetix.app.data.model.StaffRow
+import kotlin.Pair
+import kotlin.Result
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement

@@ -5,6 +5,7 @@ package unnamed
 import android.database.sqlite.SQLiteDatabase
 import com.zendetix.app.data.model.Commodity
 import com.zendetix.app.data.model.UpdateCommodityInput
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its inlined name; it is the real StateFlow.
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+/** A read-only state flow. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
