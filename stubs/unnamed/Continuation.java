@@ -8,12 +8,15 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
         resumeWith(value);
     }
 
-    /** The given kotlin continuation as this type: itself when it already is one, otherwise a view that hands on to it. */
-    static Continuation of(kotlin.coroutines.Continuation<? super Object> continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation) continuation;
+    /**
+     * The given kotlin continuation as this type (and every other name of it): itself when it
+     * already is one, otherwise a view that hands on to it.
+     */
+    static ResumeHandle of(kotlin.coroutines.Continuation<? super Object> continuation) {
+        if (continuation == null || continuation instanceof ResumeHandle) {
+            return (ResumeHandle) continuation;
         }
-        return new Continuation() {
+        return new ResumeHandle() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();

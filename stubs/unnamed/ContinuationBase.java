@@ -5,8 +5,32 @@ package unnamed;
  * The state machine of a suspend function: subclasses keep their locals in fields and implement
  * invokeSuspend, which the real ContinuationImpl calls on resume.
  */
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ResumeHandle {
+    /** The continuation resumed when this state machine completes (the real one keeps it private). */
+    public final kotlin.coroutines.Continuation completion;
+
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.completion = completion;
+    }
+
+    // Subclasses name the state-machine step invokeSuspend, doResume, doWork or resumeWithValue;
+    // each hands on to the next round a cycle, so whichever one a subclass defines runs.
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return doResume(result);
+    }
+
+    public Object doResume(Object result) {
+        return doWork(result);
+    }
+
+    public Object doWork(Object result) {
+        return resumeWithValue(result);
+    }
+
+    public Object resumeWithValue(Object result) {
+        return invokeSuspend(result);
     }
 }

@@ -11,32 +11,56 @@ public abstract class FunctionReference extends kotlin.jvm.internal.FunctionRefe
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    /** Calls the referenced method on the bound receiver; a void method gives Unit. */
+    /**
+     * Calls the referenced method on the bound receiver, the one whose JVM signature matches (or
+     * else the one of that name and arity); a void method gives Unit.
+     */
     final Object callBound(Object... args) {
         Object receiver = getBoundReceiver();
-        Class type = receiver.getClass();
-        for (Class c = type; c != null; c = c.getSuperclass()) {
+        java.lang.reflect.Method found = null;
+        for (Class c = receiver.getClass(); c != null && found == null; c = c.getSuperclass()) {
             for (java.lang.reflect.Method method : c.getDeclaredMethods()) {
                 if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
-                    try {
-                        method.setAccessible(true);
-                        Object result = method.invoke(receiver, args);
-                        return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                    } catch (java.lang.reflect.InvocationTargetException e) {
-                        Throwable cause = e.getCause();
-                        if (cause instanceof RuntimeException) {
-                            throw (RuntimeException) cause;
-                        }
-                        if (cause instanceof Error) {
-                            throw (Error) cause;
-                        }
-                        throw new RuntimeException(cause);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
+                    if (signatureOf(method).equals(getSignature())) {
+                        found = method;
+                        break;
+                    }
+                    if (found == null) {
+                        found = method;
                     }
                 }
             }
         }
-        throw new UnsupportedOperationException("No method " + getName() + " with " + args.length + " arguments on " + type);
+        if (found == null) {
+            throw new UnsupportedOperationException("No method " + getSignature() + " on " + receiver.getClass());
+        }
+        try {
+            found.setAccessible(true);
+            Object result = found.invoke(receiver, args);
+            return found.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String signatureOf(java.lang.reflect.Method method) {
+        StringBuilder out = new StringBuilder(method.getName()).append('(');
+        for (Class type : method.getParameterTypes()) {
+            out.append(descriptorOf(type));
+        }
+        return out.append(')').append(descriptorOf(method.getReturnType())).toString();
+    }
+
+    private static String descriptorOf(Class type) {
+        return java.lang.invoke.MethodType.methodType(type).toMethodDescriptorString().substring(2);
     }
 }
