@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its inlined name; hands on to the real one.
+// Kotlin, because Java cannot implement kotlinx's SharedFlow (its collect clashes with Flow's).
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

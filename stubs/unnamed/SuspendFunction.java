@@ -2,18 +2,17 @@
 package unnamed;
 
 /**
- * A flow collector whose emit implementers name emit (Kotlin, of Any or Any?), invokeSuspend
- * (Kotlin) or onEvent (Java, with this package's Continuation). Declared in Java so Kotlin sees
- * the element type as a platform type. emit hands on to onEvent, onEvent to invokeSuspend, and
- * invokeSuspend to emit, so whichever one an implementer defines is reached from all of them.
+ * A flow collector whose emit Kotlin implementers name emit (of Any or Any?, as Java declares the
+ * element type) and Java implementers onEvent, with this package's Continuation. Each hands on to
+ * the other, so whichever one an implementer defines is reached from both.
  */
-public interface SuspendFunction extends kotlinx.coroutines.flow.FlowCollector<Object>, SuspendFunctionSteps {
+public interface SuspendFunction extends kotlinx.coroutines.flow.FlowCollector<Object> {
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return onEvent(value, Continuation.of((kotlin.coroutines.Continuation) continuation));
     }
 
     default Object onEvent(Object value, Continuation continuation) {
-        return invokeSuspend(value, continuation);
+        return emit(value, (kotlin.coroutines.Continuation) continuation);
     }
 }
