@@ -1,13 +1,8 @@
-// Stand-in for kotlin.coroutines.Continuation under its inlined name; it is the real Continuation.
+// Stand-in for kotlin.coroutines.Continuation under its inlined name Continuation; see vi0.
 package unnamed;
 
-/** A kotlin continuation of any result. */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-    /** Resumes with a successful value (kotlin's resume extension; a success Result is the value itself). */
-    default void resume(Object value) {
-        resumeWith(value);
-    }
-
+/** A kotlin continuation of any result; another name for {@link vi0}, which holds its members. */
+public interface Continuation extends vi0 {
     /**
      * The given kotlin continuation as this type (and every other name of it): itself when it
      * already is one, otherwise a view that hands on to it.

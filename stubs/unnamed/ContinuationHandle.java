@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.Continuation under its inlined name ContinuationHandle; see Continuation.
+// Stand-in for kotlin.coroutines.Continuation under its inlined name ContinuationHandle; see vi0.
 package unnamed;
 
-/** Another name for {@link Continuation}; ContinuationBase and adapted continuations are all of them. */
-public interface ContinuationHandle extends vi0 {
+/** Another name for {@link vi0}. */
+public interface ContinuationHandle extends Continuation {
 }

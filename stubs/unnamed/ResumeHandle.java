@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.Continuation under its inlined name ResumeHandle; see Continuation.
+// Stand-in for kotlin.coroutines.Continuation under its inlined name ResumeHandle; see vi0.
 package unnamed;
 
-/** Another name for {@link Continuation}; ContinuationBase and adapted continuations are all of them. */
+/** Another name for {@link vi0}. */
 public interface ResumeHandle extends Resumable {
 }

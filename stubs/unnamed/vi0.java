@@ -1,6 +1,14 @@
-// Stand-in for kotlin.coroutines.Continuation under its inlined name vi0; see Continuation.
+// Stand-in for kotlin.coroutines.Continuation under its inlined names (vi0, Continuation, ContinuationHandle, Resumable, ResumeHandle); it is the real Continuation.
 package unnamed;
 
-/** Another name for {@link Continuation}; ContinuationBase and adapted continuations are all of them. */
-public interface vi0 extends Continuation {
+/**
+ * A kotlin continuation of any result. The other names are a chain of thin subinterfaces
+ * (Continuation, ContinuationHandle, Resumable, ResumeHandle); ContinuationBase and adapted
+ * continuations are of the last, so they are all of them.
+ */
+public interface vi0 extends kotlin.coroutines.Continuation<Object> {
+    /** Resumes with a successful value (kotlin's resume extension; a success Result is the value itself). */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }
