@@ -1,10 +1,18 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference under its inlined name; extends the real FunctionReferenceImpl.
+// Stand-in for kotlin.jvm.internal.FunctionReference (and FunctionReferenceImpl) under its inlined names; extends the real one.
 package unnamed;
 
-/** A reference to a named function (name and JVM signature), optionally bound to a receiver. */
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+/**
+ * A reference to a named function (name and JVM signature), optionally bound to a receiver. The
+ * other inlined names (FunctionRef, BoundFunctionReference, FunctionBase, LambdaBase) are thin
+ * subclasses of it.
+ */
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReference implements KFunction {
+    public FunctionReference(int arity) {
+        super(arity);
+    }
+
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, NO_RECEIVER, owner, name, signature, flags);
     }
 
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
