@@ -1,4 +1,4 @@
-// Stand-in for a kotlin bound function reference under its inlined name BoundFunctionReference; see FunctionRef.
+// Stand-in for a kotlin bound function reference under its inlined name BoundFunctionReference; see CallableRef.
 package unnamed;
 
 /** Another name for {@link FunctionRef}. */

@@ -1,8 +1,8 @@
-// Stand-in for a kotlin bound function reference (FunctionReferenceImpl + Function0) under its inlined name FunctionRef; see FunctionReference.
+// Stand-in for a kotlin bound function reference (FunctionReferenceImpl + Function0) under its inlined name FunctionRef; see CallableRef.
 package unnamed;
 
 /** A bound reference such as {@code viewModel::openRepay}; invoke calls the method on the receiver. */
-public class FunctionRef extends FunctionReference implements Provider2 {
+public class FunctionRef extends LambdaBase implements Provider2 {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow backed by a single channel; every collector receives from that same channel.

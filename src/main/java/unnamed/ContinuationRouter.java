@@ -8,6 +8,7 @@ import com.zendetix.app.data.model.TenantUsage;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects flow values on behalf of one of several targets, chosen by kind.
 public final class ContinuationRouter implements RequestParams {
