@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under its inlined name SuspendFunction; it is the real FlowCollector.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its inlined names (SuspendFunction, FlowCollector, SuspendCollector); it is the real FlowCollector.
 package unnamed;
 
 /**
- * A flow collector whose emit Kotlin implementers name emit (of Any or Any?, as Java declares the
- * element type) and Java implementers onEvent, with this package's Continuation. Each hands on to
- * the other, so whichever one an implementer defines is reached from both.
+ * A flow collector. Implementers name its emit emit (Kotlin, of Any or Any?, as Java declares the
+ * element type), onEvent, invoke, or emit with this package's Continuation (Java). Each hands on
+ * to the next round a cycle, so whichever one an implementer defines is reached from all of them.
+ * FlowCollector and SuspendCollector are thin subinterfaces.
  */
 public interface SuspendFunction extends kotlinx.coroutines.flow.FlowCollector<Object> {
     @Override
@@ -13,6 +14,14 @@ public interface SuspendFunction extends kotlinx.coroutines.flow.FlowCollector<O
     }
 
     default Object onEvent(Object value, Continuation continuation) {
+        return invoke(value, Continuation.of(continuation));
+    }
+
+    default Object invoke(Object value, ResumeHandle continuation) {
+        return emit(value, (Continuation) continuation);
+    }
+
+    default Object emit(Object value, Continuation continuation) {
         return emit(value, (kotlin.coroutines.Continuation) continuation);
     }
 }
