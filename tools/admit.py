@@ -54,7 +54,7 @@ def kotlinc(kt, java, cp, kcp, out):
         f.write('\n'.join(['-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-d', out,
                            '-classpath', cp, '-Xplugin=' + plugin] + kt + java))
         args = f.name
-    proc = subprocess.run(['java', '-Xmx4g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    proc = subprocess.run(['java', '-Xmx3g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                            '@' + args], capture_output=True, text=True, cwd=ROOT)
     os.unlink(args)
     errors = collections.defaultdict(list)
@@ -74,7 +74,7 @@ def javac(java, cp, out):
     with tempfile.NamedTemporaryFile('w', suffix='.args', delete=False) as f:
         f.write('\n'.join(java))
         args = f.name
-    proc = subprocess.run(['javac', '-J-Xmx4g', '-d', out, '-cp', cp, '-encoding', 'UTF-8', '-nowarn',
+    proc = subprocess.run(['javac', '-J-Xmx3g', '-d', out, '-cp', cp, '-encoding', 'UTF-8', '-nowarn',
                            '-proc:none', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW',
                            '-XDshould-stop.ifNoError=FLOW', '--release', '17', '@' + args],
                           capture_output=True, text=True)
@@ -94,13 +94,22 @@ def javac(java, cp, out):
 
 
 def compile_set(files, cp, kcp, report=False):
-    """Compiles files with stubs/ and R; returns errors by file (kotlin, java)."""
+    """Compiles files with stubs/ and R; returns errors by file (kotlin, java). For the report,
+    javac also sees the Kotlin classes of the admitted sources, since kotlinc writes none when
+    any file fails."""
     extra = sources(STUBS) + sources(R_SRC)
     kt = [f for f in files + extra if f.endswith('.kt')]
     java = [f for f in files + extra if f.endswith('.java')]
     kout = os.path.join(WORK, 'kotlin')
     subprocess.run(['rm', '-rf', WORK])
     os.makedirs(kout)
+    if report:
+        pending = {os.path.join(SRC, l.strip()) for l in open(PENDING) if l.strip()}
+        admitted = [f for f in kt if f not in pending]
+        kotlinc(admitted, [f for f in java if f not in pending], cp, kcp, kout)
+        cp = cp + ':' + kout
+        kout = os.path.join(WORK, 'kotlin-all')
+        os.makedirs(kout)
     kerr = kotlinc(kt, java, cp, kcp, kout)
     jerr = javac(java, cp + ':' + kout, os.path.join(WORK, 'java'))
     return kerr, jerr
