@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxMeasurePolicy under its inlined name.
+package unnamed;
+
+public interface BoxMeasurePolicy {
+}
