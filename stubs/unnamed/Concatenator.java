@@ -4,4 +4,13 @@ package unnamed;
 public class Concatenator extends ModelUtils {
     Concatenator() {
     }
+
+    /** A builder holding prefix + value + suffix, for the caller to append to. */
+    public static StringBuilder builderWith(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

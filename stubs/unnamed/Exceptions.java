@@ -52,4 +52,9 @@ public class Exceptions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IndexOutOfBoundsException with the message prefix followed by size. */
+    public static void fail(int size, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + size);
+    }
 }

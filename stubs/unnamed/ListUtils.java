@@ -19,4 +19,9 @@ public final class ListUtils {
     public static Object first(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** Removes and returns the last element; hands on to kotlin's removeLast. */
+    public static Object removeLast(List items) {
+        return kotlin.collections.CollectionsKt.removeLast(items);
+    }
 }

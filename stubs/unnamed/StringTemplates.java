@@ -4,4 +4,19 @@ package unnamed;
 public class StringTemplates extends Concatenator {
     StringTemplates() {
     }
+
+    /** prefix + first + middle + second, as a Kotlin string template builds it. */
+    public static String formatPair(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** p1 + a + p2 + b + p3. */
+    public static String concatIndices(String p1, int a, String p2, int b, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+
+    /** p1 + a + p2 + b + p3. */
+    public static String concatCounts(String p1, int a, String p2, int b, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * What a screen shows for one loaded value: the data once it is there, whether a load is running,
+ * the error of the last failed load, and where the data came from.
+ */
+public final class LoadState {
+    public final Object data;
+    public final boolean loading;
+    public final String error;
+    public final Object source;
+
+    public LoadState(Object data, boolean loading, String error, Object source) {
+        this.data = data;
+        this.loading = loading;
+        this.error = error;
+        this.source = source;
+    }
+
+    /** The Kotlin defaults constructor without the source: bit 1 data, 2 loading, 4 error, 8 source take their defaults. */
+    public LoadState(Object data, boolean loading, String error, int defaults) {
+        this((defaults & 1) != 0 ? null : data, (defaults & 2) == 0 && loading, (defaults & 4) != 0 ? null : error, null);
+    }
+
+    /** The same state with new data. */
+    public static LoadState copyWithData(LoadState state, Object data) {
+        return new LoadState(data, state.loading, state.error, state.source);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LoadState)) return false;
+        LoadState s = (LoadState) o;
+        return java.util.Objects.equals(data, s.data) && loading == s.loading && java.util.Objects.equals(error, s.error)
+                && java.util.Objects.equals(source, s.source);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(data, loading, error, source);
+    }
+
+    @Override
+    public String toString() {
+        return "LoadState(data=" + data + ", loading=" + loading + ", error=" + error + ", source=" + source + ")";
+    }
+}
