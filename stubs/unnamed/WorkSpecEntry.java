@@ -1,0 +1,36 @@
+// Stand-in for androidx.work's WorkRequest as the inlined WorkManager code reads it (fields, not getters); wraps the real request.
+package unnamed;
+
+import java.util.Set;
+
+public final class WorkSpecEntry {
+    public final androidx.work.WorkRequest request;
+    public final Spec workSpec;
+
+    public WorkSpecEntry(androidx.work.WorkRequest request) {
+        this.request = request;
+        this.workSpec = new Spec(request.getWorkSpec());
+    }
+
+    /** The request's WorkSpec, with its constraints read as fields. */
+    public static final class Spec {
+        public final androidx.work.impl.model.WorkSpec spec;
+        public final Limits constraints;
+
+        public Spec(androidx.work.impl.model.WorkSpec spec) {
+            this.spec = spec;
+            this.constraints = new Limits(spec.constraints);
+        }
+    }
+
+    /** A request's Constraints, with the content-uri triggers as a field. */
+    public static final class Limits {
+        public final androidx.work.Constraints constraints;
+        public final Set contentUriTriggers;
+
+        public Limits(androidx.work.Constraints constraints) {
+            this.constraints = constraints;
+            this.contentUriTriggers = constraints.getContentUriTriggers();
+        }
+    }
+}
