@@ -38,7 +38,7 @@ public final class IconBuilder {
     /** ImageVector.Builder.addPath with the defaults the icon files use: the nodes filled with fill. */
     public static void addPath(IconBuilder builder, List nodes, SolidBrush fill) {
         builder.checkNotBuilt();
-        builder.paths.add(new VectorPath(new ArrayList<PathBuilder.Node>(nodes), fill));
+        builder.paths.add(new VectorPath(new ArrayList<Object>(nodes), fill));
     }
 
     public Viewmodel build() {
@@ -54,12 +54,12 @@ public final class IconBuilder {
         }
     }
 
-    /** One filled path of an icon. */
+    /** One filled path of an icon: its path segments and its fill. */
     public static final class VectorPath {
-        public final List<PathBuilder.Node> nodes;
+        public final List<Object> nodes;
         public final SolidBrush fill;
 
-        public VectorPath(List<PathBuilder.Node> nodes, SolidBrush fill) {
+        public VectorPath(List<Object> nodes, SolidBrush fill) {
             this.nodes = nodes;
             this.fill = fill;
         }

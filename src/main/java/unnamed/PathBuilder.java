@@ -17,6 +17,9 @@ public final class PathBuilder {
      */
     public final ArrayList items;
 
+    /** The same list as items, under the name the icon code reads. */
+    public final ArrayList nodes;
+
     public PathBuilder(DataStores registry) {
         final String tag = ConstantsHolder.TAG;
         ArrayList list = ListFactory.mutableList(new PathMatcher[] {
@@ -42,14 +45,17 @@ public final class PathBuilder {
                     }));
         }
         this.items = list;
+        this.nodes = list;
     }
 
     public PathBuilder() {
         items = new ArrayList(32);
+        nodes = items;
     }
 
     public PathBuilder(final List segments) {
         this.items = new ArrayList(segments);
+        this.nodes = items;
     }
 
     /**
@@ -207,5 +213,51 @@ public final class PathBuilder {
     public void addRelativeVertical(final float dy) {
         final RelativeVerticalTo step = new RelativeVerticalTo(dy);
         items.add(step);
+    }
+
+    // The path-command names the icon code calls; each appends the same segment as its add method.
+
+    public void moveTo(float x, float y) {
+        addMove(x, y);
+    }
+
+    public void moveToRelative(float dx, float dy) {
+        addRelativeMove(dx, dy);
+    }
+
+    public void lineTo(float x, float y) {
+        addLine(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        addRelativeLine(dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        addRelativeHorizontal(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        addRelativeVertical(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCurve(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        addRelativeCurve(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        addReflectiveCurve(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        addRelativeReflectiveCurve(dx1, dy1, dx2, dy2);
+    }
+
+    public void close() {
+        addDefault();
     }
 }
