@@ -1,7 +1,6 @@
-// Stand-in for Guava's DirectExecutor under its inlined name; hands on to MoreExecutors.directExecutor().
+// Stand-in for Guava's DirectExecutor under its inlined name: runs each task at once on the calling thread.
 package unnamed;
 
-import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 public enum DirectExecutor implements Executor {
@@ -9,6 +8,6 @@ public enum DirectExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        MoreExecutors.directExecutor().execute(command);
+        command.run();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Futures.NonCancellationPropagatingFuture: copies the delegate's outcome when run; hands on to AbstractFuture.setFuture.
+// Stand-in for Guava's Futures.NonCancellationPropagatingFuture: copies the delegate's outcome when run; completes through setFuture.
 package unnamed;
 
 public final class FutureWrapper extends ListenableFutureWrapper implements Runnable {
