@@ -1,5 +1,4 @@
 // Stand-in for Compose runtime's composition-scoped coroutine scope (rememberCoroutineScope's result) under its inlined name.
-// Kept beside ScopeProvider, which it implements, until that compiles; then it belongs in stubs/.
 package unnamed;
 
 public final class ScopeHolder implements ScopeProvider {
