@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A function of two arguments. */
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2 {
+public interface ComposableFunction2 extends ComposableSlot {
 }

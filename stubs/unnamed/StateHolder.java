@@ -2,7 +2,8 @@
 package unnamed;
 
 /** An observable value cell of the composition. */
-public interface StateHolder {
+public interface StateHolder extends ReadableValue {
+    @Override
     Object getValue();
 
     /** Writes the value; implementers define set or setValue. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightElement extends NodeElementBase {
+public class WeightElement extends NodeElementBase {
     public final float weight;
     public final boolean fill;
 

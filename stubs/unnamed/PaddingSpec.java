@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its inlined name: start, top, end and bottom padding in dp.
+package unnamed;
+
+/** Padding on four sides, in dp. */
+public final class PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
