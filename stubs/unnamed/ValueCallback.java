@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its inlined name ValueCallback (a callback taking the new value); hands on to kotlin's Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under its inlined name ValueCallback (a callback taking the new value); see Callback1.
 package unnamed;
 
-/** The top of the Function1 chain: ContentBuilder and its other names extend it. */
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+/** Another name for {@link Callback1}; ContentBuilder and its other names extend it. */
+public interface ValueCallback extends Callback1 {
 }
