@@ -6,7 +6,7 @@ package unnamed;
  * default hands on to the next round a cycle, so whichever one an implementer defines is reached
  * from all of them.
  */
-public interface Function0<R> extends Action<R> {
+public interface Function0<R> extends NoArgAction<R> {
     @Override
     default R invoke() {
         return get();
