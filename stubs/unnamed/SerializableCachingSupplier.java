@@ -1,15 +1,14 @@
-// Stand-in for Guava's Suppliers.MemoizingSupplier (the serializable one) under its inlined name; hands the memoizing on to Suppliers.memoize.
+// Stand-in for Guava's Suppliers.MemoizingSupplier (the serializable one) under its inlined name (Guava is not on the compile class path).
 package unnamed;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
-
 import java.io.Serializable;
+import java.util.function.Supplier;
 
 /** A serializable supplier that computes the delegate's value once. */
 public class SerializableCachingSupplier<T> implements ValueSupplier<T>, Serializable {
     public final Supplier<T> delegate;
-    private transient Supplier<T> memo;
+    private transient boolean initialized;
+    private transient T value;
 
     public SerializableCachingSupplier(Supplier<T> delegate) {
         this.delegate = delegate;
@@ -17,9 +16,10 @@ public class SerializableCachingSupplier<T> implements ValueSupplier<T>, Seriali
 
     @Override
     public synchronized T get() {
-        if (memo == null) {
-            memo = Suppliers.memoize(delegate);
+        if (!initialized) {
+            value = delegate.get();
+            initialized = true;
         }
-        return memo.get();
+        return value;
     }
 }

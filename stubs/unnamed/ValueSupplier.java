@@ -1,6 +1,6 @@
-// Stand-in for Guava's com.google.common.base.Supplier under its inlined name; it is the real Supplier.
+// Stand-in for Guava's com.google.common.base.Supplier under its inlined name (Guava is not on the compile class path; its Supplier is java.util.function.Supplier's subtype, so this extends that).
 package unnamed;
 
 /** A supplier of one value. */
-public interface ValueSupplier<T> extends com.google.common.base.Supplier<T> {
+public interface ValueSupplier<T> extends java.util.function.Supplier<T> {
 }
