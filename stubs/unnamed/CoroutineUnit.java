@@ -1,14 +1,14 @@
 // Stand-in for kotlin.Unit under its inlined name CoroutineUnit (kotlin.Unit is a final object), with kotlinx flow's DEFAULT_CONCURRENCY.
 package unnamed;
 
-/** The single "no value" value coroutine bodies return. */
-public final class CoroutineUnit {
-    public static final CoroutineUnit INSTANCE = new CoroutineUnit();
+/** The single "no value" value coroutine bodies return; by4 is its other name and INSTANCE is a by4. */
+public class CoroutineUnit {
+    public static final CoroutineUnit INSTANCE = new by4();
 
     /** kotlinx flow's default concurrency of merging operators. */
     public static final int DEFAULT_SIZE = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
 
-    private CoroutineUnit() {
+    CoroutineUnit() {
     }
 
     @Override

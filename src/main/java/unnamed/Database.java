@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The local store as the insert tasks see it; SqlDatabase is one (through rawQuery). */
-public interface Database {
+public interface Database extends ac4 {
     void execInsert(String sql, Object... args);
 }

@@ -2840,6 +2840,38 @@ public abstract class PattiMapper {
     }
 
     /**
+     * kotlinx.coroutines.withContext: runs the suspend block on the background (IO) dispatcher and
+     * resumes continuation with its result; gives COROUTINE_SUSPENDED while the block is away.
+     */
+    public static final Object withContext(BackgroundDispatcher context, kotlin.jvm.functions.Function2 block, vi0 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context.dispatcher, block, continuation);
+    }
+
+    /**
+     * Compose's updateChangedFlags: the changed flags a composable hands to the call it makes again
+     * on recomposition. Of each 3-bit parameter slot, "same" (low bit) and "different" (high bit)
+     * both turn into "uncertain or same" kept as it was, and static-ness (both bits) stays.
+     */
+    public static final int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~0x36DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /**
+     * Stores the deduction lines of a newly finalized patti, each under its own sort order. Like
+     * replaceDeductionLines without the delete: a line already stored under the same id is replaced.
+     */
+    public static void insertDeductionLines(ac4 db, String tenantId, String pattiId, List lines) {
+        for (Object item : lines) {
+            DeductionLine line = (DeductionLine) item;
+            db.execInsert("INSERT OR REPLACE INTO deduction_lines (id, tenant_id, patti_id, type, label, amount, basis, is_extra, sort_order)\n                   VALUES (?,?,?,?,?,?,?,?,?)",
+                    line.id, tenantId, pattiId, line.type.name(), line.label, line.amount, line.basis,
+                    line.isExtra ? 1 : 0, line.sortOrder);
+        }
+    }
+
+    /**
      * The unchecked generic cast lets a checked Throwable escape without being declared. The
      * return type is never reached; callers write "throw sneakyThrow(e)" only to satisfy the
      * compiler.
