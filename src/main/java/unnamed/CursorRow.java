@@ -60,4 +60,32 @@ public class CursorRow {
     public final String optString(String name) {
         return getStringOrNull(name);
     }
+
+    // The row reader's members under the one-letter names of tu3 (PattiMapper's readers); tu3 and
+    // CursorReader are thin subclasses, and the readers made are CursorReaders.
+
+    /** getBoolean. */
+    public final boolean a(String name) {
+        return getBoolean(name);
+    }
+
+    /** getLong. */
+    public final long d(String name) {
+        return getLong(name);
+    }
+
+    /** getLongOrNull. */
+    public final Long e(String name) {
+        return getLongOrNull(name);
+    }
+
+    /** getString. */
+    public final String f(String name) {
+        return getString(name);
+    }
+
+    /** getStringOrNull. */
+    public final String g(String name) {
+        return getStringOrNull(name);
+    }
 }
