@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's Composer.Companion under its inlined name ue0 (a is Composer.Empty).
+package unnamed;
+
+/** Holds the marker the composer gives for a remembered slot that holds nothing yet. */
+public final class ue0 {
+    /** Composer.Empty: callers compare composer.rememberedValue() with it by identity. */
+    public static final wy4 a = new wy4();
+
+    private ue0() {
+    }
+}
