@@ -2848,6 +2848,20 @@ public abstract class PattiMapper {
     }
 
     /**
+     * kotlinx.coroutines' launch with its defaults mask: bit 1 leaves the context empty and bit 2
+     * starts the coroutine at once (DEFAULT); a start given under any of its inlined enum names is
+     * matched by name. Gives the launched job.
+     */
+    public static final kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart launchStart = (defaults & 2) != 0 || start == null
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.valueOf(((Enum) start).name());
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, launchContext, launchStart,
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    /**
      * Compose's updateChangedFlags: the changed flags a composable hands to the call it makes again
      * on recomposition. Of each 3-bit parameter slot, "same" (low bit) and "different" (high bit)
      * both turn into "uncertain or same" kept as it was, and static-ness (both bits) stays.
