@@ -1,25 +1,26 @@
 package unnamed;
 
 /**
- * What a staff member may do (session Permission, serial name com.zendetix.app.data.session.Permission).
- * The server grants a list of them with the session; screens show or hide actions with them, and
- * the i18n tables name each under permissions.NAME.
+ * What a staff member may do (session Permission), under the name the screens check it by
+ * (Permission.* in PattiMapper, TabsUi, UiUtils, ScreenContent2, DeferredAction). StaffPermission
+ * is the same set under its other name, in the same order; an enum cannot extend another, so the
+ * two meet by name (valueOf(other.name())).
  */
 public enum Permission {
-    ADVANCE_MANAGE,
-    COMMODITY_MANAGE,
-    DAY_CLOSE,
-    DEDUCTION_CONFIG_MANAGE,
-    EXPENSE_MANAGE,
-    FARMER_MANAGE,
     LOT_CREATE,
-    LOT_DELETE,
     LOT_EDIT,
-    PAYMENT_MARK,
-    REPORTS_VIEW,
+    LOT_DELETE,
     SALE_EDIT,
     SALE_SETTLE,
-    TENANT_SETTINGS,
+    PAYMENT_MARK,
+    ADVANCE_MANAGE,
+    EXPENSE_MANAGE,
+    DAY_CLOSE,
+    FARMER_MANAGE,
     TRADER_MANAGE,
-    USERS_MANAGE
+    COMMODITY_MANAGE,
+    DEDUCTION_CONFIG_MANAGE,
+    REPORTS_VIEW,
+    USERS_MANAGE,
+    TENANT_SETTINGS
 }
