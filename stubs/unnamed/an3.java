@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl under its inlined name an3 (d is the block set by updateScope).
+package unnamed;
+
+/**
+ * The restart scope composer.endRestartGroup (composer.r()) gives back: the composable stores in d
+ * the lambda (a kotlin Function2 of composer and changed flags) that re-runs it on recomposition.
+ * The runtime's restart scope class is one.
+ */
+public class an3 {
+    public Object d;
+}
