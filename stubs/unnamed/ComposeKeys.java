@@ -1,0 +1,81 @@
+// Stand-in for the keys Compose UI's layouts share (ComposeUiNode setters, Alignment constants) under the inlined name ComposeKeys.
+package unnamed;
+
+/** The node setters and the alignments, under every name the layouts use. */
+public final class ComposeKeys {
+    public static final UpdateSetter setModifier = new UpdateSetter(UpdateSetter.MODIFIER);
+    public static final UpdateSetter SET_MODIFIER = setModifier;
+    public static final UpdateSetter modifierSetter = setModifier;
+    public static final UpdateSetter modifierKey = setModifier;
+    public static final UpdateSetter MODIFIER = setModifier;
+    public static final UpdateSetter setMeasurePolicy = new UpdateSetter(UpdateSetter.MEASURE_POLICY);
+    public static final UpdateSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final UpdateSetter measurePolicySetter = setMeasurePolicy;
+    public static final UpdateSetter measurePolicyKey = setMeasurePolicy;
+    public static final UpdateSetter setPolicy = setMeasurePolicy;
+    public static final UpdateSetter SET_POLICY = setMeasurePolicy;
+    public static final UpdateSetter setLocalMap = new UpdateSetter(UpdateSetter.LOCALS);
+    public static final UpdateSetter SET_LOCAL_MAP = setLocalMap;
+    public static final UpdateSetter setCompositionLocals = setLocalMap;
+    public static final UpdateSetter SET_LOCALS = setLocalMap;
+    public static final UpdateSetter setLocals = setLocalMap;
+    public static final UpdateSetter compositionLocalsSetter = setLocalMap;
+    public static final UpdateSetter localMapKey = setLocalMap;
+    public static final UpdateSetter SNAPSHOT = setLocalMap;
+    public static final UpdateSetter setResolvedLocals = new UpdateSetter(UpdateSetter.RESOLVED_LOCALS);
+    public static final UpdateSetter setCompositeKeyHash = new UpdateSetter(UpdateSetter.KEY_HASH);
+    public static final UpdateSetter SET_HASH = setCompositeKeyHash;
+    public static final UpdateSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final UpdateSetter setKeyHash = setCompositeKeyHash;
+    public static final UpdateSetter setCompositeHash = setCompositeKeyHash;
+    public static final UpdateSetter compositeKeyHashSetter = setCompositeKeyHash;
+    public static final UpdateSetter keyHashKey = setCompositeKeyHash;
+    public static final UpdateSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final UpdateSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final UpdateSetter SET_COMPOUND_HASH = setCompositeKeyHash;
+    public static final UpdateSetter setHash = setCompositeKeyHash;
+    public static final UpdateSetter HASH = setCompositeKeyHash;
+    public static final UpdateSetter setState = new UpdateSetter(UpdateSetter.STATE);
+    public static final UpdateSetter SET_COMPOSITION_STATE = setState;
+    public static final UpdateSetter setVersion = new UpdateSetter(UpdateSetter.VERSION);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment alignmentCenterVertically = centerVertically;
+    public static final VerticalAlignment top = new VerticalAlignment(-1F);
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment alignmentTop = top;
+    public static final VerticalAlignment bottom = new VerticalAlignment(1F);
+    public static final VerticalAlignment BOTTOM = bottom;
+    public static final ContentAlignment topStart = new ContentAlignment(-1F, -1F);
+    public static final ContentAlignment TOP_START = topStart;
+    public static final ContentAlignment DEFAULT_ALIGNMENT = topStart;
+    public static final ContentAlignment defaultAlignment = topStart;
+    public static final ContentAlignment alignmentTopStart = topStart;
+    public static final ContentAlignment topCenter = new ContentAlignment(0F, -1F);
+    public static final ContentAlignment topEnd = new ContentAlignment(1F, -1F);
+    public static final ContentAlignment centerStart = new ContentAlignment(-1F, 0F);
+    public static final ContentAlignment CenterStart = centerStart;
+    public static final ContentAlignment CENTER_START = centerStart;
+    public static final ContentAlignment start = centerStart;
+    public static final ContentAlignment START = centerStart;
+    public static final ContentAlignment startAlignment = centerStart;
+    public static final ContentAlignment START_ALIGNMENT = centerStart;
+    public static final ContentAlignment horizontalAlignment = centerStart;
+    public static final ContentAlignment center = new ContentAlignment(0F, 0F);
+    public static final ContentAlignment CENTER = center;
+    public static final ContentAlignment centerAlignment = center;
+    public static final ContentAlignment CENTER_ALIGNMENT = center;
+    public static final ContentAlignment contentAlignmentCenter = center;
+    public static final ContentAlignment centerHorizontally = center;
+    public static final ContentAlignment CENTER_HORIZONTALLY = center;
+    public static final ContentAlignment CENTER_HORIZONTAL = center;
+    public static final ContentAlignment centerEnd = new ContentAlignment(1F, 0F);
+    public static final ContentAlignment CENTER_END = centerEnd;
+    public static final ContentAlignment bottomStart = new ContentAlignment(-1F, 1F);
+    public static final ContentAlignment bottomCenter = new ContentAlignment(0F, 1F);
+    public static final ContentAlignment bottomEnd = new ContentAlignment(1F, 1F);
+
+    private ComposeKeys() {
+    }
+}

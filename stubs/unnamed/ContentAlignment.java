@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's Alignment (BiasAlignment) under its inlined name ContentAlignment.
+package unnamed;
+
+/** An alignment by horizontal and vertical bias (-1 start/top, 0 center, 1 end/bottom). */
+public class ContentAlignment {
+    public static final ContentAlignment defaultAlignment = new ContentAlignment(-1F, -1F);
+
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public ContentAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    /** Sets the compound key hash on the current node when it changed (hash, composer, setter, composer). */
+    public static void t(int hash, yj1 composer, Object setter, yj1 sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ContentAlignment && ((ContentAlignment) o).horizontalBias == horizontalBias
+                && ((ContentAlignment) o).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+}

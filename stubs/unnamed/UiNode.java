@@ -1,0 +1,130 @@
+// Stand-in for Compose UI's LayoutNode under its inlined name UiNode: a headless node.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the composed tree. Its children are the nodes of the groups under its own group, so
+ * the node tree follows every recomposition of the slot table. Setters fill the modifier (where
+ * text, semantics, click and text-input handlers live), measure policy and locals.
+ */
+public class UiNode {
+    /** Makes a plain node; every name of the layout-node factory. */
+    public static final NodeConstructor CONSTRUCTOR = UiNode::new;
+    public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final NodeConstructor nodeFactory = CONSTRUCTOR;
+    public static final NodeConstructor Constructor = CONSTRUCTOR;
+    public static final Object companion = new Object();
+
+    yj1.Group group;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public Object state;
+    public Object version;
+    public int compositeKeyHash;
+    public boolean deactivated;
+    public boolean measureDirty;
+    public boolean layoutDirty;
+
+    public UiNode() {
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    /** The nearest node above this one, or null at the root. */
+    public UiNode getParent() {
+        if (group == null) {
+            return null;
+        }
+        for (yj1.Group g = group.parent; g != null; g = g.parent) {
+            if (g.node != null) {
+                return g.node;
+            }
+        }
+        return null;
+    }
+
+    /** The nodes directly under this one, in composition order. */
+    public List<UiNode> getChildren() {
+        ArrayList<UiNode> out = new ArrayList<>();
+        if (group != null) {
+            collect(group, out);
+        }
+        return out;
+    }
+
+    private static void collect(yj1.Group g, List<UiNode> out) {
+        for (yj1.Group c : g.children) {
+            if (c.node != null) {
+                out.add(c.node);
+            } else {
+                collect(c, out);
+            }
+        }
+    }
+
+    public int getIndexInParent() {
+        UiNode parent = getParent();
+        return parent == null ? 0 : parent.getChildren().indexOf(this);
+    }
+
+    public final int depth() {
+        int d = 0;
+        for (UiNode p = getParent(); p != null; p = p.getParent()) {
+            d++;
+        }
+        return d;
+    }
+
+    /** Whether the node is still in the tree. */
+    public boolean isAttached() {
+        if (group == null) {
+            return false;
+        }
+        yj1.Group g = group;
+        while (g.parent != null) {
+            if (!g.parent.children.contains(g)) {
+                return false;
+            }
+            g = g.parent;
+        }
+        return true;
+    }
+
+    public void markMeasureDirty(boolean forced) {
+        measureDirty = true;
+    }
+
+    public void markLayoutDirty(boolean forced) {
+        layoutDirty = true;
+    }
+
+    public void invalidateDraw() {
+    }
+
+    public static void requestRemeasure(UiNode node, boolean forced, boolean invalidateParent) {
+        node.measureDirty = true;
+    }
+
+    public static void requestLookaheadRemeasure(UiNode node, boolean forced, boolean invalidateParent) {
+        node.measureDirty = true;
+    }
+
+    public static void scheduleMeasure(UiNode node, boolean forced, boolean invalidateParent) {
+        node.measureDirty = true;
+    }
+
+    public static void scheduleLayout(UiNode node, boolean forced, boolean invalidateParent) {
+        node.layoutDirty = true;
+    }
+
+    /** Errors thrown while the node works go to the thread's handler. */
+    public void handleError(Throwable error) {
+        Thread t = Thread.currentThread();
+        t.getUncaughtExceptionHandler().uncaughtException(t, error);
+    }
+}
