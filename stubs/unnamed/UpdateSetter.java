@@ -54,6 +54,6 @@ public final class UpdateSetter implements NodeSetter {
             default:
                 throw new UnsupportedOperationException("UpdateSetter kind " + kind);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,9 +161,10 @@ public class yj1 {
 
     final void invalidate(RecomposeScope scope) {
         invalid.add(scope);
-        if (!scheduled) {
+        Looper main = Looper.getMainLooper();
+        if (!scheduled && main != null) {
             scheduled = true;
-            new Handler(Looper.getMainLooper()).post(this::recompose);
+            new Handler(main).post(this::recompose);
         }
     }
 
