@@ -1,15 +1,12 @@
-// Stand-in for an inlined companion object (Compose UI's ComposeUiNode.Companion) under its inlined name ComposeInit.
+// Stand-in for Compose UI's ComposeUiNode (and its Companion) under its inlined name ComposeInit.
 package unnamed;
 
-/** The companion: callers only touch it (getClass) before creating a node. */
-public final class ComposeInit {
-    public static final ComposeInit INSTANCE = new ComposeInit();
-    public static final ComposeInit instance = INSTANCE;
-    public static final ComposeInit j = INSTANCE;
-    public static final ComposeInit companion = INSTANCE;
-    public static final ComposeInit COMPANION = INSTANCE;
-    public static final ComposeInit Companion = INSTANCE;
-
-    private ComposeInit() {
-    }
+/** What a layout node is ({@link UiNode} implements it); the constants are its companion object, which callers only touch. */
+public interface ComposeInit {
+    Object INSTANCE = new Object();
+    Object instance = INSTANCE;
+    Object j = INSTANCE;
+    Object companion = INSTANCE;
+    Object COMPANION = INSTANCE;
+    Object Companion = INSTANCE;
 }

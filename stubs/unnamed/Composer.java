@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's Composer under its inlined name Composer; the runtime is in yj1.
+// Stand-in for Compose runtime's Composer under its inlined name Composer; the runtime is in UiComposer.
 package unnamed;
 
-/** Another name for the composer ({@link yj1}); {@link UiComposer} is the class made. */
-public class Composer extends yj1 {
+/** Another name for the composer ({@link UiComposer}); {@link yj1} is the class made. */
+public class Composer extends UiComposer {
 }

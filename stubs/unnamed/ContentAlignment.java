@@ -14,7 +14,7 @@ public class ContentAlignment {
     }
 
     /** Sets the compound key hash on the current node when it changed (hash, composer, setter, composer). */
-    public static void t(int hash, yj1 composer, Object setter, yj1 sameComposer) {
+    public static void t(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
         Updater.set(setter, composer, hash);
     }
 

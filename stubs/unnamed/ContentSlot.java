@@ -18,7 +18,7 @@ public class ContentSlot implements ComposableFunction2, kotlin.jvm.functions.Fu
     }
 
     private Object run(Object[] args) {
-        yj1 composer = (yj1) args[args.length - 2];
+        UiComposer composer = (UiComposer) args[args.length - 2];
         int changed = (Integer) args[args.length - 1];
         composer.startRestartGroup(key);
         Object result = call(block, args);

@@ -12,7 +12,7 @@ public class IconVector implements ComposableFunction2 {
     /** Emits the icon (composer, changed flags). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        yj1 c = (yj1) composer;
+        UiComposer c = (UiComposer) composer;
         c.startNode();
         if (c.inserting) {
             c.createNode(UiNode.CONSTRUCTOR);

@@ -3,11 +3,52 @@ package unnamed;
 
 /** The last class of the empty-modifier chain (ModifierFactory, ModifierCompanion): the one empty modifier. */
 public final class ModifierCompanion extends ModifierFactory {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = Holder.INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
+    }
+
+    /** Fills the given fraction of the width. */
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return (UiModifier) ((Modifier) modifier).then(new Fill(false, fraction));
+    }
+
+    /** Fills the given fraction of the height. */
+    public static UiModifier fillMaxHeight(Object modifier, float fraction) {
+        return (UiModifier) ((Modifier) modifier).then(new Fill(true, fraction));
+    }
+
+    /**
+     * Compose's updateChangedFlags: for every 3-bit argument group, a "same" bit pattern is
+     * turned into the "static" one, so a forced restart passes on what was known.
+     */
+    public static int rearrangeBits(int flags) {
+        int lowBits = flags & 0x49249249;
+        int highBits = flags & 0x92492492;
+        return (flags & ~(0x49249249 | 0x92492492)) | lowBits | (highBits >>> 1) | ((lowBits << 1) & highBits);
+    }
+
+    /** A fill-max-size element along one axis. */
+    public static final class Fill implements UiModifier {
+        public final boolean vertical;
+        public final float fraction;
+
+        public Fill(boolean vertical, float fraction) {
+            this.vertical = vertical;
+            this.fraction = fraction;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Fill && ((Fill) o).vertical == vertical && ((Fill) o).fraction == fraction;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(fraction) * 2 + (vertical ? 1 : 0);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The empty modifier: chaining onto it gives the other modifier. {@link ModifierCompanion} is the class made. */
 public class ModifierFactory implements UiModifier {
-    public static final ModifierFactory companion = ModifierCompanion.INSTANCE;
+    public static final ModifierFactory companion = Holder.INSTANCE;
     public static final ModifierFactory empty = companion;
     public static final ModifierFactory INSTANCE = companion;
     public static final ModifierFactory EMPTY = companion;
@@ -18,6 +18,11 @@ public class ModifierFactory implements UiModifier {
     public static final ModifierFactory ROOT = companion;
 
     ModifierFactory() {
+    }
+
+    /** Holds the one empty modifier, so either class may be initialised first. */
+    static final class Holder {
+        static final ModifierCompanion INSTANCE = new ModifierCompanion();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The last name of the restart scope chain (RestartScope, RecomposeScope): every scope made is one. */
 public class RecomposeScope extends RestartScope {
-    RecomposeScope(yj1 composer, yj1.Group group) {
+    RecomposeScope(UiComposer composer, UiComposer.Group group) {
         super(composer, group);
     }
 }

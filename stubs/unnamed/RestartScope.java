@@ -17,14 +17,14 @@ public class RestartScope {
 
     public Object block;
     public Object updateBlock;
-    final yj1 composer;
-    final yj1.Group group;
+    final UiComposer composer;
+    final UiComposer.Group group;
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     Object locals;
     long keyHash;
     boolean disposed;
 
-    RestartScope(yj1 composer, yj1.Group group) {
+    RestartScope(UiComposer composer, UiComposer.Group group) {
         this.composer = composer;
         this.group = group;
     }

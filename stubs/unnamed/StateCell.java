@@ -1,22 +1,39 @@
-// Stand-in for Compose runtime's MutableState under its inlined name StateCell; see StateValue.
+// Stand-in for Compose runtime's SnapshotMutableStateImpl (MutableState) under its inlined name StateCell.
 package unnamed;
 
 import java.util.Objects;
 
-/** The last name of the state chain (StateValue, StateCell). */
-public class StateCell extends StateValue {
+/**
+ * A state value: reading it inside a restart scope records the read; writing a different value
+ * has every scope that read it recomposed (on the main looper, or at the next recompose()).
+ */
+public class StateCell implements StateValue {
+    private Object value;
+
     public StateCell(Object value) {
-        super(value);
+        this.value = value;
     }
 
-    /** Sets the value when it is still expected; answers whether it was set. */
-    public boolean compareAndSet(Object expected, Object value) {
-        synchronized (this) {
-            if (!Objects.equals(getValue(), expected)) {
-                return false;
-            }
-            setValue(value);
-            return true;
+    @Override
+    public Object getValue() {
+        UiComposer.read(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            UiComposer.written(this);
         }
+    }
+
+    /** Sets the value when it is still the expected one; answers whether it was set. */
+    public synchronized boolean compareAndSet(Object expected, Object value) {
+        if (!Objects.equals(this.value, expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
     }
 }

@@ -9,6 +9,9 @@ import java.util.Objects;
  * made is one.
  */
 public class TextStyle {
+    /** The companion object; callers only read it. */
+    public static final Object Companion = new Object();
+
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

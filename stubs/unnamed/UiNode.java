@@ -9,15 +9,15 @@ import java.util.List;
  * the node tree follows every recomposition of the slot table. Setters fill the modifier (where
  * text, semantics, click and text-input handlers live), measure policy and locals.
  */
-public class UiNode {
+public class UiNode implements ComposeInit {
     /** Makes a plain node; every name of the layout-node factory. */
     public static final NodeConstructor CONSTRUCTOR = UiNode::new;
     public static final NodeConstructor factory = CONSTRUCTOR;
     public static final NodeConstructor nodeFactory = CONSTRUCTOR;
     public static final NodeConstructor Constructor = CONSTRUCTOR;
-    public static final Object companion = new Object();
+    public static final Object companion = ComposeInit.companion;
 
-    yj1.Group group;
+    UiComposer.Group group;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
@@ -40,7 +40,7 @@ public class UiNode {
         if (group == null) {
             return null;
         }
-        for (yj1.Group g = group.parent; g != null; g = g.parent) {
+        for (UiComposer.Group g = group.parent; g != null; g = g.parent) {
             if (g.node != null) {
                 return g.node;
             }
@@ -57,8 +57,8 @@ public class UiNode {
         return out;
     }
 
-    private static void collect(yj1.Group g, List<UiNode> out) {
-        for (yj1.Group c : g.children) {
+    private static void collect(UiComposer.Group g, List<UiNode> out) {
+        for (UiComposer.Group c : g.children) {
             if (c.node != null) {
                 out.add(c.node);
             } else {
@@ -85,7 +85,7 @@ public class UiNode {
         if (group == null) {
             return false;
         }
-        yj1.Group g = group;
+        UiComposer.Group g = group;
         while (g.parent != null) {
             if (!g.parent.children.contains(g)) {
                 return false;

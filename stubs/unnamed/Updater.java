@@ -9,40 +9,84 @@ public final class Updater {
     }
 
     /** Applies setter to the current node when value is new or differs from what was set last time. */
-    public static void set(Object setter, yj1 composer, Object value) {
+    public static void set(Object setter, UiComposer composer, Object value) {
         Object old = composer.rememberedValue();
-        if (composer.inserting || old == yj1.EMPTY || !Objects.equals(old, value)) {
+        if (composer.inserting || old == UiComposer.EMPTY || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void k(Object setter, yj1 composer, Object value) {
+    public static void k(Object setter, UiComposer composer, Object value) {
         set(setter, composer, value);
     }
 
     /** The updater over a composer is the composer itself (the inline class's constructor). */
-    public static yj1 init(yj1 composer) {
+    public static UiComposer init(UiComposer composer) {
         return composer;
     }
 
-    public static yj1 j(yj1 composer) {
+    public static UiComposer j(UiComposer composer) {
         return composer;
     }
 
-    public static yj1 initKeyHash(yj1 composer) {
+    public static UiComposer initKeyHash(UiComposer composer) {
         return composer;
     }
 
-    public static yj1 applyKeyHash(yj1 composer) {
+    public static UiComposer applyKeyHash(UiComposer composer) {
         return composer;
     }
 
-    public static yj1 updateKeyHash(yj1 composer) {
+    public static UiComposer updateKeyHash(UiComposer composer) {
         return composer;
     }
 
-    public static yj1 endKeyHash(yj1 composer) {
+    public static UiComposer endKeyHash(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer commit(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer enableReusing(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer end(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer finish(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer finishUpdate(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer flush(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer initialize(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer reconcileKey(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer refresh(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer reset(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer updateNode(UiComposer composer) {
         return composer;
     }
 }

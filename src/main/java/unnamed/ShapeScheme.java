@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeScheme {
+public class ShapeScheme {
    public final float bias;
 
    public ShapeScheme(float bias) {
