@@ -25,6 +25,8 @@ public class UiNode implements ComposeInit {
     public Object version;
     public int compositeKeyHash;
     public boolean deactivated;
+    /** Set by the host while the node is shown. */
+    public boolean attached;
     public boolean measureDirty;
     public boolean layoutDirty;
 

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's MeasureScope under its inlined name MeasureScope.
+package unnamed;
+
+import java.util.Map;
+
+/** The receiver of a measure block; headless, layout only records the size and the placement block. */
+public interface MeasureScope extends DensityScope {
+    default boolean isLookahead() {
+        return false;
+    }
+
+    /** The measure result: size, alignment lines and the placement block (a kotlin Function1). */
+    default <T> T layout(int width, int height, Object alignmentLines, Object placement) {
+        @SuppressWarnings("unchecked")
+        T result = (T) new Result(width, height, alignmentLines, placement);
+        return result;
+    }
+
+    /** A measure result. */
+    final class Result implements LayoutResult {
+        public final int width;
+        public final int height;
+        public final Object alignmentLines;
+        public final Object placement;
+
+        Result(int width, int height, Object alignmentLines, Object placement) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines instanceof Map ? alignmentLines : null;
+            this.placement = placement;
+        }
+    }
+}
