@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Modifier.Node under its inlined name BaseStateNode; see NodeBase.
+// Stand-in for Compose UI's Modifier.Node under its inlined name BaseStateNode; see ElementNode.
 package unnamed;
 
-/** The last name of the modifier-node chain (NodeBase, ElementNode, BaseStateNode). */
+/** Another name for {@link ElementNode}. */
 public class BaseStateNode extends ElementNode {
 }

@@ -1,6 +1,30 @@
-// Stand-in for Compose UI's Modifier.Node under its inlined name ElementNode; see NodeBase.
+// Stand-in for Compose UI's Modifier.Node under its inlined name ElementNode.
 package unnamed;
 
-/** Another name for {@link NodeBase}. */
-public class ElementNode extends NodeBase {
+/**
+ * The node a {@link ModifierElement} creates and updates. Headless: it is attached while its
+ * layout node is in the tree; it has no coordinates, so its size is zero and positions map to
+ * themselves. BaseStateNode and NodeBase are further names; the app's nodes extend NodeBase, the
+ * last one.
+ */
+public class ElementNode {
+    /** The node itself (Compose's delegating node field). */
+    public ElementNode node = this;
+    public boolean attached;
+    public boolean isAttached;
+
+    /** The enclosing coordinates; none in the headless tree. */
+    public NodeBase parent() {
+        return null;
+    }
+
+    /** Packed width and height: zero (nothing is measured). */
+    public long size() {
+        return 0L;
+    }
+
+    /** A packed position mapped to the root: unchanged (no offsets). */
+    public long localToRoot(long position) {
+        return position;
+    }
 }

@@ -1,29 +1,6 @@
-// Stand-in for Compose UI's Modifier.Node under its inlined name NodeBase.
+// Stand-in for Compose UI's Modifier.Node under its inlined name NodeBase; see ElementNode.
 package unnamed;
 
-/**
- * The node a {@link ModifierElement} creates and updates. Headless: it is attached while its
- * layout node is in the tree; it has no coordinates, so its size is zero and positions map to
- * themselves.
- */
-public class NodeBase {
-    /** The node itself (Compose's delegating node field). */
-    public NodeBase node = this;
-    public boolean attached;
-    public boolean isAttached;
-
-    /** The enclosing coordinates; none in the headless tree. */
-    public NodeBase parent() {
-        return null;
-    }
-
-    /** Packed width and height: zero (nothing is measured). */
-    public long size() {
-        return 0L;
-    }
-
-    /** A packed position mapped to the root: unchanged (no offsets). */
-    public long localToRoot(long position) {
-        return position;
-    }
+/** The last name of the modifier-node chain (ElementNode, BaseStateNode, NodeBase): the app's nodes extend it. */
+public class NodeBase extends BaseStateNode {
 }
