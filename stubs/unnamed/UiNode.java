@@ -37,6 +37,18 @@ public class UiNode implements ComposeInit {
         this.modifier = modifier;
     }
 
+    /** The elements of this node's modifier, outer first: where its text, semantics and handlers are. */
+    public List<Object> elements() {
+        if (modifier instanceof Modifier) {
+            return ((Modifier) modifier).elements();
+        }
+        ArrayList<Object> out = new ArrayList<>();
+        if (modifier != null) {
+            out.add(modifier);
+        }
+        return out;
+    }
+
     /** The nearest node above this one, or null at the root. */
     public UiNode getParent() {
         if (group == null) {

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's PagerState (DefaultPagerState) under its inlined name MeasureSource.
+package unnamed;
+
+/**
+ * A pager's state: the current page (a state, so pages recompose when it changes), the offset
+ * fraction within it, and the page count (a kotlin Function0 answering an Int).
+ */
+public class MeasureSource {
+    /** The companion object (its saver); callers only read it. */
+    public static final Object Companion = new Object();
+
+    public final StateCell currentPage;
+    public final float initialPageOffsetFraction;
+    public final kotlin.jvm.functions.Function0 pageCount;
+
+    public MeasureSource(int currentPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        this.currentPage = new StateCell(currentPage);
+        this.initialPageOffsetFraction = initialPageOffsetFraction;
+        this.pageCount = pageCount;
+    }
+
+    /** The number of pages. */
+    public int getItemCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+}
