@@ -4,7 +4,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -382,6 +381,7 @@ public class UiComposer {
 
     /** Starts a restart group, answers this composer (the callers reassign it). */
     public final <T> T startRestartGroup(int key) {
+        long outerHash = compoundKeyHash;
         startGroup(key);
         Frame frame = top();
         Group g = frame.group;
@@ -389,7 +389,7 @@ public class UiComposer {
             g.scope = new RecomposeScope(this, g);
         }
         g.scope.locals = frames.get(frames.size() - 2).locals;
-        g.scope.keyHash = compoundKeyHash;
+        g.scope.keyHash = outerHash;
         g.scope.forget();
         scopes.add(g.scope);
         @SuppressWarnings("unchecked")
@@ -685,10 +685,6 @@ public class UiComposer {
                 scope.composer.invalidate(scope);
             }
         }
-    }
-
-    static final Map<Object, Set<RecomposeScope>> emptyReaders() {
-        return new IdentityHashMap<>();
     }
 
     /** The node tree under the root, for the host to print. */
