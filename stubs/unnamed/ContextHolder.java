@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under an inlined name.
 package unnamed;
 
-public final class ContextHolder implements CoroutineContext {
+public final class ContextHolder implements ExecutionContext {
     public static final ContextHolder EMPTY = new ContextHolder();
 
     private ContextHolder() {
@@ -10,5 +10,20 @@ public final class ContextHolder implements CoroutineContext {
     @Override
     public Object get(PolicyHolder key) {
         return null;
+    }
+
+    @Override
+    public Object fold(ComposableFunction2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext minusKey(PolicyHolder key) {
+        return this;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A read-only state flow. */
-public interface StateFlow<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+public interface StateFlow<T> extends kotlinx.coroutines.flow.StateFlow<T>, ValueFlow<T> {
     /** Declared raw so the one method stands for both Flow's and SharedFlow's collect. */
     @Override
     Object collect(FlowCollector collector, Continuation continuation);

@@ -36,6 +36,6 @@ public abstract class ContextElement implements CoroutineContextElement {
      */
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return SharedUtils.addElement(this, coroutineContext);
+        return SharedUtils.addElement(this, (ExecutionContext) coroutineContext);
     }
 }

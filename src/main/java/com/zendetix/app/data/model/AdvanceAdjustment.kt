@@ -1,6 +1,7 @@
 package com.zendetix.app.data.model
 
 import unnamed.AdjustmentKind
+import unnamed.PaymentMethod
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
