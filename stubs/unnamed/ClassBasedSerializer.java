@@ -14,7 +14,9 @@ public final class ClassBasedSerializer implements KSerializer {
 
     public ClassBasedSerializer(KClassRef baseClass) {
         this.baseClass = baseClass;
-        this.real = new PolymorphicSerializer(baseClass);
+        // kotlinx looks base classes up by kotlin's own class reference, so it is given that one.
+        this.real = new PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass)));
     }
 
     @Override

@@ -9,6 +9,11 @@ public class Exceptions {
     Exceptions() {
     }
 
+    /** Logs a warning (the inlined exifinterface stream helpers name their Log.w call so). */
+    public static void warn(String message) {
+        android.util.Log.w("ExifInterfaceUtils", message);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
