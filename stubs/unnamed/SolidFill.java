@@ -1,21 +1,9 @@
-// Stand-in for Compose's SolidColor brush under its inlined name SolidFill.
+// Stand-in for Compose's SolidColor brush under its inlined name SolidFill; a thin subclass of SolidBrush, its other name.
 package unnamed;
 
-/** A brush of one color (Compose packed color). */
-public final class SolidFill {
-    public final long value;
-
+/** A brush of one color (Compose packed color); another name for {@link SolidBrush}. */
+public final class SolidFill extends SolidBrush {
     public SolidFill(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SolidFill && ((SolidFill) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

@@ -12,6 +12,11 @@ public final class IndexedLambda implements Function0 {
         this.kind = kind;
     }
 
+    /** The form the composable-singleton lambdas are made with (the byte only tells the constructors apart). */
+    public IndexedLambda(int kind, byte marker) {
+        this(kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class JobStatusAction implements ErrorCallback {
     public final StatusData status;
-    public final ObservableState rotation;
+    public final StateHolder rotation;
     public final long color;
     public final DrawTarget path;
     public final int kind;
 
-    public JobStatusAction(StatusData status, ObservableState rotation, long color, DrawTarget path, int kind) {
+    public JobStatusAction(StatusData status, StateHolder rotation, long color, DrawTarget path, int kind) {
         this.status = status;
         this.rotation = rotation;
         this.color = color;

@@ -570,7 +570,7 @@ public abstract class SharedUtils implements IndexNavigator {
                 rememberedState = StateCreator.rememberFrom(new LambdaHolder(20, status));
                 $composer.updateRememberedValue(rememberedState);
             }
-            ObservableState animated = AnimationStates.animateFloat(((Number) ((ObservableState) rememberedState).getValue()).floatValue(), Allocator.getDefaultEffects(EffectsKind.DefaultEffects, $composer), $composer);
+            StateHolder animated = AnimationStates.animateFloat(((Number) ((StateHolder) rememberedState).getValue()).floatValue(), Allocator.getDefaultEffects(EffectsKind.DefaultEffects, $composer), $composer);
             int statusBits = dirty & 0xe;
             int statusChanged = statusBits != 4 ? 0 : 1;
             Object rememberedClick = $composer.rememberedValue();
