@@ -1,0 +1,12 @@
+// Stand-in for kotlin's JvmClassMappingKt.getJavaClass (KClass to Class) under the inlined name DecimalFormatter; hands on to the real one.
+package unnamed;
+
+/** The Java class of a Kotlin class reference. */
+public final class DecimalFormatter {
+    private DecimalFormatter() {
+    }
+
+    public static Class javaClass(KClassRef kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text's StringsKt checks under the inlined name StringChecks; hands on to the real ones.
+package unnamed;
+
+/** String tests of kotlin.text. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
