@@ -1167,4 +1167,17 @@ public abstract class SharedUtils implements IndexNavigator {
     public static o62 lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Joins five strings, as the inlined string templates do. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /**
+     * The ordinal of the datastore preferences proto's value case with the given wire number:
+     * the cases are declared BOOLEAN (1) to BYTES (8) in wire order, then VALUE_NOT_SET (0) last.
+     */
+    public static int ordinalOf(int valueCaseNumber) {
+        return valueCaseNumber == 0 ? 8 : valueCaseNumber - 1;
+    }
 }
