@@ -570,7 +570,7 @@ public abstract class SharedUtils implements IndexNavigator {
                 rememberedState = StateCreator.rememberFrom(new LambdaHolder(20, status));
                 $composer.updateRememberedValue(rememberedState);
             }
-            ObservableState animated = AnimationStates.animateFloat(((Number) ((ObservableState) rememberedState).getValue()).floatValue(), Allocator.getDefaultEffects(EffectsKind.DefaultEffects, $composer), $composer);
+            StateHolder animated = AnimationStates.animateFloat(((Number) ((StateHolder) rememberedState).getValue()).floatValue(), Allocator.getDefaultEffects(EffectsKind.DefaultEffects, $composer), $composer);
             int statusBits = dirty & 0xe;
             int statusChanged = statusBits != 4 ? 0 : 1;
             Object rememberedClick = $composer.rememberedValue();
@@ -1166,5 +1166,18 @@ public abstract class SharedUtils implements IndexNavigator {
 
     public static o62 lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Joins five strings, as the inlined string templates do. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /**
+     * The ordinal of the datastore preferences proto's value case with the given wire number:
+     * the cases are declared BOOLEAN (1) to BYTES (8) in wire order, then VALUE_NOT_SET (0) last.
+     */
+    public static int ordinalOf(int valueCaseNumber) {
+        return valueCaseNumber == 0 ? 8 : valueCaseNumber - 1;
     }
 }
