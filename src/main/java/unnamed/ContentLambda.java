@@ -73,6 +73,12 @@ public final class ContentLambda implements ComposableFunction2 {
                 DescriptorFactory.renderLabel((String) captured, packed, c, Bits.rearrangeBits(1));
                 return unit;
             }
+            case 3: {
+                // The activity's root content (payload is MainActivity); the route host has not
+                // joined the build yet, so it composes nothing.
+                ((Integer) changedArg).getClass();
+                return unit;
+            }
             default: {
                 Composer c = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -89,6 +95,16 @@ public final class ContentLambda implements ComposableFunction2 {
         this.kind = kind;
         this.payload = payload;
         this.value = value;
+    }
+
+    /**
+     * Builds kind 3, the activity's root content: payload is the activity; flags is accepted but
+     * not stored.
+     */
+    public ContentLambda(Object payload, int flags) {
+        this.kind = 3;
+        this.payload = payload;
+        this.value = 0L;
     }
 
     /**

@@ -7,6 +7,7 @@ public final class DoubleCheckedProvider implements LazyProvider {
     // Double-checked locking: the component is created only once
     public final Object lock = new Object();
     public volatile LazyComponent instance;
+    public volatile Object component;
 
     public DoubleCheckedProvider(VariantHolder module) {
         this.module = module;
@@ -30,5 +31,20 @@ public final class DoubleCheckedProvider implements LazyProvider {
             }
         }
         return instance;
+    }
+
+    /**
+     * The application's singleton component, made once by the module; the same double-checked
+     * locking as getValue.
+     */
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = module.createComponent();
+                }
+            }
+        }
+        return component;
     }
 }

@@ -100,6 +100,13 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
         this.value = obj;
     }
 
+    /**
+     * Kind 17: value is the application; makes its generated singleton component.
+     */
+    public final Object createComponent() {
+        return new AppComponentImpl((android.content.Context) this.value);
+    }
+
     public VariantHolder(boolean z) {
         this.kind = 3;
         this.value = new AtomicBoolean(z);

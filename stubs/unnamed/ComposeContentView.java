@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView under its inlined name ComposeContentView: a view that hosts a
+// composition of the headless runtime (UiComposer) and shows its node tree.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class ComposeContentView extends FrameLayout {
+    public Object parentContext;
+    public Object content;
+    public UiComposer composer;
+
+    public ComposeContentView(Context context) {
+        super(context);
+    }
+
+    /** The parent composition; null makes the view its own root. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the content and composes it now, keeping the remembered state of an earlier composition. */
+    public void setContent(ContentSlot content) {
+        this.content = content;
+        if (composer == null) {
+            composer = new UiComposer();
+            composer.compositionHost = this;
+        }
+        composer.setContent(content);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its inlined name ExtrasMap; it is a real CreationExtras.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Creation extras kept in a map; MutableExtrasMap is the one that can be filled. */
+public class ExtrasMap extends CreationExtras {
+    public final Map<CreationExtras.Key, Object> values = new LinkedHashMap<>();
+
+    @Override
+    public Object get(CreationExtras.Key key) {
+        return values.get(key);
+    }
+}
