@@ -27,7 +27,7 @@ public class BaseComponentActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
-    public final List<InjectionListener> contextListeners = new ArrayList<>();
+    public final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     public Context availableContext;
     public ModelStore modelStore;
     public ViewModelFactory defaultFactory;
@@ -39,7 +39,7 @@ public class BaseComponentActivity extends Activity
     }
 
     /** Runs the listener now when the context is already there, else when onCreate starts. */
-    public final void addContextListener(InjectionListener listener) {
+    public final void addContextListener(ContextAvailableListener listener) {
         if (availableContext != null) {
             listener.onContextAvailable(availableContext);
         }
@@ -50,7 +50,7 @@ public class BaseComponentActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.performRestore(savedInstanceState);
         availableContext = this;
-        for (InjectionListener listener : new ArrayList<>(contextListeners)) {
+        for (ContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);

@@ -7,11 +7,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * extras (not from a component activity) does not allow them.
  */
 public final class SavedStateHolder {
-    public CreationExtras extras;
+    public MutableExtrasMap extras;
     public final boolean allowsExtras;
 
     public SavedStateHolder(CreationExtras extras) {
         this.allowsExtras = extras != null;
-        this.extras = extras;
+        this.extras = extras == null ? null : MutableExtrasMap.copyOf(extras);
     }
 }
