@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zendetix.app.MainActivity;
 
 /** Makes the activity's retained HolderViewModel (kind 0), its saved state holder taking the creation extras. */
-public final class HolderFactory implements ViewModelFactory {
+public final class HolderFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final MainActivity activity;
 
