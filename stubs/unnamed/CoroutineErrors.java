@@ -6,12 +6,11 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-<<<<<<< HEAD
     /** kotlin's error(message): throws IllegalStateException. */
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
-=======
+
     /** check(false) { message }: throws IllegalStateException. */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
@@ -21,5 +20,4 @@ public final class CoroutineErrors {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
->>>>>>> r7
 }
