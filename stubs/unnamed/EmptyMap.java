@@ -5,15 +5,15 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class EmptyMap extends AbstractMap {
+public class EmptyMap<K, V> extends AbstractMap<K, V> {
     public static final EmptyMapHolder INSTANCE = new EmptyMapHolder();
-    private final Map real = kotlin.collections.MapsKt.emptyMap();
+    private final Map<K, V> real = kotlin.collections.MapsKt.emptyMap();
 
     EmptyMap() {
     }
 
     @Override
-    public Set entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return real.entrySet();
     }
 }

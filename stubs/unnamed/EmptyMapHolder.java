@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.EmptyMap under another inlined name; see EmptyMap.
 package unnamed;
 
-public final class EmptyMapHolder extends EmptyMap {
+/** Keyed by String, as the request option maps Kotlin callers pass it for. */
+public final class EmptyMapHolder extends EmptyMap<String, Object> {
     EmptyMapHolder() {
     }
 }

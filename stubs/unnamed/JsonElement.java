@@ -4,6 +4,21 @@ package unnamed;
 public class JsonElement {
     public final kotlinx.serialization.json.JsonElement element;
 
+    /** The serializer of the inlined elements: the real JsonElement serializer, wrapping and unwrapping. */
+    public static JsonElementSerializer serializer() {
+        return JsonElementSerializer.INSTANCE;
+    }
+
+    /** JsonElement.Companion.serializer(), as Kotlin callers name the element serializer. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static JsonElementSerializer serializer() {
+            return JsonElementSerializer.INSTANCE;
+        }
+    }
+
     JsonElement(kotlinx.serialization.json.JsonElement element) {
         this.element = element;
     }

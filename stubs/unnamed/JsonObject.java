@@ -7,6 +7,8 @@ import java.util.Set;
 
 public final class JsonObject extends JsonValue implements Map {
     private final Map entries = new LinkedHashMap();
+    /** The entries, as kotlinx's JsonObject.content names them. */
+    public final Map content = entries;
 
     JsonObject(kotlinx.serialization.json.JsonObject element) {
         super(element);

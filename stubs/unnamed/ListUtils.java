@@ -15,6 +15,26 @@ public final class ListUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** getOrNull(index) of a list: the element, or null when index is out of range. */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** firstOrNull of a list, under its kotlin name. */
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /**
+     * joinToString(separator) as the inlined default-argument call passes it: prefix, postfix and
+     * transform are null here and take kotlin's defaults ("", "", none); mask marks the defaulted ones.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
+
     /** firstOrNull of a list. */
     public static Object first(List items) {
         return CollectionsKt.firstOrNull(items);

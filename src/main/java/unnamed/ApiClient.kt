@@ -30,19 +30,7 @@ class ApiClient(
         serializer: KSerializer<*>,
         extras: Map<String, Any> = RequestOptions.EMPTY
     ): Any? {
-        return PattiMapper.withContext(
-            BackgroundDispatchers.IO,
-            RequestSender(
-                this,
-                path,
-                params,
-                extras,
-                body,
-                method,
-                serializer,
-                null
-            )
-        )
+        return kotlinx.coroutines.withContext(BackgroundDispatchers.IO) { RequestSender(this@ApiClient, path, method, extras as Map<String, String>, params as Map<String, String>, body, serializer as KSerializer<Any?>).sendRequest() }
     }
 
     companion object {
@@ -100,7 +88,7 @@ class ApiClient(
 
     fun buildUrl(path: String, params: Map<String, Any>): HttpUrl {
         val urlBuilder = baseUrl.newBuilder()
-        val parts = StringUtils.split(StringUtils.trimStart(path, '/'), charArrayOf(), 2)
+        val parts = StringUtils.split(StringUtils.trimStart(path, '/'), charArrayOf('?'), 2)
         val first = parts[0]
         val second = ListUtils.getOrNull(1, parts)
         val pathPart = first as String
@@ -114,10 +102,10 @@ class ApiClient(
             } while (i <= pathPart.length)
         }
         if (queryPart != null) {
-            val pairs = StringUtils.split(queryPart, charArrayOf(), 6)
+            val pairs = StringUtils.split(queryPart, charArrayOf('&'), 6)
             val nonEmpty = pairs.filter { it.length > 0 }
             for (pair in nonEmpty) {
-                val keyValue = StringUtils.split(pair, charArrayOf(), 2)
+                val keyValue = StringUtils.split(pair, charArrayOf('='), 2)
                 val name = keyValue[0]
                 val value = if (1 < keyValue.size) keyValue[1] else ""
                 val names = urlBuilder.queryParts ?: ArrayList<String?>().also { urlBuilder.queryParts = it }

@@ -3,5 +3,8 @@ package unnamed;
 /** HTTP method of a request built from a queued write. */
 public enum HttpMethod {
     POST,
-    DELETE
+    DELETE,
+    GET,
+    PUT,
+    PATCH
 }

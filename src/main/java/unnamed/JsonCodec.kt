@@ -31,6 +31,10 @@ open class JsonCodec(private val format: Json) : JsonFormat(format) {
     fun <T> decodeElement(deserializer: DeserializationStrategy<T>, element: JsonElement): T =
         format.decodeFromJsonElement(deserializer, element)
 
+    /** Decodes an inlined element wrapper through the real element it holds. */
+    fun <T> decodeElement(deserializer: DeserializationStrategy<T>, element: unnamed.JsonElement): T =
+        format.decodeFromJsonElement(deserializer, element.element)
+
     companion object {
         @JvmField
         val DEFAULT: JsonCodec = JsonCodec(Json.Default)

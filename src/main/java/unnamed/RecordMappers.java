@@ -149,8 +149,8 @@ public abstract class RecordMappers {
         Long cancelledAt = cursorReader.getLongOrNull("cancelled_at");
         String cancelledReason = cursorReader.getStringOrNull("cancelled_reason");
         // Joined farmer and commodity columns are only read when present
-        Farmer farmer = cursorReader.getStringOrNull("") != null ? readFarmer(cursorReader, "", "") : null;
-        Commodity commodity = cursorReader.getStringOrNull("") != null ? readCommodity(cursorReader, "", "") : null;
+        Farmer farmer = cursorReader.getStringOrNull("f_id") != null ? readFarmer(cursorReader, "f_id", "f_") : null;
+        Commodity commodity = cursorReader.getStringOrNull("c_id") != null ? readCommodity(cursorReader, "c_id", "c_") : null;
         boolean synced = cursorReader.getBoolean("synced");
         return new Lot(id, lotNumber, farmerId, commodityId, quantityG, vehicleNumber, lotQuality, photoKeys, lotStatus, receivedAt, notes, lotVersion, closedQtyG, lossReason, closedAt, closedNote, closedByUserId, cancelledAt, cancelledReason, farmer, commodity, synced, 1048832);
     }

@@ -33,6 +33,12 @@ import unnamed.JsonValue;
 public final class OutboxEnvelope {
     public static final OutboxEnvelopeCompanion Companion = new OutboxEnvelopeCompanion();
 
+    /** The serializer under the name Kotlin callers use (OutboxEnvelope.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OutboxEnvelope> serializer() {
+        return (KSerializer<OutboxEnvelope>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String id;
 
     public final String method;

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.json's JsonElementSerializer under another inlined name; see JsonElementSerializer.
+package unnamed;
+
+public class JsonElementDeserializer extends JsonElementSerializer {
+    public static final JsonValueSerializer INSTANCE = JsonElementSerializer.INSTANCE;
+
+    JsonElementDeserializer() {
+    }
+}
