@@ -11,7 +11,11 @@ data class FlushResult(
     val held: Int = 0,
     val remaining: Int = 0,
     val heldFailures: List<OutboxFailure> = emptyList(),
-)
+) {
+    /** The envelopes the server took, as the sync manager names them. */
+    val sentCount: Int
+        get() = replayed
+}
 
 /** An envelope that did not replay, with the error when it is not one worth retrying. */
 data class OutboxFailure(val envelope: OutboxEnvelope, val error: Throwable?)

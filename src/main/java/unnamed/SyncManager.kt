@@ -30,7 +30,7 @@ class SyncManager(
     private val autoImportCacheStore: AutoImportCacheStore,
     private val envelopeSender: EnvelopeSender,
     private val syncApplier: SyncApplier,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
 ) : DefaultLifecycleObserver {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val uiState = MutableStateFlow(SyncUiState())
@@ -39,7 +39,7 @@ class SyncManager(
     val syncEvents: SharedFlow<SyncEvent> = events.asSharedFlow()
     private val mutex = Mutex()
     @Volatile
-    private var started = false
+    internal var started = false
     @Volatile
     private var rerunRequested = false
     @Volatile
