@@ -4,6 +4,8 @@ package unnamed;
 
 public final class RequestOptions {
     public static final EmptyMapHolder EMPTY = EmptyMap.INSTANCE;
+    /** The empty map under the name the request callers use. */
+    public static final EmptyMapHolder DEFAULT = EmptyMap.INSTANCE;
 
     private RequestOptions() {
     }

@@ -7,11 +7,16 @@ val ApiClient.Companion.JSON_MEDIA_TYPE: MediaType
     get() = ApiClient.MEDIA_TYPE_JSON
 
 /** Sends a request and decodes its answer with serializer: ApiClient.sendRequest under its callers' name. */
-suspend fun ApiClient.request(
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> ApiClient.request(
     method: HttpMethod,
     path: String,
     params: Map<String, Any>,
     body: JsonElement?,
-    serializer: KSerializer<*>,
+    serializer: KSerializer<T>,
     extras: Map<String, Any> = RequestOptions.EMPTY
-): Any? = sendRequest(method, path, params, body, serializer, extras)
+): T = sendRequest(method, path, params, body, serializer, extras) as T
+
+/** The HTTP method under the other names callers use. */
+typealias HttpVerb = HttpMethod
+typealias RequestMethod = HttpMethod
