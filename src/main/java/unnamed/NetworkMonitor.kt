@@ -27,11 +27,12 @@ class NetworkMonitor(context: Context) {
     /** Any network change re-reads the active network rather than trusting the one reported. */
     @JvmField
     val callback: ConnectivityManager.NetworkCallback = object : ConnectivityManager.NetworkCallback() {
-        override fun onAvailable(network: Network) = refresh()
+        override fun onAvailable(network: Network) = this@NetworkMonitor.refresh()
 
-        override fun onLost(network: Network) = refresh()
+        override fun onLost(network: Network) = this@NetworkMonitor.refresh()
 
-        override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) = refresh()
+        override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) =
+            this@NetworkMonitor.refresh()
     }
 
     /** Reads the active network's internet capability into [isOnline]; no manager means offline. */
