@@ -21,3 +21,6 @@ object Clock {
     @JvmStatic
     fun now(): Long = System.currentTimeMillis()
 }
+
+/** The sync's events under the name SyncManager gives them. */
+typealias SyncEvent = SyncState
