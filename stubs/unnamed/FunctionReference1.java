@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A bound reference such as {@code viewModel::onName}; invoke calls the method on the receiver. */
-public final class FunctionReference1 extends BoundFunctionReference implements Function1 {
+public class FunctionReference1 extends BoundFunctionReference implements Function1 {
     public FunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -8,7 +8,7 @@ public class JsonElement {
         this.element = element;
     }
 
-    /** The inlined view of a real element: JsonObject, JsonPrimitive, JsonNull, or a plain JsonValue for arrays. */
+    /** The inlined view of a real element: JsonObject, JsonArray, JsonNull, JsonString, JsonBoolean or JsonNumber. */
     public static JsonValue wrap(kotlinx.serialization.json.JsonElement element) {
         if (element == null) {
             return null;
@@ -19,10 +19,17 @@ public class JsonElement {
         if (element instanceof kotlinx.serialization.json.JsonObject) {
             return new JsonObject((kotlinx.serialization.json.JsonObject) element);
         }
-        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
-            return new JsonPrimitive((kotlinx.serialization.json.JsonPrimitive) element);
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            return new JsonArray((kotlinx.serialization.json.JsonArray) element);
         }
-        return new JsonValue(element);
+        kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
+        if (primitive.isString()) {
+            return new JsonString(primitive);
+        }
+        if (kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive) != null) {
+            return new JsonBoolean(primitive);
+        }
+        return new JsonNumber(primitive);
     }
 
     /** The real element behind value, when value is an inlined wrapper; value itself otherwise. */

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class JsonFormat {
+public class JsonFormat implements JsonConfig {
     public final Json json;
     public final SerializersModule module;
 

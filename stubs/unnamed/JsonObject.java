@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonObject under its inlined name; wraps the real one as a read-only map of wrapped values.
+// Stand-in for kotlinx.serialization.json.JsonObject under its inlined name; wraps the real one as a map of wrapped values. One made empty here can be filled with put: the real object reads the same backing map.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -7,9 +7,20 @@ import java.util.Set;
 
 public final class JsonObject extends JsonValue implements Map {
     private final Map entries = new LinkedHashMap();
+    private final Map<String, kotlinx.serialization.json.JsonElement> real;
+
+    public JsonObject() {
+        this(new LinkedHashMap<String, kotlinx.serialization.json.JsonElement>());
+    }
+
+    private JsonObject(LinkedHashMap<String, kotlinx.serialization.json.JsonElement> real) {
+        super(new kotlinx.serialization.json.JsonObject(real));
+        this.real = real;
+    }
 
     JsonObject(kotlinx.serialization.json.JsonObject element) {
         super(element);
+        this.real = null;
         for (Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : element.entrySet()) {
             entries.put(entry.getKey(), wrap(entry.getValue()));
         }
@@ -42,7 +53,11 @@ public final class JsonObject extends JsonValue implements Map {
 
     @Override
     public Object put(Object key, Object value) {
-        throw new UnsupportedOperationException("JsonObject is read-only");
+        if (real == null) {
+            throw new UnsupportedOperationException("JsonObject is read-only");
+        }
+        real.put((String) key, (kotlinx.serialization.json.JsonElement) unwrap(value));
+        return entries.put(key, value);
     }
 
     @Override

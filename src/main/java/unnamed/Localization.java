@@ -112,4 +112,18 @@ public final class Localization {
     public static String text(String key, Object... args) {
         return translator.translate(currentLanguage(), key, args);
     }
+
+    /** Whether a value is stored under key in the preferences (e.g. a language already chosen). */
+    public boolean contains(String key) {
+        return prefs().contains(key);
+    }
+
+    /** Stores code as the chosen language, makes it current and loads the tables of its chain. */
+    public static void setLanguage(String code) {
+        prefs().edit().putString(languageKey, code).apply();
+        language.setValue(code);
+        for (String candidate : chain.candidates(code)) {
+            load(candidate);
+        }
+    }
 }

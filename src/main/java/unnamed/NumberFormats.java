@@ -27,6 +27,27 @@ import java.util.Map;
 public abstract class NumberFormats {
 	public static Viewmodel shieldIconCache;
 
+	/** Localization's preferences, under the name the legacy migration uses. */
+	public static final Localization prefs = Localization.INSTANCE;
+
+	/** The preference key of the chosen language, the one MandiApp gives Localization.languageKey. */
+	public static final String storageKey = "mk.language.v1";
+
+	/** Localization.setLanguage under the name the legacy migration uses. */
+	public static final void setLanguage(String code) {
+		Localization.setLanguage(code);
+	}
+
+	/** An amount in paise as rupees with two decimals, e.g. 123456 gives "1234.56". */
+	public static final String formatAmount(long paise) {
+		return formatFixedPoint(2, 2, paise);
+	}
+
+	/** formatFixedPoint under the name the sync merge uses. */
+	public static final String formatScaled(int shift, int decimals, long value) {
+		return formatFixedPoint(shift, decimals, value);
+	}
+
 	public static final int kindDefault = 0;
 
 	public static final int kindFarmer = 0;

@@ -36,6 +36,24 @@ public final class PattiTotals {
     public final long finalPayable;
     public final boolean gstApplied;
 
+    /** The farmer home's month summary (made by the second constructor): the number of pattis. */
+    public int count;
+    /** The month summary's sum of finalPayable. */
+    public long totalPayable;
+    /** The month summary's sum of amountPaid. */
+    public long totalPaid;
+
+    /**
+     * A month summary as the farmer home folds it: count pattis with totalPayable payable and
+     * totalPaid paid; as settlement totals it has only the payable amount as gross, net and final.
+     */
+    public PattiTotals(int count, long totalPayable, long totalPaid) {
+        this(totalPayable, 0L, 0L, new ArrayList(), 0L, totalPayable, 0L, new ArrayList(), 0L, 0L, 0L, totalPayable, false);
+        this.count = count;
+        this.totalPayable = totalPayable;
+        this.totalPaid = totalPaid;
+    }
+
     public PattiTotals(long grossAmount, long quantityGrams, long effectiveCommissionPct4, ArrayList lines, long totalDeductions, long netPayable, long advanceAdjustedAmount, ArrayList advanceAllocations, long openingBalanceApplied, long newOpeningBalance, long roundOff, long finalPayable, boolean gstApplied) {
         this.grossAmount = grossAmount;
         this.quantityGrams = quantityGrams;

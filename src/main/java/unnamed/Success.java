@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/** The successful outcome of an operation with its value; as a Result it is an already completed future of that value. */
+public final class Success<T> implements Result {
+    public final T value;
+
+    public Success(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        executor.execute(listener);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return false;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public boolean isDone() {
+        return true;
+    }
+
+    @Override
+    public T get() {
+        return value;
+    }
+
+    @Override
+    public T get(long timeout, TimeUnit unit) {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Success && java.util.Objects.equals(((Success) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Success(value=" + value + ")";
+    }
+}

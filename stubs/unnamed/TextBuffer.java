@@ -1,0 +1,78 @@
+// Stand-in for Compose text's AnnotatedString (text plus styled ranges) under the inlined name TextBuffer; callers read the text as text or content.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TextBuffer implements CharSequence {
+    public final String text;
+    /** The same text, under the name the visual transformations read. */
+    public final String content;
+    /** The styled ranges, in the order their styles were pushed. */
+    public final List<StyleRange> spanStyles;
+
+    public TextBuffer(String text) {
+        this(text, Collections.<StyleRange>emptyList());
+    }
+
+    public TextBuffer(String text, List<StyleRange> spanStyles) {
+        this.text = text;
+        this.content = text;
+        this.spanStyles = spanStyles;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextBuffer && ((TextBuffer) other).text.equals(text)
+                && ((TextBuffer) other).spanStyles.equals(spanStyles);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + spanStyles.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+
+    /** A style over the characters [start, end) of the text (AnnotatedString.Range). */
+    public static final class StyleRange {
+        public final SpanSpec item;
+        public final int start;
+        public final int end;
+
+        public StyleRange(SpanSpec item, int start, int end) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StyleRange && ((StyleRange) other).item.equals(item)
+                    && ((StyleRange) other).start == start && ((StyleRange) other).end == end;
+        }
+
+        @Override
+        public int hashCode() {
+            return (item.hashCode() * 31 + start) * 31 + end;
+        }
+    }
+}
