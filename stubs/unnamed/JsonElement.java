@@ -2,6 +2,8 @@
 package unnamed;
 
 public class JsonElement {
+    public static final Companion Companion = new Companion();
+
     public final kotlinx.serialization.json.JsonElement element;
 
     JsonElement(kotlinx.serialization.json.JsonElement element) {
@@ -50,5 +52,15 @@ public class JsonElement {
     @Override
     public String toString() {
         return element.toString();
+    }
+
+    /** kotlinx's JsonElement.Companion: the element serializer, giving the inlined wrappers. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public kotlinx.serialization.KSerializer serializer() {
+            return JsonElementSerializer.INSTANCE;
+        }
     }
 }

@@ -7,6 +7,8 @@ import java.util.Set;
 
 public final class JsonObject extends JsonValue implements Map {
     private final Map entries = new LinkedHashMap();
+    /** The entries (name to wrapped value) as a read-only live view, kotlinx's JsonObject.content. */
+    public final Map content = java.util.Collections.unmodifiableMap(entries);
     private final Map<String, kotlinx.serialization.json.JsonElement> real;
 
     public JsonObject() {
