@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 /**
  * The application's generated singleton component: the providers of the objects the app's code
  * takes from it. The component factory (the application's component holder) fills them when it
@@ -9,11 +7,11 @@ import javax.inject.Provider;
  */
 public final class AppComponentImpl implements AppEntryPoint {
     /** The app's startup object (AppStartup), run from MandiApp.onCreate. */
-    public Provider startupProvider;
+    public Function0 startupProvider;
     /** The session owner the farmer and trader homes sign out through (a Repository). */
-    public Provider repositoryProvider;
+    public Function0 repositoryProvider;
 
-    public AppComponentImpl(Provider startupProvider, Provider repositoryProvider) {
+    public AppComponentImpl(Function0 startupProvider, Function0 repositoryProvider) {
         this.startupProvider = startupProvider;
         this.repositoryProvider = repositoryProvider;
     }
