@@ -2,6 +2,8 @@
 package unnamed;
 
 public class JsonElement {
+    public static final Companion Companion = new Companion();
+
     public final kotlinx.serialization.json.JsonElement element;
 
     /** The serializer of the inlined elements: the real JsonElement serializer, wrapping and unwrapping. */
@@ -23,7 +25,7 @@ public class JsonElement {
         this.element = element;
     }
 
-    /** The inlined view of a real element: JsonObject, JsonPrimitive, JsonNull, or a plain JsonValue for arrays. */
+    /** The inlined view of a real element: JsonObject, JsonArray, JsonNull, JsonString, JsonBoolean or JsonNumber. */
     public static JsonValue wrap(kotlinx.serialization.json.JsonElement element) {
         if (element == null) {
             return null;
@@ -34,10 +36,17 @@ public class JsonElement {
         if (element instanceof kotlinx.serialization.json.JsonObject) {
             return new JsonObject((kotlinx.serialization.json.JsonObject) element);
         }
-        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
-            return new JsonPrimitive((kotlinx.serialization.json.JsonPrimitive) element);
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            return new JsonArray((kotlinx.serialization.json.JsonArray) element);
         }
-        return new JsonValue(element);
+        kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
+        if (primitive.isString()) {
+            return new JsonString(primitive);
+        }
+        if (kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive) != null) {
+            return new JsonBoolean(primitive);
+        }
+        return new JsonNumber(primitive);
     }
 
     /** The real element behind value, when value is an inlined wrapper; value itself otherwise. */
@@ -58,5 +67,15 @@ public class JsonElement {
     @Override
     public String toString() {
         return element.toString();
+    }
+
+    /** kotlinx's JsonElement.Companion: the element serializer, giving the inlined wrappers. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public kotlinx.serialization.KSerializer serializer() {
+            return JsonElementSerializer.INSTANCE;
+        }
     }
 }
