@@ -126,7 +126,7 @@ def admit():
         outside = [f for f in list(kerr) + list(jerr) if not f.startswith(SRC)]
         if outside and not kerr:
             for f in outside:
-                print(f, (kerr.get(f) or jerr.get(f))[:3])
+                print(f, (kerr.get(f) or jerr.get(f))[:8])
             sys.exit('stubs/ or R do not compile')
         print(f'round {rounds}: {len(files)} in, {len(bad)} with errors', flush=True)
         if kerr:

@@ -1,16 +1,8 @@
-// Stand-in for Compose text's generic FontFamily (SansSerif, Serif, Monospace, ...) under the inlined name FontFamilyRef.
+// Stand-in for Compose text's generic FontFamily (SansSerif, Serif, Monospace, ...) under the inlined name FontFamilyRef; FontSet holds the members.
 package unnamed;
 
-public final class FontFamilyRef {
-    /** The platform family name, e.g. "sans-serif" or "monospace". */
-    public final String name;
-
+public class FontFamilyRef extends FontSet {
     public FontFamilyRef(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -68,14 +68,4 @@ public class JsonElement {
     public String toString() {
         return element.toString();
     }
-
-    /** kotlinx's JsonElement.Companion: the element serializer, giving the inlined wrappers. */
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public kotlinx.serialization.KSerializer serializer() {
-            return JsonElementSerializer.INSTANCE;
-        }
-    }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * text in serif, figures and codes in monospace so digits line up in columns.
  */
 public final class FontFamilies {
-    public static final FontSet body = new FontSet("sans-serif");
-    public static final FontSet heading = new FontSet("sans-serif-medium");
-    public static final FontSet footnote = new FontSet("sans-serif");
-    public static final FontSet display = new FontSet("serif");
-    public static final FontSet mono = new FontSet("monospace");
-    public static final FontSet numeric = new FontSet("monospace");
+    public static final FontFamilyRef body = new FontFamilyRef("sans-serif");
+    public static final FontFamilyRef heading = new FontFamilyRef("sans-serif-medium");
+    public static final FontFamilyRef footnote = new FontFamilyRef("sans-serif");
+    public static final FontFamilyRef display = new FontFamilyRef("serif");
+    public static final FontFamilyRef mono = new FontFamilyRef("monospace");
+    public static final FontFamilyRef numeric = new FontFamilyRef("monospace");
 
     private FontFamilies() {
     }
