@@ -19,13 +19,8 @@ import java.util.Set;
  * names of the same operations.
  */
 public class UiComposer {
-    /** What rememberedValue answers for a slot written for the first time. */
-    public static Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** What rememberedValue answers for a slot written for the first time: the one marker callers compare with. */
+    public static final Object EMPTY = EmptyMarker2.EMPTY;
 
     /** The composer of the composition now running on this thread (for state reads). */
     static UiComposer current;
