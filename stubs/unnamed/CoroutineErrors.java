@@ -1,7 +1,15 @@
 // Stand-in for kotlin's error(message) and require/check failures under the inlined name CoroutineErrors.
 package unnamed;
 
-public final class CoroutineErrors {
+/**
+ * Also the spaced-arrangement alignment function made as new CoroutineErrors(kind): the same
+ * inlined class as AlignLambda, so it extends it and its objects align as AlignLambda does.
+ */
+public final class CoroutineErrors extends AlignLambda {
+    public CoroutineErrors(int kind) {
+        super(kind);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
@@ -11,13 +19,5 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-    /** check(false) { message }: throws IllegalStateException. */
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** require(false) { message }: throws IllegalArgumentException. */
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
+    // throwIllegalState (check) and throwIllegalArgument (require) come from AlignLambda.
 }

@@ -80,7 +80,7 @@ public class UiComposer {
     public int compositionKey;
     public int compositionId;
     /** Effect context for LaunchedEffect-style helpers; set by the host. */
-    public Object applyCoroutineContext;
+    public ScopeContext applyCoroutineContext;
     /** The host (view) this composition shows in; set by the host. */
     public Object compositionHost;
 

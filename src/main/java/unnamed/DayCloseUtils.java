@@ -1575,4 +1575,18 @@ public abstract class DayCloseUtils {
         }
         Assertions.reportError(StringTemplates.formatPair(index, size, "index: ", ", size: "));
     }
+
+    /** Sums totalAmount over unpaid-sale rows: the trader's sales total. */
+    public static final long sumAmounts(List rows) {
+        long total = 0L;
+        for (Object row : rows) {
+            total += ((com.zendetix.app.data.model.UnpaidSaleRow) row).totalAmount;
+        }
+        return total;
+    }
+
+    /** Copies the rows into a fresh ArrayList for the payment dialog. */
+    public static final ArrayList toArrayList(List rows) {
+        return new ArrayList(rows);
+    }
 }

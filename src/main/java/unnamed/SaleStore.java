@@ -693,6 +693,11 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
      * Returns the value times 10^scale, rounded half up, so "12.345" with scale 2 gives 1235. It
      * returns null for null, blank, ".", unparseable text, or a result outside the long range.
      */
+    /** The name the day-close screen calls parseScaled by. */
+    public static Long parseAmount(String text, int scale) {
+        return parseScaled(text, scale);
+    }
+
     public static Long parseScaled(String text, int scale) {
         String trimmed;
         if (text != null) {
