@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's String extension helpers (trimStart, trimEnd, isBlank, split) under an inlined name; hands on to kotlin.text.StringsKt.
+// Stand-in for kotlin.text's String extension helpers (trimStart, trimEnd, isBlank, split, trim, removePrefix, padStart) under an inlined name; hands on to kotlin.text.StringsKt.
 package unnamed;
 
 import java.util.List;
@@ -29,5 +29,18 @@ public final class StringUtils {
      */
     public static List<String> split(CharSequence text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : 2);
+    }
+    /** trim() of a String, as kotlin.text returns it: a CharSequence. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** padStart(length) with kotlin's default pad char, a space. */
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, ' ');
     }
 }

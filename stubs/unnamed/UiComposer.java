@@ -381,7 +381,7 @@ public class UiComposer {
         Frame frame = top();
         Group g = frame.group;
         if (g.scope == null) {
-            g.scope = new RecomposeScope(this, g);
+            g.scope = new ScopeRecord(this, g);
         }
         g.scope.locals = frames.get(frames.size() - 2).locals;
         g.scope.keyHash = outerHash;
