@@ -9,4 +9,8 @@ public final class ExtrasUtils {
     public static ExtrasMap defaultExtras(BaseComponentActivity owner) {
         return owner.creationExtras();
     }
+    /** The extras viewModel() creates with inside a composition: the given ones, read through an ExtrasHolder. */
+    public static ExtrasHolder creationExtras(androidx.lifecycle.viewmodel.CreationExtras extras, UiComposer composer) {
+        return extras instanceof ExtrasHolder ? (ExtrasHolder) extras : new ExtrasHolder(extras);
+    }
 }
