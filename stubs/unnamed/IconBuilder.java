@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's ImageVector.Builder under its inlined name: collects paths and builds a Viewmodel (ImageVector).
+// Stand-in for Compose UI's ImageVector.Builder under its inlined name: collects paths and builds a Viewmodel (ImageVector). ViewmodelBuilder is its other name.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class IconBuilder {
+public class IconBuilder {
     /** Color.Unspecified, the default tint. */
     private static final long UNSPECIFIED_COLOR = 16L;
     /** BlendMode.SrcIn, the default tint blend mode. */

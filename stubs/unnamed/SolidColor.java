@@ -1,25 +1,9 @@
-// Stand-in for Compose graphics' SolidColor brush (one ARGB colour packed as Compose's Color long) under its inlined name.
+// Stand-in for Compose graphics' SolidColor brush (one ARGB colour packed as Compose's Color long) under its inlined name; another name of SolidBrush.
 package unnamed;
 
-public final class SolidColor {
-    public final long value;
-
+/** SolidBrush under the name the icon code makes; equality and text are SolidBrush's. */
+public final class SolidColor extends SolidBrush {
     public SolidColor(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SolidColor && ((SolidColor) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "SolidColor(value=" + value + ")";
+        super(value);
     }
 }
