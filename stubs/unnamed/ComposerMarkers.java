@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ComposerMarkers {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    /** The composer's own sentinel (EmptyMarker2.EMPTY), so rememberedValue() == EMPTY holds for a slot not yet written. */
+    public static final EmptyMarker EMPTY = EmptyMarker2.EMPTY;
 
     private ComposerMarkers() {
     }
