@@ -14,4 +14,9 @@ public final class Assertions {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's NoWhenBranchMatchedException thrown where a when had no branch for the value. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

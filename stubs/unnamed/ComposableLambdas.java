@@ -19,4 +19,9 @@ public class ComposableLambdas {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         Exceptions.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Compose runtime's composableLambda(composer, key, tracked, block): headless, the block itself is the content. */
+    public static ScopedContent composableLambda(int key, ScopedContent block, UiComposer composer) {
+        return block;
+    }
 }

@@ -19,6 +19,7 @@ public final class ComposeKeys {
     public static final UpdateSetter setCompositionLocals = setLocalMap;
     public static final UpdateSetter SET_LOCALS = setLocalMap;
     public static final UpdateSetter setLocals = setLocalMap;
+    public static final UpdateSetter SET_CONTEXT = setLocalMap;
     public static final UpdateSetter compositionLocalsSetter = setLocalMap;
     public static final UpdateSetter localMapKey = setLocalMap;
     public static final UpdateSetter SNAPSHOT = setLocalMap;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment by horizontal and vertical bias (-1 start/top, 0 center, 1 end/bottom). */
-public class ContentAlignment {
+public class ContentAlignment implements DecimalFormatterKey {
     public static final ContentAlignment defaultAlignment = new ContentAlignment(-1F, -1F);
 
     public final float horizontalBias;
@@ -27,5 +27,16 @@ public class ContentAlignment {
     @Override
     public int hashCode() {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    /** The offset (packed x, y) of a child of size in space (packed width, height); start follows the layout direction. */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(centerX * (1 + bias));
+        long y = Math.round(centerY * (1 + verticalBias));
+        return x << 32 | (y & 0xFFFFFFFFL);
     }
 }

@@ -9,4 +9,9 @@ public final class DecimalFormatter {
     public static Class javaClass(KClassRef kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** Compose UI's Composer.materializeModifier: headless modifiers hold no composed factories, so the chain is used as it is. */
+    public static Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's JvmClassMappingKt.getKotlinClass (Class to KClass) under the inlined name ExtensionHelpers.
+// Stand-in for kotlin's JvmClassMappingKt.getKotlinClass (Class to KClass) and Compose foundation's Modifier.padding under the inlined name ExtensionHelpers.
 package unnamed;
 
 /** Kotlin class references of Java classes. */
@@ -8,5 +8,19 @@ public final class ExtensionHelpers {
 
     public static KClassRef kotlinClass(Class jClass) {
         return TypeKeys.toKClass(jClass);
+    }
+
+    /** Compose foundation's Modifier.padding(all): modifier followed by equal padding on four sides, in dp. */
+    public static Modifier2 padding(Modifier modifier, float all) {
+        return (Modifier2) modifier.then(new Padding(new PaddingSpec(all, all, all, all)));
+    }
+
+    /** A padding element: the node's content inset by values. */
+    public static final class Padding implements UiModifier {
+        public final PaddingSpec values;
+
+        public Padding(PaddingSpec values) {
+            this.values = values;
+        }
     }
 }

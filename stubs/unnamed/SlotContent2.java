@@ -37,4 +37,9 @@ public final class SlotContent2 implements SlotContent, kotlin.jvm.functions.Fun
     public Object compose(int changed, Object composer) {
         return invoke(composer, changed);
     }
+
+    /** Calls the slot with its scope. */
+    public Object render(Object scope, UiComposer composer, Integer changed) {
+        return invoke(scope, composer, changed);
+    }
 }

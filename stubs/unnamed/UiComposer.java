@@ -575,6 +575,10 @@ public class UiComposer {
         endGroup();
     }
 
+    public final void endGroupNode(boolean node) {
+        endNode(node);
+    }
+
     /** The node of the innermost node group now open. */
     public final UiNode currentNode() {
         for (int i = frames.size() - 1; i >= 0; i--) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class Viewmodel {
-    public final String name;
+/** The built icon; IconVector is another name for ImageVector, and the icons made are of this class. */
+public class Viewmodel extends IconVector {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
@@ -17,7 +17,7 @@ public class Viewmodel {
 
     public Viewmodel(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<IconBuilder.VectorPath> paths) {
-        this.name = name;
+        super(name);
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stateless singleton; use INSTANCE rather than new instances.
  */
-public final class EmptyMarker implements Marker {
+public class EmptyMarker implements Marker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

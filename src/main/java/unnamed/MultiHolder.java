@@ -699,4 +699,9 @@ public class MultiHolder implements Resettable, EventSource, Interpolator, Activ
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Camera2 interop's CaptureRequestOptions.Builder.from(config): the capture request options of config. */
+    public static CaptureRequestOptions.Builder wrap(OptionBundle config) {
+        return CaptureRequestOptions.Builder.from(config);
+    }
 }

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's Modifier.clickable under the inlined name ClickModifiers.
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    /** modifier followed by a click handler the node tree keeps. */
+    public static Modifier2 clickable(Modifier modifier, Object onClick) {
+        return (Modifier2) modifier.then(new Clickable(onClick));
+    }
+
+    /** A clickable element: a click calls onClick (a kotlin Function0, or Function1 given no argument). */
+    public static final class Clickable implements UiModifier {
+        public final Object onClick;
+
+        public Clickable(Object onClick) {
+            this.onClick = onClick;
+        }
+
+        public void click() {
+            if (onClick instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) onClick).invoke();
+            } else {
+                ((kotlin.jvm.functions.Function1) onClick).invoke(null);
+            }
+        }
+    }
+}
