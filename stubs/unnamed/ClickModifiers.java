@@ -6,8 +6,8 @@ public final class ClickModifiers {
     }
 
     /** modifier followed by a click handler the node tree keeps. */
-    public static Modifier2 clickable(Modifier modifier, Object onClick) {
-        return (Modifier2) modifier.then(new Clickable(onClick));
+    public static UiModifier clickable(Modifier modifier, Object onClick) {
+        return (UiModifier) modifier.then(new Clickable(onClick));
     }
 
     /** A clickable element: a click calls onClick (a kotlin Function0, or Function1 given no argument). */

@@ -11,8 +11,8 @@ public final class ExtensionHelpers {
     }
 
     /** Compose foundation's Modifier.padding(all): modifier followed by equal padding on four sides, in dp. */
-    public static Modifier2 padding(Modifier modifier, float all) {
-        return (Modifier2) modifier.then(new Padding(new PaddingSpec(all, all, all, all)));
+    public static UiModifier padding(Modifier modifier, float all) {
+        return (UiModifier) modifier.then(new Padding(new PaddingSpec(all, all, all, all)));
     }
 
     /** A padding element: the node's content inset by values. */
