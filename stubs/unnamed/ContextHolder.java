@@ -1,10 +1,11 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under an inlined name.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under an inlined name; holds the members, EmptyContext is its other name.
 package unnamed;
 
-public final class ContextHolder implements ExecutionContext {
-    public static final ContextHolder EMPTY = new ContextHolder();
+public class ContextHolder implements ExecutionContext {
+    /** The one empty context, made of the last class of the chain. */
+    public static final ContextHolder EMPTY = new EmptyContext();
 
-    private ContextHolder() {
+    ContextHolder() {
     }
 
     @Override
@@ -25,5 +26,10 @@ public final class ContextHolder implements ExecutionContext {
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         return context;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
     }
 }
