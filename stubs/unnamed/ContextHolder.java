@@ -4,6 +4,8 @@ package unnamed;
 public class ContextHolder implements ExecutionContext {
     /** The one empty context, made of the last class of the chain. */
     public static final ContextHolder EMPTY = new EmptyContext();
+    /** Compose UI's LocalContext under this holder's name: the same local as LocalContext.key. */
+    public static final CompositionLocal localContext = LocalContext.key;
 
     ContextHolder() {
     }

@@ -32,4 +32,16 @@ public final class Allocator {
         }
         return new Allocator(shares, left);
     }
+
+    /** Material3's standard motion scheme: the spring spec for the role (MotionScheme.value under this name). */
+    public static SpringSpec getDefaultEffects(EffectsKind kind, UiComposer composer) {
+        switch (kind) {
+            case DefaultSpatial: return new SpringSpec(0.9f, 700f, null);
+            case FastSpatial: return new SpringSpec(0.9f, 1400f, null);
+            case SlowSpatial: return new SpringSpec(0.9f, 300f, null);
+            case FastEffects: return new SpringSpec(1.0f, 3800f, null);
+            case SlowEffects: return new SpringSpec(1.0f, 800f, null);
+            default: return new SpringSpec(1.0f, 1600f, null);
+        }
+    }
 }

@@ -497,7 +497,7 @@ public abstract class DayCloseUtils {
      * Null difference, counted cash and moved amounts are all treated as 0. The moved-cash card
      * appears only when the moved amount is non-zero.
      */
-    public static final void renderDayCloseActions(DayClosePreview preview, ScreenContent viewModel, PolicyHolder state, boolean online, Composer composer, int changed) {
+    public static final void renderDayCloseActions(DayClosePreview preview, DayCloseViewModel viewModel, DayCloseUiState state, boolean online, Composer composer, int changed) {
         NodeSetter setModifier = ComposeKeys.setModifier;
         NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
         NodeSetter setLocals = ComposeKeys.setResolvedLocals;
@@ -524,12 +524,12 @@ public abstract class DayCloseUtils {
             MutableStateFlow2 showReopenDialog = (MutableStateFlow2) dialogValue;
             LocaleHolder localeHolder = LocaleHolder.INSTANCE;
             Locale locale = LocaleHolder.currentLocale();
-            Long difference = preview.difference;
-            String closeId = preview.closeId;
+            Long difference = preview.diff;
+            String closeId = preview.id;
             long differenceValue = difference != null ? difference.longValue() : 0L;
-            Long counted = preview.countedCash;
+            Long counted = preview.countedClosing;
             long countedValue = counted != null ? counted.longValue() : 0L;
-            Long moved = preview.movedAmount;
+            Long moved = preview.postCloseMovement;
             long movedValue;
             if (moved != null) {
                 movedValue = moved;
@@ -891,13 +891,13 @@ public abstract class DayCloseUtils {
      * Bit 0x10 is always set, so the viewModel parameter is never checked for changes. A
      * recomposition keeps the previously resolved instance.
      */
-    public static final void renderCloseScreen(LayoutHolder layoutHolder, ScreenContent viewModel, Composer composer, int changed) {
+    public static final void renderCloseScreen(LayoutHolder layoutHolder, DayCloseViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-549048666);
         int dirty = (composer.changedInstance(layoutHolder) ? 4 : 2) | changed | 0x10;
-        ScreenContent resolvedViewModel;
+        DayCloseViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
-            ScreenContent current;
+            DayCloseViewModel current;
             // When defaults are still valid on a skipped restart, the passed view model is reused.
             // Otherwise a view model is resolved from the current store owner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -913,26 +913,26 @@ public abstract class DayCloseUtils {
                 }
                 StoreScope storeScope = ScopeResolver.resolve(OwnerExtras.ownerScope(owner), composer);
                 CreationData extras = OwnerExtras.creationExtras(owner);
-                current = (ScreenContent) ViewModelResolver.resolveViewModel(ClassKt.kotlinClass(ScreenContent.class), owner, null, storeScope, extras, composer);
+                current = (DayCloseViewModel) ViewModelResolver.resolveViewModel(ClassKt.kotlinClass(DayCloseViewModel.class), owner, null, storeScope, extras, composer);
             }
             composer.endDefaults();
             MutableStateFlow2 previewState = DetailsHandler.collectAsState(current.previewFlow, composer);
             MutableStateFlow2 uiState = DetailsHandler.collectAsState(current.stateFlow, composer);
             MutableStateFlow2 closesState = DetailsHandler.collectAsState(current.closesFlow, composer);
             DayClosePreview dayClosePreview = (DayClosePreview) ((LoadState) previewState.getValue()).data;
-            DayClose dayClose = ((PolicyHolder) uiState.getValue()).closedDay;
+            DayClose dayClose = ((DayCloseUiState) uiState.getValue()).closedDay;
             // A closed day from the UI state is used only while the loaded preview is not already
             // marked closed. After that, the preview itself is the source.
-            if (dayClose == null || dayClosePreview != null && dayClosePreview.closed) {
+            if (dayClose == null || dayClosePreview != null && dayClosePreview.alreadyClosed) {
                 dayClose = null;
             }
             if (dayClose != null) {
                 // The synthetic preview is marked closed with openingEditable false and a moved
                 // amount of 0. As a result, no opening edit or moved-cash card appears for a
                 // just-closed day.
-                dayClosePreview = new DayClosePreview(dayClose.date, true, dayClose.id, dayClose.closedBy, dayClose.openingCash, dayClose.cashSales,
-                        dayClose.creditSales, dayClose.collections, dayClose.purchases, dayClose.payments, dayClose.expenses, dayClose.withdrawals,
-                        dayClose.deposits, dayClose.expectedCash, Long.valueOf(dayClose.countedCash), Long.valueOf(dayClose.difference), dayClose.note,
+                dayClosePreview = new DayClosePreview(dayClose.dayLabel, true, dayClose.id, dayClose.shortCode, dayClose.openingBalance, dayClose.expectedReceived,
+                        dayClose.expectedDisbursed, dayClose.expectedAdvances, dayClose.expectedExpenses, dayClose.expectedRepayments, dayClose.expectedCashIn, dayClose.expectedCashOut,
+                        dayClose.carriedFromUnclosedDays, dayClose.expectedClosing, Long.valueOf(dayClose.countedClosing), Long.valueOf(dayClose.diff), dayClose.note,
                         Long.valueOf(dayClose.closedAt), false, Long.valueOf(0L));
             }
             LocaleHolder localeHolder = LocaleHolder.INSTANCE;
@@ -949,7 +949,7 @@ public abstract class DayCloseUtils {
             ComposableLambdas.screenScaffold(topBar, screenModifier, (StateCallback) refreshValue, false, null, null,
                     ComposableLambdas.rememberLambda(-1757291688, new ScreenLambda2(dayClosePreview, dayClose, current, previewState, closesState, uiState), composer), composer,
                     12582918, 120);
-            ErrorMessage errorMessage = ((PolicyHolder) uiState.getValue()).message;
+            ErrorMessage errorMessage = ((DayCloseUiState) uiState.getValue()).message;
             if (errorMessage == null) {
                 composer.startReplaceGroup(-1471774526);
                 composer.endGroup(false);
@@ -960,7 +960,7 @@ public abstract class DayCloseUtils {
                 boolean dismissInvalid = composer.changedInstance(current);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == emptyMarker) {
-                    DismissLambda dismiss = new DismissLambda(0, current, ScreenContent.class, "dismissMessage", "dismissMessage()V", 0, 20);
+                    DismissLambda dismiss = new DismissLambda(0, current, DayCloseViewModel.class, "dismissMessage", "dismissMessage()V", 0, 20);
                     composer.updateRememberedValue(dismiss);
                     dismissValue = dismiss;
                 }
@@ -1167,7 +1167,26 @@ public abstract class DayCloseUtils {
      * The preview is adjusted only for display. The close action and the header card still receive
      * the original preview.
      */
-    public static final void renderDayCloseContent(DayClosePreview preview, ScreenContent viewModel, PolicyHolder state, Composer composer, int changed) {
+    /**
+     * The home screen's name for renderDayCloseActions: a closed day's summary and actions. The
+     * actions are the day-close view model and the state its UI state, under the home screen's
+     * names for them.
+     */
+    public static final void closedDayContent(DayClosePreview preview, CloseActions actions, CloseState state, boolean online, UiComposer composer, int changed) {
+        renderDayCloseActions(preview, (DayCloseViewModel) actions, (DayCloseUiState) state, online, (Composer) composer, changed);
+    }
+
+    /** The home screen's name for renderDayCloseContent: an open day's counts and close form. */
+    public static final void openDayContent(DayClosePreview preview, CloseActions actions, CloseState state, UiComposer composer, int changed) {
+        renderDayCloseContent(preview, (DayCloseViewModel) actions, (DayCloseUiState) state, (Composer) composer, changed);
+    }
+
+    /** renderDayCloseContent under the name and argument order the day-close route uses. */
+    public static final void renderDayClose(DayClosePreview preview, DayCloseUiState state, DayCloseCallbacks callbacks, Composer composer, int changed) {
+        renderDayCloseContent(preview, (DayCloseViewModel) callbacks, state, composer, changed);
+    }
+
+    public static final void renderDayCloseContent(DayClosePreview preview, DayCloseViewModel viewModel, DayCloseUiState state, Composer composer, int changed) {
         DayClosePreview adjusted = preview;
         composer.startRestartGroup(357219092);
         int dirty = changed | (composer.changed(preview) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
@@ -1175,7 +1194,7 @@ public abstract class DayCloseUtils {
             boolean canClose = VersionUtils.hasPermission(SaleStatus.DAY_CLOSE, composer);
             String openingInput = state.openingCashInput;
             String countedInput = state.countedCashInput;
-            boolean openingEditable = preview.openingEditable;
+            boolean openingEditable = preview.firstClose;
             Long opening;
             // A typed opening amount is used only when the opening cash is editable and the input
             // parses to a non-negative value. Otherwise the preview's own opening cash stands.
@@ -1187,30 +1206,30 @@ public abstract class DayCloseUtils {
                 // Expected cash is shifted by the change in opening cash. For example, expected
                 // 5000 with opening 1000 and a typed opening of 1500 becomes 5000 - 1000 + 1500 =
                 // 5500.
-                long expected = preview.expectedCash - preview.openingCash + openingValue;
+                long expected = preview.expectedClosing - preview.openingBalance + openingValue;
                 String date = preview.date;
-                boolean closed = preview.closed;
-                String closeId = preview.closeId;
-                String closedBy = preview.closedBy;
-                long cashSales = preview.cashSales;
-                long creditSales = preview.creditSales;
-                long collections = preview.collections;
-                long purchases = preview.purchases;
-                long payments = preview.payments;
-                long expenses = preview.expenses;
-                long withdrawals = preview.withdrawals;
-                long deposits = preview.deposits;
-                Long countedCash = preview.countedCash;
-                Long difference = preview.difference;
+                boolean closed = preview.alreadyClosed;
+                String closeId = preview.id;
+                String closedBy = preview.shortCode;
+                long cashSales = preview.expectedReceived;
+                long creditSales = preview.expectedDisbursed;
+                long collections = preview.expectedAdvances;
+                long purchases = preview.expectedExpenses;
+                long payments = preview.expectedRepayments;
+                long expenses = preview.expectedCashIn;
+                long withdrawals = preview.expectedCashOut;
+                long deposits = preview.carriedFromUnclosedDays;
+                Long countedCash = preview.countedClosing;
+                Long difference = preview.diff;
                 String note = preview.note;
                 Long closedAt = preview.closedAt;
-                boolean editable = preview.openingEditable;
-                Long movedAmount = preview.movedAmount;
+                boolean editable = preview.firstClose;
+                Long movedAmount = preview.postCloseMovement;
                 adjusted = new DayClosePreview(date, closed, closeId, closedBy, openingValue, cashSales, creditSales, collections, purchases, payments,
                         expenses, withdrawals, deposits, expected, countedCash, difference, note, closedAt, editable, movedAmount);
             }
             Long counted = SaleStore.parseAmount(countedInput, 2);
-            long expectedCash = adjusted.expectedCash;
+            long expectedCash = adjusted.expectedClosing;
             Number countedNumber = SaleStore.parseAmount(countedInput, 2);
             // The difference is counted minus expected. It is null while the counted input does
             // not parse. For example, counted 5200 against expected 5500 gives -300.

@@ -6,9 +6,9 @@ public final class StatusLambda2 implements ComposableFunction2 {
     public final int changed;
     public final int kind;
     public final LayoutHolder layoutHolder;
-    public final ScreenContent viewModel;
+    public final DayCloseViewModel viewModel;
 
-    public StatusLambda2(int changed, int kind, LayoutHolder layoutHolder, ScreenContent viewModel) {
+    public StatusLambda2(int changed, int kind, LayoutHolder layoutHolder, DayCloseViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.layoutHolder = layoutHolder;

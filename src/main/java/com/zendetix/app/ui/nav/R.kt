@@ -1,0 +1,17 @@
+@file:Suppress("UNSUPPORTED_FEATURE")
+
+package com.zendetix.app.ui.nav
+
+/**
+ * The Kotlin name of the routes: Kotlin callers write `R.TraderDetail` for the Java route classes
+ * `R$TraderDetail`, which Kotlin does not see as nested. Each alias names the one route class, so
+ * Java and Kotlin share it. (Nested type aliases are a 2.2 preview feature; with the compiler
+ * argument -Xnested-type-aliases the suppression can go.)
+ */
+object R {
+    typealias ArhatiyaTabs = `R$ArhatiyaTabs`
+    typealias DayClose = `R$DayClose`
+    typealias FarmerDetail = `R$FarmerDetail`
+    typealias LotFinalize = `R$LotFinalize`
+    typealias TraderDetail = `R$TraderDetail`
+}
