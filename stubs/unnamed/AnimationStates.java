@@ -23,6 +23,15 @@ public final class AnimationStates {
         return state;
     }
 
+    /**
+     * AnimationState(initialValue, initialVelocity) for a float: the state an animation such as a
+     * fling runs in. Bits of defaults mark the parameters left at their defaults (the frame times
+     * and the running flag), which a new state starts from.
+     */
+    public static AnimationStateHolder create(float initialValue, float initialVelocity, int defaults) {
+        return new AnimationStateHolder(initialValue, initialVelocity);
+    }
+
     /** The animated float's state. */
     public static final class FloatState implements StateHolder {
         public volatile float value;
