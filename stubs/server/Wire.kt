@@ -1,0 +1,68 @@
+// Stand-in for the app's backend: JSON helpers of the stand-in server (kotlinx-serialization's JSON tree).
+package server
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * One stored record: a mutable JSON object under the field names of the app's model serializers.
+ * Wire formats follow the app's serializers: amounts are rupees with two decimals ("123.45"),
+ * quantities kilograms with three ("12.500"), percents two decimals ("2.00"), moments ISO-8601
+ * instants, days "yyyy-MM-dd".
+ */
+typealias Rec = LinkedHashMap<String, JsonElement>
+
+/** A refused call: the status and the body ErrorResponseParser reads (message, code, errors). */
+class Refusal(val status: Int, message: String, val code: String, val field: String? = null) : RuntimeException(message)
+
+fun rec(vararg pairs: Pair<String, Any?>): Rec = Rec().also { r -> pairs.forEach { (k, v) -> r[k] = json(v) } }
+
+fun json(v: Any?): JsonElement = when (v) {
+    null -> JsonNull
+    is JsonElement -> v
+    is String -> JsonPrimitive(v)
+    is Number -> JsonPrimitive(v)
+    is Boolean -> JsonPrimitive(v)
+    is Map<*, *> -> JsonObject(v.entries.associate { (k, x) -> k.toString() to json(x) })
+    is Iterable<*> -> JsonArray(v.map { json(it) })
+    else -> JsonPrimitive(v.toString())
+}
+
+fun Rec.obj(): JsonObject = JsonObject(LinkedHashMap(this))
+
+fun Map<String, JsonElement>.str(key: String): String? =
+    (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+fun Map<String, JsonElement>.need(key: String): String =
+    str(key)?.takeIf { it.isNotBlank() } ?: throw Refusal(422, "$key is required", "VALIDATION_FAILED", key)
+
+/** A number the client sent either as text ("12.50") or as a JSON number; absent is zero. */
+fun Map<String, JsonElement>.dec(key: String): BigDecimal = str(key)?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+
+fun Map<String, JsonElement>.list(key: String): List<JsonElement> = (this[key] as? JsonArray) ?: emptyList()
+
+fun amount(v: BigDecimal): JsonPrimitive = JsonPrimitive(v.setScale(2, RoundingMode.HALF_UP).toPlainString())
+fun quantity(v: BigDecimal): JsonPrimitive = JsonPrimitive(v.setScale(3, RoundingMode.HALF_UP).toPlainString())
+fun percent(v: BigDecimal): JsonPrimitive = amount(v)
+
+fun nowIso(): String = Instant.now().toString()
+fun today(): String = LocalDate.now(ZoneOffset.UTC).toString()
+
+/** The day of a stored moment (ISO instant or epoch milliseconds). */
+fun dayOf(moment: String?): String? = moment?.let {
+    runCatching { Instant.parse(it) }.getOrNull() ?: it.toLongOrNull()?.let(Instant::ofEpochMilli)
+}?.atZone(ZoneOffset.UTC)?.toLocalDate()?.toString()
+
+/** Whole days between a stored moment and now. */
+fun ageDays(moment: String?): Int {
+    val day = dayOf(moment) ?: return 0
+    return (LocalDate.now(ZoneOffset.UTC).toEpochDay() - LocalDate.parse(day).toEpochDay()).toInt().coerceAtLeast(0)
+}
