@@ -5,8 +5,8 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-public final class CursorCloser {
-    private CursorCloser() {
+public class CursorCloser {
+    protected CursorCloser() {
     }
 
     /** Closes, adding a failure on close to cause as suppressed. */

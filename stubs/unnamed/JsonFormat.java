@@ -1,16 +1,15 @@
-// Stand-in for kotlinx.serialization's Json under this inlined name; wraps the real kotlinx.serialization.json.Json.
+// Stand-in for kotlinx.serialization's Json under this inlined name; a ColumnType (the Json's other inlined name), which wraps the real kotlinx.serialization.json.Json.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class JsonFormat implements JsonConfig {
-    public final Json json;
+public class JsonFormat extends ColumnType implements JsonConfig {
     public final SerializersModule module;
 
     public JsonFormat(Json json) {
-        this.json = json;
+        super(json);
         this.module = json.getSerializersModule();
     }
 

@@ -9,12 +9,10 @@ import kotlinx.serialization.json.JsonElement
  * The app's Json format. The shared instance ([json], also [instance] and [shared]) reads what
  * the server and the local store send leniently: unknown keys are ignored, an invalid value
  * falls back to the property's default, and null properties are left out when writing (the
- * same settings as SharedDefaults). [DEFAULT] is the plain kotlinx default format.
+ * same settings as SharedDefaults). [DEFAULT] is the plain kotlinx default format. As a JsonFormat it
+ * is also a ColumnType, the Json's other inlined name, whose encodeToJsonElement it uses.
  */
 open class JsonCodec(private val format: Json) : JsonFormat(format) {
-
-    fun <T> encodeToJsonElement(serializer: SerializationStrategy<T>, value: T): JsonElement =
-        format.encodeToJsonElement(serializer, value)
 
     fun <T> encodeToElement(serializer: SerializationStrategy<T>, value: T): JsonElement =
         format.encodeToJsonElement(serializer, value)

@@ -40,6 +40,7 @@ import unnamed.JsonObject;
 import unnamed.JsonPrimitive;
 import unnamed.LossReason;
 import unnamed.NumberFormats;
+import unnamed.PaymentMethod;
 import unnamed.SyncQueueCompanion;
 import unnamed.UnexpectedBranchException;
 
@@ -227,7 +228,7 @@ public abstract class RequestMapper {
 
                // An absent or unknown method name becomes CASH. An amount that does not parse
                // throws inside parseAmount and makes the request null.
-               Currency method = parseMethod(getStringField(input, "method"));
+               PaymentMethod method = PaymentMethod.valueOf(parseMethod(getStringField(input, "method")).name());
                long amount = parseAmount(getStringField(input, "amount"));
                RecordPaymentInput payment = new RecordPaymentInput(paymentId, method, amount);
                result = new ApiRequest(
@@ -248,7 +249,7 @@ public abstract class RequestMapper {
                   paymentId = getString(body, "optimisticPaymentId");
                }
 
-               Currency method = parseMethod(getStringField(input, "method"));
+               PaymentMethod method = PaymentMethod.valueOf(parseMethod(getStringField(input, "method")).name());
                long amount = parseAmount(getStringField(input, "amount"));
                String reason = getStringField(input, "reason");
                RefundPaymentInput refund = new RefundPaymentInput(paymentId, method, amount, reason);
@@ -349,7 +350,7 @@ public abstract class RequestMapper {
                String methodName = getString(body, "paymentMethod");
                // Method and amount stay null when their fields are absent. An amount text that
                // does not parse also becomes null here instead of failing the request.
-               Currency method = methodName != null ? parseMethod(methodName) : null;
+               PaymentMethod method = methodName != null ? PaymentMethod.valueOf(parseMethod(methodName).name()) : null;
                String amountPaidText = getString(body, "amountPaid");
                Long amountPaid = amountPaidText != null ? NumberFormats.parseScaled(amountPaidText, 2) : null;
                FinalizePattiInput finalize = new FinalizePattiInput(pattiId, lotVersion, extraDeductions, method, amountPaid);
@@ -366,7 +367,7 @@ public abstract class RequestMapper {
                pattiId.getClass();
                String paymentId = getString(body, "optimisticPaymentId");
                // Here every field is read from the top level of the body, not from "input".
-               Currency method = parseMethod(getString(body, "method"));
+               PaymentMethod method = PaymentMethod.valueOf(parseMethod(getString(body, "method")).name());
                long amount = parseAmount(getString(body, "amount"));
                result = new ApiRequest(
                   ApiEndpoint.RECORD_PATTI_PAYMENT,

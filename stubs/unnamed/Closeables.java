@@ -1,0 +1,7 @@
+// Stand-in for kotlin.io.CloseableKt under the inlined name Closeables; its closeFinally is CursorCloser's (which hands on to the real one).
+package unnamed;
+
+public class Closeables extends CursorCloser {
+    protected Closeables() {
+    }
+}
