@@ -30,7 +30,7 @@ class Ledger(private val book: TenantBook) {
         val gross = sum(sales) { it.dec("grossAmount") }
         val qtl = sum(sales) { it.dec("quantityKgAtSale") }.divide(TenantBook.HUNDRED)
         val first = sales.first()
-        val commissionPct = farmer.str("commissionPercentOverride")?.toBigDecimalOrNull() ?: first.dec("commissionPercentAtSale")
+        val commissionPct = farmer.str("commissionPercentOverride")?.let { farmer.dec("commissionPercentOverride") } ?: first.dec("commissionPercentAtSale")
         val commission = gross * commissionPct / TenantBook.HUNDRED
         val gstOn = book.tenant.str("gstEnabled") == "true"
         val lines = mutableListOf(
@@ -48,14 +48,14 @@ class Ledger(private val book: TenantBook) {
         val unrounded = net - advances
         val final = unrounded.setScale(0, RoundingMode.HALF_UP)
         return rec("lotId" to lot.str("id"), "lotNumber" to lot["lotNumber"], "lotVersion" to lot["lotVersion"],
-            "saleCount" to sales.size, "grossAmount" to amount(gross), "effectiveCommissionPercent" to percent(commissionPct),
-            "lines" to lines.map { it.obj() }, "totalDeductions" to amount(deductions), "netPayable" to amount(net),
-            "advanceAdjustedAmount" to amount(advances), "openingBalanceApplied" to amount(zero),
-            "roundOff" to amount(final - unrounded), "finalPayable" to amount(final), "gstApplied" to gstOn)
+            "saleCount" to sales.size, "grossAmount" to paise(gross), "effectiveCommissionPercent" to percent(commissionPct),
+            "lines" to lines.map { it.obj() }, "totalDeductions" to paise(deductions), "netPayable" to paise(net),
+            "advanceAdjustedAmount" to paise(advances), "openingBalanceApplied" to paise(zero),
+            "roundOff" to paise(final - unrounded), "finalPayable" to paise(final), "gstApplied" to gstOn)
     }
 
     private fun line(type: String, label: String, money: BigDecimal, basis: String, extra: Boolean) =
-        rec("type" to type, "label" to label, "amount" to amount(money), "basis" to basis, "extra" to extra)
+        rec("type" to type, "label" to label, "amount" to paise(money), "basis" to basis, "extra" to extra)
 
     // ---- ageing ----
 
@@ -65,7 +65,7 @@ class Ledger(private val book: TenantBook) {
             val key = if (age < 7) "0-7" else if (age < 15) "7-15" else if (age < 30) "15-30" else "30+"
             out[key] = out[key]!!.let { Pair(it.first + 1, it.second + money) }
         }
-        return out.mapValues { rec("count" to it.value.first, "amount" to amount(it.value.second)) }
+        return out.mapValues { rec("count" to it.value.first, "amount" to paise(it.value.second)) }
     }
 
     private fun unpaidSales(traderId: String?) = book.live("sales").filter { (traderId == null || it.str("traderId") == traderId) && saleDue(it).signum() > 0 }
@@ -190,10 +190,10 @@ class Ledger(private val book: TenantBook) {
         val cashOut = disbursed + advances + expenses
         val closed = closeOf(day)
         return rec("date" to day, "id" to closed?.str("id"), "alreadyClosed" to (closed != null), "firstClose" to (previous == null),
-            "openingBalance" to amount(openingBalance), "expectedReceived" to amount(received), "expectedDisbursed" to amount(disbursed),
-            "expectedAdvances" to amount(advances), "expectedExpenses" to amount(expenses), "expectedRepayments" to amount(repayments),
-            "expectedCashIn" to amount(cashIn), "expectedCashOut" to amount(cashOut), "carriedFromUnclosedDays" to amount(zero),
-            "expectedClosing" to amount(openingBalance + cashIn - cashOut), "countedClosing" to closed?.get("countedClosing"),
+            "openingBalance" to paise(openingBalance), "expectedReceived" to paise(received), "expectedDisbursed" to paise(disbursed),
+            "expectedAdvances" to paise(advances), "expectedExpenses" to paise(expenses), "expectedRepayments" to paise(repayments),
+            "expectedCashIn" to paise(cashIn), "expectedCashOut" to paise(cashOut), "carriedFromUnclosedDays" to paise(zero),
+            "expectedClosing" to paise(openingBalance + cashIn - cashOut), "countedClosing" to closed?.get("countedClosing"),
             "diff" to closed?.get("diff"), "note" to closed?.str("note"), "closedAt" to closed?.get("closedAt"),
             "shortCode" to closed?.str("shortCode"), "postCloseMovement" to null)
     }
@@ -201,13 +201,14 @@ class Ledger(private val book: TenantBook) {
     fun closeDay(b: Map<String, JsonElement>, userId: String): Rec {
         val day = b.str("date") ?: today()
         if (closeOf(day) != null) throw Refusal(409, "The day $day is already closed", "DAY_ALREADY_CLOSED")
-        val p = dayClosePreview(day, b.str("openingBalance")?.toBigDecimalOrNull())
-        val counted = b.str("countedClosing")?.toBigDecimalOrNull() ?: throw Refusal(422, "countedClosing is required", "VALIDATION_FAILED", "countedClosing")
+        val p = dayClosePreview(day, b.str("openingBalance")?.let { b.dec("openingBalance") })
+        if (b.str("countedClosing")?.toBigDecimalOrNull() == null) throw Refusal(422, "countedClosing is required", "VALIDATION_FAILED", "countedClosing")
+        val counted = b.dec("countedClosing")
         val id = book.newId(b)
         val r = rec("id" to id, "dayLabel" to day)
         listOf("openingBalance", "expectedReceived", "expectedDisbursed", "expectedAdvances", "expectedExpenses", "expectedRepayments",
             "expectedCashIn", "expectedCashOut", "carriedFromUnclosedDays", "expectedClosing").forEach { r[it] = p[it]!! }
-        r["countedClosing"] = amount(counted); r["diff"] = amount(counted - p.dec("expectedClosing")); r["note"] = json(b.str("note"))
+        r["countedClosing"] = paise(counted); r["diff"] = paise(counted - p.dec("expectedClosing")); r["note"] = json(b.str("note"))
         r["closedByUserId"] = json(userId); r["closedAt"] = json(System.currentTimeMillis()); r["shortCode"] = json("D" + day.replace("-", "") + "-" + id.take(4))
         r["reopenedAt"] = json(null)
         return book.put("dayCloses", r)

@@ -71,13 +71,13 @@ class TenantBook(val tenant: Rec) {
 
     fun createFarmer(b: Map<String, JsonElement>): Rec = table("farmers")[b.str("id")] ?: put("farmers", rec(
         "id" to newId(b), "name" to b.need("name"), "phoneE164" to b.str("phoneE164"), "village" to b.str("village"),
-        "commissionPercentOverride" to b["commissionPercentOverride"], "openingBalance" to amount(b.dec("openingBalance")),
+        "commissionPercentOverride" to b["commissionPercentOverride"], "openingBalance" to paise(b.dec("openingBalance")),
         "active" to true, "lastTransactionAt" to null, "deletedAt" to null))
 
     fun createTrader(b: Map<String, JsonElement>): Rec = table("traders")[b.str("id")] ?: put("traders", rec(
         "id" to newId(b), "name" to b.need("name"), "phoneE164" to b.need("phoneE164"), "firmName" to b.str("firmName"),
         "commissionPercentOverride" to b["commissionPercentOverride"], "creditLimit" to b["creditLimit"],
-        "openingBalance" to amount(b.dec("openingBalance")), "active" to true, "lastTransactionAt" to null, "deletedAt" to null))
+        "openingBalance" to paise(b.dec("openingBalance")), "active" to true, "lastTransactionAt" to null, "deletedAt" to null))
 
     fun remove(name: String, id: String): Rec {
         val r = find(name, id)
@@ -91,12 +91,12 @@ class TenantBook(val tenant: Rec) {
         val paid = positive(b, "amount")
         val left = party.dec("openingBalance") - paid
         if (left.signum() < 0) throw Refusal(422, "Amount is more than the opening balance", "AMOUNT_TOO_LARGE", "amount")
-        party["openingBalance"] = amount(left)
+        party["openingBalance"] = paise(left)
         touch(party); put(name, party)
         val farmer = name == "farmers"
         payment(b, if (farmer) "OUT" else "IN", if (farmer) "farmerId" to id else "traderId" to id)
-        return if (farmer) rec("farmerId" to id, "amountPaid" to amount(paid), "openingBalance" to party["openingBalance"])
-        else rec("traderId" to id, "amountCollected" to amount(paid), "openingBalance" to party["openingBalance"])
+        return if (farmer) rec("farmerId" to id, "amountPaid" to paise(paid), "openingBalance" to party["openingBalance"])
+        else rec("traderId" to id, "amountCollected" to paise(paid), "openingBalance" to party["openingBalance"])
     }
 
     fun createCommodity(b: Map<String, JsonElement>): Rec = table("commodities")[b.str("id")] ?: put("commodities", rec(
@@ -119,7 +119,7 @@ class TenantBook(val tenant: Rec) {
             "quantityKg" to b["quantityKg"], "vehicleNumber" to b.str("vehicleNumber"), "qualityGrade" to b["qualityGrade"],
             "photoKeys" to emptyList<String>(), "photoUrls" to emptyList<String>(), "status" to "RECEIVED",
             "receivedAt" to System.currentTimeMillis(), "notes" to b.str("notes"), "lotVersion" to 1,
-            "closedQtyKg" to quantity(BigDecimal.ZERO), "closedReason" to null, "closedAt" to null, "closedNote" to null,
+            "closedQtyKg" to grams(BigDecimal.ZERO), "closedReason" to null, "closedAt" to null, "closedNote" to null,
             "closedByUserId" to null, "cancelledAt" to null, "cancelledReason" to null, "deletedAt" to null,
             "farmer" to farmer.obj(), "commodity" to commodity.obj()))
     }
@@ -155,12 +155,12 @@ class TenantBook(val tenant: Rec) {
         val lot = find("lots", id)
         if (b == null) {
             listOf("closedReason", "closedAt", "closedNote", "closedByUserId").forEach { lot[it] = json(null) }
-            lot["closedQtyKg"] = quantity(BigDecimal.ZERO)
+            lot["closedQtyKg"] = grams(BigDecimal.ZERO)
             return restate(lot)
         }
         val qty = positive(b, "qtyKg")
         if (qty > lot.dec("quantityKg") - soldQty(id)) throw Refusal(422, "Quantity is more than what is left of the lot", "QTY_TOO_LARGE", "qtyKg")
-        lot["closedQtyKg"] = quantity(qty); lot["closedReason"] = json(b.str("reason") ?: "OTHER")
+        lot["closedQtyKg"] = grams(qty); lot["closedReason"] = json(b.str("reason") ?: "OTHER")
         lot["closedNote"] = json(b.str("note")); lot["closedAt"] = json(System.currentTimeMillis()); lot["closedByUserId"] = json(userId)
         return restate(lot)
     }
@@ -168,7 +168,7 @@ class TenantBook(val tenant: Rec) {
     fun deductionConfig(commodityId: String?): Rec =
         commodityId?.let { table("deductionConfig")["commodity-$it"] } ?: table("deductionConfig")["default"] ?: put("deductionConfig", rec(
             "id" to "default", "commodityId" to null, "commissionPercent" to percent(BigDecimal(6)),
-            "hamaliPerQuintal" to amount(BigDecimal.ZERO), "tulaiPerQuintal" to amount(BigDecimal.ZERO),
+            "hamaliPerQuintal" to paise(BigDecimal.ZERO), "tulaiPerQuintal" to paise(BigDecimal.ZERO),
             "marketFeePercent" to percent(BigDecimal.ONE), "gstPercent" to percent(BigDecimal.ZERO)))
 
     fun saveCommodityConfig(commodityId: String, b: Map<String, JsonElement>): Rec {
@@ -197,7 +197,7 @@ class TenantBook(val tenant: Rec) {
             "id" to newId(b), "lotId" to lot.str("id"), "traderId" to trader.str("id"), "pattiId" to null,
             "ratePerKg" to b["ratePerKg"], "quantityKgAtSale" to b["quantityKg"], "grossAmount" to amount(gross),
             "traderCommissionAmount" to amount(traderCommission), "commissionPercentAtSale" to c["commissionPercent"],
-            "hamaliPerQuintalAtSale" to c["hamaliPerQuintal"], "tulaiPerQuintalAtSale" to c["tulaiPerQuintal"],
+            "hamaliPerQuintalAtSale" to amount(c.dec("hamaliPerQuintal")), "tulaiPerQuintalAtSale" to amount(c.dec("tulaiPerQuintal")),
             "marketFeePercentAtSale" to c["marketFeePercent"], "gstPercentAtSale" to c["gstPercent"],
             "soldAt" to System.currentTimeMillis(), "traderPaymentStatus" to "PENDING", "traderPaymentMethod" to null,
             "traderAmountPaid" to amount(BigDecimal.ZERO), "traderPaidAt" to null, "notes" to b.str("notes"),
@@ -257,9 +257,10 @@ class TenantBook(val tenant: Rec) {
         val adjustments = adjustAdvances(lot.str("farmerId")!!, p.dec("advanceAdjustedAmount"), pattiId)
         val number = ++pattiNumbers
         val patti = rec("id" to pattiId, "lotId" to lotId, "pattiNumber" to number, "shortCode" to "P$number-${pattiId.take(4)}",
-            "generatedAt" to System.currentTimeMillis(), "lastSharedAt" to null, "grossAmount" to p["grossAmount"],
-            "totalDeductions" to p["totalDeductions"], "netPayable" to p["netPayable"], "advanceAdjustedAmount" to p["advanceAdjustedAmount"],
-            "openingBalanceApplied" to p["openingBalanceApplied"], "finalPayable" to p["finalPayable"], "gstApplied" to p["gstApplied"],
+            "generatedAt" to System.currentTimeMillis(), "lastSharedAt" to null, "grossAmount" to amount(p.dec("grossAmount")),
+            "totalDeductions" to amount(p.dec("totalDeductions")), "netPayable" to amount(p.dec("netPayable")),
+            "advanceAdjustedAmount" to amount(p.dec("advanceAdjustedAmount")), "openingBalanceApplied" to amount(p.dec("openingBalanceApplied")),
+            "finalPayable" to amount(p.dec("finalPayable")), "gstApplied" to p["gstApplied"],
             "paymentStatus" to "PENDING", "paymentMethod" to null, "amountPaid" to amount(BigDecimal.ZERO), "paidAt" to null,
             "voidedAt" to null, "voidedReason" to null, "replacedByPattiId" to null, "sales" to sales.map { it.obj() },
             "deductionLines" to p.list("lines").mapIndexed { i, l -> (l as JsonObject) + mapOf("id" to json("$pattiId-$i"), "isExtra" to l["extra"]!!, "sortOrder" to json(i)) },
@@ -362,7 +363,8 @@ class TenantBook(val tenant: Rec) {
         val CONFIG_FIELDS = listOf("commissionPercent", "hamaliPerQuintal", "tulaiPerQuintal", "marketFeePercent", "gstPercent")
 
         fun positive(b: Map<String, JsonElement>, key: String): BigDecimal {
-            val v = b.str(key)?.toBigDecimalOrNull() ?: throw Refusal(422, "$key is required", "VALIDATION_FAILED", key)
+            if (b.str(key)?.toBigDecimalOrNull() == null) throw Refusal(422, "$key is required", "VALIDATION_FAILED", key)
+            val v = b.dec(key)
             if (v.signum() <= 0) throw Refusal(422, "$key must be more than zero", "VALIDATION_FAILED", key)
             return v.setScale(3, RoundingMode.HALF_UP).stripTrailingZeros()
         }

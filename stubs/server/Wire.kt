@@ -44,14 +44,32 @@ fun Map<String, JsonElement>.str(key: String): String? =
 fun Map<String, JsonElement>.need(key: String): String =
     str(key)?.takeIf { it.isNotBlank() } ?: throw Refusal(422, "$key is required", "VALIDATION_FAILED", key)
 
-/** A number the client sent either as text ("12.50") or as a JSON number; absent is zero. */
-fun Map<String, JsonElement>.dec(key: String): BigDecimal = str(key)?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+/**
+ * A number in major units (rupees, kilograms, percent). The models carry some figures as
+ * fixed-point text in major units ("12.50", AmountSerializer and its kin) and others as plain
+ * longs in minor units (paise, grams, 1/10000 percent: Farmer.openingBalance, Lot.quantityKg,
+ * DayClose, DeductionLine.amount ...); a JSON string is read as the first, a JSON number as the
+ * second, scaled by the field's kind. Absent is zero.
+ */
+fun Map<String, JsonElement>.dec(key: String): BigDecimal {
+    val p = this[key] as? JsonPrimitive ?: return BigDecimal.ZERO
+    val v = p.takeIf { it !is JsonNull }?.content?.toBigDecimalOrNull() ?: return BigDecimal.ZERO
+    return if (p.isString) v else v.movePointLeft(minorDigits(key))
+}
+
+fun minorDigits(key: String): Int = key.lowercase().let {
+    if ("qty" in it || "quantity" in it) 3 else if ("percent" in it || "pct" in it) 4 else 2
+}
 
 fun Map<String, JsonElement>.list(key: String): List<JsonElement> = (this[key] as? JsonArray) ?: emptyList()
 
 fun amount(v: BigDecimal): JsonPrimitive = JsonPrimitive(v.setScale(2, RoundingMode.HALF_UP).toPlainString())
 fun quantity(v: BigDecimal): JsonPrimitive = JsonPrimitive(v.setScale(3, RoundingMode.HALF_UP).toPlainString())
 fun percent(v: BigDecimal): JsonPrimitive = amount(v)
+
+/** The same figures as plain longs in minor units, for the fields the models read with a long serializer. */
+fun paise(v: BigDecimal): JsonPrimitive = JsonPrimitive(v.movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact())
+fun grams(v: BigDecimal): JsonPrimitive = JsonPrimitive(v.movePointRight(3).setScale(0, RoundingMode.HALF_UP).longValueExact())
 
 fun nowIso(): String = Instant.now().toString()
 fun today(): String = LocalDate.now(ZoneOffset.UTC).toString()
