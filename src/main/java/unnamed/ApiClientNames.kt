@@ -16,7 +16,3 @@ suspend fun <T> ApiClient.request(
     serializer: KSerializer<T>,
     extras: Map<String, Any> = RequestOptions.EMPTY
 ): T = sendRequest(method, path, params, body, serializer, extras) as T
-
-/** The HTTP method under the other names callers use. */
-typealias HttpVerb = HttpMethod
-typealias RequestMethod = HttpMethod
