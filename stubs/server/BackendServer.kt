@@ -126,14 +126,22 @@ class BackendServer {
                 "close-remainder" -> book.closeRemainder(p[1], b, userId).obj()
                 "preview-patti" -> ledger.pattiPreview(book.find("lots", p[1]), b.list("extraDeductions")).obj()
                 "finalize-patti" -> book.finalizePatti(p[1], b).obj()
+                "photos" -> { val lot = book.find("lots", p[1]); val key = "photos/${p[1]}/${UUID.randomUUID()}"
+                    lot["photoKeys"] = JsonArray(lot.list("photoKeys") + JsonPrimitive(key))
+                    lot["photoUrls"] = JsonArray(lot.list("photoUrls") + JsonPrimitive("$baseUrl/files/$key"))
+                    book.put("lots", lot).obj() }
                 else -> throw Refusal(404, "No such path", "NOT_FOUND")
             }
             "DELETE lots" -> when (p[2]) {
                 "" -> book.remove("lots", p[1]).obj()
                 "close-remainder" -> book.closeRemainder(p[1], null, userId).obj()
-                else -> { val lot = book.find("lots", p[1]); val url = path.drop(3).joinToString("/")
-                    lot["photoUrls"] = JsonArray(lot.list("photoUrls").filter { (it as JsonPrimitive).content != url })
-                    lot["photoKeys"] = JsonArray(lot.list("photoKeys").filter { (it as JsonPrimitive).content != url })
+                else -> { val lot = book.find("lots", p[1]); val id = path.drop(3).joinToString("/")
+                    // A photo is named by its key, its URL or a trailing part of either; key and URL go together.
+                    fun named(e: JsonElement) = (e as JsonPrimitive).content.let { it == id || it.endsWith("/$id") }
+                    val keys = lot.list("photoKeys"); val urls = lot.list("photoUrls")
+                    val gone = keys.indices.filter { named(keys[it]) || (it < urls.size && named(urls[it])) }.toSet()
+                    lot["photoKeys"] = JsonArray(keys.filterIndexed { i, _ -> i !in gone })
+                    lot["photoUrls"] = JsonArray(urls.filterIndexed { i, _ -> i !in gone })
                     book.put("lots", lot).obj() }
             }
             "GET sales" -> if (p[1] == "") list("sales") else book.find("sales", p[1]).obj()
