@@ -20,10 +20,11 @@ import kotlinx.serialization.json.JsonPrimitive
  * JSON tree under the field names of the app's model serializers; it switches to the model
  * classes (Farmer, Lot, ...) once they compile.
  *
- * Tokens: auth/bootstrap takes the sign-in stand-in's token (any "Bearer ..." header names the
- * person) and issues an access token; every other call needs one and a bad one is refused with
- * 401 and the error body ErrorResponseParser reads ({"message", "code", "errors"}). Billing
- * answers unpaid unless a test calls [markPaid].
+ * Tokens: auth/bootstrap takes the sign-in stand-in's Authorization header (Google's or the
+ * review login's), which names the person (a new person without a role is sent to onboarding with
+ * 404 ONBOARDING_REQUIRED), and issues an access token; every other call needs one and a bad one
+ * is refused with 401 and the error body ErrorResponseParser reads ({"message", "code",
+ * "errors"}). Billing answers unpaid unless a test calls [markPaid].
  */
 class BackendServer {
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -201,8 +202,10 @@ class BackendServer {
 
     private fun bootstrap(signIn: String?, b: Map<String, JsonElement>): JsonElement {
         if (signIn.isNullOrBlank()) throw Refusal(401, "Sign in first", "UNAUTHORIZED")
-        val role = b.str("role") ?: "OWNER"
+        val role = b.str("role")
         val user = people.getOrPut(signIn) {
+            // A new person must first pick a role (onboarding); a known one signs straight in.
+            if (role == null) throw Refusal(404, "No account yet; choose how you use the app", "ONBOARDING_REQUIRED")
             val u = rec("id" to UUID.randomUUID().toString(), "name" to b.str("name"), "email" to null,
                 "phoneE164" to b.str("phoneE164"), "language" to (b.str("language") ?: "EN"), "role" to role)
             if (role == "FARMER" || role == "TRADER") {
