@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.transformLatest
 @OptIn(ExperimentalCoroutinesApi::class)
 class LatestTransformFlow<T, R>(
     val upstream: Flow<T>,
-    val transform: suspend FlowCollector<R>.(T) -> Unit,
+    val transform: suspend FlowCollector<R>.(T) -> kotlin.Unit,
 ) : Flow<R> by upstream.transformLatest(transform)
