@@ -12,4 +12,13 @@ public final class ArrayUtils {
     public static <T> List<T> listOfNotNull(T[] items) {
         return CollectionsKt.listOfNotNull(items);
     }
+
+    /** filterNotNull() of an array under its inlined letter name. */
+    public static List J0(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
+    public static List filterNotNull(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

@@ -19,4 +19,13 @@ public final class Assertions {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** NoWhenBranchMatchedException under its inlined letter name. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -14,4 +14,20 @@ public final class DecimalFormatter {
     public static Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
         return modifier;
     }
+
+    /** A scaled quantity (grams at scale 3) as plain text without trailing zeros; zero gives "" unless bit 8 of the mask is set. */
+    public static String formatQuantity(int scale, int mask, Long unscaled) {
+        long value = unscaled;
+        if (value == 0L && (mask & 8) == 0) {
+            return "";
+        }
+        java.math.BigDecimal decimal = java.math.BigDecimal.valueOf(value, scale);
+        java.math.BigDecimal stripped = decimal.signum() == 0 ? java.math.BigDecimal.ZERO : decimal.stripTrailingZeros();
+        return (stripped.scale() < 0 ? stripped.setScale(0) : stripped).toPlainString();
+    }
+
+    /** formatQuantity under its inlined letter name. */
+    public static String L(int scale, int mask, Long unscaled) {
+        return formatQuantity(scale, mask, unscaled);
+    }
 }

@@ -4,4 +4,25 @@ package unnamed;
 public class HashUtils2 extends HashUtils {
     HashUtils2() {
     }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String finishString(StringBuilder builder, String label, Object value, String close) {
+        return builder.append(label).append(value).append(close).toString();
+    }
+
+    public static String formatLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A text key made of a prefix and a name, e.g. "commoditiesManage.unit" + "KG". */
+    public static String key(String prefix, String name) {
+        return prefix.concat(name);
+    }
 }

@@ -23,4 +23,34 @@ public final class ListFactory {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** kotlin's throwIndexOverflow: a running index passed Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** throwIndexOverflow under its inlined letter name. */
+    public static void M() {
+        throwIndexOverflow();
+    }
+
+    public static int getLastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

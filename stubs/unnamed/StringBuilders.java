@@ -4,4 +4,50 @@ package unnamed;
 public final class StringBuilders extends StringTemplates {
     StringBuilders() {
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String finishFields(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndFinish(int value, String close, StringBuilder builder) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendFinal(StringBuilder builder, String label, long value, String close) {
+        return builder.append(label).append(value).append(close).toString();
+    }
+
+    public static StringBuilder begin(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startFields(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A list folded into a running data-class hash: (list.hashCode() + hash) * multiplier. */
+    public static int combineList(Object list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixListHash(Object list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    /** Sets the compound key hash on the node being built when it changed (hash, composer, setter, composer). */
+    public static void updateKeyHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
 }

@@ -9,4 +9,13 @@ public final class StringChecks {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** padStart(length, '0'), as lot numbers print "#00042". */
+    public static String padStart(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -34,4 +34,13 @@ public final class StringOps {
         }
         return StringsKt.toLongOrNull(input);
     }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
+    /** trim() of a String, as kotlin.text returns it: a CharSequence. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -19,4 +19,14 @@ public class StringTemplates extends Concatenator {
     public static String concatCounts(String p1, int a, String p2, int b, String p3) {
         return p1 + a + p2 + b + p3;
     }
+
+    /** Sets the compound key hash on the node being built (hash, composer, setter, composer). */
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** The same with the arguments in the other order (hash, composer, hash, setter). */
+    public static void updateKeyHash(int hash, UiComposer composer, int sameHash, Object setter) {
+        Updater.set(setter, composer, hash);
+    }
 }

@@ -43,4 +43,35 @@ public final class StringUtils {
     public static String padStart(String text, int length) {
         return StringsKt.padStart(text, length, ' ');
     }
+
+    /** isBlank() under its inlined letter name. */
+    public static boolean M0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** padStart(length, '0') under its inlined letter name, as the rank column pads "1" to "01". */
+    public static String Q0(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** kotlin's requireNonNegativeLimit: a split limit must not be negative. */
+    public static void checkLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    /** indexOf(other, startIndex, ignoreCase) with kotlin's default-argument mask. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase = false) with kotlin's default-argument mask. */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -24,4 +24,55 @@ public final class TextUnits {
     public static long em(double value) {
         return packFloat((float) value, EM);
     }
+
+    /** TextUnit.Unspecified: no type bits. */
+    public static final long unspecified = 0L;
+
+    /** TextUnit.pack(type, value) with the arguments as (value, type). */
+    public static long create(float value, long type) {
+        return packFloat(value, type);
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** The float value of a packed text unit. */
+    public static float getValue(long unit) {
+        return Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL));
+    }
+
+    /** TextUnit.toString: "12.0.sp", "-0.5.em" or "Unspecified". */
+    public static String format(long unit) {
+        long type = unit & 0xFF00000000L;
+        if (type == SP) {
+            return getValue(unit) + ".sp";
+        }
+        if (type == EM) {
+            return getValue(unit) + ".em";
+        }
+        return "Unspecified";
+    }
+
+    /** Double.em under the caller's names. */
+    public static long fromDouble(double value) {
+        return em(value);
+    }
+
+    public static long j(double value) {
+        return em(value);
+    }
+
+    public static long letterSpacing(double value) {
+        return em(value);
+    }
+
+    /** Int.sp under the caller's names. */
+    public static long fromInt(int value) {
+        return sp(value);
+    }
+
+    public static long k(int value) {
+        return sp(value);
+    }
 }

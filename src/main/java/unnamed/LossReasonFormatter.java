@@ -16,4 +16,13 @@ public abstract class LossReasonFormatter {
         String plainString = (stripTrailingZeros.scale() < 0 ? stripTrailingZeros.setScale(0) : stripTrailingZeros).toPlainString();
         return plainString;
     }
+
+    /** A quantity in grams as kilograms, without trailing zeros (1500 gives "1.5"). */
+    public static String format(long grams) {
+        return formatThousandths(grams);
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -305,32 +305,32 @@ public abstract class PattiMapper {
      * are stored as 1 or 0.
      */
     public static void insertPatti(ac4 db, String tenantId, Patti patti, boolean synced, long timestamp) {
-        String id = patti.a;
-        String lotId = patti.b;
-        Integer pattiNumber = patti.c;
-        String shortCode = patti.d;
-        Long generatedAt = patti.e;
-        Long lastSharedAt = patti.f;
-        Long grossAmount = patti.g;
-        Long totalDeductions = patti.h;
-        Long netPayable = patti.i;
-        Long advanceAdjusted = patti.j;
-        Long openingBalanceApplied = patti.k;
-        Long finalPayable = patti.l;
-        int gst = patti.m ? 1 : 0;
+        String id = patti.id;
+        String lotId = patti.lotId;
+        Integer pattiNumber = patti.pattiNumber;
+        String shortCode = patti.shortCode;
+        Long generatedAt = patti.generatedAt;
+        Long lastSharedAt = patti.lastSharedAt;
+        Long grossAmount = patti.grossAmount;
+        Long totalDeductions = patti.totalDeductions;
+        Long netPayable = patti.netPayable;
+        Long advanceAdjusted = patti.advanceAdjustedAmount;
+        Long openingBalanceApplied = patti.openingBalanceApplied;
+        Long finalPayable = patti.finalPayable;
+        int gst = patti.gstApplied ? 1 : 0;
         i22 sharedInstance = yu3.a;
         Integer gstApplied = gst;
-        String paymentStatus = patti.n.name();
-        PaymentMethod method = patti.o;
+        String paymentStatus = patti.paymentStatus.name();
+        PaymentMethod method = patti.paymentMethod;
         // A null method is stored as SQL NULL, which readPatti maps back to null.
         String paymentMethod = method != null ? method.name() : null;
         // 24 values in exactly the order of the column list; add a column in both places together.
         Object[] args = new Object[24];
-        Long amountPaid = patti.p;
-        Long paidAt = patti.q;
-        Long voidedAt = patti.r;
-        String voidedReason = patti.s;
-        String replacedBy = patti.t;
+        Long amountPaid = patti.amountPaid;
+        Long paidAt = patti.paidAt;
+        Long voidedAt = patti.voidedAt;
+        String voidedReason = patti.voidedReason;
+        String replacedBy = patti.replacedByPattiId;
         Integer syncedFlag = synced ? 1 : 0;
         Long createdAt = timestamp;
         Long updatedAt = timestamp;
@@ -626,7 +626,7 @@ public abstract class PattiMapper {
         String replacedBy = row.g("replaced_by_patti_id");
         boolean synced = row.a("synced");
         return new Patti(id, lotId, pattiNumber, shortCode, generatedAt, lastSharedAt, grossAmount, totalDeductions,
-                netPayable, advanceAdjusted, openingBalanceApplied, finalPayable, gstApplied, status, method, amountPaid,
+                netPayable, advanceAdjusted, openingBalanceApplied, finalPayable, gstApplied, DbPaymentStatus.valueOf(status.name()), method, amountPaid,
                 paidAt, voidedAt, voidedReason, replacedBy, synced, 32505856);
     }
 
@@ -2285,14 +2285,14 @@ public abstract class PattiMapper {
 
     /**
      * The label is "#" plus the number, or the pending label when patti_number is still null. The
-     * amount shown is patti.l, stored as final_payable.
+     * amount shown is patti.finalPayable, stored as final_payable.
      */
     public static final void PattiCard(Patti patti, boolean isLast, ai1 onClick, yj1 composer, int changed) {
         composer.X(1801068989);
         int dirty = changed | (composer.f(patti) ? 4 : 2) | (composer.g(isLast) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Number pattiNumber = patti.c;
+            Number pattiNumber = patti.pattiNumber;
             String number = pattiNumber != null ? a00.j("#", pattiNumber.intValue()) : sr1.a("lotDetail.pattiPending");
             du start = go1.n0;
             ja0 columnPolicy = ha0.a(fl.b, start, composer, 0);
@@ -2351,9 +2351,9 @@ public abstract class PattiMapper {
             jq3.k(setModifier, composer, textMaterialized);
             aq4.b(sr1.a("lotDetail.pattiLabel", new f43("num", number)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     uq4.a(gm2.g, 0L, 0L, vf1.h0, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 131070);
-            r42.p(patti.n.name(), composer, 0);
+            r42.p(patti.paymentStatus.name(), composer, 0);
             composer.p(true);
-            qt3.i(patti.l, on2.Body, es4.Saffron, null, null, composer, 432, 24);
+            qt3.i(patti.finalPayable, on2.Body, es4.Saffron, null, null, composer, 432, 24);
             composer.p(true);
             if (!isLast) {
                 composer.W(2068629542);
@@ -2536,22 +2536,22 @@ public abstract class PattiMapper {
      * even with null.
      */
     public static void updatePatti(ac4 db, String tenantId, Patti patti, long timestamp) {
-        String lotId = patti.b;
-        Integer pattiNumber = patti.c;
-        String shortCode = patti.d;
-        Long generatedAt = patti.e;
-        Long lastSharedAt = patti.f;
-        Long grossAmount = patti.g;
-        Long totalDeductions = patti.h;
-        Long netPayable = patti.i;
-        Long advanceAdjusted = patti.j;
-        Long openingBalanceApplied = patti.k;
-        Long finalPayable = patti.l;
-        int gst = patti.m ? 1 : 0;
+        String lotId = patti.lotId;
+        Integer pattiNumber = patti.pattiNumber;
+        String shortCode = patti.shortCode;
+        Long generatedAt = patti.generatedAt;
+        Long lastSharedAt = patti.lastSharedAt;
+        Long grossAmount = patti.grossAmount;
+        Long totalDeductions = patti.totalDeductions;
+        Long netPayable = patti.netPayable;
+        Long advanceAdjusted = patti.advanceAdjustedAmount;
+        Long openingBalanceApplied = patti.openingBalanceApplied;
+        Long finalPayable = patti.finalPayable;
+        int gst = patti.gstApplied ? 1 : 0;
         i22 sharedInstance = yu3.a;
         Integer gstApplied = gst;
-        String paymentStatus = patti.n.name();
-        PaymentMethod method = patti.o;
+        String paymentStatus = patti.paymentStatus.name();
+        PaymentMethod method = patti.paymentMethod;
         String paymentMethod = method != null ? method.name() : null;
         // Argument order follows the placeholders: the 19 SET values, then updated_at, then the id
         // for the WHERE clause.
@@ -2570,14 +2570,14 @@ public abstract class PattiMapper {
         args[11] = gstApplied;
         args[12] = paymentStatus;
         args[13] = paymentMethod;
-        args[14] = patti.p;
-        Long paidAt = patti.q;
-        Long voidedAt = patti.r;
+        args[14] = patti.amountPaid;
+        Long paidAt = patti.paidAt;
+        Long voidedAt = patti.voidedAt;
         args[15] = paidAt;
-        String voidedReason = patti.s;
-        String replacedBy = patti.t;
+        String voidedReason = patti.voidedReason;
+        String replacedBy = patti.replacedByPattiId;
         Long updatedAt = timestamp;
-        String id = patti.a;
+        String id = patti.id;
         args[16] = voidedAt;
         args[17] = voidedReason;
         args[18] = replacedBy;

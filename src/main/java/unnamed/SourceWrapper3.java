@@ -9,4 +9,9 @@ public final class SourceWrapper3 implements SourceProvider {
     public SourceWrapper3(ContentSource source) {
         this.source = source;
     }
+
+    @Override
+    public final ProvidedSource getSource() {
+        return this.source;
+    }
 }

@@ -61,4 +61,21 @@ public class Strings {
     public static int mixHash(int hash, int multiplier, Object value) {
         return HashUtils.mixHash(hash, multiplier, value);
     }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + 1);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of SettingsHolder. */
+public final class SettingsHolderCompanion {
+}

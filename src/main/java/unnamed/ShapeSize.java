@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The sizes an amount is shown in on the screens (hero figure, three heading sizes, body). */
+public enum ShapeSize {
+    Hero,
+    H1,
+    H2,
+    H3,
+    Body
+}

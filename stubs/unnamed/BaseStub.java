@@ -1,0 +1,5 @@
+// Stand-in for an inlined library's stub base class.
+package unnamed;
+
+public abstract class BaseStub {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the inlined phenotype client flags (opaque).
+package unnamed;
+
+public final class ClientFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the inlined media library's content source (opaque).
+package unnamed;
+
+public interface ContentSource extends ProvidedSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's resolved feature group (opaque).
+package unnamed;
+
+public interface FeatureGroup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's feature support result.
+package unnamed;
+
+public interface FeatureSupportResult {
+}

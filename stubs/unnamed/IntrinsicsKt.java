@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another inlined name; see Intrinsics.
+package unnamed;
+
+public class IntrinsicsKt extends Intrinsics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an inlined library's primary style (opaque).
+package unnamed;
+
+public interface PrimaryStyle {
+}

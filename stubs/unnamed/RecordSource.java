@@ -1,0 +1,5 @@
+// Stand-in for an inlined library's record source (opaque).
+package unnamed;
+
+public interface RecordSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an inlined library's resolved resource (opaque).
+package unnamed;
+
+public interface ResourceEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an inlined session library's error (opaque).
+package unnamed;
+
+public interface SessionError {
+}

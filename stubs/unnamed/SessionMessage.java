@@ -1,0 +1,5 @@
+// Stand-in for an inlined session library's incoming message (opaque).
+package unnamed;
+
+public interface SessionMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the inlined media library's source listener (opaque).
+package unnamed;
+
+public interface SourceListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an inlined library's state model (opaque).
+package unnamed;
+
+public interface StateModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the clock a service locator hands out (opaque).
+package unnamed;
+
+public interface TimeProvider {
+}

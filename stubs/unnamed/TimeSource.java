@@ -1,0 +1,6 @@
+// Stand-in for the inlined transport library's clock.
+package unnamed;
+
+public interface TimeSource {
+    long now();
+}

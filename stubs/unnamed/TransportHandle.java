@@ -1,0 +1,5 @@
+// Stand-in for the inlined transport library's transport (opaque).
+package unnamed;
+
+public interface TransportHandle {
+}

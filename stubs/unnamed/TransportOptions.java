@@ -1,0 +1,5 @@
+// Stand-in for the inlined transport library's options (opaque).
+package unnamed;
+
+public interface TransportOptions {
+}

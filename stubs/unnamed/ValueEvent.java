@@ -1,0 +1,5 @@
+// Stand-in for an inlined library's value event (opaque).
+package unnamed;
+
+public interface ValueEvent {
+}
