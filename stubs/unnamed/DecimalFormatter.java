@@ -30,4 +30,17 @@ public final class DecimalFormatter {
     public static String L(int scale, int mask, Long unscaled) {
         return formatQuantity(scale, mask, unscaled);
     }
+
+    /** Composer.materializeModifier under the callers' other names; the chain is used as it is. */
+    public static Modifier2 A(UiComposer composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

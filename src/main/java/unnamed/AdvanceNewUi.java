@@ -86,4 +86,8 @@ public final class AdvanceNewUi {
         sb.append(")");
         return sb.toString();
     }
+
+    public static AdvanceNewUi copy$default(AdvanceNewUi source, String newSearch, String newFarmerId, String newAmount, String newMethod, String newReason, boolean newSaving, String newError, int mask) {
+        return copy(source, newSearch, newFarmerId, newAmount, newMethod, newReason, newSaving, newError, mask);
+    }
 }

@@ -2240,4 +2240,32 @@ public abstract class OrderStatusComposablesKt {
             scope.block = new BackButtonUpdate(changed, 0, status);
         }
     }
+
+    /** The button (orderCard) under the names the screens call it by. */
+    public static final void button(String text, Action onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size,
+            boolean loading, boolean enabled, boolean fullWidth, IconVector icon, UiComposer composer, int changed, int defaults) {
+        orderCard(text, onClick, modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Action onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size,
+            boolean loading, boolean enabled, boolean fullWidth, IconVector icon, UiComposer composer, int changed, int defaults) {
+        orderCard(text, onClick, modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, Action onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size,
+            boolean loading, boolean enabled, boolean fullWidth, IconVector icon, UiComposer composer, int changed, int defaults) {
+        orderCard(text, onClick, modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
+    }
+
+    /** The pill chip (iconLabel) as the detail screens call it. */
+    public static final void infoChip(String label, IconVector icon, boolean selected, Action onClick, UiComposer composer,
+            int changed, int defaults) {
+        iconLabel(label, icon, selected, onClick, composer, changed, defaults);
+    }
+
+    /** The section caption (captionBlock) as the edit screens call it. */
+    public static final void sectionTitle(String title, String action, Action onClick, UiComposer composer, int changed,
+            int defaults) {
+        captionBlock(title, action, onClick, composer, changed, defaults);
+    }
 }

@@ -2487,4 +2487,18 @@ public abstract class ScreenContent2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with kotlin's default mask (bit 1: enabled
+     * defaults to true). A disabled modifier takes no clicks.
+     */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        if (enabled) {
+            return ClickModifiers.clickable(modifier, onClick);
+        }
+        return modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) modifier.then(ModifierCompanion.INSTANCE);
+    }
 }

@@ -838,4 +838,13 @@ public abstract class SettlementRenderer {
         // Any other error class returns the error's own message unchanged.
         return message;
     }
+
+    /** The accent chip (LabelContent) as the sale detail screen calls it. */
+    public static final void FilterChip(String label, Provider2 onClick, long accent, boolean active, boolean showProgress, Modifier2 modifier, Composer $composer, int $changed, int $default) {
+        LabelContent(label, onClick, accent, active, showProgress, modifier, $composer, $changed, $default);
+    }
+
+    public static final String traderName(Trader trader) {
+        return traderDisplayName(trader);
+    }
 }

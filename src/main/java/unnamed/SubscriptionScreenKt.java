@@ -421,4 +421,10 @@ public abstract class SubscriptionScreenKt {
       Locales locales = Locales.INSTANCE;
       return DateTimeFormatter.ofPattern("d MMM yyyy", Locales.current()).format(Instant.ofEpochMilli(millis).atZone(m02.a));
    }
+
+   /** The price card as the subscription status screen calls it: one card per plan, or a placeholder without one. */
+   public static final void planCard(PriceInfo price, boolean enabled, Action onSubscribe, UiComposer composer, int changed) {
+      ai1 onClick = onSubscribe == null || onSubscribe instanceof ai1 ? (ai1) onSubscribe : () -> onSubscribe.invoke();
+      PriceCard(price, enabled, onClick, (yj1) composer, changed);
+   }
 }

@@ -152,4 +152,8 @@ public final class TenantSettingsUi {
       builder.append(", error=");
       return StringBuilders.appendAndBuild(builder, this.error, ")");
    }
+
+   public static TenantSettingsUi copy(TenantSettingsUi source, Tenant tenant, boolean loading, boolean loadFailed, TenantForm form, boolean saving, boolean saved, String error, int mask) {
+      return copy$default(source, tenant, loading, loadFailed, form, saving, saved, error, mask);
+   }
 }
