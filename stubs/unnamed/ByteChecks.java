@@ -1,0 +1,11 @@
+// Stand-in for okio's checkOffsetAndCount under the inlined name ByteChecks; hands on to OkHttp's Util.
+package unnamed;
+
+public final class ByteChecks {
+    private ByteChecks() {
+    }
+
+    public static void checkOffsetAndCount(long size, long offset, long count) {
+        okhttp3.internal.Util.checkOffsetAndCount(size, offset, count);
+    }
+}
