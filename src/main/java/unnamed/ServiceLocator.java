@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.zendetix.app.data.session.SessionStore;
 
 /**
  * Supplies the session store, network client, time provider, context and dispatcher.

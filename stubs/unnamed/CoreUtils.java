@@ -1,0 +1,23 @@
+// Stand-in for kotlin's Intrinsics.areEqual, checkRadix and Compose's main-thread check under the inlined name CoreUtils.
+package unnamed;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.text's checkRadix: a radix between 2 and 36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Throws when called off the main thread (Looper of the main thread). */
+    public static void assertMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Method must be called on the main thread");
+        }
+    }
+}

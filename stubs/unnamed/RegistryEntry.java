@@ -1,0 +1,5 @@
+// Stand-in for an inlined registry entry (opaque).
+package unnamed;
+
+public interface RegistryEntry {
+}
