@@ -50,4 +50,8 @@ public final class StringBuilders extends StringTemplates {
     public static void applyKeyHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
         Updater.set(setter, composer, hash);
     }
+
+    public static String finishPair(StringBuilder builder, boolean value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -8,7 +8,9 @@ public enum SaleStatus2 {
     PENDING,
     PARTIAL,
     PAID,
-    UNKNOWN;
+    UNKNOWN,
+    /** A voided sale, left out of the day's totals. */
+    CANCELLED;
 
     public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

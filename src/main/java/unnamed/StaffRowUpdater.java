@@ -34,7 +34,7 @@ public final class StaffRowUpdater implements ContentBuilder {
                     mutableStateFlow = state.uiState;
                     value = mutableStateFlow.getValue();
                     staffUiState = (StaffUiState) value;
-                    StaffDetails staffDetails2 = staffUiState.details;
+                    StaffDetails staffDetails2 = staffUiState.edit;
                     // With no details loaded, details stay null and only the rest of the state is
                     // copied.
                     if (staffDetails2 != null) {
@@ -67,7 +67,7 @@ public final class StaffRowUpdater implements ContentBuilder {
                     mutableStateFlow2 = state.uiState;
                     value2 = mutableStateFlow2.getValue();
                     staffUiState2 = (StaffUiState) value2;
-                    staffDetails3 = staffUiState2.details;
+                    staffDetails3 = staffUiState2.edit;
                 } while (!mutableStateFlow2.compareAndSet(value2, StaffUiState.copy(staffUiState2, null, staffDetails3 != null ? StaffDetails.copy(staffDetails3, null, it3, false, 11) : null, false, false, null, 93)));
 
         }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList under its inlined name: the items pinned now.
+package unnamed;
+
+public class PinOwner {
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
+}
