@@ -8,4 +8,9 @@ public final class ByteChecks {
     public static void checkOffsetAndCount(long size, long offset, long count) {
         okhttp3.internal.Util.checkOffsetAndCount(size, offset, count);
     }
+
+    /** protobuf Utf8's isNotTrailingByte: true unless b is a UTF-8 continuation byte (10xxxxxx). */
+    public static boolean isNotContinuation(byte b) {
+        return b > (byte) 0xBF;
+    }
 }
