@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) under the inlined name MutableStateFlowFactory; hands on to the real state flow.
+package unnamed;
+
+public final class MutableStateFlowFactory {
+    private MutableStateFlowFactory() {
+    }
+
+    public static MutableValueFlow create(Object initial) {
+        return new MutableValueFlow(initial);
+    }
+}
