@@ -39,9 +39,9 @@ public final class StringUtils {
         return StringsKt.removePrefix(text, prefix);
     }
 
-    /** padStart(length) with kotlin's default pad char, a space. */
+    /** padStart(length, '0') as the app's outlined helper pads numbers ("#00042", "12.05"). */
     public static String padStart(String text, int length) {
-        return StringsKt.padStart(text, length, ' ');
+        return StringsKt.padStart(text, length, '0');
     }
 
     /** isBlank() under its inlined letter name. */

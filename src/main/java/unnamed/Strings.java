@@ -71,7 +71,7 @@ public class Strings {
     }
 
     public static boolean isBlank(String text) {
-        return text.trim().isEmpty();
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String substringAfterLast(String text, char delimiter, String missing) {
