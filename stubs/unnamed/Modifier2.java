@@ -1,14 +1,6 @@
-// Stand-in for Compose UI's Modifier under its inlined name Modifier2; see Modifier.
+// Stand-in for Compose UI's Modifier under its inlined name Modifier2; see UiState.
 package unnamed;
 
-/** Another name for {@link Modifier}. */
+/** Another name of the modifier chain ({@link UiState}). */
 public interface Modifier2 extends Modifier {
-    @Override
-    default Modifier2 then(Object other) {
-        return (Modifier2) Modifier.super.then(other);
-    }
-
-    default Modifier2 d(Object other) {
-        return then(other);
-    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's Modifier.Companion under its inlined name ModifierCompanion; see ModifierFactory.
 package unnamed;
 
-/** The last class of the empty-modifier chain (ModifierFactory, ModifierCompanion): the one empty modifier. */
-public final class ModifierCompanion extends ModifierFactory {
-    public static final ModifierCompanion INSTANCE = Holder.INSTANCE;
+/** A name of the empty-modifier chain (ModifierFactory, ModifierCompanion, dn2): the one empty modifier is a dn2. */
+public class ModifierCompanion extends ModifierFactory {
+    public static final ModifierCompanion INSTANCE = ModifierFactory.Holder.get();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;
@@ -11,14 +11,22 @@ public final class ModifierCompanion extends ModifierFactory {
     ModifierCompanion() {
     }
 
+    /**
+     * The system-bars (navigation bar) insets padding. A headless screen has no bars, so the
+     * insets are zero: the element only marks where the insets apply.
+     */
+    public static UiModifier H(Object modifier) {
+        return ((UiState) modifier).then(new InsetsPadding());
+    }
+
     /** Fills the given fraction of the width. */
     public static UiModifier fillMaxWidth(Object modifier, float fraction) {
-        return (UiModifier) ((Modifier) modifier).then(new Fill(false, fraction));
+        return ((UiState) modifier).then(new Fill(false, fraction));
     }
 
     /** Fills the given fraction of the height. */
     public static UiModifier fillMaxHeight(Object modifier, float fraction) {
-        return (UiModifier) ((Modifier) modifier).then(new Fill(true, fraction));
+        return ((UiState) modifier).then(new Fill(true, fraction));
     }
 
     /**
@@ -49,6 +57,19 @@ public final class ModifierCompanion extends ModifierFactory {
         @Override
         public int hashCode() {
             return Float.hashCode(fraction) * 2 + (vertical ? 1 : 0);
+        }
+    }
+
+    /** Padding by the window insets (zero here). */
+    public static final class InsetsPadding implements UiModifier {
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof InsetsPadding;
+        }
+
+        @Override
+        public int hashCode() {
+            return 17;
         }
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's Modifier under its inlined name gn2 (d is then); the empty modifier is dn2.b.
+// Stand-in for Compose UI's Modifier under its inlined name gn2 (d is then); see UiState.
 package unnamed;
 
-/** An ordered chain of modifier elements applied to a layout node. */
-public interface gn2 {
-    /** then: this modifier followed by other; the empty modifier leaves the other one as it is. */
-    gn2 d(gn2 other);
+/** Another name of the modifier chain ({@link UiState}); the empty modifier is dn2.b. */
+public interface gn2 extends UiState {
 }
