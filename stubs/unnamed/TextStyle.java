@@ -1,20 +1,26 @@
-// Stand-in for Compose UI's TextStyle under its inlined name TextStyle.
+// Stand-in for Compose UI's TextStyle under its inlined name TextStyle: the root of the text-style chain, holding its members under every name.
 package unnamed;
 
 import java.util.Objects;
 
 /**
- * A text style: colour, size, weight, family, letter spacing, alignment and line height (the
- * packed longs of Compose's Color and TextUnit). TextStyleSpec is a further name; every style
- * made is one.
+ * A text style: colour (Compose packed color, 16 = unspecified), font size, weight or alignment,
+ * family, letter spacing, alignment index and line height (packed text units, 0x7fc00000 =
+ * unspecified). TextStyleSpec and StyleSpec are further names, each a thin subclass of the one
+ * before; every style made is a StyleSpec.
  */
 public class TextStyle {
     /** The companion object; callers only read it. */
     public static final Object Companion = new Object();
+    public static final long COLOR_UNSPECIFIED = 16L;
+    public static final long UNIT_UNSPECIFIED = 0x7fc00000L;
 
     public final long color;
     public final long fontSize;
+    /** The weight given (a FontWeight), or null. */
     public final Object fontWeight;
+    /** The alignment given in the weight's place (a TextAlignment or TextAlign), or null. */
+    public final Object alignment;
     public final Object fontFamily;
     public final long letterSpacing;
     public final int textAlign;
@@ -24,7 +30,9 @@ public class TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra) {
         this.color = color;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        boolean isAlign = fontWeight instanceof TextAlignment || fontWeight instanceof TextAlignValue;
+        this.fontWeight = isAlign ? null : fontWeight;
+        this.alignment = isAlign ? fontWeight : null;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
@@ -32,33 +40,54 @@ public class TextStyle {
         this.extra = extra;
     }
 
+    /** The weight or alignment given third. */
+    final Object third() {
+        return fontWeight != null ? fontWeight : alignment;
+    }
+
     /**
      * Kotlin's copy$default: a set bit in mask keeps the style's own value (bits 0, 1, 2, 5, 7,
-     * 15, 17 for colour, size, weight, family, letter spacing, alignment, line height); the extra
-     * value is taken when given.
+     * 8 or 15, 17 for colour, size, weight or alignment, family, letter spacing, the int, line
+     * height); the extra value is taken when given.
      */
-    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
-        return new TextStyleSpec(
+    public static StyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
+        return new StyleSpec(
                 (mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
-                (mask & 4) != 0 ? style.fontWeight : fontWeight,
+                (mask & 4) != 0 ? style.third() : fontWeight,
                 (mask & 0x20) != 0 ? style.fontFamily : fontFamily,
                 (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
-                (mask & 0x8000) != 0 ? style.textAlign : textAlign,
+                (mask & 0x8100) != 0 ? style.textAlign : textAlign,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
                 extra != null ? extra : style.extra);
     }
 
-    public static TextStyleSpec a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
+    public static StyleSpec a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
     }
 
-    public static TextStyleSpec create(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
+    public static StyleSpec create(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
     }
 
-    public static TextStyleSpec copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
+    public static StyleSpec copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
+    }
+
+    /** This style with other's specified properties laid over it; a null other leaves it as it is. */
+    public StyleSpec merge(TextStyle other) {
+        if (other == null) {
+            return this instanceof StyleSpec ? (StyleSpec) this : copy(this, 0L, 0L, null, null, 0L, 0, 0L, null, -1);
+        }
+        return new StyleSpec(
+                other.color != COLOR_UNSPECIFIED ? other.color : color,
+                other.fontSize != UNIT_UNSPECIFIED ? other.fontSize : fontSize,
+                other.third() != null ? other.third() : third(),
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != UNIT_UNSPECIFIED ? other.letterSpacing : letterSpacing,
+                other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != UNIT_UNSPECIFIED ? other.lineHeight : lineHeight,
+                other.extra != null ? other.extra : extra);
     }
 
     @Override
@@ -67,12 +96,13 @@ public class TextStyle {
             return false;
         }
         TextStyle t = (TextStyle) o;
-        return color == t.color && fontSize == t.fontSize && Objects.equals(fontWeight, t.fontWeight) && Objects.equals(fontFamily, t.fontFamily)
-                && letterSpacing == t.letterSpacing && textAlign == t.textAlign && lineHeight == t.lineHeight && Objects.equals(extra, t.extra);
+        return color == t.color && fontSize == t.fontSize && Objects.equals(fontWeight, t.fontWeight) && Objects.equals(alignment, t.alignment)
+                && Objects.equals(fontFamily, t.fontFamily) && letterSpacing == t.letterSpacing && textAlign == t.textAlign
+                && lineHeight == t.lineHeight && Objects.equals(extra, t.extra);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra);
+        return Objects.hash(color, fontSize, fontWeight, alignment, fontFamily, letterSpacing, textAlign, lineHeight, extra);
     }
 }

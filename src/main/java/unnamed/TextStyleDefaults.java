@@ -71,4 +71,44 @@ public abstract class TextStyleDefaults {
       // that take the StyleSpec defaults.
       footnoteStyle = new StyleSpec(color, fontSize, null, family, 0L, 0, 0L, 16777180);
    }
+
+   // The named styles of the app's type scale (body, captions, labels, titles, display and the
+   // unit and sign styles), set in the primary text ink; the short and upper-case names are
+   // further names of the same styles.
+   public static final StyleSpec body = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(15), null, FontFamilies.body, 0L, 0, TypeTokens.sp(20), 16646108);
+   public static final StyleSpec bodyMedium = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(14), null, FontFamilies.body, 0L, 0, TypeTokens.sp(20), 16646108);
+   public static final StyleSpec bodySmall = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(12), null, FontFamilies.body, 0L, 0, TypeTokens.sp(16), 16646108);
+   public static final StyleSpec bodyStrong = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(15), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(20), 16646108);
+   public static final StyleSpec caption = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(12), null, FontFamilies.body, 0L, 0, TypeTokens.sp(16), 16646108);
+   public static final StyleSpec chip = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(13), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(18), 16646108);
+   public static final StyleSpec dense = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(13), null, FontFamilies.body, 0L, 0, TypeTokens.sp(18), 16646108);
+   public static final StyleSpec detailStyle = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(13), null, FontFamilies.body, 0L, 0, TypeTokens.sp(18), 16646108);
+   public static final StyleSpec display = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(36), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(44), 16646108);
+   public static final StyleSpec heading = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(20), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(26), 16646108);
+   public static final StyleSpec headline = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(24), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(32), 16646108);
+   public static final StyleSpec hint = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(13), null, FontFamilies.body, 0L, 0, TypeTokens.sp(18), 16646108);
+   public static final StyleSpec label = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(14), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(20), 16646108);
+   public static final StyleSpec labelSmall = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(11), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(16), 16646108);
+   public static final StyleSpec large = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(17), null, FontFamilies.body, 0L, 0, TypeTokens.sp(23), 16646108);
+   public static final StyleSpec overline = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(11), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(16), 16646108);
+   public static final StyleSpec regularStyle = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(15), null, FontFamilies.body, 0L, 0, TypeTokens.sp(20), 16646108);
+   public static final StyleSpec signStyle = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(13), null, FontFamilies.footnote, 0L, 0, TypeTokens.sp(18), 16646108);
+   public static final StyleSpec small = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(13), null, FontFamilies.body, 0L, 0, TypeTokens.sp(18), 16646108);
+   public static final StyleSpec smallest = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(10), null, FontFamilies.body, 0L, 0, TypeTokens.sp(14), 16646108);
+   public static final StyleSpec title = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(18), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(24), 16646108);
+   public static final StyleSpec titleLarge = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(22), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(28), 16646108);
+   public static final StyleSpec titleMedium = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(16), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(24), 16646108);
+   public static final StyleSpec titleStyle = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(18), null, FontFamilies.heading, 0L, 0, TypeTokens.sp(24), 16646108);
+   public static final StyleSpec unit = new StyleSpec(ColorTokens.textPrimary, TypeTokens.sp(12), null, FontFamilies.body, 0L, 0, TypeTokens.sp(16), 16646108);
+   public static final StyleSpec DEFAULT = body;
+   public static final StyleSpec HINT = hint;
+   public static final StyleSpec SUBTITLE = titleMedium;
+   public static final StyleSpec a = body;
+   public static final StyleSpec b = overline;
+   public static final StyleSpec c = caption;
+   public static final StyleSpec d = bodySmall;
+   public static final StyleSpec f = bodyMedium;
+   public static final StyleSpec h = title;
+   public static final StyleSpec i = headline;
+   public static final StyleSpec k = display;
 }
