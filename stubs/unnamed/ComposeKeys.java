@@ -77,6 +77,21 @@ public final class ComposeKeys {
     public static final ContentAlignment bottomCenter = new ContentAlignment(0F, 1F);
     public static final ContentAlignment bottomEnd = new ContentAlignment(1F, 1F);
 
+    // Alignments under the further names the screens use: rows centre their children vertically
+    // (the baseline row aligns them at the bottom), boxes and columns centre or start them.
+    public static final VerticalAlignment headerRowAlignment = centerVertically;
+    public static final VerticalAlignment quantityRowAlignment = centerVertically;
+    public static final VerticalAlignment l0 = centerVertically;
+    public static final VerticalAlignment m0 = bottom;
+    public static final VerticalAlignment horizontalArrangement = centerVertically;
+    public static final VerticalAlignment rowColumnAlignment = centerVertically;
+    public static final VerticalAlignment verticalAlignment = centerVertically;
+    public static final VerticalAlignment SHAPE_SCHEME = centerVertically;
+    public static final ContentAlignment CONTENT_ALIGNMENT = center;
+    public static final ContentAlignment contentAlignment = centerStart;
+    public static final ContentAlignment boxMeasurePolicy = center;
+    public static final GridAlignment ALIGNMENT_KEY = new GridAlignment(-1F, -1F);
+
     private ComposeKeys() {
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for Compose UI's Alignment.Vertical (BiasAlignment.Vertical) under its inlined name VerticalAlignment.
 package unnamed;
 
-/** A vertical alignment by bias (-1 top, 0 center, 1 bottom); the last name of the chain ShapeScheme, VerticalAlignment. */
-public class VerticalAlignment extends ShapeScheme implements RowAlignment {
+/**
+ * An alignment along one axis by bias (-1 top or start, 0 center, 1 bottom or end); the last name of
+ * the chain ShapeScheme, VerticalAlignment. It is also the row and column alignment keys
+ * (VerticalKey, HorizontalKey) ComposeKeys holds.
+ */
+public class VerticalAlignment extends ShapeScheme implements RowAlignment, VerticalKey, HorizontalKey {
     public VerticalAlignment(float bias) {
         super(bias);
     }
