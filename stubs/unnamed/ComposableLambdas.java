@@ -24,4 +24,154 @@ public class ComposableLambdas {
     public static ScopedContent composableLambda(int key, ScopedContent block, UiComposer composer) {
         return block;
     }
+
+    // ---- composable lambdas ----
+
+    /**
+     * Compose's rememberComposableLambda(key, block): the lambda of this call site, remembered in
+     * the current group, its block replaced by the one given (which captures this composition's
+     * values). Every name the screens use.
+     */
+    public static ContentSlot rememberLambda(int key, Object block, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof ContentSlot && ((ContentSlot) slot).key == key) {
+            ContentSlot lambda = (ContentSlot) slot;
+            lambda.block = block;
+            return lambda;
+        }
+        ContentSlot lambda = new ContentSlot(block, true, key);
+        c.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    public static ContentSlot P(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ContentSlot composable(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ContentSlot lambda(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ContentSlot lambdaOf(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ContentSlot rememberComposableLambda(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static ContentSlot rememberUpdatingState(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    // ---- the app's small composables (headless: a node with its text, semantics and handlers) ----
+
+    /** A text label; a click handler, when given, makes it tappable. */
+    public static void Label(String text, Object onClick, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(text, null),
+                onClick != null ? new ClickModifiers.Clickable(onClick) : null), null);
+    }
+
+    /** A plain text line (modifier and style may be null). */
+    public static void text(String text, Object modifier, Object style, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text, style)), null);
+    }
+
+    /** A status badge: its text with the badge role. */
+    public static void StatusBadge(String text, Object modifier, Object tone, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text, tone),
+                new UiNode.Semantics(null, "badge", null, true, false)), null);
+    }
+
+    /** An error line. */
+    public static void errorMessage(String message, Object modifier, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(message, null),
+                new UiNode.Semantics(null, "error", null, true, false)), null);
+    }
+
+    /** An error message with a retry button (no button when onRetry is null). */
+    public static void errorState(String message, Object onRetry, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "error", null, true, false)), (ComposableFunction2) (c, f) -> {
+            UiNode.emit(c, UiNode.with(null, new UiNode.Text(message, null)), null);
+            if (onRetry != null) {
+                UiNode.emit(c, UiNode.with(null, new UiNode.Text("Retry", null),
+                        new UiNode.Semantics(null, "button", null, true, false), new ClickModifiers.Clickable(onRetry)), null);
+            }
+            return null;
+        });
+    }
+
+    /** A message banner of a kind (success, error...) with an icon. */
+    public static void messageBanner(String message, Object kind, Object icon, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(message, null),
+                new UiNode.Semantics(null, "banner:" + kind, null, true, false)), null);
+    }
+
+    public static void renderLabel(String message, Object kind, Object icon, Object composer, int changed, int defaults) {
+        messageBanner(message, kind, icon, composer, changed, defaults);
+    }
+
+    /** A busy indicator (the progress semantics a console shows as "Loading"). */
+    public static void loadingIndicator(Object modifier, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Semantics("Loading", "progress", null, true, false)), null);
+    }
+
+    public static void progressIndicator(Object modifier, Object composer, int changed, int defaults) {
+        loadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    public static void g(Object modifier, Object composer, int changed, int defaults) {
+        loadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** A selectable row or chip: label, an optional trailing action, tapped to select. */
+    public static void render(String label, Object trailing, Object onClick, boolean selected, Object composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(label, null),
+                new UiNode.Semantics(null, "tab", null, true, selected),
+                onClick != null ? new ClickModifiers.Clickable(onClick) : null), (ComposableFunction2) (c, f) -> {
+                    if (trailing != null) {
+                        UiNode.emit(c, UiNode.with(null, new UiNode.Semantics(null, "button", null, true, false),
+                                new ClickModifiers.Clickable(trailing)), null);
+                    }
+                    return null;
+                });
+    }
+
+    public static void computeDisplayMarker(String label, Object trailing, Object onClick, boolean selected, Object composer, int changed) {
+        render(label, trailing, onClick, selected, composer, changed);
+    }
+
+    // ---- modifiers ----
+
+    /** Modifier.alpha(alpha): the node drawn at that opacity. */
+    public static UiModifier withAlpha(Object modifier, float alpha) {
+        return ((UiState) modifier).then(new Border.Layer(1F, 1F, alpha, 0F, null, false));
+    }
+
+    public static UiModifier m(Object modifier, float alpha) {
+        return withAlpha(modifier, alpha);
+    }
+
+    /** Guava's Futures.getUninterruptibly: waits for the future, keeping the interrupt for later. */
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

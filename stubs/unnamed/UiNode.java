@@ -141,4 +141,71 @@ public class UiNode implements ComposeInit {
         Thread t = Thread.currentThread();
         t.getUncaughtExceptionHandler().uncaughtException(t, error);
     }
+
+    // ---- emitting (the material pieces use these) ----
+
+    /**
+     * Emits a layout node at the current position with the given modifier (null for none) and
+     * composes content (a kotlin Function2 of composer and flags, or null) as its children.
+     */
+    public static UiNode emit(Object composer, Object modifier, Object content) {
+        UiComposer c = (UiComposer) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        UiNode node = c.currentNode();
+        node.setModifier(modifier);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        }
+        c.endNode(true);
+        return node;
+    }
+
+    /** The modifier given (or none) followed by more elements. */
+    public static UiModifier with(Object modifier, Object... elements) {
+        UiState out = modifier instanceof UiState ? (UiState) modifier : ModifierCompanion.INSTANCE;
+        for (Object e : elements) {
+            if (e != null) {
+                out = out.then(e);
+            }
+        }
+        return (UiModifier) out;
+    }
+
+    /** The text a node shows. */
+    public static final class Text implements UiModifier {
+        public final String text;
+        public final Object style;
+
+        public Text(String text, Object style) {
+            this.text = text;
+            this.style = style;
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+
+    /** A node's semantics: content description, role, test tag, enabled and selected. */
+    public static final class Semantics implements UiModifier {
+        public final String contentDescription;
+        public final String role;
+        public final String testTag;
+        public final boolean enabled;
+        public final boolean selected;
+
+        public Semantics(String contentDescription, String role, String testTag, boolean enabled, boolean selected) {
+            this.contentDescription = contentDescription;
+            this.role = role;
+            this.testTag = testTag;
+            this.enabled = enabled;
+            this.selected = selected;
+        }
+    }
 }
