@@ -89,4 +89,9 @@ public final class Updater {
     public static UiComposer updateNode(UiComposer composer) {
         return composer;
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour; hands on to ColorValue. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }
