@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's SolidColor brush under its inlined name: one packed colour.
+// Stand-in for Compose UI's SolidColor brush under its inlined name SolidBrush: one packed colour; SolidFill, SolidColor and SolidColorBrush are further names, each a thin subclass of the one before.
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends Brush {
     public final long value;
 
     public SolidBrush(long value) {

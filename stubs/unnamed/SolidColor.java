@@ -2,7 +2,7 @@
 package unnamed;
 
 /** SolidBrush under the name the icon code makes; equality and text are SolidBrush's. */
-public final class SolidColor extends SolidBrush {
+public class SolidColor extends SolidFill {
     public SolidColor(long value) {
         super(value);
     }

@@ -1,21 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its inlined name: a brush of one colour.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its inlined name SolidColorBrush; see SolidBrush.
 package unnamed;
 
-/** A brush that paints one packed colour. */
-public final class SolidColorBrush extends BrushSpec {
-    public final long value;
-
+/** The last name of the solid-colour brush chain (SolidBrush, SolidFill, SolidColor, SolidColorBrush). */
+public final class SolidColorBrush extends SolidColor {
     public SolidColorBrush(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SolidColorBrush && ((SolidColorBrush) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A brush of one color (Compose packed color); another name for {@link SolidBrush}. */
-public final class SolidFill extends SolidBrush {
+public class SolidFill extends SolidBrush {
     public SolidFill(long value) {
         super(value);
     }
