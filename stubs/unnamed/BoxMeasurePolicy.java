@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy under its inlined name.
+// Stand-in for Compose foundation's BoxMeasurePolicy under its inlined name BoxMeasurePolicy; see MeasurePolicy.
 package unnamed;
 
-public interface BoxMeasurePolicy {
+/** A name of the measure-policy chain (see MeasurePolicy). */
+public interface BoxMeasurePolicy extends RowMeasurePolicy {
 }

@@ -34,7 +34,7 @@ public class MapSnapshot {
     public ComposeState plus(Map<Object, Object> provided) {
         HashMap<Object, Object> all = new HashMap<>(values);
         all.putAll(provided);
-        return new ComposeState(all);
+        return new LocalMap(all);
     }
 
     /** The default of a local: its getDefaultValue() or defaultValue, if it has one. */

@@ -1,5 +1,6 @@
-// Stand-in for the measure policy Compose's Row and Column build (RowColumnMeasurePolicy) under its inlined name.
+// Stand-in for Compose foundation's RowColumnMeasurePolicy under its inlined name RowColumnResult; see MeasurePolicy.
 package unnamed;
 
-public interface RowColumnResult {
+/** A name of the measure-policy chain (see MeasurePolicy). */
+public interface RowColumnResult extends BoxMeasurePolicy {
 }

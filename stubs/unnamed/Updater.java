@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Sets node properties from composition, only when the value changed since the last pass. */
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     /** Applies setter to the current node when value is new or differs from what was set last time. */
