@@ -208,4 +208,34 @@ public class UiNode implements ComposeInit {
             this.selected = selected;
         }
     }
+
+    /**
+     * A drawing or layer element: kind ("background", "clip", "shadow", "scale", "alpha",
+     * "insets", "semantics"...) and the values it was made from. Headless, nothing is drawn; the
+     * tree keeps it so a console can describe the node.
+     */
+    public static final class Decoration implements UiModifier {
+        public final String kind;
+        public final Object[] values;
+
+        public Decoration(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Decoration && ((Decoration) o).kind.equals(kind) && java.util.Arrays.equals(((Decoration) o).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return kind.hashCode() * 31 + java.util.Arrays.hashCode(values);
+        }
+
+        @Override
+        public String toString() {
+            return kind + java.util.Arrays.toString(values);
+        }
+    }
 }
