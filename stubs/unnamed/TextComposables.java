@@ -1,0 +1,23 @@
+// Stand-in for Compose material's Text under the inlined name TextComposables.
+package unnamed;
+
+/** The text composable; see text. */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, style, composer, changed, changed1, defaults): one node that
+     * shows the text, its style with the given colour laid over it.
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        Object shown = style;
+        if (style instanceof TextStyle && color != 0L && color != ColorValue.UNSPECIFIED) {
+            shown = TextStyle.copy((TextStyle) style, color, 0L, null, null, 0L, 0, 0L, null, ~1);
+        }
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text, shown)), null);
+    }
+}
