@@ -1,0 +1,13 @@
+// Stand-in for Compose material's Typography (the app's type scale) under the inlined name TypeScale.
+package unnamed;
+
+/** Text styles of the app's type scale, as further names of TextStyleDefaults' styles. */
+public final class TypeScale {
+    public static final StyleSpec amount = TextStyleDefaults.headline;
+    public static final StyleSpec body = TextStyleDefaults.body;
+    public static final StyleSpec currency = TextStyleDefaults.titleMedium;
+    public static final StyleSpec label = TextStyleDefaults.label;
+
+    private TypeScale() {
+    }
+}
