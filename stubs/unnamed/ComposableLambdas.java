@@ -146,6 +146,37 @@ public class ComposableLambdas {
         render(label, trailing, onClick, selected, composer, changed);
     }
 
+    /** A hint or notice line with an icon. */
+    public static void hintRow(String text, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        String name = icon instanceof IconVector ? ((IconVector) icon).name : null;
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text, null), new UiNode.Semantics(name, "hint", null, true, false)), null);
+    }
+
+    public static void notice(String text, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        hintRow(text, modifier, icon, composer, changed, defaults);
+    }
+
+    /**
+     * The app's screen scaffold: top bar (a composable of composer and flags), modifier, refresh
+     * handler and whether it is refreshing, then the content (a composable of its padding,
+     * composer and flags). The refresh handler stays on the node so a console can pull to refresh.
+     */
+    public static void showDialog(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object unused1, Object unused2,
+            Object content, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, onRefresh != null ? new UiNode.Decoration("refresh", onRefresh, refreshing) : null),
+                (ComposableFunction2) (c, f) -> {
+                    if (topBar != null) {
+                        ((kotlin.jvm.functions.Function2) topBar).invoke(c, 0);
+                    }
+                    if (content instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(new PaddingSpec(0F, 0F, 0F, 0F), c, 0);
+                    } else if (content != null) {
+                        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+                    }
+                    return null;
+                });
+    }
+
     // ---- modifiers ----
 
     /** Modifier.alpha(alpha): the node drawn at that opacity. */

@@ -91,6 +91,57 @@ public final class ComposeKeys {
     public static final ContentAlignment contentAlignment = centerStart;
     public static final ContentAlignment boxMeasurePolicy = center;
     public static final GridAlignment ALIGNMENT_KEY = new GridAlignment(-1F, -1F);
+    /** The measure-policy setter under the name the layouts pass it. */
+    public static final UpdateSetter ALIGNMENT = setMeasurePolicy;
+    // Row alignments and box alignments passed to the policy helpers.
+    public static final VerticalAlignment ROW_VERTICAL_ALIGNMENT = centerVertically;
+    public static final VerticalAlignment gradeRowAlignment = centerVertically;
+    public static final VerticalAlignment verticalKey = centerVertically;
+    public static final VerticalAlignment horizontalKey = centerVertically;
+    public static final VerticalAlignment rowArrangementKey = centerVertically;
+    public static final ContentAlignment chipContentAlignment = center;
+    public static final ContentAlignment f0 = center;
+    public static final ContentAlignment boxAlignment = center;
+    /** A column's children start at the start edge. */
+    public static final ContentAlignment n0 = centerStart;
+    /** TextForegroundStyle.Unspecified: the text foreground of no colour given. */
+    public static final ColorBrush EMPTY = new ColorBrush(ColorValue.UNSPECIFIED);
+
+    // ---- the app's small composables (headless: a node with its text, semantics and handlers) ----
+
+    /**
+     * The app's button: label, click handler, modifier, variant, size, loading, enabled, full
+     * width, leading icon. A loading or disabled button keeps its handler but says it is disabled.
+     */
+    public static void button(String label, Object onClick, Object modifier, Object variant, Object size, boolean loading,
+            boolean enabled, boolean fullWidth, Object icon, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 0x40) != 0 || enabled;
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(label, variant),
+                new UiNode.Semantics(null, "button", null, on && !loading, false), new ClickModifiers.Clickable(onClick)), null);
+    }
+
+    /** An empty-list message with an optional hint and icon. */
+    public static void emptyState(String message, String hint, Object icon, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "empty", null, true, false)), (ComposableFunction2) (c, f) -> {
+            UiNode.emit(c, UiNode.with(null, new UiNode.Text(message, null)), null);
+            if (hint != null) {
+                UiNode.emit(c, UiNode.with(null, new UiNode.Text(hint, null)), null);
+            }
+            return null;
+        });
+    }
+
+    /** A section heading. */
+    public static void sectionTitle(String title, Object modifier, Object action, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(title, null), new UiNode.Semantics(null, "heading", null, true, false)), null);
+    }
+
+    /** A switch: checked, change handler (called with the new value), enabled. */
+    public static void toggle(boolean checked, Object onChange, boolean enabled, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "switch", null, on, checked),
+                new ClickModifiers.Clickable((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(!checked))), null);
+    }
 
     private ComposeKeys() {
     }

@@ -39,6 +39,22 @@ public final class PaddingModifiers {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static UiModifier A(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier C(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingXY(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingXYMasked(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingXY(modifier, horizontal, vertical, mask);
+    }
+
     /** padding(horizontal, vertical). */
     public static UiModifier B(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A name of the measure-policy chain (see MeasurePolicy). */
 public interface RowLayout extends BoxPolicy {
+    /** A row's measure policy, under the name RowLayout's callers use; see RowColumnLayout. */
+    static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
 }
