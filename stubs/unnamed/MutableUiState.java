@@ -1,18 +1,9 @@
-// Stand-in for Compose's MutableState (SnapshotMutableStateImpl) under its inlined name MutableUiState.
+// Stand-in for Compose's MutableState (SnapshotMutableStateImpl) under its inlined name MutableUiState; see StateCell.
 package unnamed;
 
-public class MutableUiState {
-    public volatile Object value;
-
+/** The last class of the mutable-state chain (StateCell, MutableUiState): every state the factories make is one. */
+public class MutableUiState extends StateCell {
     public MutableUiState(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }

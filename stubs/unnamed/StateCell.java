@@ -5,9 +5,11 @@ import java.util.Objects;
 
 /**
  * A state value: reading it inside a restart scope records the read; writing a different value
- * has every scope that read it recomposed (on the main looper, or at the next recompose()).
+ * has every scope that read it recomposed (on the main looper, or at the next recompose()). It is
+ * the root of the mutable-state chain: it is a StateValue and a StateHolder (State, MutableState),
+ * and MutableUiState, the class the state factories make, is a thin subclass.
  */
-public class StateCell implements StateValue {
+public class StateCell implements StateValue, StateHolder {
     private Object value;
 
     public StateCell(Object value) {
@@ -18,6 +20,11 @@ public class StateCell implements StateValue {
     public Object getValue() {
         UiComposer.read(this);
         return value;
+    }
+
+    @Override
+    public void set(Object value) {
+        setValue(value);
     }
 
     @Override
@@ -35,5 +42,10 @@ public class StateCell implements StateValue {
         }
         setValue(value);
         return true;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }
