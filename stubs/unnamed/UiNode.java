@@ -238,4 +238,50 @@ public class UiNode implements ComposeInit {
             return kind + java.util.Arrays.toString(values);
         }
     }
+
+    /**
+     * A text field: its value, the change handler (a kotlin Function1 called with the new text),
+     * label, placeholder and whether it takes input. A console types into it through type().
+     */
+    public static final class TextInput implements UiModifier {
+        public final String value;
+        public final Object onValueChange;
+        public final String label;
+        public final String placeholder;
+        public final boolean enabled;
+
+        public TextInput(String value, Object onValueChange, String label, String placeholder, boolean enabled) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.label = label;
+            this.placeholder = placeholder;
+            this.enabled = enabled;
+        }
+
+        /** Hands the new text to the change handler. */
+        public void type(String text) {
+            if (onValueChange != null) {
+                ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+            }
+        }
+    }
+
+    /** A dialog: a node with the dialog role, its title and body lines, then its buttons (label, handler pairs). */
+    public static void dialog(Object composer, String title, String body, Object... buttons) {
+        emit(composer, with(null, new Semantics(title, "dialog", null, true, false)), (ComposableFunction2) (c, f) -> {
+            if (title != null) {
+                emit(c, with(null, new Text(title, null), new Semantics(null, "heading", null, true, false)), null);
+            }
+            if (body != null) {
+                emit(c, with(null, new Text(body, null)), null);
+            }
+            for (int i = 0; i + 1 < buttons.length; i += 2) {
+                if (buttons[i + 1] != null) {
+                    emit(c, with(null, new Text(String.valueOf(buttons[i]), null), new Semantics(null, "button", null, true, false),
+                            new ClickModifiers.Clickable(buttons[i + 1])), null);
+                }
+            }
+            return null;
+        });
+    }
 }
