@@ -222,7 +222,7 @@ public class UiComposer {
                 dispose(g.children.remove(g.children.size() - 1));
             }
             while (g.slots.size() > frame.slot) {
-                g.slots.remove(g.slots.size() - 1);
+                forget(g.slots.remove(g.slots.size() - 1));
             }
         }
         Group up = g.parent;
@@ -243,12 +243,7 @@ public class UiComposer {
             dispose(c);
         }
         for (Object slot : g.slots) {
-            if (slot instanceof AutoCloseable) {
-                try {
-                    ((AutoCloseable) slot).close();
-                } catch (Exception ignored) {
-                }
-            }
+            forget(slot);
         }
     }
 
@@ -444,7 +439,36 @@ public class UiComposer {
     /** Replaces the slot rememberedValue just answered. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
-        frame.group.slots.set(frame.slot - 1, value);
+        Object old = frame.group.slots.set(frame.slot - 1, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof EffectHolder) {
+                ((EffectHolder) value).remembered(this);
+            }
+        }
+    }
+
+    /** A remembered value leaves the composition: effects are cancelled, closeables closed (RememberObserver.onForgotten). */
+    static void forget(Object slot) {
+        if (slot instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) slot).close();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    /**
+     * LaunchedEffect(key, block): on first composition, and whenever key changes, the block (a
+     * suspend kotlin Function2 of CoroutineScope and Continuation) is launched on the effect
+     * context; the previous run is cancelled, as is the last one when the group leaves.
+     */
+    public final void launchEffect(Object key, Object block) {
+        boolean invalid = changed(key);
+        Object value = rememberedValue();
+        if (invalid || value == EMPTY) {
+            updateRememberedValue(new EffectHolder(applyCoroutineContext, (ComposableFunction2) block));
+        }
     }
 
     public final void g0(Object value) {

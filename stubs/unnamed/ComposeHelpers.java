@@ -1,0 +1,45 @@
+// Stand-in for Compose helpers the compiler inlined into the screens (key hash setting, spacer groups) under the inlined name ComposeHelpers.
+package unnamed;
+
+/** Small composition helpers under the names the screens use. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Sets the node's compound key hash; see NodeHashes. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        NodeHashes.applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        NodeHashes.applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Opens a replace group of this key and puts a spacer of height dp first in it; the caller ends the group. */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        ((UiComposer) composer).startReplaceGroup(key);
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    public static void spacerGroup(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** A spacer of height dp, then the current value of the state (read, so its writes recompose). */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return ((StateFlowHolder) state).getValue();
+    }
+
+    public static Object spacerAndGet(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
+    }
+
+    /** Kotlin's checkNotNull(value) { message }. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+        return value;
+    }
+}
