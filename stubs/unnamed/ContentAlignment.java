@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment by horizontal and vertical bias (-1 start/top, 0 center, 1 end/bottom). */
-public class ContentAlignment implements DecimalFormatterKey {
+public class ContentAlignment implements DecimalFormatterKey, HorizontalAlign {
     public static final ContentAlignment defaultAlignment = new ContentAlignment(-1F, -1F);
 
     public final float horizontalBias;
@@ -38,5 +38,12 @@ public class ContentAlignment implements DecimalFormatterKey {
         long x = Math.round(centerX * (1 + bias));
         long y = Math.round(centerY * (1 + verticalBias));
         return x << 32 | (y & 0xFFFFFFFFL);
+    }
+
+    /** As a horizontal alignment (Alignment.Horizontal): the x of a child of width size in space. */
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
     }
 }

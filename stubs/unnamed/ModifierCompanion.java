@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion under its inlined name ModifierCompanion; see ModifierFactory.
 package unnamed;
 
-/** A name of the empty-modifier chain (ModifierFactory, ModifierCompanion, dn2): the one empty modifier is a dn2. */
+/** A name of the empty-modifier chain (ModifierFactory, ModifierCompanion, BaseModifier, dn2): the one empty modifier is a dn2. */
 public class ModifierCompanion extends ModifierFactory {
     public static final ModifierCompanion INSTANCE = ModifierFactory.Holder.get();
     public static final ModifierCompanion instance = INSTANCE;
