@@ -158,18 +158,23 @@ public class ComposableLambdas {
 
     /**
      * The app's screen scaffold: top bar (a composable of composer and flags), modifier, refresh
-     * handler and whether it is refreshing, then the content (a composable of its padding,
-     * composer and flags). The refresh handler stays on the node so a console can pull to refresh.
+     * handler and whether it is refreshing, content padding, floating action (a composable), then
+     * the content (a composable of its padding, composer and flags). The refresh handler stays on
+     * the node so a console can pull to refresh.
      */
-    public static void showDialog(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object unused1, Object unused2,
-            Object content, Object composer, int changed, int defaults) {
+    public static void showDialog(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
+            Object floatingAction, Object content, Object composer, int changed, int defaults) {
         UiNode.emit(composer, UiNode.with(modifier, onRefresh != null ? new UiNode.Decoration("refresh", onRefresh, refreshing) : null),
                 (ComposableFunction2) (c, f) -> {
                     if (topBar != null) {
                         ((kotlin.jvm.functions.Function2) topBar).invoke(c, 0);
                     }
+                    if (floatingAction != null) {
+                        ((kotlin.jvm.functions.Function2) floatingAction).invoke(c, 0);
+                    }
                     if (content instanceof kotlin.jvm.functions.Function3) {
-                        ((kotlin.jvm.functions.Function3) content).invoke(new PaddingSpec(0F, 0F, 0F, 0F), c, 0);
+                        Object padding = contentPadding != null ? contentPadding : new PaddingSpec(0F, 0F, 0F, 0F);
+                        ((kotlin.jvm.functions.Function3) content).invoke(padding, c, 0);
                     } else if (content != null) {
                         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
                     }
