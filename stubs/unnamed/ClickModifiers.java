@@ -10,6 +10,11 @@ public final class ClickModifiers {
         return (UiModifier) modifier.then(new Clickable(onClick));
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) with a default-argument mask; see Clickable. */
+    public static UiModifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return unnamed.Clickable.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /** A clickable element: a click calls onClick (a kotlin Function0, or Function1 given no argument). */
     public static final class Clickable implements UiModifier {
         public final Object onClick;

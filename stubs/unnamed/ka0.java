@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScope under its inlined name ka0; ComposeScope (the scope instance) implements it.
+package unnamed;
+
+/** The receiver of a column's content. */
+public interface ka0 {
+}
