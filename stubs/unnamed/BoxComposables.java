@@ -9,4 +9,8 @@ public final class BoxComposables {
     public static void box(Object modifier, Object composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -15,6 +15,15 @@ public final class ClickModifiers {
         return unnamed.Clickable.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
+    /**
+     * clickable(interactionSource, indication, enabled, role, onClick) with a default-argument mask
+     * (bit 3: enabled left at true); the interactions are not needed headless.
+     */
+    public static UiModifier clickableWithSource(Object modifier, Object interactions, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return unnamed.Clickable.clickable(modifier, (mask & 8) != 0 || enabled, null, role, onClick, 0);
+    }
+
     /** A clickable element: a click calls onClick (a kotlin Function0, or Function1 given no argument). */
     public static final class Clickable implements UiModifier {
         public final Object onClick;

@@ -189,6 +189,14 @@ public class ComposableLambdas {
         return ((UiState) modifier).then(new Border.Layer(1F, 1F, alpha, 0F, null, false));
     }
 
+    public static UiModifier alpha(Object modifier, float alpha) {
+        return withAlpha(modifier, alpha);
+    }
+
+    public static UiModifier applyAlpha(Object modifier, float alpha) {
+        return withAlpha(modifier, alpha);
+    }
+
     public static UiModifier m(Object modifier, float alpha) {
         return withAlpha(modifier, alpha);
     }

@@ -60,6 +60,10 @@ public final class PaddingModifiers {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return B(modifier, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical) with defaults: mask bit 0 leaves horizontal, bit 1 vertical at 0. */
     public static UiModifier paddingXY(Object modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0F : horizontal;

@@ -3,4 +3,6 @@ package unnamed;
 
 /** The receiver of a column's content. */
 public interface ka0 {
+    /** The column scope instance. */
+    ka0 a = ComposeScope.scope;
 }
