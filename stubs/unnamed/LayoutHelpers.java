@@ -1,0 +1,38 @@
+// Stand-in for Compose helpers the compiler inlined into the screens (materialize, spacers, string templates) under the inlined name LayoutHelpers.
+package unnamed;
+
+/** Composition helpers under the names the screens use; see ComposeHelpers and ModifierMaterializer. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** A spacer of height dp, then the state's current value; see ComposeHelpers.spacedValue. */
+    public static Object spacerAndRead(Object modifier, float height, Object composer, Object state) {
+        return ComposeHelpers.spacedValue(modifier, height, composer, state);
+    }
+
+    public static Object i(Object modifier, float height, Object composer, Object state) {
+        return ComposeHelpers.spacedValue(modifier, height, composer, state);
+    }
+
+    /** The string template "$a$b$c". */
+    public static String concat(String a, String b, String c) {
+        return StringConcat.concat(a, b, c);
+    }
+
+    public static String m(String a, String b, String c) {
+        return StringConcat.concat(a, b, c);
+    }
+}

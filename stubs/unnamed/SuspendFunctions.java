@@ -1,0 +1,37 @@
+// Stand-in for the app's text inputs (Compose material's OutlinedTextField) under the inlined name SuspendFunctions (h is the text field, i the amount field).
+package unnamed;
+
+/** Text fields under the names the screens use; see InputFields. */
+public final class SuspendFunctions {
+    private SuspendFunctions() {
+    }
+
+    public static void textField(String value, Object onValueChange, Object modifier, String label, String placeholder, int keyboardType,
+            int imeAction, Object maxLength, boolean password, String prefix, Object trailing, boolean readOnly, boolean singleLine,
+            boolean error, boolean enabled, int minLines, Object onDone, boolean autoFocus, Object composer, int changed, int changed1,
+            int defaults) {
+        InputFields.textField(value, onValueChange, modifier, label, placeholder, keyboardType, imeAction, maxLength, password, prefix,
+                trailing, readOnly, singleLine, error, enabled, minLines, onDone, autoFocus, composer, changed, changed1, defaults);
+    }
+
+    public static void KeypadButton(String value, Object onValueChange, Object modifier, String label, String placeholder, int keyboardType,
+            int imeAction, Object maxLength, boolean password, String prefix, Object trailing, boolean readOnly, boolean singleLine,
+            boolean error, boolean enabled, int minLines, Object onDone, boolean autoFocus, Object composer, int changed, int changed1,
+            int defaults) {
+        InputFields.textField(value, onValueChange, modifier, label, placeholder, keyboardType, imeAction, maxLength, password, prefix,
+                trailing, readOnly, singleLine, error, enabled, minLines, onDone, autoFocus, composer, changed, changed1, defaults);
+    }
+
+    public static void h(String value, Object onValueChange, Object modifier, String label, String placeholder, int keyboardType,
+            int imeAction, Object maxLength, boolean password, String prefix, Object trailing, boolean readOnly, boolean singleLine,
+            boolean error, boolean enabled, int minLines, Object onDone, boolean autoFocus, Object composer, int changed, int changed1,
+            int defaults) {
+        InputFields.textField(value, onValueChange, modifier, label, placeholder, keyboardType, imeAction, maxLength, password, prefix,
+                trailing, readOnly, singleLine, error, enabled, minLines, onDone, autoFocus, composer, changed, changed1, defaults);
+    }
+
+    public static void i(String value, Object onValueChange, Object modifier, boolean enabled, int decimals, int digits,
+            Object composer, int changed, int defaults) {
+        InputFields.amountField(value, onValueChange, modifier, enabled, decimals, digits, composer, changed, defaults);
+    }
+}
