@@ -39,6 +39,11 @@ public final class ComposeKeys {
     public static final UpdateSetter setState = new UpdateSetter(UpdateSetter.STATE);
     public static final UpdateSetter SET_COMPOSITION_STATE = setState;
     public static final UpdateSetter setVersion = new UpdateSetter(UpdateSetter.VERSION);
+    // The four setters of a layout node under their shortened names: policy, locals, key hash, modifier.
+    public static final UpdateSetter w0 = setMeasurePolicy;
+    public static final UpdateSetter v0 = setLocalMap;
+    public static final UpdateSetter x0 = setCompositeKeyHash;
+    public static final UpdateSetter u0 = setModifier;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
