@@ -141,4 +141,147 @@ public class UiNode implements ComposeInit {
         Thread t = Thread.currentThread();
         t.getUncaughtExceptionHandler().uncaughtException(t, error);
     }
+
+    // ---- emitting (the material pieces use these) ----
+
+    /**
+     * Emits a layout node at the current position with the given modifier (null for none) and
+     * composes content (a kotlin Function2 of composer and flags, or null) as its children.
+     */
+    public static UiNode emit(Object composer, Object modifier, Object content) {
+        UiComposer c = (UiComposer) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        UiNode node = c.currentNode();
+        node.setModifier(modifier);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        }
+        c.endNode(true);
+        return node;
+    }
+
+    /** The modifier given (or none) followed by more elements. */
+    public static UiModifier with(Object modifier, Object... elements) {
+        UiState out = modifier instanceof UiState ? (UiState) modifier : ModifierCompanion.INSTANCE;
+        for (Object e : elements) {
+            if (e != null) {
+                out = out.then(e);
+            }
+        }
+        return (UiModifier) out;
+    }
+
+    /** The text a node shows. */
+    public static final class Text implements UiModifier {
+        public final String text;
+        public final Object style;
+
+        public Text(String text, Object style) {
+            this.text = text;
+            this.style = style;
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+
+    /** A node's semantics: content description, role, test tag, enabled and selected. */
+    public static final class Semantics implements UiModifier {
+        public final String contentDescription;
+        public final String role;
+        public final String testTag;
+        public final boolean enabled;
+        public final boolean selected;
+
+        public Semantics(String contentDescription, String role, String testTag, boolean enabled, boolean selected) {
+            this.contentDescription = contentDescription;
+            this.role = role;
+            this.testTag = testTag;
+            this.enabled = enabled;
+            this.selected = selected;
+        }
+    }
+
+    /**
+     * A drawing or layer element: kind ("background", "clip", "shadow", "scale", "alpha",
+     * "insets", "semantics"...) and the values it was made from. Headless, nothing is drawn; the
+     * tree keeps it so a console can describe the node.
+     */
+    public static final class Decoration implements UiModifier {
+        public final String kind;
+        public final Object[] values;
+
+        public Decoration(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Decoration && ((Decoration) o).kind.equals(kind) && java.util.Arrays.equals(((Decoration) o).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return kind.hashCode() * 31 + java.util.Arrays.hashCode(values);
+        }
+
+        @Override
+        public String toString() {
+            return kind + java.util.Arrays.toString(values);
+        }
+    }
+
+    /**
+     * A text field: its value, the change handler (a kotlin Function1 called with the new text),
+     * label, placeholder and whether it takes input. A console types into it through type().
+     */
+    public static final class TextInput implements UiModifier {
+        public final String value;
+        public final Object onValueChange;
+        public final String label;
+        public final String placeholder;
+        public final boolean enabled;
+
+        public TextInput(String value, Object onValueChange, String label, String placeholder, boolean enabled) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.label = label;
+            this.placeholder = placeholder;
+            this.enabled = enabled;
+        }
+
+        /** Hands the new text to the change handler. */
+        public void type(String text) {
+            if (onValueChange != null) {
+                ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+            }
+        }
+    }
+
+    /** A dialog: a node with the dialog role, its title and body lines, then its buttons (label, handler pairs). */
+    public static void dialog(Object composer, String title, String body, Object... buttons) {
+        emit(composer, with(null, new Semantics(title, "dialog", null, true, false)), (ComposableFunction2) (c, f) -> {
+            if (title != null) {
+                emit(c, with(null, new Text(title, null), new Semantics(null, "heading", null, true, false)), null);
+            }
+            if (body != null) {
+                emit(c, with(null, new Text(body, null)), null);
+            }
+            for (int i = 0; i + 1 < buttons.length; i += 2) {
+                if (buttons[i + 1] != null) {
+                    emit(c, with(null, new Text(String.valueOf(buttons[i]), null), new Semantics(null, "button", null, true, false),
+                            new ClickModifiers.Clickable(buttons[i + 1])), null);
+                }
+            }
+            return null;
+        });
+    }
 }

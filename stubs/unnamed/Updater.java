@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Sets node properties from composition, only when the value changed since the last pass. */
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     /** Applies setter to the current node when value is new or differs from what was set last time. */
@@ -88,5 +88,10 @@ public final class Updater {
 
     public static UiComposer updateNode(UiComposer composer) {
         return composer;
+    }
+
+    /** Color.copy(alpha = alpha) of a packed colour; hands on to ColorValue. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
     }
 }
