@@ -1,0 +1,6 @@
+// Stand-in for a date value type under its inlined name DateValue.
+package unnamed;
+
+/** A date a converter gives for a long value. */
+public interface DateValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's layout-aware modifier node under its inlined name NodeDelegate.
+package unnamed;
+
+/** Told when the node's layout coordinates are placed. */
+public interface NodeDelegate {
+    default void onPositioned(Coordinates coordinates) {
+    }
+}
