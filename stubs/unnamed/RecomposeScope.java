@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl under its inlined name RecomposeScope.
 package unnamed;
 
-/** A name of the restart scope chain (RestartScope, RecomposeScope, ScopeRecord); every scope made is a ScopeRecord. */
-public class RecomposeScope extends RestartScope {
+/** A name of the restart scope chain (RestartScope, ScopeUpdateScope, RecomposeScope, ScopeRecord); every scope made is a ScopeRecord. */
+public class RecomposeScope extends ScopeUpdateScope {
     RecomposeScope(UiComposer composer, UiComposer.Group group) {
         super(composer, group);
     }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle's CreationExtras under its inlined name ModelExtras; hands on to the real extras it wraps.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** The extras a view model is created with (saved state handle, application, ...). */
+public class ModelExtras extends CreationExtras {
+    private final CreationExtras real;
+
+    public ModelExtras(CreationExtras real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return real.get(key);
+    }
+}
