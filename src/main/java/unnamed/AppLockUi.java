@@ -13,6 +13,11 @@ public final class AppLockUi {
       this.failed = failed;
    }
 
+   /** The same copy under the name the view-model callbacks call; see copy$default. */
+   public static AppLockUi copy(AppLockUi source, SetupState setup, boolean saving, boolean enabledNotice, boolean failed, int mask) {
+      return copy$default(source, setup, saving, enabledNotice, failed, mask);
+   }
+
    /**
     * Each set bit in mask keeps the source field instead of the argument: 1 is setup, 2 is saving,
     * 4 is enabledNotice, 8 is failed. For example, mask 14 changes only setup.

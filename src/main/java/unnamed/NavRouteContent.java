@@ -11,7 +11,7 @@ public final class NavRouteContent implements ComposableFunction2 {
     public final AdvanceCallbacks navigator;
 
     public NavRouteContent(AdvanceCallbacks navigator, int caseIndex) {
-        this.caseIndex = 0;
+        this.caseIndex = caseIndex;
         this.navigator = navigator;
     }
 
