@@ -1,0 +1,5 @@
+// Stand-in for flogger's no-op api marker under its inlined name LogMarker.
+package unnamed;
+
+public interface LogMarker {
+}

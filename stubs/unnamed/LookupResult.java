@@ -1,0 +1,5 @@
+// Stand-in for a lookup's result under its inlined name LookupResult.
+package unnamed;
+
+public interface LookupResult {
+}

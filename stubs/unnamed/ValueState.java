@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State under its inlined name ValueState; see NavigatorRef.
+package unnamed;
+
+/** Another name for a read-only state. */
+public interface ValueState extends NavigatorRef {
+}
