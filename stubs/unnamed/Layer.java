@@ -1,0 +1,5 @@
+// Stand-in for one drawn layer of a renderable under its inlined name Layer.
+package unnamed;
+
+public interface Layer {
+}
