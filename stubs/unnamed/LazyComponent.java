@@ -1,18 +1,11 @@
-// Stand-in for Hilt's lazily made component holder under its inlined name LazyComponent: the component the provider makes, made once.
+// Stand-in for Hilt's lazily made component holder under its inlined name LazyComponent: keeps the provider that makes the component.
 package unnamed;
 
+/** Holds the provider of the application's component until it is first needed. */
 public final class LazyComponent {
-    public final Provider provider;
-    private Object component;
+    public final Object provider;
 
-    public LazyComponent(Provider provider) {
+    public LazyComponent(Object provider) {
         this.provider = provider;
-    }
-
-    public synchronized Object get() {
-        if (component == null) {
-            component = provider.get();
-        }
-        return component;
     }
 }
