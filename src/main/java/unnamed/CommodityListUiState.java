@@ -30,10 +30,10 @@ public final class CommodityListUiState {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(loading, items, editing, error);
-{ind}}}
+    }
 
     @Override
     public String toString() {
         return "CommodityListUiState(" + "loading=" + loading + ", " + "items=" + items + ", " + "editing=" + editing + ", " + "error=" + error + ")";
-{ind}}}
-}}
+    }
+}

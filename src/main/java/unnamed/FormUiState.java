@@ -34,10 +34,10 @@ public final class FormUiState {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(open, dirty, error, confirming, busy, message);
-{ind}}}
+    }
 
     @Override
     public String toString() {
         return "FormUiState(" + "open=" + open + ", " + "dirty=" + dirty + ", " + "error=" + error + ", " + "confirming=" + confirming + ", " + "busy=" + busy + ", " + "message=" + message + ")";
-{ind}}}
-}}
+    }
+}

@@ -42,10 +42,10 @@ public final class ShareDayCloseUiState {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(day, close, text, loading, link, error, sharing, shared, file, message);
-{ind}}}
+    }
 
     @Override
     public String toString() {
         return "ShareDayCloseUiState(" + "day=" + day + ", " + "close=" + close + ", " + "text=" + text + ", " + "loading=" + loading + ", " + "link=" + link + ", " + "error=" + error + ", " + "sharing=" + sharing + ", " + "shared=" + shared + ", " + "file=" + file + ", " + "message=" + message + ")";
-{ind}}}
-}}
+    }
+}

@@ -28,10 +28,10 @@ public final class StatusUiState {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(status, loading, error);
-{ind}}}
+    }
 
     @Override
     public String toString() {
         return "StatusUiState(" + "status=" + status + ", " + "loading=" + loading + ", " + "error=" + error + ")";
-{ind}}}
-}}
+    }
+}
