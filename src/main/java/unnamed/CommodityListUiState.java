@@ -24,7 +24,7 @@ public final class CommodityListUiState {
         if (this == other) return true;
         if (!(other instanceof CommodityListUiState)) return false;
         CommodityListUiState o = (CommodityListUiState) other;
-        return loading == o.loading && items == o.items && java.util.Objects.equals(editing, o.editing) && java.util.Objects.equals(error, o.error);
+        return loading == o.loading && java.util.Objects.equals(items, o.items) && java.util.Objects.equals(editing, o.editing) && java.util.Objects.equals(error, o.error);
     }
 
     @Override
