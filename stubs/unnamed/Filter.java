@@ -1,0 +1,6 @@
+// Stand-in for Guava's Predicate under its inlined name Filter.
+package unnamed;
+
+public interface Filter {
+    boolean apply(Object value);
+}
