@@ -1,10 +1,47 @@
-// Stand-in for an inlined library value class picked by kind (a key, and the base of SwitchColors).
+// Stand-in for an inlined library value class picked by kind (a key, and the base of SwitchColors); kind 5 holds
+// the AES key of the encrypted preferences (AndroidKeyStore where the platform has it, else one made for the process).
 package unnamed;
+
+import java.security.Key;
+import java.security.KeyStore;
+
+import javax.crypto.KeyGenerator;
 
 public class KeyHolder {
     public final int kind;
 
     public KeyHolder(int kind) {
         this.kind = kind;
+    }
+
+    private static final String KEY_ALIAS = "zendetix.secure_prefs";
+    private Key key;
+
+    /** Kind 5: the AES key, read from AndroidKeyStore when it holds one, else made once and kept. */
+    public synchronized Key getKey() {
+        if (key == null) {
+            try {
+                KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+                store.load(null);
+                key = store.getKey(KEY_ALIAS, null);
+            } catch (Exception noAndroidKeyStore) {
+                key = null;
+            }
+            if (key == null) {
+                try {
+                    KeyGenerator generator = KeyGenerator.getInstance("AES");
+                    generator.init(256);
+                    key = generator.generateKey();
+                } catch (java.security.NoSuchAlgorithmException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return key;
+    }
+
+    /** okio's String.toPath(), under the inlined name. */
+    public static okio.Path keyOf(String path) {
+        return okio.Path.get(path);
     }
 }

@@ -45,7 +45,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * interface method casts value to the type its role expects, so calling a method for another kind
  * fails with a ClassCastException.
  */
-public final class VariantHolder implements OffsetCalculator, ResultObserver, AuthInterceptor, ActivityCallback, IndexedProvider, AttachTarget, ChainSource, DiagnosticLogger, LifecycleHook {
+public final class VariantHolder implements PopupPositioner, ResultObserver, AuthInterceptor, ActivityCallback, IndexedProvider, AttachTarget, ChainSource, DiagnosticLogger, LifecycleHook {
     public static final DefaultParams DEFAULT_PARAMS;
     public static final VariantHolder BRADFORD_MATRIX;
     public static VariantHolder sInstance;
@@ -85,7 +85,7 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
                 this.value = new KeyHolder(5);
             }
         } else {
-            this.value = (ExtraSupportedSurfaceCombinationsQuirk)ServiceLocator.INSTANCE.getService(ExtraSupportedSurfaceCombinationsQuirk.class);
+            this.value = (ExtraSupportedSurfaceCombinationsQuirk)DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
         }
     }
 
@@ -558,7 +558,7 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
     }
 
     @Override
-    public ApiRequest retryWithAuthorization(RouteInfo route, RetryChain response) {
+    public HttpRequest retryWithAuthorization(RouteInfo route, RetryChain response) {
         final ApiClient apiClient = (ApiClient) this.value;
         // The token is added only for requests to the client's own host. It is not added when a
         // retry has already happened or when the request opts out with X-No-Refresh.
@@ -600,7 +600,7 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
         }
     }
 
-    public final ObservableState startChain() {
+    public final StateValue startChain() {
         final SerialDispatcher instance = SerialDispatcher.getInstance();
         final int stateCode = instance.stateCode();
         // State code 1 completes at once without queuing a callback.
@@ -608,7 +608,7 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
             return new CompletedRequest(true);
         }
         final StateCell cell = StateFactory.createState(false);
-        final StateCallback stateCallback = new StateCallback(cell, this);
+        final InitCallback stateCallback = new InitCallback(cell, this);
         ((ReadWriteLock) instance.lock).writeLock().lock();
         try {
             final int state = instance.state;

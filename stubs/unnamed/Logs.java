@@ -1,0 +1,13 @@
+// Stand-in for CameraX's Logger under its inlined name; logs to android's Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logs {
+    private Logs() {
+    }
+
+    public static void warn(String tag, String message, Throwable t) {
+        Log.w(tag, message, t);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an inlined library's load state base under its inlined name; a state of higher priority replaces a
+// lower one.
+package unnamed;
+
+public class ResultBase {
+    public final int priority;
+
+    public ResultBase(int priority) {
+        this.priority = priority;
+    }
+}
