@@ -7,7 +7,7 @@ import java.security.KeyStore;
 
 import javax.crypto.KeyGenerator;
 
-public class KeyHolder {
+public class KeyHolder implements SecretKeyHolder {
     public final int kind;
 
     public KeyHolder(int kind) {
@@ -38,6 +38,12 @@ public class KeyHolder {
             }
         }
         return key;
+    }
+
+    /** The AES key as a SecretKey, for the session store's encryption. */
+    @Override
+    public javax.crypto.SecretKey secretKey() {
+        return (javax.crypto.SecretKey) getKey();
     }
 
     /** okio's String.toPath(), under the inlined name. */

@@ -51,6 +51,8 @@ public final class VariantHolder implements PopupPositioner, ResultObserver, Aut
     public static VariantHolder sInstance;
     public final int kind;
     public Object value;
+    /** Kind 18: the key holder of the session crypto (the same object as value). */
+    public Object keyProvider;
 
     static {
         DEFAULT_PARAMS = new DefaultParams(0, 0, 0, false, false);
@@ -83,6 +85,7 @@ public final class VariantHolder implements PopupPositioner, ResultObserver, Aut
                 }
             } else {
                 this.value = new KeyHolder(5);
+                this.keyProvider = this.value;
             }
         } else {
             this.value = (ExtraSupportedSurfaceCombinationsQuirk)DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
@@ -226,6 +229,11 @@ public final class VariantHolder implements PopupPositioner, ResultObserver, Aut
         // makes doFinal throw instead of returning data.
         instance.init(2, keyHolder.getKey(), new GCMParameterSpec(128, bArr2));
         return instance.doFinal(bArr3);
+    }
+
+    /** Kind 18: decrypts what the session store wrote (see decryptGcm for the layout). */
+    public final byte[] decrypt(byte[] data) throws java.security.GeneralSecurityException, IOException {
+        return decryptGcm(data);
     }
 
     @Override
