@@ -62,4 +62,34 @@ public class Exceptions {
     public static void fail(int size, String prefix) {
         throw new IndexOutOfBoundsException(prefix + size);
     }
+
+    /** kotlin's NoSuchElementException from an exhausted iterator. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Guava's Throwables.propagate for a failed reflective call. */
+    public static RuntimeException propagate(ReflectiveOperationException e) {
+        throw new RuntimeException(e);
+    }
+
+    /** A state the caller rules out. */
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    /** A failure the caller recovers from: logged, not thrown. */
+    public static void report(Exception e) {
+        android.util.Log.w("Exceptions", "Ignored failure", e);
+    }
+
+    /** kotlin's NoWhenBranchMatchedException for a path that should not be reached. */
+    public static void rethrow() {
+        throw new IllegalStateException("Unexpected state");
+    }
+
+    /** A read-only collection asked to change. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
 }

@@ -12,6 +12,77 @@ public final class FarmerWriter {
     private FarmerWriter() {
     }
 
+    /** Play services' Preconditions.checkArgument: fails with message when the condition is false. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the string, which must be neither null nor empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static String requireNotEmpty(String value) {
+        return checkNotEmpty(value);
+    }
+
+    public static String requireValue(String value) {
+        return checkNotEmpty(value);
+    }
+
+    /** Play services' Preconditions.checkNotNull: the reference, which must not be null. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static Object requireNonNull(Object value) {
+        return checkNotNull(value);
+    }
+
+    /** Compose's mul3x3: the product of two 3x3 matrices stored column by column. */
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                r[col * 3 + row] = lhs[row] * rhs[col * 3] + lhs[3 + row] * rhs[col * 3 + 1] + lhs[6 + row] * rhs[col * 3 + 2];
+            }
+        }
+        return r;
+    }
+
+    /** Compose's inverse3x3 of a column-major 3x3 matrix. */
+    public static float[] inverse(float[] m) {
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], i = m[8];
+        float xa = e * i - f * h, xb = f * g - d * i, xc = d * h - e * g;
+        float det = a * xa + b * xb + c * xc;
+        return new float[]{xa / det, xb / det, xc / det,
+                (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
+                (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
+    }
+
+    /** Compose's chromaticAdaptation: the matrix that adapts colours from one white point (XYZ) to another through the cone space of matrix. */
+    public static float[] adaptation(float[] matrix, float[] srcWhite, float[] dstWhite) {
+        float[] src = new float[3];
+        float[] dst = new float[3];
+        for (int row = 0; row < 3; row++) {
+            src[row] = matrix[row] * srcWhite[0] + matrix[3 + row] * srcWhite[1] + matrix[6 + row] * srcWhite[2];
+            dst[row] = matrix[row] * dstWhite[0] + matrix[3 + row] * dstWhite[1] + matrix[6 + row] * dstWhite[2];
+        }
+        float[] scaled = new float[9];
+        for (int k = 0; k < 9; k++) {
+            scaled[k] = dst[k % 3] / src[k % 3] * matrix[k];
+        }
+        return multiply(inverse(matrix), scaled);
+    }
+
     /**
      * Before a batch of server farmers is stored, another local farmer of the tenant holding one
      * of their phone numbers is removed, since a phone is unique per tenant.

@@ -53,6 +53,8 @@ public final class VariantHolder implements PopupPositioner, ResultObserver, Aut
     public Object value;
     /** Kind 18: the key holder of the session crypto (the same object as value). */
     public Object keyProvider;
+    /** Kind 1: the matrix coefficients (the same object as value). */
+    public Object values;
 
     static {
         DEFAULT_PARAMS = new DefaultParams(0, 0, 0, false, false);
@@ -101,6 +103,7 @@ public final class VariantHolder implements PopupPositioner, ResultObserver, Aut
         super();
         this.kind = arg1;
         this.value = obj;
+        this.values = obj;
     }
 
     /**
