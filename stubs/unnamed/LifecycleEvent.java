@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle's Lifecycle.Event under its inlined name; each constant hands on to the real event.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public enum LifecycleEvent {
+    ON_CREATE(Lifecycle.Event.ON_CREATE),
+    ON_START(Lifecycle.Event.ON_START),
+    ON_RESUME(Lifecycle.Event.ON_RESUME),
+    ON_PAUSE(Lifecycle.Event.ON_PAUSE),
+    ON_STOP(Lifecycle.Event.ON_STOP),
+    ON_DESTROY(Lifecycle.Event.ON_DESTROY),
+    ON_ANY(Lifecycle.Event.ON_ANY);
+
+    /** The real event. */
+    public final Lifecycle.Event event;
+
+    LifecycleEvent(Lifecycle.Event event) {
+        this.event = event;
+    }
+
+    public static LifecycleEvent of(Lifecycle.Event event) {
+        return valueOf(event.name());
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's window recomposer pause state under its inlined name: set stopped while the lifecycle is
+// stopped, with the continuation waiting to go on when it starts again.
+package unnamed;
+
+public final class LifecycleLock {
+    public final Object monitor = new Object();
+    public boolean stopped;
+    /** The waiting continuation, or null. */
+    public PendingLauncher pending;
+    public boolean disposed;
+
+    /** Takes the waiting continuation, leaving none. */
+    public PendingLauncher takePending() {
+        PendingLauncher p = pending;
+        pending = null;
+        return p;
+    }
+
+    public void dispose() {
+        synchronized (monitor) {
+            disposed = true;
+            pending = null;
+        }
+    }
+}
