@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
  * Creates view models, passing an Application to AndroidViewModel subclasses and building every
  * other class through ListFactory.createInstance.
  */
-public final class AndroidViewModelFactory extends ViewModelFactory {
+public final class AndroidViewModelFactory implements ViewModelFactory {
    public static AndroidViewModelFactory sharedInstance;
    public static final CreationExtrasKey APPLICATION_KEY = new CreationExtrasKey(29);
    public final Application application;

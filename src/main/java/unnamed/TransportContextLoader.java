@@ -37,6 +37,16 @@ public final class TransportContextLoader extends ValueHolder implements DoubleO
         return (TextClassifier) androidOpt;
     }
 
+    /** androidx.lifecycle's factory failure for a create call the factory cannot serve. */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** androidx.lifecycle's failure to build a view model reflectively: the prefix, the class, and the cause. */
+    public static void failWithCause(String prefix, Class modelClass, Throwable cause) {
+        throw new RuntimeException(prefix + modelClass, cause);
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
