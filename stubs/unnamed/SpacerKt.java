@@ -38,4 +38,9 @@ public final class SpacerKt {
         if (cut >= 0) data = data.substring(0, cut);
         return data.isEmpty() ? null : data;
     }
+
+    /** Dagger's SingleCheck over an instance: a provider that always gives value. */
+    public static Provider single(Object value) {
+        return () -> value;
+    }
 }
