@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class LaunchResult extends ActivityResult {
+public final class LaunchResult extends ActivityOutcome {
     public LaunchResult(Intent data, int resultCode) {
         super(data, resultCode);
     }
