@@ -1,0 +1,7 @@
+// Stand-in for Play services' IAccountAccessor under its inlined name.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface AccountAccessor extends IInterface {
+}

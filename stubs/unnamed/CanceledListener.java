@@ -1,0 +1,5 @@
+// Stand-in for Play services' OnCanceledListener under its inlined name.
+package unnamed;
+
+public interface CanceledListener {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play services measurement's screen view (zzlt) under its inlined name.
+package unnamed;
+
+public final class ScreenEvent {
+    public final long timestamp;
+    public final String screenName;
+    public final String screenClass;
+
+    public ScreenEvent(long timestamp, String screenName, String screenClass) {
+        this.timestamp = timestamp;
+        this.screenName = screenName;
+        this.screenClass = screenClass;
+    }
+}
