@@ -1,0 +1,6 @@
+// Stand-in for Play services' GoogleApiAvailability under its inlined name.
+package unnamed;
+
+public final class AvailabilityChecker {
+    public static final AvailabilityChecker instance = new AvailabilityChecker();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a resource owner under its inlined name: its current value.
+package unnamed;
+
+public interface ResourceOwner {
+    Object currentValue();
+}
