@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The console device's session (not a test: ConsoleDevice.main runs it through JUnit so that Robolectric hosts the
+ * app): starts MandiApp and MainActivity and hands the activity to the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleSession {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void session() throws Exception {
+        Class<?> launcher;
+        try {
+            launcher = Class.forName("com.zendetix.app.MainActivity");
+        } catch (ClassNotFoundException notYet) {
+            System.out.println("MainActivity is not in the build yet (see build/pending.txt); nothing to show.");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
+        ConsoleDevice.run(activity, ShadowLooper::idleMainLooper);
+    }
+}

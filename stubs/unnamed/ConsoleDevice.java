@@ -1,0 +1,155 @@
+// Stand-in for a phone: the console device. Starts MandiApp and MainActivity under Robolectric (outside Maven's test
+// fork, so standard input reaches it), prints the screen (the headless composer's node tree as text) after each change,
+// and reads commands: tap TEXT, type LABEL=TEXT, back, quit. Run it with ./run-device.sh.
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The device's screen and input. main runs the Robolectric session class (src/test/java/unnamed/ConsoleSession,
+ * on the test class path) through JUnit, which starts the activity and hands it to run.
+ */
+public final class ConsoleDevice {
+    private ConsoleDevice() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        Class<?> core = Class.forName("org.junit.runner.JUnitCore");
+        Object result = core.getMethod("runClasses", Class[].class).invoke(null, (Object) new Class[]{Class.forName("unnamed.ConsoleSession")});
+        for (Object failure : (List<?>) result.getClass().getMethod("getFailures").invoke(result)) {
+            System.err.println(failure.getClass().getMethod("getTrace").invoke(failure));
+        }
+        System.exit((Boolean) result.getClass().getMethod("wasSuccessful").invoke(result) ? 0 : 1);
+    }
+
+    /** Shows the screen and reads commands until quit or end of input; idle runs the main looper's pending work. */
+    public static void run(Activity activity, Runnable idle) throws java.io.IOException {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String shown = null;
+        while (true) {
+            idle.run();
+            String screen = activity.isFinishing() ? "(the app has closed)" : screen(activity);
+            if (!screen.equals(shown)) {
+                System.out.println("----------------------------------------");
+                System.out.println(screen);
+                shown = screen;
+            }
+            System.out.print("> ");
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit") || activity.isFinishing()) {
+                return;
+            }
+            String reply = command(activity, line.trim());
+            if (reply != null) {
+                System.out.println(reply);
+            }
+        }
+    }
+
+    /** Runs one command; answers a message when it could not be done. */
+    static String command(Activity activity, String line) {
+        if (line.equals("back")) {
+            activity.onBackPressed();
+            return null;
+        }
+        if (line.startsWith("tap ")) {
+            String text = line.substring(4).trim();
+            for (Line l : lines(activity)) {
+                if (l.clickable != null && l.text.contains(text)) {
+                    l.clickable.click();
+                    return null;
+                }
+            }
+            return "Nothing to tap shows \"" + text + "\".";
+        }
+        if (line.startsWith("type ") && line.contains("=")) {
+            String label = line.substring(5, line.indexOf('=')).trim();
+            String text = line.substring(line.indexOf('=') + 1);
+            for (Line l : lines(activity)) {
+                if (l.onValueChange != null && l.text.contains(label)) {
+                    ((kotlin.jvm.functions.Function1) l.onValueChange).invoke(text);
+                    return null;
+                }
+            }
+            return "No field is labelled \"" + label + "\".";
+        }
+        return "Commands: tap TEXT, type LABEL=TEXT, back, quit.";
+    }
+
+    /** The screen as text: one line per node that shows something, indented by depth. */
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (Line l : lines(activity)) {
+            out.append("  ".repeat(l.depth)).append(l.clickable != null ? "[" + l.text + "]" : l.onValueChange != null ? l.text + " ____" : l.text).append('\n');
+        }
+        return out.length() == 0 ? "(the screen shows nothing)" : out.toString().stripTrailing();
+    }
+
+    /** What one node shows: its text, and its click or text-change handler. */
+    static final class Line {
+        int depth;
+        String text = "";
+        ClickModifiers.Clickable clickable;
+        Object onValueChange;
+    }
+
+    static List<Line> lines(Activity activity) {
+        List<Line> out = new ArrayList<>();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View child = content == null ? null : content.getChildAt(0);
+        if (child instanceof ComposeContentView && ((ComposeContentView) child).composer != null) {
+            walk(((ComposeContentView) child).composer.rootNode, 0, out);
+        }
+        return out;
+    }
+
+    static void walk(UiNode node, int depth, List<Line> out) {
+        Line line = new Line();
+        line.depth = depth;
+        StringBuilder text = new StringBuilder();
+        for (Object element : node.elements()) {
+            if (element instanceof ClickModifiers.Clickable) {
+                line.clickable = (ClickModifiers.Clickable) element;
+            }
+            for (String name : new String[]{"text", "label", "value", "contentDescription"}) {
+                Object v = field(element, name);
+                if (v instanceof CharSequence && ((CharSequence) v).length() > 0) {
+                    if (text.length() > 0) {
+                        text.append(' ');
+                    }
+                    text.append(v);
+                }
+            }
+            Object change = field(element, "onValueChange");
+            if (change instanceof kotlin.jvm.functions.Function1) {
+                line.onValueChange = change;
+            }
+        }
+        line.text = text.toString();
+        if (line.text.length() > 0 || line.clickable != null || line.onValueChange != null) {
+            out.add(line);
+        }
+        for (UiNode c : node.getChildren()) {
+            walk(c, depth + 1, out);
+        }
+    }
+
+    /** A public field of an element, or null. */
+    static Object field(Object element, String name) {
+        try {
+            Field f = element.getClass().getField(name);
+            return f.get(element);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}
