@@ -1,0 +1,9 @@
+// Stand-in for datatransport's Priority under its inlined name.
+package unnamed;
+
+public enum PriorityLevel {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST,
+    UNKNOWN
+}
