@@ -1,9 +1,7 @@
 // Stand-in for datatransport's generated Dagger factories under their inlined names: kind picks what get makes from the
-// inputs. ClockProvider kinds 0 and 1 make the uptime and wall clocks; ProviderWithArgs, MappedProvider,
+// inputs. ClockProvider kinds 0 and 1 give the app's clock; ProviderWithArgs, MappedProvider,
 // CompositeProvider and ClassProvider are its other names (each made of its own subclass).
 package unnamed;
-
-import android.os.SystemClock;
 
 public class ClockProvider implements Provider {
     public final int kind;
@@ -22,9 +20,9 @@ public class ClockProvider implements Provider {
     public Object get() {
         switch (kind) {
             case 0:
-                return (Clock) SystemClock::elapsedRealtime;
             case 1:
-                return (Clock) System::currentTimeMillis;
+                // the app's one clock (SyncEvents.kt): the wall clock
+                return Clock.SYSTEM;
             default:
                 // the other factories hand back the input their consumers read
                 return inputs.length > 0 && inputs[0] instanceof Provider ? ((Provider) inputs[0]).get() : null;
