@@ -18,8 +18,8 @@ public class CameraCallback {
         }
         done = true;
         value = result;
-        if (future instanceof androidx.concurrent.futures.ResolvableFuture) {
-            ((androidx.concurrent.futures.ResolvableFuture) future).set(result);
+        if (future instanceof ResultCompleter) {
+            ((ResultCompleter) future).set(result);
         }
         return true;
     }
@@ -30,8 +30,8 @@ public class CameraCallback {
         }
         done = true;
         failure = t;
-        if (future instanceof androidx.concurrent.futures.ResolvableFuture) {
-            ((androidx.concurrent.futures.ResolvableFuture) future).setException(t);
+        if (future instanceof ResultCompleter) {
+            ((ResultCompleter) future).setException(t);
         }
         return true;
     }

@@ -1,18 +1,27 @@
-// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer under its inlined name; hands on to the real one.
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer under its inlined name (the artifact is not on
+// the compile class path): sets its result once, with a value or a failure.
 package unnamed;
 
 public final class ResultCompleter {
-    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
+    public boolean done;
+    public Object value;
+    public Throwable failure;
 
-    public ResultCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
-        this.completer = completer;
+    public synchronized boolean set(Object result) {
+        if (done) {
+            return false;
+        }
+        done = true;
+        value = result;
+        return true;
     }
 
-    public boolean set(Object value) {
-        return completer.set(value);
-    }
-
-    public boolean setException(Throwable t) {
-        return completer.setException(t);
+    public synchronized boolean setException(Throwable t) {
+        if (done) {
+            return false;
+        }
+        done = true;
+        failure = t;
+        return true;
     }
 }
