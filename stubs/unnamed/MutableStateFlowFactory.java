@@ -5,7 +5,7 @@ public final class MutableStateFlowFactory {
     private MutableStateFlowFactory() {
     }
 
-    public static MutableValueFlow create(Object initial) {
-        return new MutableValueFlow(initial);
+    public static StateFlowCell create(Object initial) {
+        return new StateFlowCell(initial);
     }
 }

@@ -45,12 +45,16 @@ import javax.crypto.spec.GCMParameterSpec;
  * interface method casts value to the type its role expects, so calling a method for another kind
  * fails with a ClassCastException.
  */
-public final class VariantHolder implements OffsetCalculator, ResultObserver, AuthInterceptor, ActivityCallback, IndexedProvider, AttachTarget, ChainSource, DiagnosticLogger, LifecycleHook {
+public final class VariantHolder implements PopupPositioner, ResultObserver, AuthInterceptor, ActivityCallback, IndexedProvider, AttachTarget, ChainSource, DiagnosticLogger, LifecycleHook {
     public static final DefaultParams DEFAULT_PARAMS;
     public static final VariantHolder BRADFORD_MATRIX;
     public static VariantHolder sInstance;
     public final int kind;
     public Object value;
+    /** Kind 18: the key holder of the session crypto (the same object as value). */
+    public Object keyProvider;
+    /** Kind 1: the matrix coefficients (the same object as value). */
+    public Object values;
 
     static {
         DEFAULT_PARAMS = new DefaultParams(0, 0, 0, false, false);
@@ -83,9 +87,10 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
                 }
             } else {
                 this.value = new KeyHolder(5);
+                this.keyProvider = this.value;
             }
         } else {
-            this.value = (ExtraSupportedSurfaceCombinationsQuirk)ServiceLocator.INSTANCE.getService(ExtraSupportedSurfaceCombinationsQuirk.class);
+            this.value = (ExtraSupportedSurfaceCombinationsQuirk)DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
         }
     }
 
@@ -98,6 +103,7 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
         super();
         this.kind = arg1;
         this.value = obj;
+        this.values = obj;
     }
 
     /**
@@ -226,6 +232,11 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
         // makes doFinal throw instead of returning data.
         instance.init(2, keyHolder.getKey(), new GCMParameterSpec(128, bArr2));
         return instance.doFinal(bArr3);
+    }
+
+    /** Kind 18: decrypts what the session store wrote (see decryptGcm for the layout). */
+    public final byte[] decrypt(byte[] data) throws java.security.GeneralSecurityException, IOException {
+        return decryptGcm(data);
     }
 
     @Override
@@ -558,7 +569,7 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
     }
 
     @Override
-    public ApiRequest retryWithAuthorization(RouteInfo route, RetryChain response) {
+    public HttpRequest retryWithAuthorization(RouteInfo route, RetryChain response) {
         final ApiClient apiClient = (ApiClient) this.value;
         // The token is added only for requests to the client's own host. It is not added when a
         // retry has already happened or when the request opts out with X-No-Refresh.
@@ -600,7 +611,7 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
         }
     }
 
-    public final ObservableState startChain() {
+    public final StateValue startChain() {
         final SerialDispatcher instance = SerialDispatcher.getInstance();
         final int stateCode = instance.stateCode();
         // State code 1 completes at once without queuing a callback.
@@ -608,7 +619,7 @@ public final class VariantHolder implements OffsetCalculator, ResultObserver, Au
             return new CompletedRequest(true);
         }
         final StateCell cell = StateFactory.createState(false);
-        final StateCallback stateCallback = new StateCallback(cell, this);
+        final InitCallback stateCallback = new InitCallback(cell, this);
         ((ReadWriteLock) instance.lock).writeLock().lock();
         try {
             final int state = instance.state;
