@@ -11,6 +11,11 @@ public class CoroutineUnit {
     CoroutineUnit() {
     }
 
+    /** kotlinx's Flow.transform: upstream with each value handed to the (FlowCollector, value) block. */
+    public static TransformedFlow transform(MutableStateFlow upstream, LambdaCollector block) {
+        return new TransformedFlow(upstream, block, 0);
+    }
+
     @Override
     public String toString() {
         return "kotlin.Unit";

@@ -21,6 +21,12 @@ import unnamed.SynthesizedDeclaration;
 @SerializableClass
 public final class LegacyAppLock
 {
+
+    /** The generated serializer under the name Kotlin callers use (LegacyAppLock.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LegacyAppLock> serializer() {
+        return (kotlinx.serialization.KSerializer<LegacyAppLock>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion;
     public final boolean enabled;
     public final String pinHash;

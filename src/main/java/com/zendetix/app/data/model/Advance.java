@@ -36,6 +36,12 @@ import unnamed.HashUtils2;
 @Serializable
 public final class Advance {
 
+    /** The generated serializer under the name Kotlin callers use (Advance.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Advance> serializer() {
+        return (kotlinx.serialization.KSerializer<Advance>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion();
     public final String id;
     public final String farmerId;

@@ -31,6 +31,12 @@ import unnamed.SynthesizedDeclaration;
  */
 @SerializerMarker
 public final class Commodity {
+
+    /** The generated serializer under the name Kotlin callers use (Commodity.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Commodity> serializer() {
+        return (kotlinx.serialization.KSerializer<Commodity>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public final String id;
     public final String name;

@@ -31,6 +31,12 @@ import unnamed.LongValueSerializer;
  */
 @SerializableModel
 public final class CreateAdvanceInput {
+
+    /** The generated serializer under the name Kotlin callers use (CreateAdvanceInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreateAdvanceInput> serializer() {
+        return (kotlinx.serialization.KSerializer<CreateAdvanceInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public final String advanceId;
     public final String farmerId;

@@ -32,6 +32,12 @@ import unnamed.LongValueSerializer;
  */
 @SerializableModel
 public final class CreateExpenseInput {
+
+    /** The generated serializer under the name Kotlin callers use (CreateExpenseInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreateExpenseInput> serializer() {
+        return (kotlinx.serialization.KSerializer<CreateExpenseInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public final String expenseId;
     /**

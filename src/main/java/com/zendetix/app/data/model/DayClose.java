@@ -29,6 +29,12 @@ import unnamed.UnknownFieldErrors;
  */
 @Serializable
 public final class DayClose {
+
+    /** The generated serializer under the name Kotlin callers use (DayClose.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DayClose> serializer() {
+        return (kotlinx.serialization.KSerializer<DayClose>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
 
     public final String id;

@@ -27,6 +27,12 @@ import unnamed.TimestampSerializer;
 
 @SerializableModel
 public final class Expense {
+
+    /** The generated serializer under the name Kotlin callers use (Expense.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Expense> serializer() {
+        return (kotlinx.serialization.KSerializer<Expense>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     
     public final String id;

@@ -47,6 +47,12 @@ import unnamed.StringSerializer;
 @Serializable
 public final class Lot {
 
+    /** The generated serializer under the name Kotlin callers use (Lot.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Lot> serializer() {
+        return (kotlinx.serialization.KSerializer<Lot>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Only slots 7 (photoKeys) and 8 (photoUrls) need a lazily built serializer. The other slots

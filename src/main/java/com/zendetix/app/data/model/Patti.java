@@ -44,6 +44,12 @@ import unnamed.StructureEncoder;
  */
 @SerializableClass
 public final class Patti {
+
+    /** The generated serializer under the name Kotlin callers use (Patti.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Patti> serializer() {
+        return (kotlinx.serialization.KSerializer<Patti>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public static final LazyValue[] fieldSerializers;
     public final String id;

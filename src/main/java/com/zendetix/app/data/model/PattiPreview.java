@@ -36,6 +36,12 @@ import unnamed.w82;
  */
 @f34
 public final class PattiPreview {
+
+    /** The generated serializer under the name Kotlin callers use (PattiPreview.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PattiPreview> serializer() {
+        return (kotlinx.serialization.KSerializer<PattiPreview>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
    /**
     * Companion.serializer() always returns the single $serializer.INSTANCE, so every caller shares
     * one descriptor and one child-serializer array.

@@ -29,6 +29,12 @@ import unnamed.SharedUtils;
  */
 @Serializable
 public final class PreviewPattiInput {
+
+    /** The generated serializer under the name Kotlin callers use (PreviewPattiInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PreviewPattiInput> serializer() {
+        return (kotlinx.serialization.KSerializer<PreviewPattiInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Lazy[] $childSerializers;
     public static final Companion Companion = new Companion();
     public final List extraDeductions;

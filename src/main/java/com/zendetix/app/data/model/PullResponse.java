@@ -31,6 +31,12 @@ import unnamed.StringSerializer;
  */
 @Serializable
 public final class PullResponse {
+
+    /** The generated serializer under the name Kotlin callers use (PullResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PullResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<PullResponse>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Lazy[] $childSerializers;
     public static final Companion Companion = new Companion();
     public final List advanceAdjustments;

@@ -30,6 +30,12 @@ import unnamed.ru0;
  */
 @Serializable
 public final class RateBoard {
+
+    /** The generated serializer under the name Kotlin callers use (RateBoard.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RateBoard> serializer() {
+        return (kotlinx.serialization.KSerializer<RateBoard>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     // Only the entries list has its own serializer; it is created on first use.
     public static final Lazy[] $childSerializers;

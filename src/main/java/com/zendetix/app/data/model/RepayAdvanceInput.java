@@ -28,6 +28,12 @@ import unnamed.Synthesized;
  */
 @Serializable
 public final class RepayAdvanceInput {
+
+    /** The generated serializer under the name Kotlin callers use (RepayAdvanceInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RepayAdvanceInput> serializer() {
+        return (kotlinx.serialization.KSerializer<RepayAdvanceInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
    public static final RepayAdvanceInput.Companion Companion = new RepayAdvanceInput.Companion();
    public final String id;
    public final long amount;

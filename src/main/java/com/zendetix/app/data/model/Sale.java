@@ -44,6 +44,12 @@ import unnamed.TimestampSerializer;
  */
 @Serializable
 public final class Sale {
+
+    /** The generated serializer under the name Kotlin callers use (Sale.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Sale> serializer() {
+        return (kotlinx.serialization.KSerializer<Sale>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     // Lazily built child serializers; only the payments list (index 23) needs one.
     public static final Lazy[] $childSerializers;

@@ -29,6 +29,12 @@ import unnamed.StructureEncoder;
 
 @Serializable
 public final class StaffRow {
+
+    /** The generated serializer under the name Kotlin callers use (StaffRow.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StaffRow> serializer() {
+        return (kotlinx.serialization.KSerializer<StaffRow>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     // lazily created serializers for the map and list elements (indices 6 and 7)
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null, SharedUtils.createEmitter(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16)), SharedUtils.createEmitter(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(17)), null};

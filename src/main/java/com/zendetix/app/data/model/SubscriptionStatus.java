@@ -24,6 +24,12 @@ import unnamed.StringSerializer;
  */
 @Serializable
 public final class SubscriptionStatus {
+
+    /** The generated serializer under the name Kotlin callers use (SubscriptionStatus.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SubscriptionStatus> serializer() {
+        return (kotlinx.serialization.KSerializer<SubscriptionStatus>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public final boolean subscribed;
     public final Long subscribedUntil;

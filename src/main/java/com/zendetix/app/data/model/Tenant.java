@@ -26,6 +26,12 @@ import unnamed.StringSerializer;
  */
 @Serializable
 public final class Tenant {
+
+    /** The generated serializer under the name Kotlin callers use (Tenant.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Tenant> serializer() {
+        return (kotlinx.serialization.KSerializer<Tenant>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public final String id;
     public final String businessName;

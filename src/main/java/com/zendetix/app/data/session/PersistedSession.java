@@ -31,6 +31,12 @@ import unnamed.w82;
  */
 @f34
 public final class PersistedSession {
+
+    /** The generated serializer under the name Kotlin callers use (PersistedSession.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PersistedSession> serializer() {
+        return (kotlinx.serialization.KSerializer<PersistedSession>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     /**
      * Slots 3 and 4 hold lazily built serializers for role and permissions; slots 0 to 2 stay null
