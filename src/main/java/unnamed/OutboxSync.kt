@@ -39,6 +39,7 @@ class OutboxSync(
                 .getOrNull()
         }
 
+        @JvmStatic
         fun upsertPayments(
             db: SqlDatabase,
             tenantId: String,

@@ -186,6 +186,10 @@ class SyncManager(
         private val PUSH_INVALIDATED_TABS = arrayOf("usage", "reports", "dayClose", "advances", "rateBoard", "staff")
         private val PULL_INVALIDATED_TABS = arrayOf("reports", "dayClose", "advances", "usage")
 
+        /** The signed-in user of manager, as the Java page task reads it. */
+        @JvmStatic
+        fun currentUserId(manager: SyncManager): String? = manager.currentUserId()
+
         fun activeUserId(state: SessionState): String? {
             val session = (state as? SignedInState)?.session ?: return null
             val userId = session.userId

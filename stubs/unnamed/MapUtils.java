@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections' MapsKt helpers (toMap, putAll of pairs) under an inlined name; hands on to the real ones.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** Iterable<Pair>.toMap: a later pair with the same key wins. */
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** MutableMap.putAll(pairs). */
+    public static void putAllPairs(Map target, Iterable pairs) {
+        MapsKt.putAll(target, pairs);
+    }
+}
