@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A patti as the ledger report lists it; account is the patti id. */
+public final class SettlementLine {
+    public final String account;
+    public final String lotId;
+    public final long date;
+    public final long gross;
+    public final long deductions;
+    public final long net;
+    public final long advance;
+    public final long finalPayable;
+    public final long paid;
+    public final PaymentState paymentState;
+    public final boolean voided;
+
+    public SettlementLine(String account, String lotId, long date, long gross, long deductions, long net, long advance, long finalPayable, long paid, PaymentState paymentState, boolean voided) {
+        this.account = account;
+        this.lotId = lotId;
+        this.date = date;
+        this.gross = gross;
+        this.deductions = deductions;
+        this.net = net;
+        this.advance = advance;
+        this.finalPayable = finalPayable;
+        this.paid = paid;
+        this.paymentState = paymentState;
+        this.voided = voided;
+    }
+}
