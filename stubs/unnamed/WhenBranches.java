@@ -1,4 +1,4 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException thrower under inlined names (WhenErrors, KotlinErrors are its other names).
+// Stand-in for kotlin's exception throwers (no when branch, error(), require/check, Nothing value) under inlined names; WhenErrors, KotlinErrors, Errors, Unreachable are its other names.
 package unnamed;
 
 public class WhenBranches {
@@ -18,5 +18,30 @@ public class WhenBranches {
     /** noMatch under the name WhenErrors' callers use. */
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** check(false) { message }. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A call typed Nothing returned after all. */
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** nothingReturned under the name KotlinErrors' callers use. */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }
