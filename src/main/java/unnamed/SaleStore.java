@@ -730,6 +730,46 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
         return 0L;
     }
 
+    /** Money in paise as the screens show it, e.g. "₹1,234.50" (MoneyFormat). */
+    public static String formatMoney(long paise) {
+        return MoneyFormat.format(paise);
+    }
+
+    /** A rate per kg (four decimals) with two decimals, as formatTwoDecimals gives it. */
+    public static String formatRate(long rateE4) {
+        return formatTwoDecimals(rateE4);
+    }
+
+    /** formatDecimal under the name the rate board uses. */
+    public static String formatTrimmed(int scale, int defaultsMask, long unscaled) {
+        return formatDecimal(scale, defaultsMask, unscaled);
+    }
+
+    /** sanitizeAmountInput under the name the form fields use. */
+    public static String formatNumber(int maxLength, int defaultsMask, String input) {
+        return sanitizeAmountInput(maxLength, defaultsMask, input);
+    }
+
+    /** parseScaledOrZero under the name the deduction form uses. */
+    public static long parseMinorUnits(String text, int scale) {
+        return parseScaledOrZero(text, scale);
+    }
+
+    /** upsertSyncedSale under the name the sync writers use. */
+    public static void updateSale(LocalDatabase db, String tenantId, Sale sale, long now) {
+        upsertSyncedSale(db, tenantId, sale, now);
+    }
+
+    /** updatePayment with the patti side's status enum; the constants share their names. */
+    public static void updateSalePayment(LocalDatabase db, String saleId, DbPaymentStatus status, PaymentMethod method, long amountPaid, long paidAt, long now) {
+        updatePayment(db, saleId, PaymentStatus.valueOf(status.name()), method, amountPaid, paidAt, now);
+    }
+
+    /** updatePayment with the sale model's status and method enums; the constants share their names. */
+    public static void updateSalePayment(LocalDatabase db, String saleId, SaleStatus2 status, Currency method, long amountPaid, Long paidAt, long now) {
+        updatePayment(db, saleId, PaymentStatus.valueOf(status.name()), method != null ? PaymentMethod.valueOf(method.name()) : null, amountPaid, paidAt, now);
+    }
+
     /**
      * Clears synced so that the change is picked up for upload. A null method is stored as NULL.
      */
