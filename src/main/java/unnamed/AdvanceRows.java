@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zendetix.app.data.model.Advance;
 import com.zendetix.app.data.model.Farmer;
-import com.zendetix.app.data.model.PaymentMethod;
+import unnamed.PaymentMethod;
 
 /** Reads an advances row joined with its farmer's f_name, f_phone_e164 and f_village. */
 public final class AdvanceRows {

@@ -5,7 +5,7 @@ import com.zendetix.app.data.model.AdvanceAdjustment;
 import com.zendetix.app.data.model.DeductionConfig;
 import com.zendetix.app.data.model.Farmer;
 import com.zendetix.app.data.model.Patti;
-import com.zendetix.app.data.model.PaymentMethod;
+import unnamed.PaymentMethod;
 
 /**
  * Maps the current cursor row (a CursorRow) to a value; kind picks the row shape:

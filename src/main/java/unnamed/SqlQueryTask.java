@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.zendetix.app.data.model.Advance;
 import com.zendetix.app.data.model.DeductionConfig;
 import com.zendetix.app.data.model.Farmer;
-import com.zendetix.app.data.model.PaymentMethod;
+import unnamed.PaymentMethod;
 
 import java.util.ArrayList;
 import java.util.Locale;

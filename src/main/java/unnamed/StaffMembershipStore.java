@@ -22,7 +22,7 @@ public final class StaffMembershipStore {
      * Updates the membership row with this id, or inserts it when there is none. Emails are kept
      * in lower case (Locale.ROOT); overrides and effective permissions are stored as JSON.
      */
-    public static void upsert(SqlDatabase db, String tenantId, StaffRow row, boolean synced, long now) {
+    public static void upsert(SQLRaw db, String tenantId, StaffRow row, boolean synced, long now) {
         String email = row.email == null ? "" : row.email.toLowerCase(Locale.ROOT);
         String phone = row.phoneE164 == null ? "" : row.phoneE164;
         String overrides = row.permissionOverrides == null ? "{}" : toJson(row.permissionOverrides).toString();

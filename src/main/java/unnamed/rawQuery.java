@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The local store's query surface under the names the repositories use; SqlDatabase implements
  * it, and each default hands on to SqlDatabase's own method.
  */
-public interface rawQuery extends LocalDatabase {
+public interface rawQuery extends SQLRaw {
     Cursor rawQuery(String sql, Object[] args);
 
     ArrayList queryList(String sql, Object[] args, ci1 rowMapper);
