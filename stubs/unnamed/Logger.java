@@ -1,9 +1,29 @@
-// Stand-in for the inlined log helpers (androidx.camera's Logger d/w) and flow buffer under the inlined name Logger; hands on to android.util.Log and kotlinx's buffer.
+// Stand-in for the inlined log helpers (androidx.camera's Logger d/w, androidx.work's Logger get/tagWithPrefix) and flow buffer under the inlined name Logger; hands on to android.util.Log, androidx.work.Logger and kotlinx's buffer.
 package unnamed;
 
-/** Logging by tag, and the buffer step of the inlined flow operators. */
-public final class Logger {
-    private Logger() {
+/** Logging by tag, and the buffer step of the inlined flow operators. WorkLogger and LogTags are its other names. */
+public class Logger {
+    protected Logger() {
+    }
+
+    /** androidx.work's logger (Logger.get()). */
+    public static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
+    }
+
+    /** androidx.work's Logger.tagWithPrefix: the tag WorkManager logs a class under. */
+    public static String tagFor(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
+
+    /** tagFor under the name the foreground updater uses. */
+    public static String tag(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
+
+    /** tagFor under the name the worker factory uses. */
+    public static String makeTag(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
     }
 
     public static void debug(String tag, String message) {
