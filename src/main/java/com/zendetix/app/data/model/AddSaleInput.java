@@ -27,6 +27,12 @@ import unnamed.AdvanceAdjustmentMapper;
 @Serializable
 public final class AddSaleInput {
 
+    /** The generated serializer under the name Kotlin callers use (AddSaleInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AddSaleInput> serializer() {
+        return (kotlinx.serialization.KSerializer<AddSaleInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion();
     public final String id;
     public final String lotId;

@@ -436,7 +436,7 @@ public final class Advance {
 
     public static final class Companion {
 
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -28,6 +28,12 @@ import unnamed.StructuredEncoder;
  */
 @SerializableMarker
 public final class CloseDayInput {
+
+    /** The generated serializer under the name Kotlin callers use (CloseDayInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloseDayInput> serializer() {
+        return (kotlinx.serialization.KSerializer<CloseDayInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
    public static final Companion Companion = new Companion();
    public final String id;
    public final String date;

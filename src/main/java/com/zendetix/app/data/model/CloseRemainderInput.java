@@ -207,7 +207,7 @@ public final class CloseRemainderInput {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -288,7 +288,7 @@ public final class Commodity {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

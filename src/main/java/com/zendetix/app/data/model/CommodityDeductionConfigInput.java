@@ -214,7 +214,7 @@ public final class CommodityDeductionConfigInput {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

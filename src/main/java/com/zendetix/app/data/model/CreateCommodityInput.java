@@ -343,7 +343,7 @@ public final class CreateCommodityInput {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

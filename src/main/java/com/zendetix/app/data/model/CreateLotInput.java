@@ -23,6 +23,12 @@ import unnamed.StringSerializer;
 
 @Serializable
 public final class CreateLotInput {
+
+    /** The generated serializer under the name Kotlin callers use (CreateLotInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreateLotInput> serializer() {
+        return (kotlinx.serialization.KSerializer<CreateLotInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public final String id;
 
     public final String farmerId;

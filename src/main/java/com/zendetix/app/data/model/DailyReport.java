@@ -33,6 +33,12 @@ import unnamed.AppUtil;
  */
 @Serializable
 public final class DailyReport {
+
+    /** The generated serializer under the name Kotlin callers use (DailyReport.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DailyReport> serializer() {
+        return (kotlinx.serialization.KSerializer<DailyReport>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     /**
      * Slots follow element indices; only index 6, the deductions map, needs a serializer built on

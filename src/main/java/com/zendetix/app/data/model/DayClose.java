@@ -596,7 +596,7 @@ public final class DayClose {
      * Entry point for obtaining the serializer of this class.
      */
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -27,6 +27,12 @@ import unnamed.xw2;
 
 @f34
 public final class DayClosePreview {
+
+    /** The generated serializer under the name Kotlin callers use (DayClosePreview.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DayClosePreview> serializer() {
+        return (kotlinx.serialization.KSerializer<DayClosePreview>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public final String date;
     public final long carriedFromUnclosedDays;

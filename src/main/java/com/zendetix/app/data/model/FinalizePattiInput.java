@@ -35,6 +35,12 @@ import unnamed.StructureEncoder;
  */
 @Serializable
 public final class FinalizePattiInput {
+
+    /** The generated serializer under the name Kotlin callers use (FinalizePattiInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FinalizePattiInput> serializer() {
+        return (kotlinx.serialization.KSerializer<FinalizePattiInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
     public final String id;

@@ -32,6 +32,12 @@ import unnamed.StructureEncoder;
  */
 @Serializable
 public final class InviteStaffInput {
+
+    /** The generated serializer under the name Kotlin callers use (InviteStaffInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<InviteStaffInput> serializer() {
+        return (kotlinx.serialization.KSerializer<InviteStaffInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
     public final String name;

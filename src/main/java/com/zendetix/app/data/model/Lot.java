@@ -628,7 +628,7 @@ public final class Lot {
         /**
          * Returns the single shared serializer instance.
          */
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -166,7 +166,7 @@ public final class MySalesResponse {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return MySalesResponse.$serializer.INSTANCE;
         }
     }

@@ -25,6 +25,12 @@ import unnamed.StringSerializer;
 
 @Serializable
 public final class OpeningBalancePaymentInput {
+
+    /** The generated serializer under the name Kotlin callers use (OpeningBalancePaymentInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OpeningBalancePaymentInput> serializer() {
+        return (kotlinx.serialization.KSerializer<OpeningBalancePaymentInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public final String id;
     public final long amount;

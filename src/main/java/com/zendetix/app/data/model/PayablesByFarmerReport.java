@@ -29,6 +29,12 @@ import unnamed.TimestampSerializer;
 
 @Serializable
 public final class PayablesByFarmerReport {
+
+    /** The generated serializer under the name Kotlin callers use (PayablesByFarmerReport.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PayablesByFarmerReport> serializer() {
+        return (kotlinx.serialization.KSerializer<PayablesByFarmerReport>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
     public final long generatedAt;

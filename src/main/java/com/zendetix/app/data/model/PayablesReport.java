@@ -31,6 +31,12 @@ import unnamed.TimestampSerializer;
 
 @Serializable
 public final class PayablesReport {
+
+    /** The generated serializer under the name Kotlin callers use (PayablesReport.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PayablesReport> serializer() {
+        return (kotlinx.serialization.KSerializer<PayablesReport>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
     public final long generatedAt;

@@ -97,7 +97,7 @@ public final class RateBoard {
         private Companion() {
         }
 
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

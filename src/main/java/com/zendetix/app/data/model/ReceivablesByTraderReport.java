@@ -33,6 +33,12 @@ import unnamed.TimestampCodec;
  */
 @SerialModel
 public final class ReceivablesByTraderReport {
+
+    /** The generated serializer under the name Kotlin callers use (ReceivablesByTraderReport.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReceivablesByTraderReport> serializer() {
+        return (kotlinx.serialization.KSerializer<ReceivablesByTraderReport>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     // Lazily created serializers per element; only the sales list needs one.
     public static final LazyValue[] lazySerializers = {null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new GradeSpec(24))};

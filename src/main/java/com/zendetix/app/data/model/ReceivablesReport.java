@@ -35,6 +35,12 @@ import unnamed.TimestampCodec;
  */
 @SerialModel
 public final class ReceivablesReport {
+
+    /** The generated serializer under the name Kotlin callers use (ReceivablesReport.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReceivablesReport> serializer() {
+        return (kotlinx.serialization.KSerializer<ReceivablesReport>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     // Lazily created serializers per element; only the buckets map and the trader list need one.
     public static final LazyValue[] lazySerializers = {null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new GradeSpec(25)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new GradeSpec(26))};

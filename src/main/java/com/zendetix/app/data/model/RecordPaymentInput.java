@@ -27,6 +27,12 @@ import unnamed.Synthesized;
  */
 @Serializable
 public final class RecordPaymentInput {
+
+    /** The generated serializer under the name Kotlin callers use (RecordPaymentInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RecordPaymentInput> serializer() {
+        return (kotlinx.serialization.KSerializer<RecordPaymentInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
    public static final RecordPaymentInput.Companion Companion = new RecordPaymentInput.Companion();
    public final String id;
    public final PaymentMethod method;

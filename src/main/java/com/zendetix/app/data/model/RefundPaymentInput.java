@@ -27,6 +27,12 @@ import unnamed.Synthesized;
  */
 @Serializable
 public final class RefundPaymentInput {
+
+    /** The generated serializer under the name Kotlin callers use (RefundPaymentInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RefundPaymentInput> serializer() {
+        return (kotlinx.serialization.KSerializer<RefundPaymentInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
    public static final RefundPaymentInput.Companion Companion = new RefundPaymentInput.Companion();
    public final String id;
    public final PaymentMethod method;

@@ -151,7 +151,7 @@ public final class SaveRateBoardInput {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return SaveRateBoardInput.$serializer.INSTANCE;
         }
     }

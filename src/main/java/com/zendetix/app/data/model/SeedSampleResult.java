@@ -101,7 +101,7 @@ public final class SeedSampleResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return SeedSampleResult.$serializer.INSTANCE;
         }
     }

@@ -29,6 +29,12 @@ import unnamed.StructureEncoder;
  */
 @Serializable
 public final class TraderStatementShare {
+
+    /** The generated serializer under the name Kotlin callers use (TraderStatementShare.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TraderStatementShare> serializer() {
+        return (kotlinx.serialization.KSerializer<TraderStatementShare>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
   /**
    * shortCode and publicUrl must be present in decoded input. statementNumber defaults to 0,
    * monthLabel and waLink to "", and both timestamps to null.

@@ -24,6 +24,12 @@ import unnamed.StringSerializer;
 @Serializable
 public final class UpdateCommodityInput {
 
+    /** The generated serializer under the name Kotlin callers use (UpdateCommodityInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UpdateCommodityInput> serializer() {
+        return (kotlinx.serialization.KSerializer<UpdateCommodityInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
+
     public static final Companion Companion = new Companion();
 
     /**

@@ -234,7 +234,7 @@ public final class UpdateDeductionConfigInput {
         /**
          * Always returns the single shared serializer instance.
          */
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return UpdateDeductionConfigInput.$serializer.INSTANCE;
         }
     }

@@ -25,6 +25,12 @@ import unnamed.NullablePercent;
  */
 @Serializable
 public final class UpdateFarmerInput {
+
+    /** The generated serializer under the name Kotlin callers use (UpdateFarmerInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UpdateFarmerInput> serializer() {
+        return (kotlinx.serialization.KSerializer<UpdateFarmerInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public final String name;
     public final String village;

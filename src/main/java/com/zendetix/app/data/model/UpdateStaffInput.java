@@ -31,6 +31,12 @@ import unnamed.LazyThreadSafetyMode;
  */
 @Serializable
 public final class UpdateStaffInput {
+
+    /** The generated serializer under the name Kotlin callers use (UpdateStaffInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UpdateStaffInput> serializer() {
+        return (kotlinx.serialization.KSerializer<UpdateStaffInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     // Element serializers built on first use; only permissionOverrides needs one.
     public static final Lazy[] lazySerializers = {null, SharedUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(27)), null};
