@@ -31,6 +31,12 @@ public final class DeductionConfig {
     public final long tulaiPerQuintal;
     public final long marketFeePercent;
     public final long gstPercent;
+    /** The rates under the column names the patti finalizer reads (commission_pct_e4, hamali_per_qtl, ...). */
+    public final long commissionPctE4;
+    public final long hamaliPerQtl;
+    public final long tulaiPerQtl;
+    public final long marketFeePctE4;
+    public final long gstPctE4;
 
     /** Used by the serializer: each bit of seen marks a field that was read; the others take their defaults. */
     public DeductionConfig(int seen, String id, String commodityId, long commissionPercent, long hamaliPerQuintal, long tulaiPerQuintal, long marketFeePercent, long gstPercent) {
@@ -64,11 +70,17 @@ public final class DeductionConfig {
         } else {
             this.marketFeePercent = marketFeePercent;
         }
+        this.commissionPctE4 = this.commissionPercent;
+        this.hamaliPerQtl = this.hamaliPerQuintal;
+        this.tulaiPerQtl = this.tulaiPerQuintal;
+        this.marketFeePctE4 = this.marketFeePercent;
         if ((seen & 0x40) == 0) {
             this.gstPercent = 180000L;
+            this.gstPctE4 = this.gstPercent;
             return;
         }
         this.gstPercent = gstPercent;
+        this.gstPctE4 = this.gstPercent;
     }
 
     public DeductionConfig(String id, String commodityId, long commissionPercent, long hamaliPerQuintal, long tulaiPerQuintal, long marketFeePercent, long gstPercent) {
@@ -80,6 +92,11 @@ public final class DeductionConfig {
         this.tulaiPerQuintal = tulaiPerQuintal;
         this.marketFeePercent = marketFeePercent;
         this.gstPercent = gstPercent;
+        this.commissionPctE4 = commissionPercent;
+        this.hamaliPerQtl = hamaliPerQuintal;
+        this.tulaiPerQtl = tulaiPerQuintal;
+        this.marketFeePctE4 = marketFeePercent;
+        this.gstPctE4 = gstPercent;
     }
 
     /** Each set bit of defaults replaces the matching argument with its default; the id is always empty. */

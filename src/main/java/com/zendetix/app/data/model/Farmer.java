@@ -37,6 +37,8 @@ public final class Farmer {
     public final String phoneE164;
     public final String village;
     public final Long commissionPercentOverride;
+    /** commissionPercentOverride under the column name the patti finalizer reads (commission_pct_e4). */
+    public final Long commissionPctE4;
     public final long openingBalance;
     public final boolean active;
     public final Long lastTransactionAt;
@@ -97,6 +99,7 @@ public final class Farmer {
         }
         // synced is not part of the serial form; every decoded farmer is marked synced.
         synced = true;
+        this.commissionPctE4 = this.commissionPercentOverride;
     }
 
     @Override
@@ -183,6 +186,7 @@ public final class Farmer {
         // Farmers built through this constructor always start with deletedAt null.
         this.deletedAt = null;
         this.synced = resolvedSynced;
+        this.commissionPctE4 = this.commissionPercentOverride;
     }
 
     @SerializerMarker
