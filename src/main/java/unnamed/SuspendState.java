@@ -4,6 +4,9 @@ package unnamed;
  * Continuation for the owner's execute. The saved fields hold locals across a suspension.
  */
 public final class SuspendState extends ContinuationBase {
+    /** kotlin's COROUTINE_SUSPENDED marker, under the name the Kotlin state machines read it. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     public Object result;
     public int label;
     public StepState savedStep;
