@@ -5,7 +5,7 @@ package unnamed;
  * market fee and 4 as GST; the first three follow the deduction config (commission, hamali,
  * tulai).
  */
-public enum DeductionType {
+public enum DeductionType implements FeeType {
     COMMISSION,
     HAMALI,
     TULAI,

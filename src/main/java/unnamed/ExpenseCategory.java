@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An expense's category under the name the reports use: ExpenseSource is the enum behind it. */
-public interface ExpenseCategory {
+public interface ExpenseCategory extends GroupKey {
     String name();
 
     static ExpenseSource valueOf(String name) {

@@ -15,6 +15,10 @@ public final class LedgerData {
     public final ArrayList farmers;
     public final ArrayList traders;
     public final ArrayList commodities;
+    /** payments under the name the period totals read. */
+    public final ArrayList postings;
+    /** sales under the name the sales totals read. */
+    public final ArrayList farmerLines;
 
     public LedgerData(ArrayList lots, ArrayList sales, ArrayList settlements, ArrayList fees, ArrayList payments, ArrayList advances, ArrayList adjustments, ArrayList expenses, ArrayList farmers, ArrayList traders, ArrayList commodities) {
         this.lots = lots;
@@ -28,5 +32,7 @@ public final class LedgerData {
         this.farmers = farmers;
         this.traders = traders;
         this.commodities = commodities;
+        this.postings = payments;
+        this.farmerLines = sales;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections' Map.getOrElse under an inlined name (a missing key reads as 0L); hands on to kotlin.collections.MapsKt.
+package unnamed;
+
+import java.util.Map;
+
+public final class HeaderMaps {
+    private HeaderMaps() {
+    }
+
+    /** The value of key, or 0L when the map has none. */
+    public static Object getOrZero(Object key, Map map) {
+        Object value = map.get(key);
+        return value != null ? value : Long.valueOf(0L);
+    }
+}
