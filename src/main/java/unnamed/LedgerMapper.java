@@ -785,6 +785,16 @@ public final class LedgerMapper {
         return state;
     }
 
+    /** toPaymentState for a sale's stored status; the constants share their names. */
+    public static PaymentState toPaymentState(SaleStatus2 status) {
+        return toPaymentState(PaymentStatus.valueOf(status.name()));
+    }
+
+    /** toPaymentState for a patti's stored status; the constants share their names. */
+    public static PaymentState toPaymentState(DbPaymentStatus status) {
+        return toPaymentState(PaymentStatus.valueOf(status.name()));
+    }
+
     /**
      * Returns null when no PaymentMethod constant has the mode's name. The mode must not be null,
      * because its name is read.
