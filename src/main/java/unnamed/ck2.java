@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.zendetix.app.data.model.DayClose;
+
+/** The day-close writer under its obfuscated name: stores a day close of the tenant. */
+public final class ck2 {
+    private ck2() {
+    }
+
+    /**
+     * Writes the day close, replacing the row with its id or with its tenant and day label
+     * (INSERT OR REPLACE over the unique index); synced marks it as the server's copy.
+     */
+    public static void m0(LocalDatabase db, String tenantId, DayClose close, boolean synced, long now) {
+        db.execute("INSERT OR REPLACE INTO day_closes (id, tenant_id, day_label, opening_balance, expected_received,\n"
+                + "                 expected_disbursed, expected_advances, expected_expenses, expected_repayments, expected_cash_in,\n"
+                + "                 expected_cash_out, carried_from_unclosed_days, expected_closing, counted_closing, diff, note,\n"
+                + "                 closed_by_user_id, closed_at, short_code, reopened_at, synced, updated_at)\n"
+                + "               VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                close.id, tenantId, close.dayLabel, close.openingBalance, close.expectedReceived, close.expectedDisbursed,
+                close.expectedAdvances, close.expectedExpenses, close.expectedRepayments, close.expectedCashIn,
+                close.expectedCashOut, close.carriedFromUnclosedDays, close.expectedClosing, close.countedClosing,
+                close.diff, close.note, close.closedByUserId, close.closedAt, close.shortCode, close.reopenedAt,
+                synced ? 1 : 0, now);
+    }
+}
