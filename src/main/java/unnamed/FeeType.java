@@ -3,6 +3,12 @@ package unnamed;
 /** A fee's kind as the reports total it: DeductionType is the enum behind it. */
 public interface FeeType {
     EnumEntryList ENTRIES = DeductionType.ENTRIES;
+    DeductionType COMMISSION = DeductionType.COMMISSION;
+    DeductionType HAMALI = DeductionType.HAMALI;
+    DeductionType TULAI = DeductionType.TULAI;
+    DeductionType MARKET_FEE = DeductionType.MARKET_FEE;
+    DeductionType GST = DeductionType.GST;
+    DeductionType OTHER = DeductionType.OTHER;
 
     String name();
 }

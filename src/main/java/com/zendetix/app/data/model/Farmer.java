@@ -31,6 +31,12 @@ import unnamed.StringSerializer;
  */
 @Serializable
 public final class Farmer {
+
+    /** The generated serializer under the name Kotlin callers use (Farmer.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Farmer> serializer() {
+        return (kotlinx.serialization.KSerializer<Farmer>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public static final Companion Companion = new Companion();
     public final String id;
     public final String name;

@@ -24,6 +24,12 @@ import unnamed.SyntheticApi;
  */
 @SerialModel
 public final class ReasonInput {
+
+    /** The generated serializer under the name Kotlin callers use (ReasonInput.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReasonInput> serializer() {
+        return (kotlinx.serialization.KSerializer<ReasonInput>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     public final String reason;
     public static final Companion Companion = new Companion();
 

@@ -62,7 +62,7 @@ public final class ShareDayCloseResponse {
         private Companion() {
         }
 
-        public final KSerializer<ShareDayCloseResponse> serializer() {
+        public static KSerializer<ShareDayCloseResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }

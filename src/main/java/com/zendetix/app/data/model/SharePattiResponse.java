@@ -86,7 +86,7 @@ public final class SharePattiResponse {
         private Companion() {
         }
 
-        public final KSerializer<SharePattiResponse> serializer() {
+        public static KSerializer<SharePattiResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }
