@@ -1,15 +1,12 @@
-// Stand-in for kotlin's outlined error(), require/check failures and NoWhenBranchMatchedException under the inlined name Errors.
+// Stand-in for kotlin's exception throwers under the inlined name Errors; see WhenBranches.
 package unnamed;
 
-public final class Errors {
-    private Errors() {
+/** Another name for {@link WhenBranches}, with the throwers only this name's callers use. */
+public class Errors extends KotlinErrors {
+    protected Errors() {
     }
 
     public static void error(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -27,10 +24,6 @@ public final class Errors {
     }
 
     public static void noWhenBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections' setOf, listOfNotNull and lastIndex under the inlined name SetsUtil.
 package unnamed;
 
-public final class SetsUtil {
-    private SetsUtil() {
+public class SetsUtil {
+    protected SetsUtil() {
     }
 
     public static java.util.Set setOf(Object... elements) {

@@ -2,20 +2,55 @@ package unnamed;
 
 import java.util.UUID;
 
-/** Fresh ids for rows written locally (payments, deduction lines, adjustments): random UUID text. */
-public final class DateUtil {
-    private DateUtil() {
+/**
+ * Small shared helpers: new record ids, null-safe comparison of sort keys, and emitting a
+ * channel into a flow collector (kotlinx's emitAll), and an injected executor as a dispatcher.
+ * IdGenerator is its other name.
+ */
+public class DateUtil {
+    protected DateUtil() {
     }
 
+    /** A new record id: a random UUID, so ids made offline on several devices do not collide. */
     public static String newId() {
         return UUID.randomUUID().toString();
     }
 
+    /** Another name callers use for {@link #newId()}. */
+    public static String generateId() {
+        return newId();
+    }
+
+    /** Another name callers use for {@link #newId()}. */
     public static String randomId() {
         return newId();
     }
 
-    public static String generateId() {
+    /** Another name callers use for {@link #newId()}. */
+    public static String nextId() {
         return newId();
+    }
+
+    /** Compares two keys with null first (kotlin's compareValues). */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * Emits every element the channel receives to the collector until the channel is closed;
+     * with consume the channel is cancelled when collection ends early (kotlinx's emitAll),
+     * without it the channel stays open for other receivers (receiveAsFlow).
+     */
+    public static Object emitAll(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, kotlin.coroutines.Continuation continuation) {
+        if (consume) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
+    }
+
+    /** kotlinx's Executor.asCoroutineDispatcher. */
+    public static kotlinx.coroutines.CoroutineDispatcher fromExecutor(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 }

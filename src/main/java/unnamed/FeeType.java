@@ -1,15 +1,16 @@
 package unnamed;
 
-/** Kind of a fee or deduction in reports and settlement lines; the same names as DeductionType, so a deduction maps to its fee type by name (an unknown one to OTHER). */
-public enum FeeType {
-    COMMISSION,
-    HAMALI,
-    TULAI,
-    MARKET_FEE,
-    GST,
-    OTHER;
-
-    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+/** A fee's kind as the reports total it: DeductionType is the enum behind it. */
+public interface FeeType {
+    EnumEntryList ENTRIES = DeductionType.ENTRIES;
     /** ENTRIES under the name Kotlin's entries property gives. */
-    public static final EnumEntryList entries = ENTRIES;
+    EnumEntryList entries = ENTRIES;
+    DeductionType COMMISSION = DeductionType.COMMISSION;
+    DeductionType HAMALI = DeductionType.HAMALI;
+    DeductionType TULAI = DeductionType.TULAI;
+    DeductionType MARKET_FEE = DeductionType.MARKET_FEE;
+    DeductionType GST = DeductionType.GST;
+    DeductionType OTHER = DeductionType.OTHER;
+
+    String name();
 }
