@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name for {@link vi0}. */
-public interface ResumeHandle extends Resumable {
+public interface ResumeHandle extends CoroutineContinuation {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A flow collector. Implementers name its emit emit (Kotlin, of Any or Any?, as Java declares the
- * element type), onEvent, invoke, or emit with this package's Continuation (Java). Each hands on
+ * element type), onEvent, invoke, invokeSuspend, or emit with this package's Continuation (Java). Each hands on
  * to the next round a cycle, so whichever one an implementer defines is reached from all of them.
  * FlowCollector and SuspendCollector are thin subinterfaces.
  */
@@ -22,6 +22,9 @@ public interface SuspendFunction extends kotlinx.coroutines.flow.FlowCollector<O
     }
 
     default Object emit(Object value, Continuation continuation) {
-        return emit(value, (kotlin.coroutines.Continuation) continuation);
+        return invokeSuspend(value, (kotlin.coroutines.Continuation) continuation);
+    }
+    default Object invokeSuspend(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, continuation);
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for kotlin's ResultKt.throwOnFailure under its inlined name ResultChecks; hands on to the real one.
+package unnamed;
+
+/** Checks on the result a state machine is resumed with. */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    /** Throws the exception when the resumed result is a failure; a success passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The other name state machines use for the same check. */
+    public static void rethrowFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
