@@ -8,6 +8,6 @@ public interface ik0 extends kotlinx.coroutines.CoroutineScope {
      * context (the scope kotlinx hands a launched block is its own coroutine, not an ik0).
      */
     static ik0 of(kotlinx.coroutines.CoroutineScope scope) {
-        return scope instanceof ik0 ? (ik0) scope : scope::getCoroutineContext;
+        return scope instanceof ik0 ? (ik0) scope : (TaskScope) scope::getCoroutineContext;
     }
 }
