@@ -1,9 +1,9 @@
-// Stand-in for kotlin's ResultKt.throwOnFailure under its inlined name ResultChecks; hands on to the real one.
+// Stand-in for kotlin's ResultKt.throwOnFailure under its inlined names ResultChecks and ResultUtils; hands on to the real one.
 package unnamed;
 
-/** Checks on the result a state machine is resumed with. */
-public final class ResultChecks {
-    private ResultChecks() {
+/** Checks on the result a state machine is resumed with; ResultUtils is its other name. */
+public class ResultChecks {
+    ResultChecks() {
     }
 
     /** Throws the exception when the resumed result is a failure; a success passes. */
