@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a resource that is freed by release(). */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One suspend step of a chain; its frame re-enters it through execute. */
+public interface Step {
+    Object execute(Continuation continuation);
+}
