@@ -1,13 +1,18 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory (StateFlowKt) under the inlined name MutableStateFlowFactory.
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory (StateFlowKt) under the inlined names MutableStateFlowFactory and ld4.
 package unnamed;
 
-/** Makes mutable state flows. */
-public final class MutableStateFlowFactory {
-    private MutableStateFlowFactory() {
+/** Makes mutable state flows (of kd4, the last name of MutableStateFlow's chain); ld4 is its other name. */
+public class MutableStateFlowFactory {
+    MutableStateFlowFactory() {
     }
 
     /** A mutable state flow holding the given first value (backed by kotlinx's own). */
-    public static MutableStateFlow create(Object initial) {
-        return new MutableStateFlow(initial);
+    public static kd4 create(Object initial) {
+        return new kd4(initial);
+    }
+
+    /** The short name callers use for {@link #create}. */
+    public static kd4 a(Object initial) {
+        return new kd4(initial);
     }
 }

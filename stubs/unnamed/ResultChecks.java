@@ -1,7 +1,7 @@
-// Stand-in for kotlin's ResultKt.throwOnFailure under its inlined names ResultChecks and ResultUtils; hands on to the real one.
+// Stand-in for kotlin's ResultKt.throwOnFailure under its inlined names ResultChecks, ResultUtils and fs3; hands on to the real one.
 package unnamed;
 
-/** Checks on the result a state machine is resumed with; ResultUtils is its other name. */
+/** Checks on the result a state machine is resumed with; ResultUtils and fs3 are its other names. */
 public class ResultChecks {
     ResultChecks() {
     }
@@ -13,6 +13,11 @@ public class ResultChecks {
 
     /** The other name state machines use for the same check. */
     public static void rethrowFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The short name state machines use for {@link #throwOnFailure}. */
+    public static void j(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its inlined name kd4; see MutableStateFlow.
+package unnamed;
+
+/** Another name for {@link MutableStateFlow}; the last of its chain, so the flows made are of it. */
+public class kd4 extends MutableStateFlow<Object> implements xl3 {
+    public kd4(Object initial) {
+        super(initial);
+    }
+}
