@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under its inlined names (SuspendFunction, FlowCollector, SuspendCollector); it is the real FlowCollector.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its inlined names (SuspendFunction, FlowCollector, SuspendCollector, vb1); it is the real FlowCollector.
 package unnamed;
 
 /**
  * A flow collector. Implementers name its emit emit (Kotlin, of Any or Any?, as Java declares the
- * element type), onEvent, invoke, invokeSuspend, or emit with this package's Continuation (Java). Each hands on
+ * element type), onEvent, invoke, invokeSuspend, n, or emit with this package's Continuation (Java). Each hands on
  * to the next round a cycle, so whichever one an implementer defines is reached from all of them.
- * FlowCollector and SuspendCollector are thin subinterfaces.
+ * FlowCollector, SuspendCollector and vb1 are thin subinterfaces.
  */
 public interface SuspendFunction extends kotlinx.coroutines.flow.FlowCollector<Object> {
     @Override
@@ -25,6 +25,9 @@ public interface SuspendFunction extends kotlinx.coroutines.flow.FlowCollector<O
         return invokeSuspend(value, (kotlin.coroutines.Continuation) continuation);
     }
     default Object invokeSuspend(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return emit(value, continuation);
+        return n(value, Continuation.of((kotlin.coroutines.Continuation) continuation));
+    }
+    default Object n(Object value, vi0 continuation) {
+        return emit(value, (kotlin.coroutines.Continuation) continuation);
     }
 }
