@@ -15,7 +15,7 @@ object ApiCalls {
     @Suppress("UNCHECKED_CAST")
     suspend fun safeCall(block: Any?): ApiResult = try {
         val value = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            (block as Function1<Any?, Any?>).invoke(c)
+            (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(c)
         }
         value as? ApiResult ?: ApiSuccess(value)
     } catch (e: CancellationException) {
