@@ -1,7 +1,8 @@
-// Stand-in for kotlin.Result.Failure under its inlined name: the caught exception of a failed result.
+// Stand-in for kotlin.Result.Failure under its inlined names DecodeFailure and FailureHolder: the caught exception of a failed result.
 package unnamed;
 
-public final class DecodeFailure {
+/** FailureHolder is its other name. */
+public class DecodeFailure {
     public final Throwable exception;
 
     public DecodeFailure(Throwable exception) {
