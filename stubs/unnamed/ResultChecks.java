@@ -1,7 +1,7 @@
-// Stand-in for kotlin's ResultKt.throwOnFailure under its inlined names ResultChecks, ResultUtils and fs3; hands on to the real one.
+// Stand-in for kotlin's ResultKt.throwOnFailure under its inlined names ResultChecks, ResultUtils, ResultKt and fs3; hands on to the real one.
 package unnamed;
 
-/** Checks on the result a state machine is resumed with; ResultUtils and fs3 are its other names. */
+/** Checks on the result a state machine is resumed with; ResultUtils, ResultKt and fs3 are its other names. */
 public class ResultChecks {
     ResultChecks() {
     }
