@@ -3,10 +3,11 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * Small shared helpers: new record ids and null-safe comparison of sort keys.
+ * Small shared helpers: new record ids, null-safe comparison of sort keys, and emitting a
+ * channel into a flow collector (kotlinx's emitAll). IdGenerator is its other name.
  */
-public final class DateUtil {
-    private DateUtil() {
+public class DateUtil {
+    DateUtil() {
     }
 
     /** A new record id: a random UUID, so ids made offline on several devices do not collide. */
@@ -32,5 +33,18 @@ public final class DateUtil {
     /** Compares two keys with null first (kotlin's compareValues). */
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * Emits every element the channel receives to the collector until the channel is closed;
+     * with consume the channel is cancelled when collection ends early (kotlinx's emitAll),
+     * without it the channel stays open for other receivers (receiveAsFlow).
+     */
+    public static Object emitAll(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, kotlin.coroutines.Continuation continuation) {
+        if (consume) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name for {@link DateUtil}. */
+public final class IdGenerator extends DateUtil {
+    private IdGenerator() {
+    }
+}
