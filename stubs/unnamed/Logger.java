@@ -1,7 +1,7 @@
 // Stand-in for the inlined log helpers (androidx.camera's Logger d/w, androidx.work's Logger get/tagWithPrefix) and flow buffer under the inlined name Logger; hands on to android.util.Log, androidx.work.Logger and kotlinx's buffer.
 package unnamed;
 
-/** Logging by tag, and the buffer step of the inlined flow operators. WorkLogger and LogTags are its other names. */
+/** Logging by tag, and the buffer step of the inlined flow operators. WorkLogger, LogTags and CameraLog are its other names. */
 public class Logger {
     protected Logger() {
     }
@@ -32,6 +32,10 @@ public class Logger {
 
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
     }
 
     /** flow.buffer(capacity) with the suspend overflow, as collectLatest calls it with 0. */

@@ -1,17 +1,23 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under an inlined name; hands on to the real one.
+// Stand-in for kotlin's ResultKt.throwOnFailure under its inlined names ResultChecks, ResultUtils, ResultKt and fs3; hands on to the real one.
 package unnamed;
 
-public final class ResultChecks {
-    private ResultChecks() {
+/** Checks on the result a state machine is resumed with; ResultUtils, ResultKt and fs3 are its other names. */
+public class ResultChecks {
+    ResultChecks() {
     }
 
-    /** Rethrows the exception a failed kotlin.Result holds; a success passes. */
+    /** Throws the exception when the resumed result is a failure; a success passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The other name state machines use for the same check. */
     public static void rethrowFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** rethrowFailure under kotlin's own name. */
-    public static void throwOnFailure(Object result) {
+    /** The short name state machines use for {@link #throwOnFailure}. */
+    public static void j(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another inlined name; the last of its chain, which
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another inlined name (kd4 below it is the last of the chain), which
 // hands on to the real one.
 package unnamed;
 

@@ -1,12 +1,8 @@
-// Stand-in for kotlin's ResultKt (throwOnFailure) under its inlined name fs3; hands on to the real one.
+// Stand-in for kotlin's ResultKt.throwOnFailure under its inlined name fs3 (j is throwOnFailure); see ResultChecks.
 package unnamed;
 
-public final class fs3 {
+/** Another name for {@link ResultChecks}. */
+public final class fs3 extends ResultChecks {
     private fs3() {
-    }
-
-    /** throwOnFailure: rethrows when the resumed result is a failure. */
-    public static void j(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }
