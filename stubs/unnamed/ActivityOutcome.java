@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.result's ActivityResult under another inlined name; LaunchResult extends it.
+// Stand-in for androidx.activity.result's ActivityResult under another inlined name; the results made are of this class.
 package unnamed;
 
 import android.content.Intent;
 
-public class ActivityOutcome extends ActivityResult {
+public final class ActivityOutcome extends ActivityResult {
     public ActivityOutcome(Intent data, int resultCode) {
         super(data, resultCode);
     }

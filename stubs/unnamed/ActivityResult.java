@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result's ActivityResult under its inlined name (androidx.activity is not served): a
-// result code and the returned intent. LaunchResult is its other name and the one made.
+// result code and the returned intent. ActivityOutcome is its other name and the one made.
 package unnamed;
 
 import android.content.Intent;
@@ -29,17 +29,17 @@ public class ActivityResult implements Parcelable {
         }
     }
 
-    public static final Parcelable.Creator<LaunchResult> CREATOR = new Parcelable.Creator<LaunchResult>() {
+    public static final Parcelable.Creator<ActivityOutcome> CREATOR = new Parcelable.Creator<ActivityOutcome>() {
         @Override
-        public LaunchResult createFromParcel(Parcel source) {
+        public ActivityOutcome createFromParcel(Parcel source) {
             int code = source.readInt();
             Intent intent = source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source);
-            return new LaunchResult(intent, code);
+            return new ActivityOutcome(intent, code);
         }
 
         @Override
-        public LaunchResult[] newArray(int size) {
-            return new LaunchResult[size];
+        public ActivityOutcome[] newArray(int size) {
+            return new ActivityOutcome[size];
         }
     };
 

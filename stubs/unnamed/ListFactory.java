@@ -53,4 +53,24 @@ public final class ListFactory {
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A request attribute by key (the request state's attributes map), null when unset. */
+    public static Object lookup(RequestState state, Object key) {
+        return state.attributes.get(key);
+    }
+
+    /** androidx's JvmViewModelProviders.createViewModel: a view model made through its public no-argument constructor. */
+    public static Object createInstance(Class modelClass) {
+        try {
+            return modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -35,12 +35,12 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
             }
 
             // deliver a result kept in the saved state
-            LaunchResult launchResult = (LaunchResult) Bundles.getParcelable(this.key, this.registry.savedState);
+            ActivityOutcome launchResult = (ActivityOutcome) Bundles.getParcelable(this.key, this.registry.savedState);
             if (launchResult != null) {
                 // A saved result is removed and delivered as a new LaunchResult. One start can
                 // deliver both kinds.
                 this.registry.savedState.remove(this.key);
-                this.callback.onResult(new LaunchResult(launchResult.data,
+                this.callback.onResult(new ActivityOutcome(launchResult.data,
                         launchResult.resultCode));
             }
         } else if (LifecycleEvent.ON_STOP == event) {

@@ -4,10 +4,15 @@ package unnamed;
 public final class BucketTotal {
     public final int count;
     public final long amount;
+    /** The count and the sum under the names the ledger mapper reads them by (BucketAmounts takes them as count, amount). */
+    public final int inflow;
+    public final long outflow;
 
     public BucketTotal(int count, long amount) {
         this.count = count;
         this.amount = amount;
+        this.inflow = count;
+        this.outflow = amount;
     }
 
     @Override

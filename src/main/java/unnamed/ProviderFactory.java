@@ -23,6 +23,12 @@ public final class ProviderFactory implements Provider2
         this.index = index;
     }
 
+    /** Dagger's DoubleCheck.provider: the delegate asked once and its instance kept; a kept provider is not wrapped again. */
+    public static ProviderRef create(Provider delegate) {
+        delegate.getClass();
+        return delegate instanceof ProviderRef ? (ProviderRef) delegate : new ProviderRef(delegate);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.index) {

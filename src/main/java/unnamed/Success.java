@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** The successful outcome of an operation with its value; as a Result it is an already completed future of that value. */
-public final class Success<T> implements Result {
+public final class Success<T> implements Result, LaunchSuccess {
     public final T value;
 
     public Success(T value) {
