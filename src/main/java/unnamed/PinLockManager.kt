@@ -9,9 +9,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class PinLockManager(context: Context) : LockObserver {
-    val prefs: SharedPreferences = context.applicationContext
+    @JvmField val prefs: SharedPreferences = context.applicationContext
         .getSharedPreferences("zendetix.applock", Context.MODE_PRIVATE)
     val securePrefs = MultiHolder(context.applicationContext, 20)
+    /** The secure store and the legacy preferences under the names the pin tasks read them by. */
+    @JvmField val prefsWrapper: MultiHolder = securePrefs
+    @JvmField val secureStore: MultiHolder = securePrefs
+    @JvmField val legacyPreferences: SharedPreferences = prefs
     /**
      * A pin counts as set when either the secure hash or the legacy hash is present.
      */
