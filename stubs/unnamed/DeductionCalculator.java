@@ -119,4 +119,12 @@ public abstract class DeductionCalculator {
             return flow.collect(collector, continuation);
         }
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
+    public static int checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

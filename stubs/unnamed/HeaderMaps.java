@@ -12,4 +12,9 @@ public final class HeaderMaps {
         Object value = map.get(key);
         return value != null ? value : Long.valueOf(0L);
     }
+
+    /** Map.getValue(key): the value, or NoSuchElementException when the key is missing; hands on to kotlin's MapsKt.getValue. */
+    public static Object requireValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -10,4 +10,14 @@ public final class Logs {
     public static void warn(String tag, String message, Throwable t) {
         Log.w(tag, message, t);
     }
+
+    /** Logger.d: a debug line under the tag. */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** Result.success(value) as it travels to resumeWith: on the JVM a success is the value itself. */
+    public static Object wrapValue(Object value) {
+        return value;
+    }
 }

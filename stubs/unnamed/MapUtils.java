@@ -18,4 +18,13 @@ public final class MapUtils {
     public static void putAllPairs(Map target, Iterable pairs) {
         MapsKt.putAll(target, pairs);
     }
+
+    /** mapOf(vararg pairs): the pairs' halves in order, a later key replacing an earlier one; hands on to kotlin's mapOf. */
+    public static Map mapOf(HttpHeader[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair;
+        }
+        return MapsKt.mapOf(real);
+    }
 }

@@ -34,4 +34,17 @@ public final class SuspendFunctions {
             Object composer, int changed, int defaults) {
         InputFields.amountField(value, onValueChange, modifier, enabled, decimals, digits, composer, changed, defaults);
     }
+
+    /** Firebase components' Preconditions.checkNotNull: the reference, or NullPointerException with the message. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** checkNotNull under the name the component builder uses. */
+    public static Object requireNonNull(Object reference, String message) {
+        return checkNotNull(reference, message);
+    }
 }
