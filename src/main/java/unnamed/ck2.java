@@ -7,6 +7,11 @@ public final class ck2 {
     private ck2() {
     }
 
+    /** kotlin's Intrinsics.areEqual under this name (the generated equals use it): both null or equal. */
+    public static boolean S(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /**
      * Writes the day close, replacing the row with its id or with its tenant and day label
      * (INSERT OR REPLACE over the unique index); synced marks it as the server's copy.
