@@ -127,4 +127,9 @@ public abstract class DeductionCalculator {
         }
         return value;
     }
+
+    /** Coil's Image.asDrawable(resources) as the targets call it. */
+    public static android.graphics.drawable.Drawable toDrawable(LoadedImage image, android.content.res.Resources resources) {
+        return image.asDrawable(resources);
+    }
 }

@@ -95,7 +95,7 @@ public final class AppViewModelFactory implements ViewModelFactory {
         entry.put("mt4", mapModule.providerMt4);
         entry.put("tt4", mapModule.providerTt4);
         // This is null when the class name has no entry in the map.
-        ModelProvider viewModelProvider = (ModelProvider) entry.build(true).get(modelClass.getName());
+        Provider viewModelProvider = (Provider) entry.build(true).get(modelClass.getName());
         CreationKey creationKey = CreationKeys.KEY;
         ContentBuilder creationCallback = (ContentBuilder)
             extras.map.get(creationKey);
