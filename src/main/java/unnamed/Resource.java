@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One cached remote value as a screen sees it: its data once loaded (kept while a refresh runs),
  * whether a load is running, and the message of the last failure. A new Resource is loading with
- * no data yet.
+ * no data yet. As a ResourceEntry it is what a resolver hands back.
  */
-public class Resource {
+public class Resource implements ResourceEntry {
     public final Object data;
     public final boolean loading;
     public final String error;

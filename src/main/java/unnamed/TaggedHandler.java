@@ -67,7 +67,7 @@ public final class TaggedHandler implements ResourceResolver, ResultObserver, Fa
                 ServiceClient client2 = (RemoteClient) obj;
                 int marker2 = RemoteApi.marker;
                 TaskResultBinder binder2 = new TaskResultBinder(taskSource2);
-                BinderProxy service2 = (RemoteService) client2.getService();
+                BinderProxy service2 = (RemoteProxy) client2.getService();
                 String str = ((String) target);
                 Parcel request2 = service2.newRequest();
                 BinderWriter.writeBinder(request2, binder2);
