@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the credential status screen shows: the stored accounts, whether they are still loading, and whether the last refresh failed. */
+data class CredentialStatusState(val accounts: List<Any?>, val loading: Boolean, val failed: Boolean)
