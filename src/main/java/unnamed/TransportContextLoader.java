@@ -71,6 +71,11 @@ public final class TransportContextLoader extends ValueHolder implements DoubleO
         throw new IllegalStateException(sb.toString());
     }
 
+    /** kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static void throwIllegalStateWithValues(String prefix, Object first, Object second) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(first);
