@@ -7,6 +7,10 @@ public final class Logs {
     private Logs() {
     }
 
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void warn(String tag, String message, Throwable t) {
         Log.w(tag, message, t);
     }
