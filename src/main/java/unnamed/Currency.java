@@ -1,15 +1,24 @@
 package unnamed;
 
 /**
- * A trader's payment method as Sale and MyTraderSale carry it (SaleStore reads it as a
- * PaymentMethod, so it has the same names); unmatched names become UNKNOWN (LazyValueFactory 26).
+ * A trader's payment method as Sale, Expense and the inputs carry it: another name for
+ * PaymentMethod, which implements it, so its constants and values are PaymentMethod's
+ * (unmatched names become UNKNOWN, LazyValueFactory 26).
  */
-public enum Currency {
-    CASH,
-    UPI,
-    BANK_TRANSFER,
-    CHEQUE,
-    UNKNOWN;
+public interface Currency {
+    Currency CASH = PaymentMethod.CASH;
+    Currency UPI = PaymentMethod.UPI;
+    Currency BANK_TRANSFER = PaymentMethod.BANK_TRANSFER;
+    Currency CHEQUE = PaymentMethod.CHEQUE;
+    Currency UNKNOWN = PaymentMethod.UNKNOWN;
 
-    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+    EnumEntryList ENTRIES = PaymentMethod.ENTRIES;
+
+    static Currency[] values() {
+        return PaymentMethod.values();
+    }
+
+    String name();
+
+    int ordinal();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (ReportBuilder); UNKNOWN is what an unrecognised stored or wire name becomes (SaleStore,
  * PattiMapper).
  */
-public enum PaymentMethod implements PaymentMode {
+public enum PaymentMethod implements PaymentMode, Currency {
     CASH,
     UPI,
     BANK_TRANSFER,
