@@ -197,7 +197,8 @@ class TenantBook(val tenant: Rec) {
             "id" to newId(b), "lotId" to lot.str("id"), "traderId" to trader.str("id"), "pattiId" to null,
             "ratePerKg" to b["ratePerKg"], "quantityKgAtSale" to b["quantityKg"], "grossAmount" to amount(gross),
             "traderCommissionAmount" to amount(traderCommission), "commissionPercentAtSale" to c["commissionPercent"],
-            "hamaliPerQuintalAtSale" to amount(c.dec("hamaliPerQuintal")), "tulaiPerQuintalAtSale" to amount(c.dec("tulaiPerQuintal")),
+            // The config keeps per-quintal charges in paise (a plain long); the sale carries rupees.
+            "hamaliPerQuintalAtSale" to amount(c.dec("hamaliPerQuintal").movePointLeft(2)), "tulaiPerQuintalAtSale" to amount(c.dec("tulaiPerQuintal").movePointLeft(2)),
             "marketFeePercentAtSale" to c["marketFeePercent"], "gstPercentAtSale" to c["gstPercent"],
             "soldAt" to System.currentTimeMillis(), "traderPaymentStatus" to "PENDING", "traderPaymentMethod" to null,
             "traderAmountPaid" to amount(BigDecimal.ZERO), "traderPaidAt" to null, "notes" to b.str("notes"),
