@@ -10,14 +10,14 @@ import java.net.URL;
 import java.util.Map;
 
 public final class UploadTask implements Runnable {
-    public final NetworkUploader uploader;
+    public final BaseUploader uploader;
     public final String appId;
     public final URL url;
     public final byte[] bytes;
     public final Map headers;
     public final UploadCallback callback;
 
-    public UploadTask(NetworkUploader uploader, String appId, URL url, byte[] bytes, Map headers, UploadCallback callback) {
+    public UploadTask(BaseUploader uploader, String appId, URL url, byte[] bytes, Map headers, UploadCallback callback) {
         this.uploader = uploader;
         this.appId = appId;
         this.url = url;
