@@ -20,4 +20,9 @@ public class ResultChecks {
     public static void j(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The raw failed result (kotlin's Result.Failure) for a state machine's resume. */
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 }

@@ -2,7 +2,7 @@
 // hands on to the real one.
 package unnamed;
 
-public class StateFlowCell extends MutableValueFlow<Object> {
+public class StateFlowCell extends MutableObservableState<Object> {
     public StateFlowCell(Object initial) {
         super(initial);
     }

@@ -1,11 +1,12 @@
 // Stand-in for kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under its inlined name ej4: q is create, s is invokeSuspend.
 package unnamed;
 
-public abstract class ej4 extends ContinuationBase {
+/** A suspend lambda whose state machine is s and whose create is q; Kotlin subclasses can extend it (see BaseSuspendLambda). */
+public abstract class ej4 extends BaseSuspendLambda {
     public final int arity;
 
     public ej4(int arity, vi0 completion) {
-        super(completion);
+        super(arity, completion);
         this.arity = arity;
     }
 
@@ -21,7 +22,7 @@ public abstract class ej4 extends ContinuationBase {
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return q((vi0) completion, value);
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        return (CoroutineContinuation) q((vi0) completion, value);
     }
 }
