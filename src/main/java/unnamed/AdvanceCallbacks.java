@@ -1,9 +1,22 @@
 package unnamed;
 
-/** Click callbacks that set a remembered dialog flag: kind 16 opens the dialog, 17 closes it. */
-public final class AdvanceCallbacks implements ClickHandler {
+import java.util.ArrayList;
+
+/**
+ * Click callbacks that set a remembered dialog flag: kind 16 opens the dialog, 17 closes it.
+ * Under this name (and AppNavigator below it) the screens also hold the app's navigator: the back
+ * stack of routes they push with navigate.
+ */
+public class AdvanceCallbacks implements ClickHandler {
     public final int kind;
     public final Object target;
+    /** The routes navigated to, the current one last. */
+    public final ArrayList<Object> backStack = new ArrayList<>();
+
+    /** A navigator with an empty back stack. */
+    public AdvanceCallbacks() {
+        this(0, null);
+    }
 
     public AdvanceCallbacks(int kind, Object target) {
         this.kind = kind;
@@ -23,5 +36,31 @@ public final class AdvanceCallbacks implements ClickHandler {
                 throw new IllegalStateException("AdvanceCallbacks kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Pushes the route; options (a NavOptions block) is applied by the caller's navigation host. */
+    public void navigate(Object options, Object route) {
+        backStack.add(route);
+    }
+
+    /** Whether a route of the given class is on the back stack. */
+    public boolean hasRoute(kotlin.reflect.KClass routeClass) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass);
+        for (Object route : backStack) {
+            if (type.isInstance(route)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** navigate(route) with no options. */
+    public static void navigate(AdvanceCallbacks navigator, Object route) {
+        navigator.navigate(null, route);
+    }
+
+    /** The same as navigate(navigator, route), under the name the route lambdas use. */
+    public static void navigateTo(AdvanceCallbacks navigator, Object route) {
+        navigator.navigate(null, route);
     }
 }
