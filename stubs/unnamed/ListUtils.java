@@ -1,4 +1,5 @@
-// Stand-in for kotlin's collection extension helpers under an inlined name; hands on to kotlin.collections.CollectionsKt.
+// Stand-in for kotlin's collection extension helpers under the inlined names ListUtils and CollectionHelpers (below it); hands on
+// to kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.Comparator;
@@ -6,8 +7,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    ListUtils() {
     }
 
     /** sortedWith: a sorted copy. */
@@ -43,5 +44,30 @@ public final class ListUtils {
     /** Removes and returns the last element; hands on to kotlin's removeLast. */
     public static Object removeLast(List items) {
         return kotlin.collections.CollectionsKt.removeLast(items);
+    }
+
+    /** sortedWith under its kotlin name. */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** The last element; throws on an empty list as kotlin's does. */
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** The elements in reverse order. */
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    /** All but the last element (dropLast(1)). */
+    public static List dropLast(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    /** The size of a collection, or the default for any other iterable (collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }
