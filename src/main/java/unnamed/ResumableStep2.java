@@ -19,7 +19,7 @@ public final class ResumableStep2 extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resumeWith(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit of label marks this call as a resumption, so processItems continues
         // from the saved state instead of starting over.

@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Setting the sign bit of label tells the resumed call that this is a re-entry, so it reads
       // the saved result instead of starting over.
       this.result = result;

@@ -14,7 +14,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the state machine as resumed, so run() continues from the
         // stored label instead of starting over.
