@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer.Empty: the sentinel a remembered slot holds before its first write; also an EmptyMarker, the type ComposerMarkers gives it.
 package unnamed;
 
-public final class EmptyMarker2 extends EmptyMarker {
+public final class EmptyMarker2 extends EmptyMarker implements EmptyValue {
     public static final EmptyMarker2 EMPTY = new EmptyMarker2();
     public static final EmptyMarker2 INSTANCE = EMPTY;
     public static final EmptyMarker2 instance = EMPTY;

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's feature support result.
 package unnamed;
 
-public interface FeatureSupportResult {
+public interface FeatureSupportResult extends FeatureGroupResult {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A Kotlin class reference. */
-public interface KClassRef extends kotlin.reflect.KClass {
+public interface KClassRef extends ClassRef {
 }

@@ -53,4 +53,24 @@ public final class ListFactory {
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A request attribute by key (the configured or default timeout), or null when unset. */
+    public static Object lookup(RequestState state, Object key) {
+        return state.attributes.get(key);
+    }
+
+    /** ViewModelProvider.NewInstanceFactory's create: the class's no-argument constructor. */
+    public static <T> T createInstance(Class modelClass) {
+        try {
+            return (T) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException
+                 | java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /** A list holding the one source a provider was built from (a context, a transport factory). */
+    public static List create(Object source) {
+        return java.util.Collections.singletonList(source);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The extras a view model is created with (saved state handle, application, ...). */
-public class ModelExtras extends CreationExtras {
+public class ModelExtras extends unnamed.CreationExtras {
     private final CreationExtras real;
 
     public ModelExtras(CreationExtras real) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name for {@link StateFlowHolder}; StateHolder (MutableState) extends it. */
-public interface ReadableValue extends StateFlowHolder {
+public interface ReadableValue extends ReadableState {
 }

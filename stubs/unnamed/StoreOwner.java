@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under its inlined name; it is the real interface.
 package unnamed;
 
-public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface StoreOwner extends ViewModelStoreOwner {
 }

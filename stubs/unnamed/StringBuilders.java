@@ -54,4 +54,24 @@ public final class StringBuilders extends StringTemplates {
     public static String finishPair(StringBuilder builder, boolean value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** builder.append(value).append(close).toString(), with the builder last. */
+    public static String appendIntAndClose(int value, String close, StringBuilder builder) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** Appends value, label, value, label to a data class's toString builder. */
+    public static StringBuilder appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** a + b + c + d. */
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** a + b + c + d. */
+    public static String concatParts(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -18,4 +18,9 @@ public final class StringChecks {
     public static String padStart(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** trim() of a String, as kotlin.text returns it: a CharSequence. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

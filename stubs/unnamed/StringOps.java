@@ -43,4 +43,14 @@ public final class StringOps {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** kotlin's replace(oldValue, newValue) (ignoreCase = false). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** kotlin's substringBefore(delimiter): the whole text when the delimiter is missing. */
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -29,4 +29,24 @@ public class StringTemplates extends Concatenator {
     public static void updateKeyHash(int hash, UiComposer composer, int sameHash, Object setter) {
         Updater.set(setter, composer, hash);
     }
+
+    /** a + b + c + d, as a four-part string template builds it. */
+    public static String build(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** a + b + c + d + e, as a five-part string template builds it. */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A toString builder opened with a + b + c + d + e. */
+    public static StringBuilder begin(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** a + b, as a two-part string template builds it. */
+    public static String o(String a, String b) {
+        return a + b;
+    }
 }

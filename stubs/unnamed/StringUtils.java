@@ -74,4 +74,19 @@ public final class StringUtils {
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** indexOf(char, startIndex, ignoreCase) with kotlin's default-argument mask (bit 1 startIndex, bit 2 ignoreCase). */
+    public static int indexOfChar(String text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** kotlin's substringAfter(delimiter): the whole text when the delimiter is missing. */
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** kotlin's takeLast(n). */
+    public static String takeLast(String text, int n) {
+        return StringsKt.takeLast(text, n);
+    }
 }

@@ -16,6 +16,16 @@ public final class AdvanceAdjustmentMapper implements Function0 {
         this.kind = kind;
     }
 
+    /** An advances row joined with its farmer, as AdvanceRows reads it. */
+    public static com.zendetix.app.data.model.Advance readAdvance(CursorRow row) {
+        return AdvanceRows.read(row);
+    }
+
+    /** Writes a server copy of an advance, as AdvanceRows.upsert does. */
+    public static void upsertAdvance(Database db, String tenantId, com.zendetix.app.data.model.Advance advance, long now) {
+        AdvanceRows.upsert(db, tenantId, advance, now);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

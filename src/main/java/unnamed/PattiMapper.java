@@ -2896,4 +2896,39 @@ public abstract class PattiMapper {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Compose's fillMaxWidth(fraction) under the name the screens call on PattiMapper. */
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxWidth under its other name. */
+    public static UiModifier fillWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Compose's height(dp). */
+    public static UiModifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Compose's size(dp). */
+    public static UiModifier size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Compose's padding(all). */
+    public static UiModifier padding(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** Compose's Modifier.width(dp) on the empty modifier. */
+    public static UiModifier fixedWidth(float width) {
+        return SizeModifiers.width(width);
+    }
+
+    /** Compose's widthIn(min, max) with its defaults mask. */
+    public static UiModifier widthRange(Object modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * grams, and effectiveCommissionPct4 is a percentage scaled by 10^4 (for example 2.5% is stored as
  * 25000).
  */
-public final class PattiTotals {
+public final class PattiTotals implements ContentLambdaHolder {
     public final long grossAmount;
     public final long quantityGrams;
     public final long effectiveCommissionPct4;

@@ -23,6 +23,11 @@ public final class ProviderFactory implements Provider2
         this.index = index;
     }
 
+    /** Dagger's DoubleCheck.provider: wraps delegate so it is asked once; an already wrapped one is kept. */
+    public static ProviderRef create(final Provider delegate) {
+        return delegate instanceof ProviderRef ? (ProviderRef) delegate : new ProviderRef(delegate);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.index) {

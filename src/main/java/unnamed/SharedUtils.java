@@ -1180,4 +1180,24 @@ public abstract class SharedUtils implements IndexNavigator {
     public static int ordinalOf(int valueCaseNumber) {
         return valueCaseNumber == 0 ? 8 : valueCaseNumber - 1;
     }
+
+    /** Compose's Modifier.background(color, shape). */
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** background under its letter name. */
+    public static UiModifier o(Object modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** Compose's Modifier.clip(shape). */
+    public static UiModifier clip(Object modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** clip under its letter name. */
+    public static UiModifier s(Object modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -78,4 +78,9 @@ public class Strings {
         int index = text.lastIndexOf(delimiter);
         return index == -1 ? missing : text.substring(index + 1);
     }
+
+    /** a + b, as a two-part string template builds it. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

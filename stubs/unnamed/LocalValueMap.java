@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap (the interface) under its inlined name LocalValueMap; MapSnapshot implements it.
+package unnamed;
+
+public interface LocalValueMap {
+}
