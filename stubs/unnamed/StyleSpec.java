@@ -7,7 +7,7 @@ package unnamed;
  * parameter left at its default (bit 0 color, 1 font size, 2 alignment, 5 family, 7 letter
  * spacing, 8 baseline shift, 17 line height).
  */
-public class StyleSpec extends TextStyleSpec {
+public class StyleSpec extends uq4 {
     public StyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra);
     }
