@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The node setters and the alignments, under every name the layouts use. */
-public final class ComposeKeys {
+public class ComposeKeys {
     public static final UpdateSetter setModifier = new UpdateSetter(UpdateSetter.MODIFIER);
     public static final UpdateSetter SET_MODIFIER = setModifier;
     public static final UpdateSetter modifierSetter = setModifier;
@@ -148,6 +148,6 @@ public final class ComposeKeys {
                 new ClickModifiers.Clickable((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(!checked))), null);
     }
 
-    private ComposeKeys() {
+    protected ComposeKeys() {
     }
 }

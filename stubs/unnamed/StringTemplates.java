@@ -49,4 +49,19 @@ public class StringTemplates extends Concatenator {
     public static String o(String a, String b) {
         return a + b;
     }
+
+    /** Sets the compound key hash on the node being built, under the name setHash. */
+    public static void setHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the compound key hash on the node being built, under the name setKeyHash. */
+    public static void setKeyHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** a + b, as a two-part string template builds it. */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
 }
