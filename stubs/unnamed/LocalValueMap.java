@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap (the interface) under its inlined name LocalValueMap; MapSnapshot implements it.
+// Stand-in for Compose runtime's CompositionLocalMap (the interface) under its inlined name LocalValueMap; MapSnapshot implements it through CompositionLocals.
 package unnamed;
 
 public interface LocalValueMap {

@@ -9,7 +9,7 @@ import java.util.Map;
  * The composition locals visible at a point of the composition: an immutable map from a local
  * to its provided value. A local not provided reads as its default.
  */
-public class MapSnapshot implements LocalValueMap {
+public class MapSnapshot implements CompositionLocals {
     /** Values the host provides at the root (context, density, ...), by local. */
     public static final Map<Object, Object> ROOT_VALUES = new HashMap<>();
 
