@@ -10,6 +10,7 @@ public final class FontWeights implements Comparable<FontWeights> {
     public static final FontWeights strong = BOLD;
     /** The semi-bold weight under the name the add-new links use. */
     public static final FontWeights EMPHASIS = SEMI_BOLD;
+    public static final FontWeights semiBold = SEMI_BOLD;
 
     public final int weight;
 

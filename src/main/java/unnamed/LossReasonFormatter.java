@@ -6,6 +6,8 @@ import java.util.List;
 
 public abstract class LossReasonFormatter {
     public static final List reasonLabels = ListFactory.listOf(new HttpHeader[]{new HttpHeader(LossReason.RETURNED_TO_FARMER, "returnedToFarmer"), new HttpHeader(LossReason.SPOILED, "spoiled"), new HttpHeader(LossReason.WEIGHT_LOSS, "weightLoss"), new HttpHeader(LossReason.OTHER, "other")});
+    /** The loss reasons with their label keys, as the close-remainder dialog lists them. */
+    public static final List reasons = reasonLabels;
 
     // value is in thousandths; printed without trailing zeros
     public static String formatThousandths(long j) {
@@ -20,6 +22,11 @@ public abstract class LossReasonFormatter {
     /** A quantity in grams as kilograms, without trailing zeros (1500 gives "1.5"). */
     public static String format(long grams) {
         return formatThousandths(grams);
+    }
+
+    /** A quantity in grams as kilograms (format under the name the close-remainder dialog uses). */
+    public static String formatKg(long grams) {
+        return format(grams);
     }
 
     public static void throwNoSuchElement(String message) {
