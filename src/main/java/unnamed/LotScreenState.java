@@ -19,6 +19,15 @@ public final class LotScreenState {
     public final boolean saving;
     public final String traderName;
     public final LimitWarning overLimit;
+    /** The fields under the letter names the settle-rate screen reads, in constructor order. */
+    public final Lot a;
+    public final String b;
+    public final long c;
+    public final String d;
+    public final RatePreview e;
+    public final HttpHeader f;
+    public final boolean g;
+    public final String h;
 
     static {
         Lot.Companion companion = Lot.Companion;
@@ -34,6 +43,14 @@ public final class LotScreenState {
         this.saving = saving;
         this.error = error;
         this.overLimit = overLimit;
+        this.a = lot;
+        this.b = traderName;
+        this.c = quantityGrams;
+        this.d = rateDraft;
+        this.e = ratePerKg;
+        this.f = lastRate;
+        this.g = saving;
+        this.h = error;
     }
 
     @Override
