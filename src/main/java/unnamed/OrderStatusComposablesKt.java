@@ -2241,10 +2241,14 @@ public abstract class OrderStatusComposablesKt {
         }
     }
 
-    /** The button (orderCard) under the names the screens call it by. */
-    public static final void button(String text, Action onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size,
+    /**
+     * The button (orderCard) under the names the screens call it by. The screens pass their click
+     * handler under several function types; one that is not an Action is wrapped into one.
+     */
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size,
             boolean loading, boolean enabled, boolean fullWidth, IconVector icon, UiComposer composer, int changed, int defaults) {
-        orderCard(text, onClick, modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
+        Action action = onClick == null || onClick instanceof Action ? (Action) onClick : onClick::invoke;
+        orderCard(text, action, modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
     }
 
     public static final void primaryButton(String text, Action onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size,
