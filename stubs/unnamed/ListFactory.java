@@ -54,23 +54,23 @@ public final class ListFactory {
         return java.util.Collections.singletonList(element);
     }
 
-    /** A request attribute by key (the request state's attributes map), null when unset. */
+    /** A request attribute by key (the configured or default timeout), or null when unset. */
     public static Object lookup(RequestState state, Object key) {
         return state.attributes.get(key);
     }
 
-    /** androidx's JvmViewModelProviders.createViewModel: a view model made through its public no-argument constructor. */
-    public static Object createInstance(Class modelClass) {
+    /** ViewModelProvider.NewInstanceFactory's create: the class's no-argument constructor. */
+    public static <T> T createInstance(Class modelClass) {
         try {
-            return modelClass.getDeclaredConstructor().newInstance();
-        } catch (NoSuchMethodException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (InstantiationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (java.lang.reflect.InvocationTargetException e) {
+            return (T) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException
+                 | java.lang.reflect.InvocationTargetException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** A list holding the one source a provider was built from (a context, a transport factory). */
+    public static List create(Object source) {
+        return java.util.Collections.singletonList(source);
     }
 }
