@@ -18,7 +18,7 @@ import java.util.Locale;
  * third hold that body's captured values, and each branch casts them to the types it expects, so
  * the constructor arguments must match the kind.
  */
-public final class DispatchTask implements ContentBuilder {
+public final class DispatchTask implements ContentBuilder, Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,6 +43,29 @@ public final class DispatchTask implements ContentBuilder {
         first = obj;
         second = obj2;
         third = obj3;
+    }
+
+    /**
+     * Emoji load listeners' dispatch (kind -1): first holds the InitCallbacks, second the load state
+     * and third the failure, if any.
+     */
+    public DispatchTask(List callbacks, int loadState, Throwable throwable) {
+        kind = -1;
+        first = callbacks;
+        second = loadState;
+        third = throwable;
+    }
+
+    /** Tells each callback the load outcome: state 1 means loaded, any other state failed. */
+    @Override
+    public final void run() {
+        for (Object callback : (List) first) {
+            if ((Integer) second == 1) {
+                ((InitCallback) callback).onInitialized();
+            } else {
+                ((InitCallback) callback).onFailed((Throwable) third);
+            }
+        }
     }
 
     @Override
