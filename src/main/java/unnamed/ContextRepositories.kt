@@ -1,0 +1,20 @@
+package unnamed
+
+/** The repositories that reach the database, outbox and API through the shared [RepositoryContext]. */
+class SessionHolder(@JvmField val context: RepositoryContext)
+
+class LotHolder(@JvmField val context: RepositoryContext)
+
+class CommodityRepository(@JvmField val context: RepositoryContext)
+
+class AdvanceSync(@JvmField val context: RepositoryContext)
+
+class DayCloseRepository(@JvmField val context: RepositoryContext)
+
+class FarmerSync(@JvmField val context: RepositoryContext)
+
+class SaleSync(@JvmField val context: RepositoryContext)
+
+class TraderSync(@JvmField val context: RepositoryContext)
+
+class PattiHolder(@JvmField val context: RepositoryContext)

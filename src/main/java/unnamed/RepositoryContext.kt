@@ -1,0 +1,79 @@
+package unnamed
+
+import com.zendetix.app.data.session.PersistedSession
+import com.zendetix.app.data.session.SessionStore
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * What every repository shares: the signed-in session's account, the local database, the per-account
+ * outboxes, the API, the sync manager and the cache with its change notices.
+ */
+class RepositoryContext internal constructor(
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val database: NativeDatabase,
+    @JvmField val api: ApiClient,
+    @JvmField val outboxes: AccountOutboxes,
+    @JvmField val syncEngine: SyncManager,
+    @JvmField val cacheInvalidator: CacheInvalidator,
+    private val clock: () -> Long = { System.currentTimeMillis() },
+) {
+    fun now(): Long = clock()
+
+    /** The account (tenant) of the signed-in session; fails when nobody is signed in. */
+    fun requireAccountId(): String =
+        sessionStore.current()?.tenantId ?: throw IllegalStateException("No signed-in account")
+
+    /** Queues [request] in the outbox of [accountId] under a fresh id, which is returned. */
+    suspend fun enqueue(accountId: String, request: ApiRequest, label: String?): String {
+        val id = UUID.randomUUID().toString()
+        outboxes.forAccount(accountId).state.enqueue(id, request.method, request.path, request.body, label ?: request.endpoint.name)
+        return id
+    }
+
+    /** Asks the sync manager to drain the outboxes and pull changes soon. */
+    fun scheduleSync() {
+        syncEngine.triggerSync()
+    }
+}
+
+/** The session now stored, or null when nobody is signed in. */
+fun SessionStore.current(): PersistedSession? = load()
+
+/** The outbox of each account, as the repositories see it. */
+class AccountOutboxes internal constructor(private val manager: OutboxManager) {
+    internal fun forAccount(accountId: String): AccountOutbox = AccountOutbox(manager.get(accountId))
+}
+
+/** One account's outbox: its queued envelopes (state.envelopes) and removal by id. */
+class AccountOutbox internal constructor(internal val state: OutboxRepository) {
+    suspend fun remove(envelopeId: String) {
+        state.removeById(envelopeId)
+    }
+}
+
+/** Tells observers which cached kinds ("farmers", "dayClose", "*" for all) changed. */
+class ChangeBus {
+    private val flow = MutableSharedFlow<Set<String>>(extraBufferCapacity = 64)
+    val events: SharedFlow<Set<String>> = flow
+
+    fun publish(tags: Set<String>) {
+        flow.tryEmit(tags)
+    }
+}
+
+/**
+ * The repositories' in-memory cache (keys "kind:account:parts") and its change notices; invalidating
+ * a kind drops its entries and tells the observers to reload.
+ */
+class CacheInvalidator {
+    @JvmField val cache: MutableMap<String, Any?> = ConcurrentHashMap()
+    @JvmField val changes = ChangeBus()
+
+    fun invalidate(vararg kinds: String) {
+        cache.keys.removeIf { key -> kinds.any { key == it || key.startsWith("$it:") } }
+        changes.publish(kinds.toSet())
+    }
+}
