@@ -18,3 +18,10 @@ class SaleSync(@JvmField val context: RepositoryContext)
 class TraderSync(@JvmField val context: RepositoryContext)
 
 class PattiHolder(@JvmField val context: RepositoryContext)
+
+/** Subscription status and staff: the shared context under the names its callers use. */
+class SubscriptionRepository(@JvmField val context: RepositoryContext) {
+    @JvmField val worker: RepositoryContext = context
+    @JvmField val store: RepositoryContext = context
+    @JvmField val timeSource: RepositoryContext = context
+}

@@ -22,6 +22,31 @@ class RepositoryContext internal constructor(
 ) {
     fun now(): Long = clock()
 
+    /** now() under the names other repositories use. */
+    fun nowMillis(): Long = now()
+
+    fun currentTime(): Long = now()
+
+    /** The API client and the database under the names other repositories use. */
+    val client: ApiClient get() = api
+
+    val db: NativeDatabase get() = database
+
+    val local: NativeDatabase get() = database
+
+    /** requireAccountId() under the names other repositories use. */
+    fun tokenOrThrow(): String = requireAccountId()
+
+    fun currentTenantId(): String = requireAccountId()
+
+    /**
+     * A cache key of the signed-in user: parts joined with ":", null parts as "-", "anon" without a
+     * session; prefix "rep" with parts 5 and null for user "u1" gives "rep:u1:5:-".
+     */
+    fun cacheKey(prefix: String, vararg parts: Any?): String =
+        (listOf(prefix, sessionStore.current()?.user?.id ?: "anon") + parts.map { it?.toString() ?: "-" })
+            .joinToString(":")
+
     /** The account (tenant) of the signed-in session; fails when nobody is signed in. */
     fun requireAccountId(): String =
         sessionStore.current()?.tenantId ?: throw IllegalStateException("No signed-in account")
