@@ -7,7 +7,13 @@ class LotHolder(@JvmField val context: RepositoryContext)
 
 class CommodityRepository(@JvmField val context: RepositoryContext)
 
-class AdvanceSync(@JvmField val context: RepositoryContext)
+class AdvanceSync(@JvmField val context: RepositoryContext) {
+    @JvmField val syncCore: RepositoryContext = context
+}
+
+class ExpenseSync(@JvmField val context: RepositoryContext) {
+    @JvmField val syncCore: RepositoryContext = context
+}
 
 class DayCloseRepository(@JvmField val context: RepositoryContext)
 

@@ -62,10 +62,39 @@ class RepositoryContext internal constructor(
     fun scheduleSync() {
         syncEngine.triggerSync()
     }
+
+    /** Local data or the outbox changed: sync soon. */
+    fun notifyChanged() {
+        scheduleSync()
+    }
+
+    /** requireAccountId(), the database and the cache under the names the sync extensions use. */
+    fun getSessionToken(): String = requireAccountId()
+
+    val dispatcher: NativeDatabase get() = database
+
+    val cacheManager: CacheInvalidator get() = cacheInvalidator
+
+    /**
+     * Queues [request] in the outbox of [accountId] and returns the envelope id. When queueing fails,
+     * [applyOptimisticLocal] runs (its own failure is ignored) and the error is rethrown.
+     */
+    suspend fun sendEnvelope(accountId: String, request: ApiRequest, applyOptimisticLocal: (suspend () -> Unit)?): String {
+        try {
+            return enqueue(accountId, request, null)
+        } catch (e: Exception) {
+            if (applyOptimisticLocal != null) {
+                runCatching { applyOptimisticLocal() }
+            }
+            throw e
+        }
+    }
 }
 
 /** The session now stored, or null when nobody is signed in. */
 fun SessionStore.current(): PersistedSession? = load()
+
+fun SessionStore.currentSession(): PersistedSession? = load()
 
 /** The outbox of each account, as the repositories see it. */
 class AccountOutboxes internal constructor(private val manager: OutboxManager) {
