@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Left to right or right to left. */
-public enum LayoutDirection implements LayoutDir {
+public enum LayoutDirection implements Direction {
     Ltr,
     Rtl
 }
