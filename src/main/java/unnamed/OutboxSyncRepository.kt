@@ -15,7 +15,7 @@ class OutboxSyncRepository(
     val cacheManager: SnapshotCache,
     val keyStore: PendingSync,
     val scopeProvider: SessionScopeProvider,
-    val provider: Provider2,
+    val provider: Provider2<*>,
     ledgerMapper: IntCache,
 ) {
 
@@ -33,7 +33,7 @@ class OutboxSyncRepository(
         onRefresh: suspend () -> Unit,
     ) = ResumableBlock(
         OutboxChannelProducer(this, key, envelopeSerializer, onRefresh, onSuccess, null),
-        EmptyContext,
+        EmptyContext.INSTANCE,
         // buffered channel capacity
         -2,
         OverflowPolicy.SUSPEND,
