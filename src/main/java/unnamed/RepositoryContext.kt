@@ -106,6 +106,11 @@ class AccountOutbox internal constructor(internal val state: OutboxRepository) {
     suspend fun remove(envelopeId: String) {
         state.removeById(envelopeId)
     }
+
+    /** Adds the drafts whose ids are not queued yet, in order, after the entries already queued. */
+    suspend fun enqueue(drafts: List<EnvelopeDraft>) {
+        state.addMissing(ArrayList(drafts.map { it.toOutboxEnvelope() }))
+    }
 }
 
 /** Tells observers which cached kinds ("farmers", "dayClose", "*" for all) changed. */
