@@ -32,6 +32,10 @@ class RepositoryContext internal constructor(
 
     val db: NativeDatabase get() = database
 
+    val http: ApiClient get() = api
+
+    val sessions: SessionStore get() = sessionStore
+
     val local: NativeDatabase get() = database
 
     /** requireAccountId() under the names other repositories use. */
@@ -90,6 +94,9 @@ class RepositoryContext internal constructor(
         }
     }
 }
+
+/** The shared context under the name TenantRepository gives it. */
+typealias Backend = RepositoryContext
 
 /** The session now stored, or null when nobody is signed in. */
 fun SessionStore.current(): PersistedSession? = load()
