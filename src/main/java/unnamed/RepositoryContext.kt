@@ -53,7 +53,7 @@ class RepositoryContext internal constructor(
 
     /** The account (tenant) of the signed-in session; fails when nobody is signed in. */
     fun requireAccountId(): String =
-        sessionStore.current()?.tenantId ?: throw IllegalStateException("No signed-in account")
+        sessionStore.current()?.accountId ?: throw IllegalStateException("No signed-in account")
 
     /** Queues [request] in the outbox of [accountId] under a fresh id, which is returned. */
     suspend fun enqueue(accountId: String, request: ApiRequest, label: String?): String {
@@ -102,6 +102,9 @@ typealias Backend = RepositoryContext
 fun SessionStore.current(): PersistedSession? = load()
 
 fun SessionStore.currentSession(): PersistedSession? = load()
+
+/** The account the session's data belongs to: its tenant. */
+val PersistedSession.accountId: String? get() = tenantId
 
 /** The outbox of each account, as the repositories see it. */
 class AccountOutboxes internal constructor(private val manager: OutboxManager) {
