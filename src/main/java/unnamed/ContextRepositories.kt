@@ -1,0 +1,33 @@
+package unnamed
+
+/** The repositories that reach the database, outbox and API through the shared [RepositoryContext]. */
+class SessionHolder(@JvmField val context: RepositoryContext)
+
+class LotHolder(@JvmField val context: RepositoryContext)
+
+class CommodityRepository(@JvmField val context: RepositoryContext)
+
+class AdvanceSync(@JvmField val context: RepositoryContext) {
+    @JvmField val syncCore: RepositoryContext = context
+}
+
+class ExpenseSync(@JvmField val context: RepositoryContext) {
+    @JvmField val syncCore: RepositoryContext = context
+}
+
+class DayCloseRepository(@JvmField val context: RepositoryContext)
+
+class FarmerSync(@JvmField val context: RepositoryContext)
+
+class SaleSync(@JvmField val context: RepositoryContext)
+
+class TraderSync(@JvmField val context: RepositoryContext)
+
+class PattiHolder(@JvmField val context: RepositoryContext)
+
+/** Subscription status and staff: the shared context under the names its callers use. */
+class SubscriptionRepository(@JvmField val context: RepositoryContext) {
+    @JvmField val worker: RepositoryContext = context
+    @JvmField val store: RepositoryContext = context
+    @JvmField val timeSource: RepositoryContext = context
+}
