@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its inlined name; extends the real one.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its inlined name; extends the real one
+// through PendingContinuation, its other name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class CancellableWaiter extends CancellableContinuationImpl<Object> {
+public final class CancellableWaiter extends PendingContinuation {
     public CancellableWaiter(int resumeMode, Continuation<Object> delegate) {
-        super(delegate, resumeMode);
+        super(resumeMode, delegate);
     }
 
     /** Ties the waiter to the caller's job so cancelling the caller cancels it. */

@@ -282,7 +282,7 @@ public final class BootstrapRequest {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public static KSerializer serializer() {
          return $serializer.INSTANCE;
       }
    }

@@ -244,7 +244,7 @@ public final class BootstrapResponse {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public static KSerializer serializer() {
          return $serializer.INSTANCE;
       }
    }

@@ -68,7 +68,7 @@ public final class ResetTenantDataInput {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
+      public static KSerializer serializer() {
          return ResetTenantDataInput.$serializer.INSTANCE;
       }
    }

@@ -781,7 +781,7 @@ public final class Sale {
          * Entry point for obtaining Sale's serializer. It returns the single shared $serializer
          * instance.
          */
-        public final KSerializer serializer() {
+        public static KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
