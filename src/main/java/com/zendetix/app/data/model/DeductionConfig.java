@@ -37,6 +37,12 @@ public final class DeductionConfig {
     public final long tulaiPerQtl;
     public final long marketFeePctE4;
     public final long gstPctE4;
+    /** The same row under the names the trader-sale deduction lookup reads (PageClient): the tenant key and the four charges in order. */
+    public final String tenantId;
+    public final long firstCharge;
+    public final long secondCharge;
+    public final long thirdCharge;
+    public final long fourthCharge;
 
     /** Used by the serializer: each bit of seen marks a field that was read; the others take their defaults. */
     public DeductionConfig(int seen, String id, String commodityId, long commissionPercent, long hamaliPerQuintal, long tulaiPerQuintal, long marketFeePercent, long gstPercent) {
@@ -74,13 +80,19 @@ public final class DeductionConfig {
         this.hamaliPerQtl = this.hamaliPerQuintal;
         this.tulaiPerQtl = this.tulaiPerQuintal;
         this.marketFeePctE4 = this.marketFeePercent;
+        this.tenantId = this.id;
+        this.firstCharge = this.hamaliPerQuintal;
+        this.secondCharge = this.tulaiPerQuintal;
+        this.thirdCharge = this.marketFeePercent;
         if ((seen & 0x40) == 0) {
             this.gstPercent = 180000L;
             this.gstPctE4 = this.gstPercent;
+            this.fourthCharge = this.gstPercent;
             return;
         }
         this.gstPercent = gstPercent;
         this.gstPctE4 = this.gstPercent;
+        this.fourthCharge = this.gstPercent;
     }
 
     public DeductionConfig(String id, String commodityId, long commissionPercent, long hamaliPerQuintal, long tulaiPerQuintal, long marketFeePercent, long gstPercent) {
@@ -97,6 +109,11 @@ public final class DeductionConfig {
         this.tulaiPerQtl = tulaiPerQuintal;
         this.marketFeePctE4 = marketFeePercent;
         this.gstPctE4 = gstPercent;
+        this.tenantId = id;
+        this.firstCharge = hamaliPerQuintal;
+        this.secondCharge = tulaiPerQuintal;
+        this.thirdCharge = marketFeePercent;
+        this.fourthCharge = gstPercent;
     }
 
     /** Each set bit of defaults replaces the matching argument with its default; the id is always empty. */
