@@ -2,7 +2,7 @@
 // lower one.
 package unnamed;
 
-public class ResultBase {
+public class ResultBase implements ResultValue {
     public final int priority;
 
     public ResultBase(int priority) {

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class PendingRequest {
     public Object payload;
+    /** The fragment (its who) that launched the request, when a FragmentHost queued it. */
+    public String fragmentId;
     public final Request request;
     public int state;
 
