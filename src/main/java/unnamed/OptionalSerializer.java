@@ -18,8 +18,8 @@ public final class OptionalSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        if (decoder.i()) {
-            return decoder.n(this.elementSerializer);
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.elementSerializer);
         }
         return null;
     }
@@ -45,9 +45,9 @@ public final class OptionalSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         if (obj != null) {
-            encoder.q(this.elementSerializer, obj);
+            encoder.encodeSerializableValue(this.elementSerializer, obj);
         } else {
-            encoder.e();
+            encoder.encodeNull();
         }
     }
 }

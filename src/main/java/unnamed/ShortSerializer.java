@@ -15,12 +15,12 @@ public final class ShortSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Numbers of any type are narrowed to short, so values outside the short range wrap.
-        encoder.h(((Number) obj).shortValue());
+        encoder.encodeShort(((Number) obj).shortValue());
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.B();
+        return decoder.decodeShort();
     }
 
     @Override
