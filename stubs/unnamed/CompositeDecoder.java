@@ -83,4 +83,17 @@ public class CompositeDecoder {
     public final void b(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
+
+    public final short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeShortElement(descriptor, index);
+    }
+
+    public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeFloatElement(descriptor, index);
+    }
+
+    /** decodeInlineElement: the decoder of one element, read as a single value. */
+    public final InlineDecoder element(SerialDescriptor descriptor, int index) {
+        return new InlineDecoder(decoder.decodeInlineElement(descriptor, index));
+    }
 }

@@ -100,4 +100,17 @@ public class CompositeEncoder {
     public final void b(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
     }
+
+    public final void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
+        encoder.encodeShortElement(descriptor, index, value);
+    }
+
+    public final void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        encoder.encodeFloatElement(descriptor, index, value);
+    }
+
+    /** encodeInlineElement: the encoder of one element, written as a single value. */
+    public final InlineEncoder element(SerialDescriptor descriptor, int index) {
+        return new InlineEncoder(encoder.encodeInlineElement(descriptor, index));
+    }
 }
