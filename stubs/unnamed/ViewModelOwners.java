@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's ViewTreeViewModelStoreOwner.get under its inlined name ViewModelOwners.
+// Stand-in for androidx.lifecycle's ViewTreeViewModelStoreOwner.get and LocalViewModelStoreOwner under its inlined name
+// ViewModelOwners (LocalStoreOwner is its other name).
 package unnamed;
 
 import android.view.View;
@@ -7,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zendetix.app.R;
 
-public final class ViewModelOwners {
-    private ViewModelOwners() {
+public class ViewModelOwners {
+    protected ViewModelOwners() {
     }
 
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
