@@ -52,7 +52,7 @@ def kotlinc(kt, java, cp, kcp, out):
     plugin = [p for p in kcp.split(':') if 'serialization-compiler-plugin' in p][0]
     with tempfile.NamedTemporaryFile('w', suffix='.args', delete=False) as f:
         f.write('\n'.join(['-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-d', out,
-                           '-classpath', cp, '-Xplugin=' + plugin] + kt + java))
+                           '-classpath', cp, '-Xplugin=' + plugin, '-Xnested-type-aliases'] + kt + java))
         args = f.name
     proc = subprocess.run(['java', '-Xmx3g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                            '@' + args], capture_output=True, text=True, cwd=ROOT)

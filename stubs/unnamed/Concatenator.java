@@ -13,4 +13,13 @@ public class Concatenator extends ModelUtils {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * An outlined piece of a screen: opens a replace group under key (the caller closes it) and puts a
+     * spacer of the given height below modifier.
+     */
+    public static void addVerticalSpacer(UiComposer composer, int key, Object modifier, float height, UiComposer sameComposer) {
+        composer.startReplaceGroup(key);
+        SpacerKt.spacer(sameComposer, SizeModifiers.height(modifier, height));
+    }
 }
