@@ -2,7 +2,7 @@
 // lower one. The work results (FailureResult) share it as their base.
 package unnamed;
 
-public class ResultBase {
+public class ResultBase implements ResultValue {
     public final int priority;
 
     public ResultBase(int priority) {
