@@ -1,5 +1,6 @@
 // Stand-in under the inlined name Bits for kotlinx.coroutines' BuildersKt.launch$default (hands on to the real launch)
-// and Compose runtime's updateChangedFlags (under the several names its callers use).
+// and Compose runtime's updateChangedFlags (under the several names its callers use), and Compose foundation's size and
+// padding modifiers (hands on to SizeModifiers/PaddingModifiers).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class Bits {
-    private Bits() {
+/** Also the base the launcher delegate (ActivityResultLauncher) extends. */
+public class Bits {
+    protected Bits() {
     }
 
     /**
@@ -59,5 +61,73 @@ public final class Bits {
     /** updateChangedFlags under another name. */
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under its minified name. */
+    public static int o0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static final UiModifier fillMaxSize = ProgressKt.fillMaxSize(ModifierCompanion.INSTANCE);
+
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier fillFraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier u(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static UiModifier E(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static UiModifier size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static UiModifier squareSize(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** size(width, height). */
+    public static UiModifier size(Object modifier, float width, float height) {
+        return ((UiState) modifier).then(new PaddingModifiers.Size(width, height, width, height));
+    }
+
+    /** Modifier.width(width) on the empty modifier. */
+    public static UiModifier width(float width) {
+        return SizeModifiers.width(width);
+    }
+
+    /** The width modifier of a horizontal spacer. */
+    public static UiModifier spacerWidth(float width) {
+        return width(width);
+    }
+
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: a set mask bit leaves that side at 0. */
+    public static UiModifier paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingVertical(Object modifier, float vertical) {
+        return SizeModifiers.paddingVertical(modifier, vertical);
     }
 }

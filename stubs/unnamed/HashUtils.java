@@ -259,4 +259,53 @@ public class HashUtils {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A float field's step of a data class hash: (hash + the float's hash) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** An int field's step of a data class hash: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** A long field's step, under its minified name: (hash + the long's hash) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder stringBuilderOf(String a, Object b, String c, Object d, String e) {
+        return of(a, b, c, d, e);
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatAll(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** requireNotNull's failure: the IllegalArgumentException the caller throws. */
+    public static IllegalArgumentException nullError(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** Throws ClassCastException with the message. */
+    public static void throwClassCast(Object message) {
+        throw new ClassCastException(String.valueOf(message));
+    }
 }

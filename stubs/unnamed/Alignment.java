@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Alignment interface under its inlined name Alignment (ContentAlignment, the BiasAlignment, is one); the inlined code also reads Compose foundation's Arrangement constants under this name (hands on to Arrangements).
+package unnamed;
+
+/** How content is placed in its box; also the arrangement constants the screens read under this name. */
+public interface Alignment {
+    /** Arrangement.Top: a column's default arrangement. */
+    VerticalArrangement DEFAULT = Arrangements.TOP;
+    VerticalArrangement TOP = Arrangements.TOP;
+    VerticalArrangement top = Arrangements.TOP;
+    VerticalArrangement columnTop = Arrangements.TOP;
+    /** Arrangement.Start: a row's default arrangement. */
+    HorizontalArrangement start = Arrangements.START;
+    HorizontalArrangement rowStart = Arrangements.START;
+    HorizontalArrangement a = Arrangements.START;
+}

@@ -1,0 +1,70 @@
+// Stand-in under the inlined name BaseLaunchOptions for androidx.core's ActivityOptionsCompat base (what BackgroundLaunchOptions extends), Compose UI's Composer.materialize (hands on to ModifierMaterializer), kotlin's KClass javaObjectType/javaClass (hands on to JvmClassMappingKt), and Compose runtime's updateChangedFlags.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Launch options an activity is started with (subclasses carry the platform ActivityOptions),
+ * and the inlined helpers the screens call under this name.
+ */
+public class BaseLaunchOptions {
+    /** The bitmap the day-close share card is drawn into, kept between draws; it only grows. */
+    public static ImageHolder cachedImage;
+    /** The canvas over cachedImage. */
+    public static CanvasWrapper cachedCanvas;
+
+    public BaseLaunchOptions() {
+    }
+
+    /** Composer.materialize(modifier): expands composed modifiers in the composition. */
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static UiModifier remember(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static UiModifier rememberModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * KClass.javaObjectType: the boxed Java class (Integer for int); a class reference answers for
+     * the Java class it wraps.
+     */
+    public static Class javaObjectType(Object kotlinClass) {
+        return JvmClassMappingKt.getJavaObjectType(toKClass(kotlinClass));
+    }
+
+    /** KClass.java: the Java class. */
+    public static Class javaClassOf(Object kotlinClass) {
+        return JvmClassMappingKt.getJavaClass(toKClass(kotlinClass));
+    }
+
+    private static KClass toKClass(Object kotlinClass) {
+        if (kotlinClass instanceof ReflectedClass) {
+            return Reflection.getOrCreateKotlinClass(((ReflectedClass) kotlinClass).jClass());
+        }
+        if (kotlinClass instanceof Class) {
+            return Reflection.getOrCreateKotlinClass((Class) kotlinClass);
+        }
+        return (KClass) kotlinClass;
+    }
+
+    /** updateChangedFlags under this name: the $changed flags a restart passes on. */
+    public static int intValue(int flags) {
+        return Bits.updateChangedFlags(flags);
+    }
+
+    /** Whether the last load failed (the state carries an error). */
+    public static boolean hasError(LoadState state) {
+        return state.error != null;
+    }
+}
