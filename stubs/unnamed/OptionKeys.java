@@ -11,6 +11,9 @@ public final class OptionKeys {
     /** The transformations applied to the image. */
     public static final OptionKeys TRANSFORMATIONS = new OptionKeys(Collections.emptyList());
 
+    /** Whether the request may be answered with a hardware bitmap (coil's allowHardware). */
+    public static final OptionKeys ALLOW_HARDWARE = new OptionKeys(Boolean.TRUE);
+
     public final Object defaultValue;
 
     public OptionKeys(Object defaultValue) {

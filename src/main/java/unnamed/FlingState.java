@@ -25,6 +25,15 @@ public final class FlingState implements Fling {
    public FlingState() {
    }
 
+   /** A fling calculator's state: the scroll friction and the density flings are measured in. */
+   public float friction;
+   public Object density;
+
+   public FlingState(float friction, Object density) {
+      this.friction = friction;
+      this.density = density;
+   }
+
    /**
     * Adds delta to the stored offset and returns the part beyond threshold as a packed float pair,
     * or a packed NaN pair when threshold is not reached or distance is zero.

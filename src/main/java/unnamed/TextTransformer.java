@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.hardware.camera2.CameraCaptureSession;
+import android.os.Build;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 /**
  * One class for several roles picked by kind. Kind 24 builds view models: first is the singleton
- * component, second the activity's retained holder.
+ * component, second the activity's retained holder. Kind 6 wraps a camera capture session below
+ * API 28: first is the session, second the handler its callbacks are posted to.
  */
 public final class TextTransformer {
     public final int kind;
@@ -16,6 +21,23 @@ public final class TextTransformer {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 6: the capture session and the handler its callbacks run on. */
+    public TextTransformer(CameraCaptureSession session, HandlerWrapper handler) {
+        this(6, session, handler);
+    }
+
+    /**
+     * Whether a cached bitmap of this config may answer the request: any config but HARDWARE
+     * does; a hardware bitmap only when the request allows hardware bitmaps (the default).
+     */
+    public static boolean matchesConfig(FetchKey request, Bitmap.Config config) {
+        if (Build.VERSION.SDK_INT < 26 || config != Bitmap.Config.HARDWARE) {
+            return true;
+        }
+        Object allow = request.options.get(OptionKeys.ALLOW_HARDWARE);
+        return allow == null ? (Boolean) OptionKeys.ALLOW_HARDWARE.defaultValue : (Boolean) allow;
     }
 
     /** Kind 24: the view model named className, made by the singleton component. */

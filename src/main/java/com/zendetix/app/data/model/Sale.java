@@ -108,6 +108,18 @@ public final class Sale {
 
     public final boolean synced;
 
+    // The same values under the names the sale store and the patti finalizer read (the store's
+    // column names): rate and quantity as stored (rate in 1/10000ths, quantity in grams), the
+    // per-sale percentages in 1/10000ths of a percent, hamali and tulai per quintal.
+    public final String saleId;
+    public final long rateE4;
+    public final long quantityG;
+    public final Long commissionPctAtSaleE4;
+    public final Long hamaliPerQtlAtSale;
+    public final Long tulaiPerQtlAtSale;
+    public final Long marketFeePctAtSaleE4;
+    public final Long gstPctAtSaleE4;
+
     static {
         Lot.Companion lotCompanion = Lot.Companion;
         ModelSerializerProvider paymentsSerializerProvider = new ModelSerializerProvider(1);
@@ -150,6 +162,14 @@ public final class Sale {
         this.lot = lot;
         this.trader = trader;
         this.synced = synced;
+        this.saleId = this.id;
+        this.rateE4 = this.ratePerKg;
+        this.quantityG = this.quantityKgAtSale;
+        this.commissionPctAtSaleE4 = this.commissionPercentAtSale;
+        this.hamaliPerQtlAtSale = this.hamaliPerQuintalAtSale;
+        this.tulaiPerQtlAtSale = this.tulaiPerQuintalAtSale;
+        this.marketFeePctAtSaleE4 = this.marketFeePercentAtSale;
+        this.gstPctAtSaleE4 = this.gstPercentAtSale;
     }
 
     // Used by the serializer: each bit of seen1 marks a decoded element, absent ones take their defaults.
@@ -297,6 +317,14 @@ public final class Sale {
         // equals() and hashCode() include synced, a decoded copy does not equal a local instance
         // whose synced is false, even when all other fields match.
         this.synced = true;
+        this.saleId = this.id;
+        this.rateE4 = this.ratePerKg;
+        this.quantityG = this.quantityKgAtSale;
+        this.commissionPctAtSaleE4 = this.commissionPercentAtSale;
+        this.hamaliPerQtlAtSale = this.hamaliPerQuintalAtSale;
+        this.tulaiPerQtlAtSale = this.tulaiPerQuintalAtSale;
+        this.marketFeePctAtSaleE4 = this.marketFeePercentAtSale;
+        this.gstPctAtSaleE4 = this.gstPercentAtSale;
     }
 
     /**
