@@ -1,5 +1,5 @@
 // Stand-in for the kotlin data-class helpers (hashCode and toString pieces) that were outlined and inlined as HashUtils;
-// every other inlined name of them (HashUtils2, StringBuilders, ...) is a thin subclass.
+// every other inlined name of them (HashUtils2, StringBuilders, ...) is a thin subclass. Also the Compose spacer-group helpers (hands on to ComposeHelpers).
 package unnamed;
 
 public class HashUtils {
@@ -307,5 +307,35 @@ public class HashUtils {
     /** Throws ClassCastException with the message. */
     public static void throwClassCast(Object message) {
         throw new ClassCastException(String.valueOf(message));
+    }
+
+    /** Opens a replace group and puts a spacer of height dp first in it; see ComposeHelpers. */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    public static void addSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    public static void spacerGroup(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** A spacer of height dp, then the state's current value; see ComposeHelpers. */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        return ComposeHelpers.spacedValue(modifier, height, composer, state);
+    }
+
+    public static Object spacedState(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
+    }
+
+    public static Object collectValue(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
+    }
+
+    public static Object h(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
     }
 }
