@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one.
+// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one. Also kotlin.ranges' coerceIn (hands on to RangesKt), Compose's currentCompositeKeyHash and fillMaxWidth under this name.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,5 +14,32 @@ public final class DescriptorFactory {
     public static EnumDescriptor create(String serialName, SerialKind kind) {
         return new EnumDescriptor(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, new SerialDescriptor[0],
                 builder -> kotlin.Unit.INSTANCE));
+    }
+
+    /** coerceIn(min, max): value kept within [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** currentCompositeKeyHash of the composer; see CompositionKeys. */
+    public static int currentKeyHash(UiComposer composer) {
+        return CompositionKeys.currentKeyHash(composer);
+    }
+
+    /** Modifier.fillMaxWidth() (the whole width). */
+    public static UiModifier fillMaxWidth(Object modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1F);
     }
 }

@@ -17,4 +17,21 @@ public final class Alpha {
     public static long calculateCommission(long basePaise, long rateE4) {
         return roundToCents(rateE4 / 10000.0 * (basePaise / 100.0) / 100.0);
     }
+
+    /** Modifier.alpha: the content drawn with this opacity; see ExtraModifiers. */
+    public static UiModifier alpha(Object modifier, float alpha) {
+        return ExtraModifiers.alpha(modifier, alpha);
+    }
+
+    /**
+     * Kotlin's range-index check: fromIndex..toIndex must lie within 0..size and not be reversed.
+     */
+    public static void checkBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }
