@@ -1,4 +1,4 @@
-// Stand-in for small helpers of the inlined libraries (string templates, DrawScope.withTransform's restore, Compose's set-composite-key-hash) under the inlined name CommonHelpers.
+// Stand-in for small helpers of the inlined libraries (string templates, DrawScope.withTransform's restore, Compose's set-composite-key-hash, a data class hash step) under the inlined name CommonHelpers.
 package unnamed;
 
 /** Helpers the inlined library code shares. */
@@ -21,5 +21,15 @@ public final class CommonHelpers {
     public static void updateKeyHash(int keyHash, UiComposer composer, Object value, UpdateSetter setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
+    }
+
+    /** A string template of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A long field's step of a data class hash: (hash + the long's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }
