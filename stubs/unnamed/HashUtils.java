@@ -1,5 +1,5 @@
 // Stand-in for the kotlin data-class helpers (hashCode and toString pieces) that were outlined and inlined as HashUtils;
-// every other inlined name of them (HashUtils2, StringBuilders, ...) is a thin subclass.
+// every other inlined name of them (HashUtils2, StringBuilders, ...) is a thin subclass. Also the Compose spacer-group helpers (hands on to ComposeHelpers).
 package unnamed;
 
 public class HashUtils {
@@ -258,5 +258,84 @@ public class HashUtils {
 
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** A float field's step of a data class hash: (hash + the float's hash) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** An int field's step of a data class hash: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** A long field's step, under its minified name: (hash + the long's hash) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder stringBuilderOf(String a, Object b, String c, Object d, String e) {
+        return of(a, b, c, d, e);
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatAll(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** requireNotNull's failure: the IllegalArgumentException the caller throws. */
+    public static IllegalArgumentException nullError(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** Throws ClassCastException with the message. */
+    public static void throwClassCast(Object message) {
+        throw new ClassCastException(String.valueOf(message));
+    }
+
+    /** Opens a replace group and puts a spacer of height dp first in it; see ComposeHelpers. */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    public static void addSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    public static void spacerGroup(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** A spacer of height dp, then the state's current value; see ComposeHelpers. */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        return ComposeHelpers.spacedValue(modifier, height, composer, state);
+    }
+
+    public static Object spacedState(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
+    }
+
+    public static Object collectValue(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
+    }
+
+    public static Object h(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
     }
 }
