@@ -10,7 +10,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The console device's session (not a test: ConsoleDevice.main runs it through JUnit so that Robolectric hosts the
- * app): starts MandiApp and MainActivity and hands the activity to the device.
+ * app): starts the backend stand-in when no base URL is set, then MandiApp and MainActivity, and hands the activity
+ * to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -23,6 +24,9 @@ public class ConsoleSession {
         } catch (ClassNotFoundException notYet) {
             System.out.println("MainActivity is not in the build yet (see build/pending.txt); nothing to show.");
             return;
+        }
+        if (System.getProperty("mandi.api.baseUrl") == null) {
+            System.setProperty("mandi.api.baseUrl", new server.BackendServer().start().getBaseUrl());
         }
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
         ConsoleDevice.run(activity, ShadowLooper::idleMainLooper);
