@@ -23,7 +23,7 @@ public final class ComposeContentView extends FrameLayout {
     public void setContent(ContentSlot content) {
         this.content = content;
         if (composer == null) {
-            composer = new UiComposer();
+            composer = new yj1();
             composer.compositionHost = this;
         }
         composer.setContent(content);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its inlined name CoroutineUnit (kotlin.Unit is a final object), with kotlinx flow's DEFAULT_CONCURRENCY.
 package unnamed;
 
-/** The single "no value" value coroutine bodies return; by4 is its other name and INSTANCE is a by4. */
+/** The single "no value" value coroutine bodies return; UnitResult and by4 are its other names and INSTANCE is a by4. */
 public class CoroutineUnit {
     public static final CoroutineUnit INSTANCE = new by4();
 

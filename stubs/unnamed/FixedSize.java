@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A fixed dimension: value in pixels, or size in dp for a corner size. */
-public final class FixedSize implements SizeSpec {
+public final class FixedSize implements SizeSpec, PercentValue {
     public final int value;
     public final float size;
 

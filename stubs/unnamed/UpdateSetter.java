@@ -6,7 +6,7 @@ package unnamed;
  * {@link UiNode} (modifier, measure policy, composition locals, compound key hash, state,
  * version, resolved locals). Other kinds (lambdas of the app's composables) are not written yet.
  */
-public final class UpdateSetter implements NodeSetter {
+public final class UpdateSetter implements NodeSetter, SetterKey, ComposeLayoutPassHandler {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name for {@link CoroutineUnit}: the single "no value" value. */
-public final class by4 extends CoroutineUnit {
+public final class by4 extends UnitResult {
     public static final by4 a = (by4) CoroutineUnit.INSTANCE;
 
     by4() {

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ModifierNodeElement under its inlined name NodeElementBase; see ModifierElement.
+package unnamed;
+
+/** Another name for a modifier element that creates and updates a node. */
+public abstract class NodeElementBase extends ModifierElement {
+}
