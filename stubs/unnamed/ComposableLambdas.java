@@ -218,4 +218,9 @@ public class ComposableLambdas {
             }
         }
     }
+
+    /** Futures.getDone of a finished result: its value, waiting uninterruptibly. */
+    public static Object getResult(Result result) throws java.util.concurrent.ExecutionException {
+        return getUninterruptibly(result);
+    }
 }

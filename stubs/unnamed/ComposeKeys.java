@@ -95,7 +95,7 @@ public final class ComposeKeys {
     public static final ContentAlignment CONTENT_ALIGNMENT = center;
     public static final ContentAlignment contentAlignment = centerStart;
     public static final ContentAlignment boxMeasurePolicy = center;
-    public static final GridAlignment ALIGNMENT_KEY = new GridAlignment(-1F, -1F);
+    public static final GridAlignment ALIGNMENT_KEY = new ContentAlignment(-1F, -1F);
     /** The measure-policy setter under the name the layouts pass it. */
     public static final UpdateSetter ALIGNMENT = setMeasurePolicy;
     // Row alignments and box alignments passed to the policy helpers.

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment by horizontal and vertical bias (-1 start/top, 0 center, 1 end/bottom). */
-public class ContentAlignment implements DecimalFormatterKey, HorizontalAlign, HorizontalAlignment, BoxAlignment {
+public class ContentAlignment implements DecimalFormatterKey, HorizontalAlign, HorizontalAlignment, BoxAlignment, GridAlignment, HorizontalKey {
     public static final ContentAlignment defaultAlignment = new ContentAlignment(-1F, -1F);
 
     public final float horizontalBias;
@@ -45,5 +45,11 @@ public class ContentAlignment implements DecimalFormatterKey, HorizontalAlign, H
     public int align(int size, int space, LayoutDirection layoutDirection) {
         float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
         return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    /** The same with the layout direction untyped (LayoutAlignment); anything but Rtl counts as left to right. */
+    @Override
+    public long align(long size, long space, Object layoutDirection) {
+        return align(size, space, layoutDirection == LayoutDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     }
 }

@@ -10,9 +10,9 @@ public final class DecimalFormatter {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    /** Compose UI's Composer.materializeModifier: headless modifiers hold no composed factories, so the chain is used as it is. */
-    public static Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
-        return modifier;
+    /** Compose UI's Composer.materializeModifier: headless modifiers hold no composed factories, so the chain is used as it is (a modifier that is only a UiState, e.g. DraggableModifier, is chained onto the empty one). */
+    public static Modifier2 materialize(UiComposer composer, UiState modifier) {
+        return asModifier2(modifier);
     }
 
     /** A scaled quantity (grams at scale 3) as plain text without trailing zeros; zero gives "" unless bit 8 of the mask is set. */
@@ -32,15 +32,19 @@ public final class DecimalFormatter {
     }
 
     /** Composer.materializeModifier under the callers' other names; the chain is used as it is. */
-    public static Modifier2 A(UiComposer composer, Modifier2 modifier) {
-        return modifier;
+    public static Modifier2 A(UiComposer composer, UiState modifier) {
+        return asModifier2(modifier);
     }
 
-    public static Modifier2 materializeModifier(UiComposer composer, Modifier2 modifier) {
-        return modifier;
+    public static Modifier2 materializeModifier(UiComposer composer, UiState modifier) {
+        return asModifier2(modifier);
     }
 
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
         return modifier;
+    }
+
+    private static Modifier2 asModifier2(UiState modifier) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
 }
