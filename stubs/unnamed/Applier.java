@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The body of each kind is given by the subclass the runtime makes for it (LayoutNode.FACTORY and the pools). */
-public class Applier implements Function0 {
+public class Applier implements Function0<Object> {
     public final int kind;
 
     public Applier(int kind) {

@@ -41,10 +41,10 @@ public class IconBuilder {
         builder.paths.add(new VectorPath(new ArrayList<Object>(nodes), fill));
     }
 
-    public Viewmodel build() {
+    public IconVector build() {
         checkNotBuilt();
         built = true;
-        return new Viewmodel(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+        return new IconVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                 autoMirror, Collections.unmodifiableList(new ArrayList<>(paths)));
     }
 

@@ -8,55 +8,55 @@ import java.util.Collections;
  * console shows for it.
  */
 public final class Icons {
-    public static final Viewmodel EMPTY = icon("EMPTY");
-    public static final Viewmodel EMPTY_HISTORY = icon("EMPTY_HISTORY");
-    public static final Viewmodel OFFLINE = icon("OFFLINE");
-    public static final Viewmodel PHONE = icon("PHONE");
-    public static final Viewmodel PROFILE = icon("PROFILE");
-    public static final Viewmodel SHARE = icon("SHARE");
-    public static final Viewmodel STATEMENT = icon("STATEMENT");
-    public static final Viewmodel VEHICLE = icon("VEHICLE");
-    public static final Viewmodel agingIcon = icon("agingIcon");
-    public static final Viewmodel buyersIcon = icon("buyersIcon");
-    public static final Viewmodel close = icon("close");
-    public static final Viewmodel commissionIcon = icon("commissionIcon");
-    public static final Viewmodel home = icon("home");
-    public static final Viewmodel inbox = icon("inbox");
-    public static final Viewmodel labelIcon = icon("labelIcon");
-    public static final Viewmodel listIcon = icon("listIcon");
-    public static final Viewmodel loadErrorIcon = icon("loadErrorIcon");
-    public static final Viewmodel lots = icon("lots");
-    public static final Viewmodel navigationIcon = icon("navigationIcon");
-    public static final Viewmodel reasonIcon = icon("reasonIcon");
-    public static final Viewmodel receipt = icon("receipt");
-    public static final Viewmodel receivablesIcon = icon("receivablesIcon");
-    public static final Viewmodel reports = icon("reports");
-    public static final Viewmodel reset = icon("reset");
-    public static final Viewmodel savedIcon = icon("savedIcon");
-    public static final Viewmodel settings = icon("settings");
-    public static final Viewmodel shareIcon = icon("shareIcon");
-    public static final Viewmodel unpaidSalesIcon = icon("unpaidSalesIcon");
-    public static final Viewmodel warning = icon("warning");
+    public static final IconVector EMPTY = icon("EMPTY");
+    public static final IconVector EMPTY_HISTORY = icon("EMPTY_HISTORY");
+    public static final IconVector OFFLINE = icon("OFFLINE");
+    public static final IconVector PHONE = icon("PHONE");
+    public static final IconVector PROFILE = icon("PROFILE");
+    public static final IconVector SHARE = icon("SHARE");
+    public static final IconVector STATEMENT = icon("STATEMENT");
+    public static final IconVector VEHICLE = icon("VEHICLE");
+    public static final IconVector agingIcon = icon("agingIcon");
+    public static final IconVector buyersIcon = icon("buyersIcon");
+    public static final IconVector close = icon("close");
+    public static final IconVector commissionIcon = icon("commissionIcon");
+    public static final IconVector home = icon("home");
+    public static final IconVector inbox = icon("inbox");
+    public static final IconVector labelIcon = icon("labelIcon");
+    public static final IconVector listIcon = icon("listIcon");
+    public static final IconVector loadErrorIcon = icon("loadErrorIcon");
+    public static final IconVector lots = icon("lots");
+    public static final IconVector navigationIcon = icon("navigationIcon");
+    public static final IconVector reasonIcon = icon("reasonIcon");
+    public static final IconVector receipt = icon("receipt");
+    public static final IconVector receivablesIcon = icon("receivablesIcon");
+    public static final IconVector reports = icon("reports");
+    public static final IconVector reset = icon("reset");
+    public static final IconVector savedIcon = icon("savedIcon");
+    public static final IconVector settings = icon("settings");
+    public static final IconVector shareIcon = icon("shareIcon");
+    public static final IconVector unpaidSalesIcon = icon("unpaidSalesIcon");
+    public static final IconVector warning = icon("warning");
 
     // The shortened names: the error-state icons (C, w), the section icons (q, v, w, y), the row
     // chevron (o), the hint icon (z) and the others the screens use.
-    public static final Viewmodel C = icon("cloudOff");
-    public static final Viewmodel D = icon("moreVert");
-    public static final Viewmodel e = icon("edit");
-    public static final Viewmodel o = icon("chevronRight");
-    public static final Viewmodel q = icon("person");
-    public static final Viewmodel s = icon("receiptLong");
-    public static final Viewmodel v = icon("listAlt");
-    public static final Viewmodel w = icon("errorOutline");
-    public static final Viewmodel y = icon("history");
-    public static final Viewmodel z = icon("info");
+    public static final IconVector C = icon("cloudOff");
+    public static final IconVector D = icon("moreVert");
+    public static final IconVector e = icon("edit");
+    public static final IconVector o = icon("chevronRight");
+    public static final IconVector q = icon("person");
+    public static final IconVector s = icon("receiptLong");
+    public static final IconVector v = icon("listAlt");
+    public static final IconVector w = icon("errorOutline");
+    public static final IconVector y = icon("history");
+    public static final IconVector z = icon("info");
 
     private Icons() {
     }
 
     /** A 24dp icon of this name. */
-    static Viewmodel icon(String name) {
-        return new Viewmodel(name, 24F, 24F, 24F, 24F, ColorValue.UNSPECIFIED, 5, false, Collections.emptyList());
+    static IconVector icon(String name) {
+        return new IconVector(name, 24F, 24F, 24F, 24F, ColorValue.UNSPECIFIED, 5, false, Collections.emptyList());
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); see IconKt. */

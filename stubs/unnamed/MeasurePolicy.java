@@ -5,13 +5,13 @@ import java.util.Objects;
 
 /**
  * A measure policy. The names LayoutPolicy, ColumnAlignment, LayoutResult, ColumnPolicy, RowPolicy,
- * ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, RowColumnResult, BoxPolicy and RowLayout
+ * ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, RowColumnResult, BoxPolicy, RowLayout, MeasureBlocks and Arrangement2
  * are a chain of interfaces this class implements; every policy made is one. Headless, nothing is
  * measured: a policy records its kind ("box", "row", "column") and the two values it was made from
  * (a box's alignment and whether it propagates min constraints; a row's or column's arrangement
  * and cross-axis alignment), so equal policies compare equal.
  */
-public class MeasurePolicy implements RowLayout {
+public class MeasurePolicy implements RowLayout, MeasureBlocks, Arrangement2 {
     public final String kind;
     public final Object alignment;
     public final Object propagateMinConstraints;

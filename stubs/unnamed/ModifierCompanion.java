@@ -40,7 +40,7 @@ public class ModifierCompanion extends ModifierFactory {
     }
 
     /** A fill-max-size element along one axis. */
-    public static final class Fill implements UiModifier {
+    public static final class Fill implements UiModifier, FillSpec {
         public final boolean vertical;
         public final float fraction;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The foreground of text: a colour, or a brush with an alpha. */
-public interface SpanBrush {
+public interface SpanBrush extends ForegroundStyle {
     long color();
 
     BrushBase brush();

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A text style: colour (Compose packed color, 16 = unspecified), font size, weight or alignment,
  * family, letter spacing, alignment index and line height (packed text units, 0x7fc00000 =
- * unspecified). TextStyleSpec and StyleSpec are further names, each a thin subclass of the one
+ * unspecified). uq4, TextStyleSpec and StyleSpec are further names, each a thin subclass of the one
  * before; every style made is a StyleSpec.
  */
 public class TextStyle {

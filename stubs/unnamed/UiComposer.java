@@ -60,7 +60,7 @@ public class UiComposer {
     static final int NODE_KEY = 125;
 
     public final Group root = new Group(0, null, null);
-    public final UiNode rootNode = new UiNode();
+    public final UiNode rootNode = new LayoutNode();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
     final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
@@ -569,7 +569,7 @@ public class UiComposer {
     /** Makes the node of the group just started (the factory is a kotlin Function0). */
     public final void createNode(Object factory) {
         Object made = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
-        UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode();
+        UiNode node = made instanceof UiNode ? (UiNode) made : new LayoutNode();
         Group g = top().group;
         g.node = node;
         node.group = g;

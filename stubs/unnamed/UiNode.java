@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class UiNode implements ComposeInit {
     /** Makes a plain node; every name of the layout-node factory. */
-    public static final NodeConstructor CONSTRUCTOR = UiNode::new;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final NodeConstructor factory = CONSTRUCTOR;
     public static final NodeConstructor nodeFactory = CONSTRUCTOR;
     public static final NodeConstructor Constructor = CONSTRUCTOR;

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's LayoutNode under its inlined name LayoutNode; the node is in UiNode.
+package unnamed;
+
+/** Another name for {@link UiNode}: every node the layout factory makes is one. */
+public class LayoutNode extends UiNode {
+    /** LayoutNode.Constructor under every name the callers use: an Applier that is also a node factory. */
+    public static final Factory FACTORY = new Factory();
+    public static final Factory factory = FACTORY;
+    public static final Factory S0 = FACTORY;
+    public static final Factory CONSTRUCTOR = FACTORY;
+
+    public LayoutNode() {
+    }
+
+    /** Makes a layout node. */
+    public static final class Factory extends Applier implements NodeConstructor {
+        Factory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+    }
+}
