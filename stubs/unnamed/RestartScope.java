@@ -48,6 +48,11 @@ public class RestartScope {
         reads.clear();
     }
 
+    /** The block that re-runs this scope: the one set through updateScope, else the one callers store in updateBlock. */
+    final Object restartBlock() {
+        return block != null ? block : updateBlock;
+    }
+
     /** Sets the block that re-runs this scope. */
     public final void updateScope(Object block) {
         this.block = block;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** The text composables. */
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    TextKt() {
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A text style: colour (Compose packed color, 16 = unspecified), font size, weight or alignment,
  * family, letter spacing, alignment index and line height (packed text units, 0x7fc00000 =
- * unspecified). uq4, TextStyleSpec and StyleSpec are further names, each a thin subclass of the one
+ * unspecified). uq4, TextSpec, TextAppearance, TextStyleSpec and StyleSpec are further names, each a thin subclass of the one
  * before; every style made is a StyleSpec.
  */
 public class TextStyle {
@@ -67,6 +67,10 @@ public class TextStyle {
     }
 
     public static StyleSpec create(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
+    }
+
+    public static StyleSpec copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
     }
 

@@ -117,7 +117,7 @@ public class UiComposer {
         while (!invalid.isEmpty()) {
             RecomposeScope scope = invalid.iterator().next();
             invalid.remove(scope);
-            if (scope.disposed || scope.block == null) {
+            if (scope.disposed || scope.restartBlock() == null) {
                 continue;
             }
             any = true;
@@ -145,7 +145,7 @@ public class UiComposer {
             frames.add(frame);
             compoundKeyHash = scope.keyHash;
             syncFlags();
-            Object block = scope.block;
+            Object block = scope.restartBlock();
             ((kotlin.jvm.functions.Function2) block).invoke(this, 1);
             frames.clear();
         } finally {
