@@ -2,8 +2,8 @@
 // concatenation and CharSequence.trim, and the app's localized strings (handed on to Strings).
 package unnamed;
 
-/** Text composables (inherited from TextKt) and the string helpers gathered under the same name. */
-public final class Texts extends TextKt {
+/** Text composables (inherited from TextKt through TextViews) and the string helpers gathered under the same name. */
+public final class Texts extends TextViews {
     private Texts() {
     }
 
