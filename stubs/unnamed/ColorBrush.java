@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text foreground of one packed colour; its alpha is the colour's own. */
-public final class ColorBrush implements SpanBrush {
+public final class ColorBrush extends ComposeKeys implements SpanBrush {
     public final long value;
 
     public ColorBrush(long value) {

@@ -1,8 +1,12 @@
-// Stand-in for the keys Compose UI's layouts share (ComposeUiNode setters, Alignment constants) under the inlined name ComposeKeys.
+// Stand-in for the keys Compose UI's layouts share (ComposeUiNode setters, Alignment constants) under the inlined name ComposeKeys, which also names TextForegroundStyle.
 package unnamed;
 
-/** The node setters and the alignments, under every name the layouts use. */
-public final class ComposeKeys {
+/**
+ * The node setters and the alignments, under every name the layouts use. The name is also the
+ * type of text foreground styles (TextForegroundStyle): an instance is the Unspecified one, and
+ * ColorBrush extends it.
+ */
+public class ComposeKeys implements SpanBrush {
     public static final UpdateSetter setModifier = new UpdateSetter(UpdateSetter.MODIFIER);
     public static final UpdateSetter SET_MODIFIER = setModifier;
     public static final UpdateSetter modifierSetter = setModifier;
@@ -148,6 +152,22 @@ public final class ComposeKeys {
                 new ClickModifiers.Clickable((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(!checked))), null);
     }
 
-    private ComposeKeys() {
+    /** TextForegroundStyle.Unspecified: no colour, no brush, alpha NaN. */
+    @Override
+    public long color() {
+        return ColorValue.UNSPECIFIED;
+    }
+
+    @Override
+    public BrushBase brush() {
+        return null;
+    }
+
+    @Override
+    public float alpha() {
+        return Float.NaN;
+    }
+
+    ComposeKeys() {
     }
 }

@@ -128,6 +128,15 @@ public class UiNode implements ComposeInit {
         node.measureDirty = true;
     }
 
+    /** requestRemeasure with Kotlin's default arguments (mask bits mark the defaulted ones). */
+    public static void requestRemeasure(UiNode node, boolean forced, int mask) {
+        requestRemeasure(node, forced, true);
+    }
+
+    public static void requestLookaheadRemeasure(UiNode node, boolean forced, int mask) {
+        requestLookaheadRemeasure(node, forced, true);
+    }
+
     public static void scheduleMeasure(UiNode node, boolean forced, boolean invalidateParent) {
         node.measureDirty = true;
     }
