@@ -115,6 +115,7 @@ public class ComposeKeys implements SpanBrush {
     public static final ContentAlignment n0 = centerStart;
     /** TextForegroundStyle.Unspecified: the text foreground of no colour given. */
     public static final ColorBrush EMPTY = new ColorBrush(ColorValue.UNSPECIFIED);
+    public static final ColorBrush unspecifiedForeground = EMPTY;
 
     // ---- the app's small composables (headless: a node with its text, semantics and handlers) ----
 

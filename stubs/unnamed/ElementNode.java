@@ -4,8 +4,8 @@ package unnamed;
 /**
  * The node a {@link ModifierElement} creates and updates. Headless: it is attached while its
  * layout node is in the tree; it has no coordinates, so its size is zero and positions map to
- * themselves. BaseStateNode and NodeBase are further names; the app's nodes extend NodeBase, the
- * last one.
+ * themselves. BaseStateNode, NodeBase and ModifierNodeBase are further names; the app's nodes
+ * extend NodeBase or ModifierNodeBase, the last one.
  */
 public class ElementNode {
     /** The node itself (Compose's delegating node field). */
@@ -26,5 +26,17 @@ public class ElementNode {
     /** A packed position mapped to the root: unchanged (no offsets). */
     public long localToRoot(long position) {
         return position;
+    }
+
+    /** Called when the node is attached to a layout node; nothing by default. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached; nothing by default. */
+    public void onDetach() {
+    }
+
+    /** Called when the node is reused for different content; nothing by default. */
+    public void onReset() {
     }
 }
