@@ -89,6 +89,11 @@ public final class PaddingModifiers {
         return ((UiState) modifier).then(new Size(size, size, size, size));
     }
 
+    /** Modifier.size(width, height). */
+    public static UiModifier size(Object modifier, float width, float height) {
+        return ((UiState) modifier).then(new Size(width, height, width, height));
+    }
+
     public static UiModifier heightIn(Object modifier, float min, float max) {
         return ((UiState) modifier).then(new Size(Float.NaN, min, Float.NaN, max));
     }

@@ -26,6 +26,10 @@ public final class SizeModifiers {
         return PaddingModifiers.size(modifier, size);
     }
 
+    public static UiModifier size(Object modifier, float width, float height) {
+        return PaddingModifiers.size(modifier, width, height);
+    }
+
     public static UiModifier h0(Object modifier, float size) {
         return size(modifier, size);
     }
