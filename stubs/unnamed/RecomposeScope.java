@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A name of the restart scope chain (RestartScope, ScopeUpdateScope, RecomposeScope, ScopeRecord); every scope made is a ScopeRecord. */
-public class RecomposeScope extends ScopeUpdateScope {
+public class RecomposeScope extends ScopeUpdate {
     RecomposeScope(UiComposer composer, UiComposer.Group group) {
         super(composer, group);
     }

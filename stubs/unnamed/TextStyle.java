@@ -74,6 +74,11 @@ public class TextStyle {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
     }
 
+    /** The Kotlin default-argument form of copy under its compiled name. */
+    public static StyleSpec copy$default(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
+    }
+
     public static StyleSpec copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
     }

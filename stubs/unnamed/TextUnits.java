@@ -1,13 +1,13 @@
 // Stand-in for Compose ui-unit's TextUnit packing (Int.sp, Double.em, pack(type, value)) under an inlined holder name: the unit type in the high 32 bits, the float bits in the low 32.
 package unnamed;
 
-public final class TextUnits {
+public class TextUnits {
     /** TextUnitType.Sp in the high 32 bits. */
     public static final long SP = 4294967296L;
     /** TextUnitType.Em in the high 32 bits. */
     public static final long EM = 8589934592L;
 
-    private TextUnits() {
+    TextUnits() {
     }
 
     /** pack(type, value): the type bits or-ed with the float's raw bits. */
