@@ -1,34 +1,9 @@
-// Stand-in for Compose ui semantics' Role (a boxed inline int: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList) under the inlined name ButtonRole.
+// Stand-in for Compose ui semantics' Role (a boxed inline int) under the inlined name ButtonRole; see SemanticsRole.
 package unnamed;
 
-public final class ButtonRole {
-    public final int value;
-
+/** Another name for {@link SemanticsRole}. */
+public final class ButtonRole extends SemanticsRole {
     public ButtonRole(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ButtonRole && ((ButtonRole) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        switch (value) {
-            case 0: return "Button";
-            case 1: return "Checkbox";
-            case 2: return "Switch";
-            case 3: return "RadioButton";
-            case 4: return "Tab";
-            case 5: return "Image";
-            case 6: return "DropdownList";
-            default: return "Unknown";
-        }
+        super(value);
     }
 }
