@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's RowMeasurePolicy under its inlined name Arrangement2; a name of the measure-policy chain (see MeasurePolicy).
+// Stand-in for Compose UI's MeasurePolicy under its inlined name Arrangement2; see MeasurePolicy.
 package unnamed;
 
-/** A name of the measure-policy chain (see MeasurePolicy): what rowMeasurePolicy answers. */
-public interface Arrangement2 extends MeasureBlocks {
+/** Another name for a measure policy; {@link MeasurePolicy} implements it. */
+public interface Arrangement2 extends RowLayout {
 }

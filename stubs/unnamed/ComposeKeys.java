@@ -1,8 +1,12 @@
-// Stand-in for the keys Compose UI's layouts share (ComposeUiNode setters, Alignment constants) under the inlined name ComposeKeys.
+// Stand-in for the keys Compose UI's layouts share (ComposeUiNode setters, Alignment constants) under the inlined name ComposeKeys, which also names TextForegroundStyle.
 package unnamed;
 
-/** The node setters and the alignments, under every name the layouts use. */
-public class ComposeKeys {
+/**
+ * The node setters and the alignments, under every name the layouts use. The name is also the
+ * type of text foreground styles (TextForegroundStyle): an instance is the Unspecified one, and
+ * ColorBrush extends it.
+ */
+public class ComposeKeys implements SpanBrush {
     public static final UpdateSetter setModifier = new UpdateSetter(UpdateSetter.MODIFIER);
     public static final UpdateSetter SET_MODIFIER = setModifier;
     public static final UpdateSetter modifierSetter = setModifier;
@@ -95,7 +99,7 @@ public class ComposeKeys {
     public static final ContentAlignment CONTENT_ALIGNMENT = center;
     public static final ContentAlignment contentAlignment = centerStart;
     public static final ContentAlignment boxMeasurePolicy = center;
-    public static final GridAlignment ALIGNMENT_KEY = new GridAlignment(-1F, -1F);
+    public static final GridAlignment ALIGNMENT_KEY = new ContentAlignment(-1F, -1F);
     /** The measure-policy setter under the name the layouts pass it. */
     public static final UpdateSetter ALIGNMENT = setMeasurePolicy;
     // Row alignments and box alignments passed to the policy helpers.
@@ -111,6 +115,7 @@ public class ComposeKeys {
     public static final ContentAlignment n0 = centerStart;
     /** TextForegroundStyle.Unspecified: the text foreground of no colour given. */
     public static final ColorBrush EMPTY = new ColorBrush(ColorValue.UNSPECIFIED);
+    public static final ColorBrush unspecifiedForeground = EMPTY;
 
     // ---- the app's small composables (headless: a node with its text, semantics and handlers) ----
 
@@ -148,6 +153,22 @@ public class ComposeKeys {
                 new ClickModifiers.Clickable((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(!checked))), null);
     }
 
-    protected ComposeKeys() {
+    /** TextForegroundStyle.Unspecified: no colour, no brush, alpha NaN. */
+    @Override
+    public long color() {
+        return ColorValue.UNSPECIFIED;
+    }
+
+    @Override
+    public BrushBase brush() {
+        return null;
+    }
+
+    @Override
+    public float alpha() {
+        return Float.NaN;
+    }
+
+    ComposeKeys() {
     }
 }

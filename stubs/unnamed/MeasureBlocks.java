@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's MeasurePolicy under its inlined name MeasureBlocks; a name of the measure-policy chain (see MeasurePolicy).
+// Stand-in for Compose UI's MeasurePolicy under its inlined name MeasureBlocks; see MeasurePolicy.
 package unnamed;
 
-/** A name of the measure-policy chain (see MeasurePolicy). */
+/** Another name for a measure policy; {@link MeasurePolicy} implements it. */
 public interface MeasureBlocks extends RowLayout {
 }

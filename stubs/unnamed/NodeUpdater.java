@@ -1,20 +1,12 @@
-// Stand-in for Compose runtime's Updater under its inlined name NodeUpdater; see Updater, which holds the shared members.
+// Stand-in for Compose runtime's Updater under its inlined name NodeUpdater; the steps are in Updater.
 package unnamed;
 
-/** Another name for {@link Updater}; the names only NodeUpdater's callers use are here (each is the updater over the composer, i.e. the composer). */
-public class NodeUpdater extends Updater {
-    protected NodeUpdater() {
+/** Another name for {@link Updater}: the node setters plus the steps around the compound key hash. */
+public final class NodeUpdater extends Updater {
+    private NodeUpdater() {
     }
 
-    public static UiComposer updateHash(UiComposer composer) {
-        return composer;
-    }
-
-    public static UiComposer reconcileKeyHash(UiComposer composer) {
-        return composer;
-    }
-
-    public static UiComposer syncNode(UiComposer composer) {
+    public static UiComposer prepare(UiComposer composer) {
         return composer;
     }
 
@@ -22,11 +14,19 @@ public class NodeUpdater extends Updater {
         return composer;
     }
 
-    public static UiComposer prepare(UiComposer composer) {
+    public static UiComposer reconcileKeyHash(UiComposer composer) {
         return composer;
     }
 
     public static UiComposer afterHashUpdate(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer syncNode(UiComposer composer) {
+        return composer;
+    }
+
+    public static UiComposer updateHash(UiComposer composer) {
         return composer;
     }
 }

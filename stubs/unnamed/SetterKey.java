@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's node-updating setter type (a Function2 of node and value) under its inlined name SetterKey; NodeSetter extends it.
+// Stand-in for a ComposeUiNode setter (kotlin Function2 of node and value) under its inlined name SetterKey.
 package unnamed;
 
-public interface SetterKey extends ComposableFunction2 {
+/** Another name for a node setter; {@link UpdateSetter} is the class made. */
+public interface SetterKey extends NodeSetter {
 }

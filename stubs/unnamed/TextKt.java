@@ -3,7 +3,7 @@ package unnamed;
 
 /** The text composables. */
 public class TextKt {
-    protected TextKt() {
+    TextKt() {
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class UiNode implements ComposeInit {
     /** Makes a plain node; every name of the layout-node factory. */
-    public static final NodeConstructor CONSTRUCTOR = UiNode::new;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final NodeConstructor factory = CONSTRUCTOR;
     public static final NodeConstructor nodeFactory = CONSTRUCTOR;
     public static final NodeConstructor Constructor = CONSTRUCTOR;
@@ -126,6 +126,15 @@ public class UiNode implements ComposeInit {
 
     public static void requestLookaheadRemeasure(UiNode node, boolean forced, boolean invalidateParent) {
         node.measureDirty = true;
+    }
+
+    /** requestRemeasure with Kotlin's default arguments (mask bits mark the defaulted ones). */
+    public static void requestRemeasure(UiNode node, boolean forced, int mask) {
+        requestRemeasure(node, forced, true);
+    }
+
+    public static void requestLookaheadRemeasure(UiNode node, boolean forced, int mask) {
+        requestLookaheadRemeasure(node, forced, true);
     }
 
     public static void scheduleMeasure(UiNode node, boolean forced, boolean invalidateParent) {
