@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Sets one property of a node; see UpdateSetter. */
-public interface NodeSetter extends SetterKey {
+public interface NodeSetter extends ComposableFunction2 {
 }

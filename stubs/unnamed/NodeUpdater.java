@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Another name for {@link Updater}: the node setters plus the steps around the compound key hash. */
-public final class NodeUpdater extends Updater {
-    private NodeUpdater() {
+public class NodeUpdater extends Updater {
+    protected NodeUpdater() {
     }
 
     public static UiComposer prepare(UiComposer composer) {
