@@ -197,7 +197,7 @@ public final class HomeSectionContent implements TriFunction {
                         composer2.startReplaceGroup(-835161812);
                         OrderStatusComposablesKt.emptyState(Strings.get("dayClose.loadError"), Strings.get("arhatiyaHome.errorLoading"), Icons.loadErrorIcon, composer2, 0, 8);
                         composer2.endGroup(false);
-                    } else if (primary2.closed) {
+                    } else if (primary2.alreadyClosed) {
                         composer2.startReplaceGroup(-120091587);
                         // The saved banner shows only when a previous close exists and the flag
                         // state is false.

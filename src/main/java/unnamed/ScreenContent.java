@@ -103,7 +103,7 @@ public final class ScreenContent implements si1 {
 
          bj1 setter = (bj1) onChange;
          String label = Strings.get("dayClose.openingFloatLabel");
-         long previewFloat = preview.openingFloat;
+         long previewFloat = preview.openingBalance;
          // A preview float above zero is formatted and passed on as the suggestion. Zero or a
          // negative preview gives the literal "0".
          String suggestion = previewFloat > 0L ? hf4.T0(NumberFormats.formatAmount(previewFloat), ".00") : "0";

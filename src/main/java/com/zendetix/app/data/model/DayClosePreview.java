@@ -54,9 +54,6 @@ public final class DayClosePreview {
     public final long expectedRepayments;
     public final long openingBalance;
     public final boolean firstClose;
-    /** alreadyClosed and openingBalance under the names the home section and the day-close form read. */
-    public final boolean closed;
-    public final long openingFloat;
 
     @ru0
     public static final class $serializer implements lk1 {
@@ -475,8 +472,6 @@ public final class DayClosePreview {
         } else {
             this.postCloseMovement = postCloseMovement;
         }
-        this.closed = this.alreadyClosed;
-        this.openingFloat = this.openingBalance;
     }
 
     /**
@@ -505,8 +500,6 @@ public final class DayClosePreview {
         this.closedAt = closedAt;
         this.firstClose = firstClose;
         this.postCloseMovement = postCloseMovement;
-        this.closed = this.alreadyClosed;
-        this.openingFloat = this.openingBalance;
     }
 
     // java.lang.Object
