@@ -31,7 +31,7 @@ internal suspend fun submitDayClose(
     } else {
         // The override applies only when the preview allows editing the opening; otherwise it is
         // ignored.
-        val opening = if (preview.openingEditable == true && overrideOpening != null) {
+        val opening = if (preview.firstClose == true && overrideOpening != null) {
             overrideOpening
         } else {
             preview.openingBalance
@@ -49,8 +49,8 @@ internal suspend fun submitDayClose(
             closeId,
             date,
             opening,
-            preview.cashSales, preview.creditCollections, preview.traderPayments, preview.expenses,
-            preview.refunds, preview.deposits, preview.withdrawals, preview.adjustments,
+            preview.expectedReceived, preview.expectedDisbursed, preview.expectedAdvances, preview.expectedExpenses,
+            preview.expectedRepayments, preview.expectedCashIn, preview.expectedCashOut, preview.carriedFromUnclosedDays,
             carried, counted, diff,
             note, closedBy,
             currentTime,
