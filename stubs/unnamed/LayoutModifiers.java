@@ -1,25 +1,9 @@
 // Stand-in for Compose foundation's padding and border modifiers under the inlined name LayoutModifiers.
 package unnamed;
 
-/** Padding and border modifiers; see PaddingModifiers. The Defaults forms take a Kotlin default-argument mask. */
-public final class LayoutModifiers {
+/** Another name for {@link Paddings}, with the default-argument forms only this name's callers use. */
+public final class LayoutModifiers extends Paddings {
     private LayoutModifiers() {
-    }
-
-    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom) {
-        return PaddingModifiers.padding(modifier, start, top, end, bottom, 0);
-    }
-
-    public static UiModifier paddingAll(Object modifier, float all) {
-        return PaddingModifiers.padding(modifier, all);
-    }
-
-    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return PaddingModifiers.B(modifier, horizontal, vertical);
-    }
-
-    public static UiModifier border(float width, long color, Object modifier, Object shape) {
-        return PaddingModifiers.border(width, color, modifier, shape);
     }
 
     public static UiModifier paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Padding and border modifiers; see PaddingModifiers. The forms with a mask are Kotlin default-argument calls. */
-public final class Paddings {
-    private Paddings() {
+public class Paddings {
+    protected Paddings() {
     }
 
     public static UiModifier padding(Object modifier, float start, float top, float end, float bottom) {
