@@ -2,33 +2,17 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class ElementListSerializer implements KSerializer {
-    private final KSerializer real;
-
+public final class ElementListSerializer extends DelegatingSerializer {
     /** kind 0 is the list form, the only one the callers build. */
     public ElementListSerializer(KSerializer elementSerializer, int kind) {
+        super(listSerializer(elementSerializer, kind));
+    }
+
+    private static KSerializer listSerializer(KSerializer elementSerializer, int kind) {
         if (kind != 0) {
             throw new IllegalArgumentException("unsupported collection kind " + kind);
         }
-        this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 }

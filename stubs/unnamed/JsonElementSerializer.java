@@ -1,21 +1,14 @@
 // Stand-in for kotlinx.serialization.json's JsonElementSerializer under its inlined name; hands on to the real one, giving the inlined JsonElement wrappers.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class JsonElementSerializer implements KSerializer {
+public class JsonElementSerializer extends DelegatingSerializer {
     public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();
-    private final KSerializer real = kotlinx.serialization.json.JsonElement.Companion.serializer();
 
     JsonElementSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
+        super(kotlinx.serialization.json.JsonElement.Companion.serializer());
     }
 
     @Override
