@@ -1,0 +1,11 @@
+// Stand-in for kotlin's string templates (StringBuilder concatenation of three parts) under the inlined name StringJoin.
+package unnamed;
+
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}
