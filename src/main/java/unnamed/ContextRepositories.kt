@@ -17,7 +17,21 @@ class ExpenseSync(@JvmField val context: RepositoryContext) {
 
 class DayCloseRepository(@JvmField val context: RepositoryContext)
 
-class FarmerSync(@JvmField val context: RepositoryContext)
+class FarmerSync(@JvmField val context: RepositoryContext) {
+    /** The hover interactions of the farmer row this sync backs (HoverableNode): an Enter, then its Exit. */
+    @JvmField val events = SharedEventFlow()
+    @JvmField var hoverInteraction: EnterEvent? = null
+
+    fun update(event: EnterEvent, continuation: kotlin.coroutines.Continuation<*>): Any? = suspendFrom(continuation) {
+        hoverInteraction = event
+        events.emit(event)
+    }
+
+    fun updateOnExit(event: ExitEvent, continuation: kotlin.coroutines.Continuation<*>): Any? = suspendFrom(continuation) {
+        hoverInteraction = null
+        events.emit(event)
+    }
+}
 
 class SaleSync(@JvmField val context: RepositoryContext)
 

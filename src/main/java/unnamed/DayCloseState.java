@@ -17,6 +17,11 @@ public final class DayCloseState {
     public final boolean firstClose;
     public final Long drift;
 
+    /** A day not yet loaded: open, with nothing recorded. */
+    public DayCloseState() {
+        this(null, false, null, null, 0L, null, 0L, 0L, null, null, null, null, false, null);
+    }
+
     public DayCloseState(String date, boolean closed, String closeId, String closedBy, long openingBalance, DayTotals totals, long carryForward, long expectedClosing, Long countedClosing, Long difference, String note, Long closedAt, boolean firstClose, Long drift) {
         this.date = date;
         this.closed = closed;

@@ -1,11 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
 import com.zendetix.app.data.model.Commodity
 import com.zendetix.app.data.model.UpdateCommodityInput
+import kotlin.Function2
 import kotlin.Result
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
