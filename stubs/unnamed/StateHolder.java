@@ -14,4 +14,16 @@ public interface StateHolder extends ReadableValue {
     default void setValue(Object value) {
         set(value);
     }
+
+    /**
+     * Writes value when the state still holds expected (any value when expected is null), as
+     * kotlinx's StateFlowImpl.updateState; answers whether it wrote.
+     */
+    default boolean updateState(Object expected, Object value) {
+        if (expected != null && getValue() != expected) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }
