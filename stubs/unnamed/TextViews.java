@@ -5,4 +5,14 @@ package unnamed;
 public class TextViews extends TextKt {
     TextViews() {
     }
+
+    /**
+     * A text that shrinks to fit its width (text, style, modifier, smallest scale, max lines, text
+     * align): headless there is no width, so it shows at its own size.
+     */
+    public static void autoSizeText(String text, Object style, Object modifier, float minScale, int maxLines, Object textAlign,
+            Object composer, int changed, int defaults) {
+        text(text, modifier, 0L, 0L, 0L, textAlign, 0L, 0, true, maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, style,
+                composer, changed, 0, 0);
+    }
 }

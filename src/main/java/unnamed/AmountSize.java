@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The type sizes amounts are shown at, smallest first. */
+public enum AmountSize {
+    Body(15F),
+    BodyLg(17F),
+    H3(22F),
+    Xxl(34F);
+
+    /** The font size in sp. */
+    public final float sizeSp;
+
+    AmountSize(float sizeSp) {
+        this.sizeSp = sizeSp;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.zendetix.app.data.model.Commodity;
+
+/** The finalize screen's hero card: icon, title, summary line and its content. */
+public final class SummaryCards {
+    private SummaryCards() {
+    }
+
+    public static String commodityName(Commodity commodity) {
+        return CommodityNames.of(commodity);
+    }
+
+    public static void heroCard(Object icon, long color, long deepColor, Object modifier, String title, String summary,
+            Object content, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Semantics(title, "card", null, true, false)), (ComposableFunction2) (c, f) -> {
+            ComposeKeys.sectionTitle(title, null, null, c, 0, 0);
+            ComposableLambdas.text(summary, null, null, c, 0, 0);
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+            return null;
+        });
+    }
+}
