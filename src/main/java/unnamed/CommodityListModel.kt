@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The commodities list: its state, and the repository its activate and deactivate calls go to. */
 class CommodityListModel(@JvmField val repo: CommodityRepository) : ViewModel() {
-    @JvmField val state = MutableStateFlow<Any?>(CommodityListState(false, emptyList<Commodity>(), null))
+    @JvmField val state = MutableStateFlow<Any?>(CommodityListState(false, emptyList<Commodity>(), null, true, false))
 }
 
 /** The call that PATCHes a commodity (kind 0) and answers the server's copy. */

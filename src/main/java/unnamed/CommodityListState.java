@@ -4,16 +4,23 @@ import com.zendetix.app.data.model.Commodity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The commodity picker and list: the commodities, whether an update runs, and the last error. */
+/**
+ * The commodity picker and list: the commodities, whether an update runs and its last error, and
+ * whether the list is loading or its load failed.
+ */
 public final class CommodityListState {
     public final boolean updating;
     public final List<Commodity> commodities;
     public final String error;
+    public final boolean loading;
+    public final boolean failed;
 
-    public CommodityListState(boolean updating, List<Commodity> commodities, String error) {
+    public CommodityListState(boolean updating, List<Commodity> commodities, String error, boolean loading, boolean failed) {
         this.updating = updating;
         this.commodities = commodities;
         this.error = error;
+        this.loading = loading;
+        this.failed = failed;
     }
 
     /**
@@ -32,6 +39,7 @@ public final class CommodityListState {
             }
             list = replaced;
         }
-        return new CommodityListState((mask & 1) != 0 ? state.updating : updating, list, (mask & 4) != 0 ? state.error : error);
+        return new CommodityListState((mask & 1) != 0 ? state.updating : updating, list, (mask & 4) != 0 ? state.error : error,
+                state.loading, state.failed);
     }
 }

@@ -66,11 +66,11 @@ class PartyFormViewModel(@JvmField val repository: RepositoryContext) : ViewMode
     }
 
     private suspend fun create(input: PartyFormInput): String = if (input.trader) {
-        val body = Json.encodeToJsonElement(CreateTraderInput.serializer(),
+        val body = Json.encodeToJsonElement(CreateTraderInput.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CreateTraderInput>,
             CreateTraderInput(null, input.name.trim(), input.phoneE164, input.place, null, null, input.openingBalance))
         (repository.api.request(HttpMethod.POST, "traders", RequestPolicy.DEFAULT, JsonElement.wrap(body), Trader.serializer()) as Trader).id
     } else {
-        val body = Json.encodeToJsonElement(CreateFarmerInput.serializer(),
+        val body = Json.encodeToJsonElement(CreateFarmerInput.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CreateFarmerInput>,
             CreateFarmerInput(null, input.name.trim(), input.phoneE164, input.place, input.openingBalance))
         (repository.api.request(HttpMethod.POST, "farmers", RequestPolicy.DEFAULT, JsonElement.wrap(body), Farmer.serializer()) as Farmer).id
     }

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.Lot
+import com.zendetix.app.data.model.PattiPreview
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+
+/** Finalizing a lot into a patti: the lot and its settlement preview, then the finalize call. */
+class LotFinalizeViewModel(@JvmField val repository: RepositoryContext, @JvmField val lotId: String) : ViewModel() {
+    @JvmField val state = kd4(FinalizeUiState())
+
+    init {
+        retry()
+    }
+
+    private fun update(change: (FinalizeUiState) -> FinalizeUiState) {
+        while (true) {
+            val current = state.value as FinalizeUiState
+            if (state.compareAndSet(current, change(current))) return
+        }
+    }
+
+    /** Loads the lot and its preview again. */
+    fun retry() {
+        update { FinalizeUiState.copy(it, null, ConfigLoading.INSTANCE, null, null, false, false, null, 1 or 4 or 8 or 16 or 32) }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val previewSerializer = PattiPreview.`$serializer`.INSTANCE as KSerializer<PattiPreview>
+            val outcome = ApiCalls.safeCall(suspend {
+                val lot = repository.api.request(HttpMethod.GET, "lots/$lotId", RequestPolicy.DEFAULT, null, Lot.serializer()) as Lot
+                val preview = repository.api.request(HttpMethod.POST, "lots/$lotId/preview-patti", RequestPolicy.DEFAULT,
+                    JsonElement.wrap(JsonObject(emptyMap())), previewSerializer) as PattiPreview
+                lot to preview
+            })
+            update {
+                when (outcome) {
+                    is ApiSuccess -> {
+                        val (lot, preview) = outcome.value as kotlin.Pair<*, *>
+                        FinalizeUiState.copy(it, lot as Lot, ConfigReady(SettlementPreview(preview as PattiPreview)), null, null, false,
+                            false, null, 4 or 8 or 16 or 32)
+                    }
+                    is ApiFailure -> {
+                        val error = outcome.error
+                        val config = if (error is ApiException && error.code == "CONFIG_MISSING") ConfigMissing.INSTANCE
+                        else ConfigError(ErrorMessages.describe(error))
+                        FinalizeUiState.copy(it, null, config, null, null, false, false, null, 1 or 4 or 8 or 16 or 32 or 64)
+                    }
+                }
+            }
+        }
+    }
+}

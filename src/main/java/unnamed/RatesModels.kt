@@ -1,0 +1,171 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.CommodityDeductionConfigInput
+import com.zendetix.app.data.model.DeductionConfig
+import com.zendetix.app.data.model.UpdateDeductionConfigInput
+import java.math.BigDecimal
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+@Suppress("UNCHECKED_CAST")
+private val configSerializer = DeductionConfig.Companion.serializer() as KSerializer<DeductionConfig>
+
+@Suppress("UNCHECKED_CAST")
+private val commodityInputSerializer = CommodityDeductionConfigInput.Companion.serializer() as KSerializer<CommodityDeductionConfigInput>
+
+@Suppress("UNCHECKED_CAST")
+private val defaultsInputSerializer = UpdateDeductionConfigInput.Companion.serializer() as KSerializer<UpdateDeductionConfigInput>
+
+/** The rates of a config as typed text: each is kept in hundredths (12.5 % is 1250). */
+fun rateTableOf(config: DeductionConfig): RateTable = RateTable(
+    hundredths(config.commissionPercent), hundredths(config.hamaliPerQuintal), hundredths(config.tulaiPerQuintal),
+    hundredths(config.marketFeePercent), hundredths(config.gstPercent),
+)
+
+private fun hundredths(value: Long): String = BigDecimal.valueOf(value, 2).stripTrailingZeros().toPlainString()
+
+private fun hundredthsOf(text: String): Long = BigDecimal(text.trim()).movePointRight(2).longValueExact()
+
+/** The per-commodity rates screen: the defaults and the commodity's override, edited and saved as an override. */
+class RatesViewModel(@JvmField val repository: RepositoryContext, @JvmField val commodityId: String) : ViewModel() {
+    @JvmField val state = kd4(CommodityRatesState())
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private fun update(change: (CommodityRatesState) -> CommodityRatesState) {
+        while (true) {
+            val current = state.value as CommodityRatesState
+            if (state.compareAndSet(current, change(current))) return
+        }
+    }
+
+    private suspend fun load() {
+        try {
+            val defaults = repository.api.request(HttpMethod.GET, "deduction-config", RequestPolicy.DEFAULT, null,
+                configSerializer) as DeductionConfig
+            val override = repository.api.request(HttpMethod.GET, "deduction-config/commodity/$commodityId", RequestPolicy.DEFAULT,
+                null, configSerializer) as DeductionConfig?
+            val own = override?.takeIf { it.commodityId == commodityId }
+            update { CommodityRatesState(defaults, true, own, true, false, rateTableOf(own ?: defaults), false, false, null) }
+        } catch (e: Exception) {
+            update { CommodityRatesState(it.defaults, true, it.override, true, true, it.editor, false, false, e.message) }
+        }
+    }
+
+    /** The editor changed. */
+    fun onRateChange(table: RateTable) = update {
+        CommodityRatesState(it.defaults, it.defaultsLoaded, it.override, it.overrideLoaded, it.loadFailed, table, it.saving, it.reverting, null)
+    }
+
+    /** Saves the edited rates as this commodity's override. */
+    fun save(commodityKey: String) {
+        val table = (state.value as CommodityRatesState).editor ?: return
+        if (!table.isValid()) return
+        update { CommodityRatesState(it.defaults, it.defaultsLoaded, it.override, it.overrideLoaded, it.loadFailed, it.editor, true, it.reverting, null) }
+        viewModelScope.launch {
+            val outcome = ApiCalls.safeCall(suspend {
+                val input = CommodityDeductionConfigInput(hundredthsOf(table.commissionPercent), hundredthsOf(table.hamaliPerQuintal),
+                    hundredthsOf(table.tulaiPerQuintal), hundredthsOf(table.marketFeePercent), hundredthsOf(table.gstPercent))
+                val body = Json.encodeToJsonElement(commodityInputSerializer, input)
+                repository.api.request(HttpMethod.PUT, "deduction-config/commodity/$commodityKey", RequestPolicy.DEFAULT,
+                    JsonElement.wrap(body), configSerializer)
+            })
+            when (outcome) {
+                is ApiSuccess -> update {
+                    CommodityRatesState(it.defaults, true, outcome.value as DeductionConfig, true, false, it.editor, false, false, null)
+                }
+                is ApiFailure -> update {
+                    CommodityRatesState(it.defaults, it.defaultsLoaded, it.override, it.overrideLoaded, it.loadFailed, it.editor, false,
+                        false, ErrorMessages.describe(outcome.error))
+                }
+            }
+        }
+    }
+}
+
+/** The default deduction rates screen: the tenant's defaults, edited and saved. */
+class DeductionRatesViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
+    @JvmField val state = kd4(DeductionRatesState(null, true, null, false, false, null, emptyList<Any?>(), true))
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private fun update(change: (DeductionRatesState) -> DeductionRatesState) {
+        while (true) {
+            val current = state.value as DeductionRatesState
+            if (state.compareAndSet(current, change(current))) return
+        }
+    }
+
+    private suspend fun load() {
+        val defaults = try {
+            repository.api.request(HttpMethod.GET, "deduction-config", RequestPolicy.DEFAULT, null, configSerializer)
+                as DeductionConfig
+        } catch (e: Exception) {
+            null
+        }
+        update { DeductionRatesState(defaults, false, defaults?.let(::rateTableOf), false, false, null, it.commodities, it.commoditiesLoading) }
+    }
+
+    /** The editor changed. */
+    fun onRateChange(table: RateTable) = update {
+        DeductionRatesState(it.defaults, it.loading, table, it.saving, false, null, it.commodities, it.commoditiesLoading)
+    }
+
+    /** Saves the edited rates as the tenant's defaults. */
+    fun save() {
+        val current = state.value as DeductionRatesState
+        if (!current.canSave()) return
+        val table = current.editor
+        update { DeductionRatesState(it.defaults, it.loading, it.editor, true, false, null, it.commodities, it.commoditiesLoading) }
+        viewModelScope.launch {
+            val outcome = ApiCalls.safeCall(suspend {
+                val input = UpdateDeductionConfigInput(hundredthsOf(table.commissionPercent), hundredthsOf(table.hamaliPerQuintal),
+                    hundredthsOf(table.tulaiPerQuintal), hundredthsOf(table.marketFeePercent), hundredthsOf(table.gstPercent))
+                val body = Json.encodeToJsonElement(defaultsInputSerializer, input)
+                repository.api.request(HttpMethod.PATCH, "deduction-config/default", RequestPolicy.DEFAULT, JsonElement.wrap(body),
+                    configSerializer)
+            })
+            update {
+                when (outcome) {
+                    is ApiSuccess -> DeductionRatesState(outcome.value as DeductionConfig, false, it.editor, false, true, null,
+                        it.commodities, it.commoditiesLoading)
+                    is ApiFailure -> DeductionRatesState(it.defaults, false, it.editor, false, false,
+                        ErrorMessages.describe(outcome.error), it.commodities, it.commoditiesLoading)
+                }
+            }
+        }
+    }
+}
+
+/** A rates screen's editor callback: kind 22 edits the defaults, 23 a commodity's rates. */
+class MethodFactory3(@JvmField val kind: Int, @JvmField val viewModel: Any?) : ValueCallback {
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            18 -> (viewModel as CommoditiesManageViewModel).showArchived(value as Boolean)
+            22 -> (viewModel as DeductionRatesViewModel).onRateChange(value as RateTable)
+            23 -> (viewModel as RatesViewModel).onRateChange(value as RateTable)
+            else -> throw IllegalStateException("MethodFactory3 kind $kind")
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The save button of a commodity's rates (kind 0), when the user may edit. */
+class RatesAction(
+    @JvmField val viewModel: RatesViewModel,
+    @JvmField val commodityKey: String,
+    @JvmField val editable: Boolean,
+    @JvmField val kind: Int,
+) : ClickHandler {
+    override fun invoke(): Any? {
+        if (editable) viewModel.save(commodityKey)
+        return kotlin.Unit
+    }
+}
