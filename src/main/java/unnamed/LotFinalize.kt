@@ -52,4 +52,32 @@ class LotFinalizeViewModel(@JvmField val repository: RepositoryContext, @JvmFiel
             }
         }
     }
+
+    /** Finalizes the lot into a patti with the extra lines; pay asks the server to pay the farmer at once. */
+    fun finalizeLot(pay: Boolean) {
+        val current = state.value as FinalizeUiState
+        if (!current.canSubmit()) return
+        update { FinalizeUiState.copy(it, null, null, null, null, true, false, null, 1 or 2 or 4 or 8) }
+        viewModelScope.launch {
+            val preview = ((current.config as ConfigReady).preview).preview
+            val body = kotlinx.serialization.json.buildJsonObject {
+                put("lotVersionAtFinalize", kotlinx.serialization.json.JsonPrimitive(preview.lotVersion))
+                if (pay) {
+                    put("paymentMethod", kotlinx.serialization.json.JsonPrimitive(PaymentMethod.CASH.name))
+                    put("amountPaid", kotlinx.serialization.json.JsonPrimitive(java.math.BigDecimal.valueOf(preview.finalPayable, 2)))
+                }
+            }
+            val outcome = ApiCalls.safeCall(suspend {
+                repository.api.request(HttpMethod.POST, "lots/$lotId/finalize-patti", RequestPolicy.DEFAULT, JsonElement.wrap(body),
+                    JsonElement.serializer())
+            })
+            update {
+                when (outcome) {
+                    is ApiSuccess -> FinalizeUiState.copy(it, null, null, null, null, false, true, null, 1 or 2 or 4 or 8)
+                    is ApiFailure -> FinalizeUiState.copy(it, null, null, null, null, false, false,
+                        ErrorMessages.describe(outcome.error), 1 or 2 or 4 or 8)
+                }
+            }
+        }
+    }
 }

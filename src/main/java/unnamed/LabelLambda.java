@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Labels of options: kind 3 names a payment method in the shown language. */
+public final class LabelLambda implements ValueCallback {
+    public final int kind;
+
+    public LabelLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 3) {
+            throw new IllegalStateException("LabelLambda kind " + kind);
+        }
+        return StringResources.get("paymentMethod." + String.valueOf(value).toLowerCase(Locale.ROOT));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kind 15: finalizes the lot and pays the farmer, remembering that payment was asked for. */
+public final class SubmitAction implements ClickHandler {
+    public final int kind;
+    public final LotFinalizeViewModel viewModel;
+    public final StateHolder payRequested;
+
+    public SubmitAction(int kind, LotFinalizeViewModel viewModel, StateHolder payRequested) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.payRequested = payRequested;
+    }
+
+    @Override
+    public Object invoke() {
+        payRequested.setValue(Boolean.TRUE);
+        viewModel.finalizeLot(true);
+        return Unit.INSTANCE;
+    }
+}
