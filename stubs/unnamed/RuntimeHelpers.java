@@ -1,0 +1,57 @@
+// Stand-in for small kotlin and Compose runtime helpers as inlined (Intrinsics.areEqual, CoroutineScope.isActive, Closeable.closeFinally, rememberCoroutineScope, LaunchedEffect) under the name RuntimeHelpers; hands on to kotlin, kotlinx-coroutines and the headless composer.
+package unnamed;
+
+import java.io.Closeable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** Kotlin's a == b. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** CoroutineScope.isActive. */
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** Closeable.closeFinally: closes, keeping a failure of close as suppressed by the one that ended the block. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** rememberCoroutineScope: a scope on the composition's effect context (the main dispatcher when it has none). */
+    public static TaskScope createScope(Object composer) {
+        Object context = ((UiComposer) composer).applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext base = context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : Dispatchers.getMain();
+        kotlin.coroutines.CoroutineContext scopeContext = base.plus(SupervisorKt.SupervisorJob(null));
+        return () -> scopeContext;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(Object block, Object composer, Object key) {
+        ((UiComposer) composer).launchEffect(key, block);
+    }
+}
