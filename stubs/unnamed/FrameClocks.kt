@@ -58,5 +58,13 @@ class ActionRunner(@JvmField val kind: Int) : (Long) -> Unit {
 
 /** A frame callback handing the frame time on to [action]. */
 class FrameCallback(@JvmField val action: (Long) -> Any?, @JvmField val kind: Int) : (Long) -> Any? {
+    /** A frame of a transition, played at the motion duration scale. */
+    constructor(target: FrameTarget, durationScale: Float) : this({ t: Long -> target.onFrame(t, durationScale) }, 0)
+
     override fun invoke(frameTimeNanos: Long): Any? = action(frameTimeNanos)
+}
+
+/** What runs on each frame of a transition: the frame time and the motion duration scale. */
+fun interface FrameTarget {
+    fun onFrame(frameTimeNanos: Long, durationScale: Float)
 }

@@ -10,6 +10,13 @@ public final class Keys {
     public static final long dpadCenter = KeyEvent.KEYCODE_DPAD_CENTER;
     public static final long numPadEnter = KeyEvent.KEYCODE_NUMPAD_ENTER;
     public static final long spacebar = KeyEvent.KEYCODE_SPACE;
+    /** The default key of an item: the item itself. */
+    public static final ContentBuilder DEFAULT = new ContentBuilder() {
+        @Override
+        public Object invoke(Object arg) {
+            return arg;
+        }
+    };
 
     private Keys() {
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value handed to a block as its content. */
+class ValueBox(@JvmField val content: Any?)
