@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the inlined state machines hold it (a Java handle, so they call getValue, compareAndSet and collect with their own continuation); hands on to the real one.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A view model's state: the current value, updated by compare-and-set, collected as a flow. */
@@ -32,10 +30,5 @@ public final class StateFlowRef {
             return true;
         }
         return flow.compareAndSet(expected, value);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }
