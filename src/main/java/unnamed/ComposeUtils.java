@@ -109,4 +109,15 @@ public abstract class ComposeUtils {
         // width and height are packed into the high and low 32 bits of one long
         PlacementHelper.place(scope, placeable, alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) boxWidth << 32 | boxHeight & 0xffffffffL, layoutDirection));
     }
+
+    /** Box(modifier) with no content, under the name the home and patti screens use: see renderContent. */
+    public static final void box(UiState modifier, UiComposer composer, int changed) {
+        renderContent(modifier, (Composer) composer, changed);
+    }
+
+    /** The box measure policy of a two-dimensional alignment (rememberBoxMeasurePolicy); see lookupDefault. */
+    public static final LayoutPolicy boxPolicy(DecimalFormatterKey alignment, boolean propagate) {
+        LayoutAlignment placed = (size, space, layoutDirection) -> alignment.align(size, space, (LayoutDirection) layoutDirection);
+        return lookupDefault(placed, propagate);
+    }
 }
