@@ -18,4 +18,9 @@ public final class ComposeExtras {
         Object made = factory instanceof ToggleModifierHolder ? ((ToggleModifierHolder) factory).modifier() : factory;
         return ((UiState) modifier).then(made);
     }
+
+    /** Long.toDuration(unit); see DurationValues. */
+    public static long toDuration(long value, TimeUnitKind unit) {
+        return DurationValues.of(value, unit);
+    }
 }
