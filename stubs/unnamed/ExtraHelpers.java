@@ -1,0 +1,17 @@
+// Stand-in for two inlined helpers under the name ExtraHelpers: Compose UI's Modifier.shadow (a decoration headless) and CameraX's SurfaceConfig.create (a surface spec of a format, size and config).
+package unnamed;
+
+public final class ExtraHelpers {
+    private ExtraHelpers() {
+    }
+
+    /** Modifier.shadow(elevation, shape, ambient colour, spot colour). */
+    public static UiModifier shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return ((UiState) modifier).then(new UiNode.Decoration("shadow", elevation, shape, ambientColor, spotColor));
+    }
+
+    /** SurfaceConfig.create(format, size, config). */
+    public static SurfaceSpec streamSpec(StreamFormat format, StreamSize size, SizeConfig config) {
+        return new SurfaceSpec(format, size, config);
+    }
+}
