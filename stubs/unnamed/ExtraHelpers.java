@@ -1,4 +1,4 @@
-// Stand-in for two inlined helpers under the name ExtraHelpers: Compose UI's Modifier.shadow (a decoration headless) and CameraX's SurfaceConfig.create (a surface spec of a format, size and config).
+// Stand-in for two inlined helpers under the name ExtraHelpers: Compose UI's Modifier.shadow (handed on to ShadowModifiers) and CameraX's SurfaceConfig.create (a surface spec of a format, size and config).
 package unnamed;
 
 public final class ExtraHelpers {
@@ -7,7 +7,7 @@ public final class ExtraHelpers {
 
     /** Modifier.shadow(elevation, shape, ambient colour, spot colour). */
     public static UiModifier shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
-        return ((UiState) modifier).then(new UiNode.Decoration("shadow", elevation, shape, ambientColor, spotColor));
+        return ShadowModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }
 
     /** SurfaceConfig.create(format, size, config). */
