@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.zendetix.app.data.model.Commodity;
+import com.zendetix.app.data.model.Expense;
+import java.util.Locale;
+
+/** The list inside a card: kind 1 the expenses, kind 0 the commodities shown on the management screen. */
+public final class ListContentLambda implements ScopedContent {
+    public final StateFlowHolder state;
+    public final Object locale;
+    public final boolean editable;
+    public final Object dialogState;
+    public final Object sheetState;
+    public final int kind;
+
+    /** The expenses list (kind 1). */
+    public ListContentLambda(StateFlowHolder state, Locale locale, boolean editable, Object dialogState, int kind) {
+        this.state = state;
+        this.locale = locale;
+        this.editable = editable;
+        this.dialogState = dialogState;
+        this.sheetState = null;
+        this.kind = kind;
+    }
+
+    /** The commodities list (kind 0). */
+    public ListContentLambda(StateFlowHolder state, boolean editable, Object dialogState, Object sheetState) {
+        this.state = state;
+        this.locale = null;
+        this.editable = editable;
+        this.dialogState = dialogState;
+        this.sheetState = sheetState;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            for (Object expense : ((ExpensesState) state.getValue()).expenses) {
+                ScreenContents.expenseRow(composer, (Expense) expense, (Locale) locale);
+            }
+        } else {
+            for (Commodity commodity : ((CommoditiesManageState) state.getValue()).visible()) {
+                ScreenContents.commodityRow(composer, commodity);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.zendetix.app.data.model.Commodity;
+import com.zendetix.app.data.model.Expense;
+import com.zendetix.app.data.model.PreviewLine;
+import java.util.List;
+import java.util.Locale;
+
+/** Helpers of the settings and finalize screens' content lambdas. */
+final class ScreenContents {
+    private ScreenContents() {
+    }
+
+    static void line(Object composer, String text) {
+        ComposableLambdas.text(text, null, null, composer, 0, 0);
+    }
+
+    static void previewLines(Object composer, SettlementPreview preview) {
+        for (Object item : (List<?>) preview.preview.lines) {
+            PreviewLine line = (PreviewLine) item;
+            line(composer, line.label + "  " + MoneyFormat.format(line.amount));
+        }
+    }
+
+    static void expenseRow(Object composer, Expense expense, Locale locale) {
+        String what = expense.payee != null ? expense.payee : String.valueOf(expense.category);
+        line(composer, what + "  " + MoneyFormat.format(expense.amount));
+    }
+
+    static void commodityRow(Object composer, Commodity commodity) {
+        line(composer, CommodityNames.of(commodity) + (commodity.active ? "" : " (" + StringResources.get("commoditiesManage.archived") + ")"));
+    }
+}
