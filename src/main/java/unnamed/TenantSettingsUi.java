@@ -44,6 +44,11 @@ public final class TenantSettingsUi {
       return new TenantSettingsUi(newTenant, newLoading, newLoadFailed, newForm, newSaving, newSaved, newError);
    }
 
+   /** copy$default under the name the coroutine bodies call it by. */
+   public static TenantSettingsUi copy(TenantSettingsUi source, Tenant tenant, boolean loading, boolean loadFailed, TenantForm form, boolean saving, boolean saved, String error, int mask) {
+      return copy$default(source, tenant, loading, loadFailed, form, saving, saved, error, mask);
+   }
+
    // True when the form is valid and differs from the loaded tenant.
    public final boolean hasChanges() {
       TenantForm form = this.form;
