@@ -1,4 +1,4 @@
-// Stand-in for the app's text inputs (Compose material's OutlinedTextField) under another inlined name TextFields; hands on to InputFields.
+// Stand-in for the app's text inputs (Compose material's OutlinedTextField; hands on to InputFields) and, under the same inlined name TextFields, kotlinx.serialization's buildSerialDescriptor.
 package unnamed;
 
 public final class TextFields {
@@ -11,5 +11,14 @@ public final class TextFields {
             int defaults) {
         InputFields.textField(value, onValueChange, modifier, label, placeholder, keyboardType, imeAction, maxLength, password, prefix,
                 trailing, readOnly, singleLine, error, enabled, minLines, onDone, autoFocus, composer, changed, changed1, defaults);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), which the inlined code calls by this name. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            Object builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builder);
     }
 }
