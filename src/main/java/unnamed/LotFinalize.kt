@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.Lot
+import com.zendetix.app.data.model.PattiPreview
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+
+/** Finalizing a lot into a patti: the lot and its settlement preview, then the finalize call. */
+class LotFinalizeViewModel(@JvmField val repository: RepositoryContext, @JvmField val lotId: String) : ViewModel() {
+    @JvmField val state = kd4(FinalizeUiState())
+
+    init {
+        retry()
+    }
+
+    private fun update(change: (FinalizeUiState) -> FinalizeUiState) {
+        while (true) {
+            val current = state.value as FinalizeUiState
+            if (state.compareAndSet(current, change(current))) return
+        }
+    }
+
+    /** Loads the lot and its preview again. */
+    fun retry() {
+        update { FinalizeUiState.copy(it, null, ConfigLoading.INSTANCE, null, null, false, false, null, 1 or 4 or 8 or 16 or 32) }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val previewSerializer = PattiPreview.`$serializer`.INSTANCE as KSerializer<PattiPreview>
+            val outcome = ApiCalls.safeCall(suspend {
+                val lot = repository.api.request(HttpMethod.GET, "lots/$lotId", RequestPolicy.DEFAULT, null, Lot.serializer()) as Lot
+                val preview = repository.api.request(HttpMethod.POST, "lots/$lotId/preview-patti", RequestPolicy.DEFAULT,
+                    JsonElement.wrap(JsonObject(emptyMap())), previewSerializer) as PattiPreview
+                lot to preview
+            })
+            update {
+                when (outcome) {
+                    is ApiSuccess -> {
+                        val (lot, preview) = outcome.value as kotlin.Pair<*, *>
+                        FinalizeUiState.copy(it, lot as Lot, ConfigReady(SettlementPreview(preview as PattiPreview)), null, null, false,
+                            false, null, 4 or 8 or 16 or 32)
+                    }
+                    is ApiFailure -> {
+                        val error = outcome.error
+                        val config = if (error is ApiException && error.code == "CONFIG_MISSING") ConfigMissing.INSTANCE
+                        else ConfigError(ErrorMessages.describe(error))
+                        FinalizeUiState.copy(it, null, config, null, null, false, false, null, 1 or 4 or 8 or 16 or 32 or 64)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Finalizes the lot into a patti with the extra lines; pay asks the server to pay the farmer at once. */
+    fun finalizeLot(pay: Boolean) {
+        val current = state.value as FinalizeUiState
+        if (!current.canSubmit()) return
+        update { FinalizeUiState.copy(it, null, null, null, null, true, false, null, 1 or 2 or 4 or 8) }
+        viewModelScope.launch {
+            val preview = ((current.config as ConfigReady).preview).preview
+            val body = kotlinx.serialization.json.buildJsonObject {
+                put("lotVersionAtFinalize", kotlinx.serialization.json.JsonPrimitive(preview.lotVersion))
+                if (pay) {
+                    put("paymentMethod", kotlinx.serialization.json.JsonPrimitive(PaymentMethod.CASH.name))
+                    put("amountPaid", kotlinx.serialization.json.JsonPrimitive(java.math.BigDecimal.valueOf(preview.finalPayable, 2)))
+                }
+            }
+            val outcome = ApiCalls.safeCall(suspend {
+                repository.api.request(HttpMethod.POST, "lots/$lotId/finalize-patti", RequestPolicy.DEFAULT, JsonElement.wrap(body),
+                    JsonElement.serializer())
+            })
+            update {
+                when (outcome) {
+                    is ApiSuccess -> FinalizeUiState.copy(it, null, null, null, null, false, true, null, 1 or 2 or 4 or 8)
+                    is ApiFailure -> FinalizeUiState.copy(it, null, null, null, null, false, false,
+                        ErrorMessages.describe(outcome.error), 1 or 2 or 4 or 8)
+                }
+            }
+        }
+    }
+}
