@@ -1,0 +1,15 @@
+// Stand-in for kotlin.sequences' toList under the inlined name CommonDefs; hands on to the real one.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+
+public final class CommonDefs {
+    private CommonDefs() {
+    }
+
+    public static List toList(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+}
