@@ -1,28 +1,27 @@
-// Stand-in for androidx.lifecycle.ProcessLifecycleOwner under its inlined name ProcessLifecycle; its registry is the real
-// LifecycleRegistry, moved by the activities' starts and stops (the startup initializer of lifecycle-process is not run here).
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner under its inlined name ProcessLifecycle (the last name of the chain
+// ProcessLifecycleTracker, ProcessLifecycle); its registry hands on to a real LifecycleRegistry, moved by the activities'
+// starts and stops (the startup initializer of lifecycle-process is not run here).
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
-public final class ProcessLifecycle implements LifecycleOwner {
+public final class ProcessLifecycle extends ProcessLifecycleTracker {
     public static final ProcessLifecycle INSTANCE = new ProcessLifecycle();
-    public final LifecycleRegistry registry;
-    public int startedCount;
 
     private ProcessLifecycle() {
         // the process is created once; observers may be added from any thread
-        registry = LifecycleRegistry.createUnsafe(this);
-        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        registry.handleEvent(LifecycleEvent.ON_CREATE);
     }
 
     /** The first started activity moves the process to STARTED and RESUMED. */
     public void activityStarted() {
         startedCount++;
+        resumedCount++;
         if (startedCount == 1) {
-            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-            registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            stopSent = false;
+            pauseSent = false;
+            registry.handleEvent(LifecycleEvent.ON_START);
+            registry.handleEvent(LifecycleEvent.ON_RESUME);
         }
     }
 
@@ -32,9 +31,12 @@ public final class ProcessLifecycle implements LifecycleOwner {
             return;
         }
         startedCount--;
+        resumedCount--;
         if (startedCount == 0) {
-            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            pauseSent = true;
+            registry.handleEvent(LifecycleEvent.ON_PAUSE);
+            registry.handleEvent(LifecycleEvent.ON_STOP);
+            stopSent = true;
         }
     }
 
