@@ -2,14 +2,14 @@ package unnamed
 
 import com.zendetix.app.data.session.PersistedSession
 
-/** A session state with a signed-in session; [LoggedIn] is its other name (the objects made). */
-open class SignedInState(@JvmField val session: PersistedSession)
+/** A session state with a signed-in session (SessionState.session); [LoggedIn] is its other name (the objects made). */
+open class SignedInState(session: PersistedSession) : SessionState(session)
 
 /** The session restored or signed in on this device. */
 class LoggedIn(session: PersistedSession) : SignedInState(session)
 
 /** No one is signed in on this device. */
-object LoggedOut
+object LoggedOut : SessionState(null)
 
 /** The signed-in user's id, or null when the session names no user. */
 val PersistedSession.userId: String?
