@@ -37,3 +37,7 @@ class SessionCredentials(@JvmField val accessToken: String?) {
 class SessionAccess(private val active: Boolean) {
     fun isActive(): Boolean = active
 }
+
+/** The tenant of the signed-in session, or null when no one is signed in. */
+val SessionState.tenantId: String?
+    get() = session?.tenantId
