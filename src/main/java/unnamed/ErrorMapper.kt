@@ -2,8 +2,23 @@ package unnamed
 
 import java.io.IOException
 
-/** Reads a failure as the screens tell it: no connection, a server error code, or nothing known. */
-class ErrorMapper {
+/**
+ * Reads a failure as the screens tell it: no connection, a server error code, or nothing known.
+ * An instance is the step of a cached load's flow that turns each ResourceState into the Resource a
+ * screen shows (data, loading, error text).
+ */
+class ErrorMapper : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        val step = state as ResourceState<*>
+        val error = step.error
+        val message = when (error) {
+            null -> null
+            is Exception -> error.toLoadError()
+            else -> error.toString()
+        }
+        return Resource(step.data, step.loading, message)
+    }
+
     companion object {
         /**
          * An I/O failure (no route, refused or dropped connection, timeout) means the device is
