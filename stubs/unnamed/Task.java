@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * A cold flow whose collect Java implementers name execute (with this package's continuation);
+ * A cold flow whose collect Java implementers name execute (with this package's continuation) and Kotlin
+ * implementers invokeStep;
  * the real collect hands on to it, so kotlinx operators can collect it.
  */
 public interface Task extends Flow<Object> {
@@ -23,6 +24,11 @@ public interface Task extends Flow<Object> {
     }
 
     default Object execute(SuspendFunction collector, ContinuationHandle continuation) {
+        return invokeStep(collector, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** collect under the name Kotlin implementers give it (a suspend invokeStep(collector)). */
+    default Object invokeStep(SuspendFunction collector, kotlin.coroutines.Continuation<Object> continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector<? super Object>) collector,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) (kotlin.coroutines.Continuation) continuation);
     }

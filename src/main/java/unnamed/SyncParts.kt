@@ -20,8 +20,11 @@ class SyncEventBus : ErrorCallback {
 /** Replays one queued envelope of a user against the server (OutboxSync.sendOutboxEnvelope). */
 class EnvelopeSender(private val outboxSync: OutboxSync, private val bus: SyncEventBus) {
     /** The user's id keys the local rows, as the pull does ("<id>::pull_cursor"). */
-    suspend fun send(userId: String, envelope: OutboxEnvelope) {
+    // Unit here is the package's own unnamed.Unit, the result type OutboxRepository.flushPending's replay
+    // step declares.
+    suspend fun send(userId: String, envelope: OutboxEnvelope): Unit {
         outboxSync.sendOutboxEnvelope(userId, envelope, bus)
+        return Unit.INSTANCE
     }
 }
 
