@@ -1,5 +1,5 @@
 // Stand-in for an inlined library value class picked by kind (a key, and the base of SwitchColors); kind 5 holds
-// the AES key of the encrypted preferences (AndroidKeyStore where the platform has it, else one made for the process).
+// the AES key of the encrypted preferences (AndroidKeyStore where the platform has it, else one made for the process). As a ContentBuilder it is the key a DetailsHandler hands out.
 package unnamed;
 
 import java.security.Key;
@@ -7,7 +7,7 @@ import java.security.KeyStore;
 
 import javax.crypto.KeyGenerator;
 
-public class KeyHolder implements SecretKeyHolder {
+public class KeyHolder implements SecretKeyHolder, ContentBuilder {
     public final int kind;
 
     public KeyHolder(int kind) {

@@ -7,7 +7,7 @@ class SelectionJob(
     private val by: Any,
     private val fn: CursorEvent,
     private val mode: Int,
-): suspend () -> Unit {
+): suspend () -> kotlin.Unit {
     override suspend fun invoke() {
         when (mode) {
             0 -> coroutineScope(AnimateJob(bs, by, fn))

@@ -12,7 +12,7 @@ class ValueUpdateJob private constructor(
     private val dp: Float,
     private val yl: Any?,
     private val ds: Any?,
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> kotlin.Unit {
 
     /**
      * Builds mode 1.
