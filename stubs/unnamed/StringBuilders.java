@@ -51,6 +51,11 @@ public final class StringBuilders extends Outlines {
         Updater.set(setter, composer, hash);
     }
 
+    /** applyKeyHash under the name the number and summary rows use: the node's composite key hash set. */
+    public static void updateComposition(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
     public static String finishPair(StringBuilder builder, boolean value, String close) {
         return builder.append(value).append(close).toString();
     }

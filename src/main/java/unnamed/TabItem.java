@@ -32,6 +32,6 @@ public final class TabItem {
     }
 
     public final String toString() {
-        return StringBuilders.builderOf("TabItem(key=", this.key, ", label=", this.label, ", icon=") + this.icon + ")";
+        return StringBuilders.builderOf("TabItem(key=", this.key, ", label=", this.label, ", icon=").append(this.icon).append(")").toString();
     }
 }
