@@ -19,7 +19,7 @@ class SuspendCallDispatcher(
             // Emits captured as a single value, including null.
             2 -> collector.emit(captured)
             // captured is the builder block, run against a safe collector
-            3 -> flow(captured as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
+            3 -> flow(captured as suspend FlowCollector<Any?>.() -> kotlin.Unit).collect(collector)
             4 -> (captured as EventFlow).collect(ForwardingCollector(collector, 15))
             5 -> {
                 // A fresh holder per collection keeps state from leaking between collectors.
