@@ -82,13 +82,22 @@ class FarmerApi(@JvmField val repository: CachedRepository, @JvmField val servic
 /** What the self-service fetches go through: the API client, and the cache their answers are kept in. */
 class FarmerServices(@JvmField val client: ApiClient, @JvmField val cache: CacheStore)
 
-/** Fetches one "me" answer of the signed-in farmer or trader: kind 0 advances, 1 pattis, 2 sales. */
+/**
+ * Fetches one answer for a cached load: kinds 0, 1 and 2 are the signed-in farmer's or trader's
+ * "me" advances, pattis and sales (through a FarmerApi); kind 21 is the tenant's subscription
+ * status (through a SubscriptionRepository).
+ */
 @Suppress("UNCHECKED_CAST")
-class FetchLambda(@JvmField val api: FarmerApi, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : suspend () -> Any? {
+class FetchLambda private constructor(private val target: Any, @JvmField val kind: Int) : suspend () -> Any? {
+    constructor(api: FarmerApi, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(api as Any, kind)
+
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, repository: SubscriptionRepository) : this(repository as Any, kind)
+
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> api.services.client.request(HttpMethod.GET, "me/advances", emptyMap(), null, com.zendetix.app.data.model.MyAdvancesResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Any?>)
-        1 -> api.services.client.request(HttpMethod.GET, "me/pattis", emptyMap(), null, com.zendetix.app.data.model.MyPattisResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Any?>)
-        2 -> api.services.client.request(HttpMethod.GET, "me/sales", emptyMap(), null, com.zendetix.app.data.model.MySalesResponse.Companion.serializer())
+        0 -> (target as FarmerApi).services.client.request(HttpMethod.GET, "me/advances", emptyMap(), null, com.zendetix.app.data.model.MyAdvancesResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Any?>)
+        1 -> (target as FarmerApi).services.client.request(HttpMethod.GET, "me/pattis", emptyMap(), null, com.zendetix.app.data.model.MyPattisResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Any?>)
+        2 -> (target as FarmerApi).services.client.request(HttpMethod.GET, "me/sales", emptyMap(), null, com.zendetix.app.data.model.MySalesResponse.Companion.serializer())
+        21 -> (target as SubscriptionRepository).context.api.request(HttpMethod.GET, "subscriptions/status", emptyMap(), null, com.zendetix.app.data.model.SubscriptionStatus.serializer())
         else -> throw IllegalArgumentException("unknown fetch kind $kind")
     }
 }
