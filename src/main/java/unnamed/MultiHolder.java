@@ -46,7 +46,7 @@ import org.json.JSONException;
  * kind; every method casts delegate to the type it expects, so calling a method that belongs to
  * another kind fails with ClassCastException.
  */
-public class MultiHolder implements Resettable, EventSource, Interpolator, ActivityCallback, PairConsumer, FlingAnimator,
+public class MultiHolder implements Resettable, ConnectionStatusListener, Interpolator, ActivityCallback, PairConsumer, FlingAnimator,
         FlowSource, Scheduler, Releasable {
 
     public static MultiHolder instance;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the bodies itself. Kind 3 is NativeDatabase.runSuspend's body: the read block run on the store
  * outside any transaction, without suspending.
  */
-public class SuspendBlock extends BaseSuspendLambda implements Function2<Object, Object, Object> {
+public class SuspendBlock extends BaseSuspendLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** Where captured lot photos are written before they are uploaded: a photos folder in the app's files. */
+public final class PhotoUploader {
+    public final Context context;
+
+    public PhotoUploader(Context context) {
+        this.context = context;
+    }
+
+    /** The file named name in the photos folder, which is made on first use. */
+    public File createFile(String name) {
+        File dir = new File(context.getFilesDir(), "lot-photos");
+        dir.mkdirs();
+        return new File(dir, name);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Flogger's MetadataKey.KeyValueHandler under its inlined name EventPayload: receives metadata values by key.
+package unnamed;
+
+public interface EventPayload {
+    /** handle(label, value). */
+    void write(Object value, String key);
+
+    /** The plain handle used past the recursion limit; the same as write unless a handler says otherwise. */
+    default void defer(Object value, String key) {
+        write(value, key);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for okio's BufferedSource (readUtf8LineStrict with a limit) under its inlined name LineSource.
+package unnamed;
+
+import java.io.EOFException;
+
+public interface LineSource {
+    /** The next line without its terminator, read within limit bytes; EOFException when none is left. */
+    String readLine(long limit) throws EOFException;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's AnimationVector under its inlined name Vector: the values of an animated quantity.
+package unnamed;
+
+public class Vector {
+    public final float[] values;
+
+    public Vector(float... values) {
+        this.values = values;
+    }
+
+    /** A vector of this size with every value 0. */
+    public Vector zeroed() {
+        return new Vector(new float[values.length]);
+    }
+}
