@@ -1,6 +1,18 @@
-// Stand-in for a completion callback (a task's OnCompleteListener target) under its inlined name Completion.
+// Stand-in for a task failure (an Exception that a failure listener receives) under its inlined name Completion; as a
+// callback, complete() runs the action it was made with.
 package unnamed;
 
-public interface Completion {
-    void complete();
+public class Completion extends Exception {
+    public final Runnable action;
+
+    public Completion(String message, Runnable action) {
+        super(message);
+        this.action = action;
+    }
+
+    public void complete() {
+        if (action != null) {
+            action.run();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's IncorrectJpegMetadataQuirk as JpegQuirks hands it on, under its inlined name LotItemInput.
+package unnamed;
+
+public class LotItemInput {
+}
