@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ci1 extends Function1<Object, Object> {
+public interface ci1 extends Function1 {
     Object k(Object obj);
 
     @Override

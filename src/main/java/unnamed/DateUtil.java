@@ -53,4 +53,9 @@ public class DateUtil {
     public static kotlinx.coroutines.CoroutineDispatcher fromExecutor(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    /** The store's entries now (a preferences snapshot). */
+    public static java.util.Map snapshotOf(Store store) {
+        return store.snapshot();
+    }
 }

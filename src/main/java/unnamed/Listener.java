@@ -7,4 +7,8 @@ public interface Listener
     
     default void onShown() {
     }
+
+    /** A client connection failed with status. */
+    default void onEvent(ConnectionStatus status) {
+    }
 }
