@@ -5,8 +5,6 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ActionStore {
     public final State state = new State();
@@ -19,7 +17,7 @@ public class ActionStore {
     public static final class State {
         public final ItemStore view = new ItemStore();
         /** Entries whose transitions are in progress. */
-        public final MutableStateFlow transitions = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
+        public final MutableStateFlow transitions = new MutableStateFlow(kotlin.collections.SetsKt.emptySet());
 
         /** markTransitionComplete: the entry's transition is over. */
         public void select(Item entry) {

@@ -2,14 +2,12 @@
 // under one lock.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.concurrent.locks.ReentrantLock;
 
 public class ItemStore {
     public final ReentrantLock lock = new ReentrantLock(true);
-    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public final MutableStateFlow items = new MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     /** The back stack under its other name. */
     public final MutableStateFlow entries = items;
 }

@@ -9,6 +9,9 @@ public class LayoutNode extends UiNode {
     public static final Factory S0 = FACTORY;
     public static final Factory CONSTRUCTOR = FACTORY;
 
+    /** The modifier nodes of this node. */
+    public final NodeChain nodes = new NodeChain();
+
     public LayoutNode() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** The semantics properties set on a node, and whether it clears or merges its descendants'. */
-public final class SemanticsConfig {
+public final class SemanticsConfig implements SemanticsReceiver {
     public final Props props = new Props();
     public boolean isClearingSemantics;
     public boolean isMergingDescendants;

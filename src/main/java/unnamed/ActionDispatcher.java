@@ -283,7 +283,7 @@ public final class ActionDispatcher implements ClickHandler {
             }
             case 18: {
                 TabItem tab = (TabItem) this.firstArg;
-                ((DetailsHandler) this.secondArg).setValue(tab.id);
+                ((DetailsHandler) this.secondArg).setValue(tab.key);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -388,7 +388,7 @@ public final class ActionDispatcher implements ClickHandler {
                 MutableStateFlow state = model.state;
                 // A second selection while one is in progress is ignored, so one load per party
                 // runs at a time.
-                if (((PartyListUi) state.getValue()).selectedId == null) {
+                if (((PartyListUi) state.getValue()).deletingId == null) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             PartyListUi.copy((PartyListUi) value, null, null, false, null, partyId, null, false, false, null, 495))) {}

@@ -5,5 +5,6 @@ package unnamed;
  */
 public enum AuthProvider {
     UNKNOWN,
+    GOOGLE,
     ANDROID_FIREBASE
 }
