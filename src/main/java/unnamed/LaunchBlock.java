@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Coroutine bodies the screens' click actions launch in their view model's scope (kotlin suspend lambdas under the name
+ * LaunchBlock); kind picks the body: 8 the Google sign-in of an activity, 16 the preview load of a lot, 29 the load of a
+ * party's row.
+ */
+public final class LaunchBlock extends SuspendBlock {
+    public LaunchBlock(Object first, Object second, ContinuationHandle completion, int kind) {
+        super(first, second, completion, kind);
+    }
+}
