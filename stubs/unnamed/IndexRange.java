@@ -4,10 +4,15 @@ package unnamed;
 public final class IndexRange {
     public final int kind;
     public final int value;
+    /** The same bounds as start and end (a text range's names). */
+    public final int start;
+    public final int end;
 
     public IndexRange(int first, int last) {
         this.kind = first;
         this.value = last;
+        this.start = first;
+        this.end = last;
     }
 
     public boolean isEmpty() {

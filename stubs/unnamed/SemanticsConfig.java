@@ -4,10 +4,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** The semantics properties set on a node, and whether it clears or merges its descendants'. */
-public final class SemanticsConfig implements SemanticsReceiver {
+public final class SemanticsConfig implements PropertyReceiver {
     public final Props props = new Props();
     public boolean isClearingSemantics;
     public boolean isMergingDescendants;
+
+    @Override
+    public void set(PropertyKey key, Object value) {
+        props.put(key, value);
+    }
 
     /** The property values by key. */
     public static final class Props extends LinkedHashMap<Object, Object> {
