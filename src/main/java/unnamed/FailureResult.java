@@ -11,6 +11,14 @@ public final class FailureResult extends ResultBase {
         outputData = data;
     }
 
+    /** The failure of a caught call (kotlin's Result.Failure under the same name): the exception it carries. */
+    public Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this();
+        this.exception = exception;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
