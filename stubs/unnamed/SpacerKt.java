@@ -15,6 +15,10 @@ public final class SpacerKt {
         UiNode.emit(composer, modifier, null);
     }
 
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void a(Object composer, Object modifier) {
         spacer(composer, modifier);
     }

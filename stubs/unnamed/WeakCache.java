@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class WeakCache {
+    /** Compose foundation's WindowInsetsHolder cache: the holder of each view. */
+    public static final java.util.WeakHashMap insetsCache = new java.util.WeakHashMap();
+
     /** Key to the list of weak entries stored under it, largest first. */
     public final Object entries = new LinkedHashMap();
 

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's MutableInteractionSource under its inlined name InteractionState: the interactions
+// (presses, focus) emitted by a clickable, as a flow.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class InteractionState {
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit: records interaction without suspending. */
+    public boolean tryEmit(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the inlined name ViewModels.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.reflect.KClass;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static ViewModel get(KClass modelClass, StoreOwner owner, String key, VmFactory factory, VmExtras extras, Composer composer) {
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+}
