@@ -12,6 +12,11 @@ public class HashUtils {
         return new WeightElement(weight, fill);
     }
 
+    /** a followed by b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     HashUtils() {
     }
 

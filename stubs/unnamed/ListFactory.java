@@ -10,6 +10,11 @@ public final class ListFactory {
     }
 
     /** listOf(vararg elements). */
+    /** Arrays.asList: a fixed-size list view of the array. */
+    public static List asList(String[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static List of(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -18,6 +18,11 @@ public final class UpdateSetter implements NodeSetter, SetterKey, ComposeLayoutP
     public final int kind;
     public final int changed;
 
+    /** Kind 25, the settlement labels' resolver: the translated text of key (args are not used by these labels). */
+    public Object resolve(String key, RequestOptions args) {
+        return StringResources.get(key);
+    }
+
     public UpdateSetter(int kind) {
         this.kind = kind;
         this.changed = 0;

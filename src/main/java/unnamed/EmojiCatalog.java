@@ -51,6 +51,14 @@ public abstract class EmojiCatalog {
       EMOJI_BY_NAME = map;
    }
 
+   /** The name-to-emoji map under its other name. */
+   public static final LinkedHashMap entries = EMOJI_BY_NAME;
+
+   /** The commodity's name to show for the kind (nameFor under the name the settlement screens use). */
+   public static String displayName(CommodityNames cn, NameKind k) {
+      return nameFor(cn, k);
+   }
+
    /** Looks up the override first (as a name, or kept as-is when a code point matches), then the name. */
    public static String resolveEmoji(String override, String name) {
       String trimmed;

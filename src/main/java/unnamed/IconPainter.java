@@ -7,6 +7,11 @@ package unnamed;
 public abstract class IconPainter {
     public static final UiState defaultFilter = ModifierMapper.map(ModifierFactory.defaultModifier, UiUtils.defaultSpacing);
 
+    /** drawIcon under the name the settlement screens use. */
+    public static final void Icon(Viewmodel viewmodel, String helpText, UiState modifier, long layer, Composer composer, int $changed, int $default) {
+        drawIcon(viewmodel, helpText, modifier, layer, composer, $changed, $default);
+    }
+
     public static final void drawIcon(Viewmodel viewmodel, String helpText, UiState modifier, long layer, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-126890956);
         // Each parameter owns a group of bits recording whether it changed since the last composition.

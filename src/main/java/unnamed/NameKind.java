@@ -8,4 +8,6 @@ public enum NameKind {
     EN,
     PA,
     HI;
+
+    public static final NameKindFactory Companion = new NameKindFactory();
 }

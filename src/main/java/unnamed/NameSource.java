@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameSource {
+public class NameSource {
     public final String name;
     public final String nameHi;
     public final String namePa;

@@ -793,7 +793,7 @@ public abstract class SettlementRenderer {
      */
     public static final String commodityLabel(Commodity commodity) {
         LinkedHashMap catalog = EmojiCatalog.entries;
-        CommodityNames names = commodity != null ? new CommodityNames(commodity.name, commodity.localName, commodity.altName, commodity.shortName) : null;
+        CommodityNames names = commodity != null ? new CommodityNames(commodity.name, commodity.nameHi, commodity.namePa, commodity.iconKey) : null;
         NameKindFactory nameKinds = NameKind.Companion;
         LocaleSource localeSource = LocaleSource.INSTANCE;
         String language = LocaleSource.currentLanguage();
