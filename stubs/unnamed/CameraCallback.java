@@ -36,6 +36,11 @@ public class CameraCallback {
         return true;
     }
 
+    /** setException under the name the future chains use. */
+    public boolean fail(Throwable t) {
+        return setException(t);
+    }
+
     public boolean complete(Object result) {
         return set(result);
     }

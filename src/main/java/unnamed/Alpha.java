@@ -9,6 +9,24 @@ public final class Alpha {
     }
 
     /** Rupees to paise, rounded. */
+    /** Futures.getUninterruptibly: the future's value, waiting through interrupts and restoring the interrupt status after. */
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     public static long roundToCents(double rupees) {
         return Math.round((rupees + 2.220446049250313E-16d) * 100.0d);
     }

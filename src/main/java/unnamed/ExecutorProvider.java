@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ExecutorProvider {
     Object resolveExecutor(DependencyResolver resolver);
+
+    /** CameraXExecutors.directExecutor: runs each task at once on the calling thread. */
+    static java.util.concurrent.Executor executor() {
+        return Runnable::run;
+    }
 }

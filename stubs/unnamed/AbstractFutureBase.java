@@ -1,0 +1,99 @@
+// Stand-in for CameraX's FutureChain (a ListenableFuture over a CallbackToFutureAdapter future and its completer) under its
+// inlined name AbstractFutureBase; the future hands on to java.util.concurrent.CompletableFuture.
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public abstract class AbstractFutureBase implements Result {
+    /** The adapter's future: completed through completer. */
+    public final SettableResult delegate = new SettableResult();
+    /** The adapter's completer: sets delegate once. */
+    public final CameraCallback completer = new CameraCallback() {
+        @Override
+        public boolean set(Object result) {
+            return super.set(result) && delegate.complete(result);
+        }
+
+        @Override
+        public boolean setException(Throwable t) {
+            return super.setException(t) && delegate.completeExceptionally(t);
+        }
+    };
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        delegate.addListener(listener, executor);
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate.cancel(mayInterruptIfRunning);
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return delegate.isCancelled();
+    }
+
+    @Override
+    public boolean isDone() {
+        return delegate.isDone();
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException {
+        return delegate.get();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.get(timeout, unit);
+    }
+
+    /** A ListenableFuture set from outside (a CompletableFuture inside). */
+    public static final class SettableResult implements Result {
+        private final CompletableFuture<Object> future = new CompletableFuture<>();
+
+        public boolean complete(Object value) {
+            return future.complete(value);
+        }
+
+        public boolean completeExceptionally(Throwable failure) {
+            return future.completeExceptionally(failure);
+        }
+
+        @Override
+        public void addListener(Runnable listener, Executor executor) {
+            future.whenComplete((value, failure) -> executor.execute(listener));
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return future.cancel(mayInterruptIfRunning);
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return future.isCancelled();
+        }
+
+        @Override
+        public boolean isDone() {
+            return future.isDone();
+        }
+
+        @Override
+        public Object get() throws InterruptedException, ExecutionException {
+            return future.get();
+        }
+
+        @Override
+        public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+            return future.get(timeout, unit);
+        }
+    }
+}
