@@ -7,6 +7,11 @@ public class Logger {
     }
 
     /** androidx.work's logger (Logger.get()). */
+    /** Logs message as a warning under the Compose tag. */
+    public static void log(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     public static androidx.work.Logger get() {
         return androidx.work.Logger.get();
     }
