@@ -55,7 +55,7 @@ public final class DispatchingLambda implements BinaryFunction {
                 return result;
             case 4:
                 ((Integer) obj2).getClass();
-                DayCloseUtils.renderStatusBadge((StatusModel) actionValue, (Long) eventValue, (Composer) obj, Bits.updateChangedFlags(flags | 1));
+                DayCloseUtils.renderStatusBadge((StaffRoleHolder) actionValue, (Long) eventValue, (Composer) obj, Bits.updateChangedFlags(flags | 1));
                 return result;
             case 5:
                 ((Integer) obj2).getClass();
@@ -118,7 +118,7 @@ public final class DispatchingLambda implements BinaryFunction {
                 return result;
             case 16:
                 ((Integer) obj2).getClass();
-                UiUtils.SettingsScreen((AdvanceCallbacks) actionValue, (SettingsState) eventValue, (Composer) obj, Bits.updateChangedFlags(flags | 1));
+                UiUtils.SettingsScreen((AdvanceCallbacks) actionValue, (ScanViewModel) eventValue, (Composer) obj, Bits.updateChangedFlags(flags | 1));
                 return result;
             case 17:
                 ((Integer) obj2).getClass();
