@@ -9,12 +9,12 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    /** listOf(vararg elements). */
     /** Arrays.asList: a fixed-size list view of the array. */
     public static List asList(String[] elements) {
         return java.util.Arrays.asList(elements);
     }
 
+    /** listOf(vararg elements). */
     public static List of(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -6,12 +6,12 @@ public class Logger {
     protected Logger() {
     }
 
-    /** androidx.work's logger (Logger.get()). */
     /** Logs message as a warning under the Compose tag. */
     public static void log(String message) {
         android.util.Log.w("Compose", message);
     }
 
+    /** androidx.work's logger (Logger.get()). */
     public static androidx.work.Logger get() {
         return androidx.work.Logger.get();
     }

@@ -8,25 +8,12 @@ public final class Alpha {
     private Alpha() {
     }
 
-    /** Rupees to paise, rounded. */
-    /** Futures.getUninterruptibly: the future's value, waiting through interrupts and restoring the interrupt status after. */
+    /** Futures.getUninterruptibly (see ComposableLambdas). */
     public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return ComposableLambdas.getUninterruptibly(future);
     }
 
+    /** Rupees to paise, rounded. */
     public static long roundToCents(double rupees) {
         return Math.round((rupees + 2.220446049250313E-16d) * 100.0d);
     }
