@@ -9,4 +9,14 @@ public final class StringHelpers {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** The string without the trailing chars equal to c (Kotlin's trimEnd(vararg chars)). */
+    public static String trimEnd(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    /** Whether text holds the char c (Kotlin's contains(char)). */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -60,6 +60,11 @@ public final class NavRoutes implements ContentBuilder {
         this.navigator = navigator;
     }
 
+    /** invoke(route) under the name the settings rows call it by. */
+    public final Object navigateTo(Object route) {
+        return invoke(route);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int kind = this.routeKind;
