@@ -9,6 +9,8 @@ public class MeasureCoordinator extends NodeBase {
     public UiNode node;
     public MeasureCoordinator nextNode;
     public MeasureCoordinator wrappedBy;
+    /** The draw layer of this coordinator, when it has one. */
+    public Layer layer;
     public long size;
     public long position;
     public boolean clip;

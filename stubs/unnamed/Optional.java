@@ -1,4 +1,5 @@
-// Stand-in for Compose UI graphics' Color(argb: Int) under the inlined name Optional: the packed color of an ARGB int.
+// Stand-in for Compose UI graphics' Color(argb: Int) under the inlined name Optional: the packed color of an ARGB int;
+// the same name reads a composition local from a locals map (currentValueOf).
 package unnamed;
 
 public final class Optional {
@@ -7,5 +8,10 @@ public final class Optional {
 
     public static long colorFromArgb(int argb) {
         return ColorValue.pack(argb);
+    }
+
+    /** The local's value in map: provided, else its default. */
+    public static Object lookup(MapSnapshot map, Object local) {
+        return map.read(local);
     }
 }

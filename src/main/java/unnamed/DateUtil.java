@@ -58,4 +58,13 @@ public class DateUtil {
     public static java.util.Map snapshotOf(Store store) {
         return store.snapshot();
     }
+
+    /** The delegates of node, first to last. */
+    public static java.util.List<Node> delegates(DelegatingNode node) {
+        java.util.List<Node> out = new java.util.ArrayList<>();
+        for (Node d = node.delegate; d != null; d = d.next) {
+            out.add(d);
+        }
+        return out;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the failure of an unexpected value (kotlin's error(...) with the value) under the inlined name Messages.
+package unnamed;
+
+public final class Messages {
+    private Messages() {
+    }
+
+    /** An IllegalStateException naming the value that was not expected. */
+    public static IllegalStateException unexpected(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass (a Java class as a KClass) under its inlined name TypeRefs; hands on to it.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class TypeRefs {
+    private TypeRefs() {
+    }
+
+    public static KClass of(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
+}
