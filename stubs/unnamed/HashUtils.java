@@ -3,15 +3,6 @@
 package unnamed;
 
 public class HashUtils {
-    /**
-     * Sets modifier on the node being built (ColumnScope content), then answers the weight element its child area takes:
-     * weight with fill.
-     */
-    public static WeightElement setModifierWeighted(UiComposer composer, Object modifier, Object setter, float weight, boolean fill) {
-        Updater.set(setter, composer, modifier);
-        return new WeightElement(weight, fill);
-    }
-
     /** a followed by b. */
     public static String concat(String a, String b) {
         return a + b;

@@ -1,7 +1,9 @@
-// Stand-in for a kotlin suspend lambda class under its inlined name DispatchedBlock: one of the two children a
-// BackgroundSuspendTask launches; each runs the block with its owner as receiver.
 package unnamed;
 
+/**
+ * Stand-in for a kotlin suspend lambda class under its inlined name DispatchedBlock: one of the two children a
+ * BackgroundSuspendTask launches; each runs the block with its owner as receiver.
+ */
 public final class DispatchedBlock extends SuspendBlock {
     public final BlockOwner owner;
     public final Block block;

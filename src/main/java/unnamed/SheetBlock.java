@@ -1,7 +1,9 @@
-// Stand-in for Material 3's sheet animation coroutines (partialExpand, show, hide) under the inlined name SheetBlock: kind 7
-// moves the sheet to its partially expanded anchor.
 package unnamed;
 
+/**
+ * Stand-in for Material 3's sheet animation coroutines (partialExpand, show, hide) under the inlined name SheetBlock: kind 7
+ * moves the sheet to its partially expanded anchor.
+ */
 public final class SheetBlock extends SuspendBlock {
     public final ItemsOwner sheet;
     public final int target;

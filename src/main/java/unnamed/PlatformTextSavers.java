@@ -1,7 +1,9 @@
-// Stand-in for Compose UI text's Android savers (PlatformParagraphStyle, LineBreak, TextMotion, EmojiSupportMatch,
-// TextMotion.Linearity) under its inlined name PlatformTextSavers; their restores are RecordDecoder's bodies.
 package unnamed;
 
+/**
+ * Stand-in for Compose UI text's Android savers (PlatformParagraphStyle, LineBreak, TextMotion, EmojiSupportMatch,
+ * TextMotion.Linearity) under its inlined name PlatformTextSavers; their restores are RecordDecoder's bodies.
+ */
 public final class PlatformTextSavers {
     public static final SaverPair paragraphPlatformSaver = new SaverPair(null, new RecordDecoder(3));
     public static final SaverPair emojiSupportSaver = new SaverPair(null, new RecordDecoder(4));
