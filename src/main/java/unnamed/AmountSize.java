@@ -1,10 +1,17 @@
 package unnamed;
 
-/** The sizes an amount is drawn at: body text, large body, heading and the extra-large total. */
+/** The type sizes amounts are shown at, smallest first: body text, large body, heading, section heading, the total. */
 public enum AmountSize {
-    Body,
-    BodyLg,
-    H,
-    H3,
-    Xxl
+    Body(15F),
+    BodyLg(17F),
+    H(20F),
+    H3(22F),
+    Xxl(34F);
+
+    /** The font size in sp. */
+    public final float sizeSp;
+
+    AmountSize(float sizeSp) {
+        this.sizeSp = sizeSp;
+    }
 }

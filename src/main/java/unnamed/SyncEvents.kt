@@ -1,13 +1,26 @@
 package unnamed
 
-/** The sale was saved offline; it is sent when the device is back online. */
-data class OfflineSaved(@JvmField val message: String)
+/** What the sync reports to its listeners about outbox writes. */
+interface SyncState
 
-/** The sale of the trader screen labelled [label] was saved. */
-data class SyncDone(@JvmField val label: String)
+/** A queued write reached the server; itemId is the local id it carried, if any. */
+data class ItemSyncedEvent(@JvmField val envelopeId: String, @JvmField val itemId: String?) : SyncState
 
-/** The sale asks for more quantity than is left: what is available and what was requested. */
-data class CommissionWarning(@JvmField val available: Long, @JvmField val requested: Long)
+/** Finalizing a patti was refused because the lot changed on the server meanwhile. */
+data class StaleLotEvent(
+    @JvmField val clientEventId: String,
+    @JvmField val lotId: String?,
+    @JvmField val pattiId: String?,
+) : SyncState
 
-/** A failure classified as over the quantity left, with the quantities the server reported. */
-class CommissionError(@JvmField val available: Long?, @JvmField val requested: Long?) : ErrorResult
+/** The wall clock, in epoch milliseconds. */
+object Clock {
+    @JvmField
+    val SYSTEM: Clock = this
+
+    @JvmStatic
+    fun now(): Long = System.currentTimeMillis()
+}
+
+/** The sync's events under the name SyncManager gives them. */
+typealias SyncEvent = SyncState
