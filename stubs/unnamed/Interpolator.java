@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's VectorizedAnimationSpec under its inlined name Interpolator.
 package unnamed;
 
-public interface Interpolator {
+public interface Interpolator extends VectorizedSpec {
     /** getDurationNanos(initialValue, targetValue, initialVelocity). */
     long computeInterpolation(Vector initialValue, Vector targetValue, Vector initialVelocity);
 

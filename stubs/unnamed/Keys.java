@@ -14,6 +14,14 @@ public final class Keys {
     /** LocalContext: the context whose package manager tells a TV (leanback) device apart. */
     public static final SnapshotKey LEANBACK_KEY = new SnapshotKey(AndroidLocals.localContext);
 
+    /** The identity function: a value restored as it was saved. */
+    public static final ContentBuilder DEFAULT = new ContentBuilder() {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    };
+
     private Keys() {
     }
 
