@@ -31,6 +31,11 @@ public final class NativeDatabase {
         this.changeCounterFlow = this.changeCounterState;
     }
 
+    /** observeChanges under the name the repositories call it by. */
+    public final Flow observe(ComposableFunction2 query) {
+        return observeChanges(query);
+    }
+
     public final Flow observeChanges(ComposableFunction2 query) {
         ResumableLambda lambda = new ResumableLambda(query, this, null, 29);
         int defaultSize = CoroutineUnit.DEFAULT_SIZE;
