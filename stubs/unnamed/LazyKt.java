@@ -27,6 +27,11 @@ public class LazyKt {
         };
     }
 
+    /** lazy(initializer): synchronized. */
+    public static o62 create(Function0 initializer) {
+        return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
     public static o62 create(LazyThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
