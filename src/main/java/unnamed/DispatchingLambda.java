@@ -114,7 +114,7 @@ public final class DispatchingLambda implements BinaryFunction {
             case 15:
                 ((Integer) obj2).getClass();
                 String str2 = (String) actionValue;
-                UiHelpers.TextRow(str2, (String) eventValue, (Composer) obj, Bits.updateChangedFlags(1), flags);
+                ComposeHelpersKt.showLabel(str2, (String) eventValue, (Composer) obj, Bits.updateChangedFlags(1), flags);
                 return result;
             case 16:
                 ((Integer) obj2).getClass();
