@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Collects the destinations of a navigation graph; attributes gives the navigators. */
-public final class DescriptorRegistry {
+public class DescriptorRegistry {
     public final Attributes attributes;
     public final ArrayList<DescriptorBinding> entries = new ArrayList<>();
 

@@ -12,6 +12,8 @@ public class AdvanceCallbacks implements ClickHandler {
     public final Object target;
     /** The routes navigated to, the current one last. */
     public final ArrayList<Object> backStack = new ArrayList<>();
+    /** The controller whose graph the navigation options read (its start destination). */
+    public final NavController controller = new NavController(this);
 
     /** A navigator with an empty back stack. */
     public AdvanceCallbacks() {

@@ -81,7 +81,7 @@ public final class NavRoutes implements ContentBuilder {
             // option block 27 for the navigation options.
             case 1:
                 VerifiedAuth state = (VerifiedAuth) obj;
-                R$Onboarding route = new R$Onboarding(state.code, state.name);
+                R$Onboarding route = new R$Onboarding(state.scheme, state.token);
                 navigator.navigate(new OptionBlocks(27), route);
                 return unit;
             // Builds the whole nav graph: each route class is registered once with the content

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The body NavRoutes registers for one route of the graph: (scope, back stack entry, composer,
+ * changed), the screen picked by selector. Each screen resolves its own view model (from the
+ * entry's saved state, which carries the route's arguments); selectors whose screen body is not
+ * among the app's sources show the route's name.
+ */
+public final class RouteContent implements kotlin.jvm.functions.Function4 {
+    public final AdvanceCallbacks navigator;
+    public final int selector;
+
+    public RouteContent(AdvanceCallbacks navigator, int selector) {
+        this.navigator = navigator;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (selector) {
+            case 2:
+                AdvanceScreens.FarmerSelectScreen(navigator, null, composer, 0);
+                break;
+            case 4:
+                PattiMapper.LotDetailScreen((ls2) navigator, null, (yj1) composer, 0);
+                break;
+            case 6:
+                TabsUi.BottomTabsBar(navigator, (NavEntry) entry, composer, 0);
+                break;
+            case 14:
+                AppUtils.traderDetailScreen(navigator, null, composer, 0);
+                break;
+            case 15:
+                AdvanceScreens.AdvanceListScreen(navigator, null, composer, 0);
+                break;
+            case 17:
+                AdvanceScreens.AdvanceDetailScreen(navigator, null, composer, 0);
+                break;
+            default:
+                routeName(entry, composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A plain body for a route without its own screen: the route's name as one text. */
+    static void routeName(Object entry, Composer composer) {
+        Object route = entry instanceof NavEntry ? ((NavEntry) entry).key : null;
+        String name = route == null ? "" : route.getClass().getSimpleName();
+        TextKt.Text(name.substring(name.indexOf('$') + 1), null, 0L, 0L, 0L, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+}
