@@ -9,7 +9,7 @@ import java.util.Set;
  * permissions the signed-in user holds. Screens read it from the navigation's composition local;
  * any other session state counts as signed out.
  */
-public final class StateHolderImpl {
+public class StateHolderImpl {
     public final PersistedSession session;
     public final Set permissions;
 

@@ -423,7 +423,7 @@ public abstract class TabsUi {
                     break;
                 default:
                     compiled.startReplaceGroup(-1453193610);
-                    UiHelpers.HomeScreen(navController, compiled, pressed & 0xe);
+                    ScreenContent2.homeScreen((AppNavigator) navController, null, compiled, pressed & 0xe);
                     compiled.endGroup(false);
                     break;
             }
