@@ -67,4 +67,9 @@ public final class UiHelpers {
                 }, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
+
+    /** Compose's packFloats: the two floats' bit patterns in one long, the first in the high half. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

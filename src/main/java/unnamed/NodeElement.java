@@ -2,6 +2,9 @@ package unnamed;
 
 final class NodeElement extends ln2 {
     public final fu key;
+    /** The chain node this element was attached as, and the data it carries (read by the node-chain walkers). */
+    public ChainNode node;
+    public Object data;
 
     public NodeElement(fu key) {
         this.key = key;
