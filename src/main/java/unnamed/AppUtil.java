@@ -28,4 +28,26 @@ public final class AppUtil {
         }
         return null;
     }
+
+    /**
+     * The header of one step of the new-lot flow (1 commodity, 2 farmer, 3 quantity and vehicle):
+     * the step's number of the three and its title, read from the texts under titleKey.
+     */
+    public static void NewLotStep(AdvanceCallbacks navigator, String titleKey, int step, Composer composer, int changed) {
+        composer.startRestartGroup(-1123473170);
+        int dirty = changed | (composer.changed(titleKey) ? 32 : 16) | (composer.changed(step) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            TextKt.Text(step + "/3 \u00b7 " + Strings.get(titleKey), null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null,
+                    composer, 0, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposableFunction2) (c, flags) -> {
+                NewLotStep(navigator, titleKey, step, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
