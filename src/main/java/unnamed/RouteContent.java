@@ -19,8 +19,14 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (selector) {
+            case 1:
+                AppUtil.NewLotStep(navigator, "newLot.stepCommodity", 1, composer, 0);
+                break;
             case 2:
                 AdvanceScreens.FarmerSelectScreen(navigator, null, composer, 0);
+                break;
+            case 3:
+                AppUtil.NewLotStep(navigator, "newLot.stepDetails", 3, composer, 0);
                 break;
             case 4:
                 PattiMapper.LotDetailScreen((ls2) navigator, null, (yj1) composer, 0);
