@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A dated section: the heading over one text per line. */
+public final class DateConverter {
+    private DateConverter() {
+    }
+
+    public static void Section(AdvanceCallbacks navigator, SectionState state, Composer composer, int changed) {
+        composer.startRestartGroup(-2069231655);
+        int dirty = changed | (composer.changed(state) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
+            TextKt.Text(state.heading, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            for (String line : state.lines) {
+                TextKt.Text(line, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingLambda(changed, 8, navigator, state);
+        }
+    }
+}
