@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Keyed by String, as the request option maps Kotlin callers pass it for. */
-public final class EmptyMapHolder extends EmptyMap<String, Object> {
+public final class EmptyMapHolder extends RequestOptions {
     EmptyMapHolder() {
     }
 }

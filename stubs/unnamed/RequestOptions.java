@@ -1,8 +1,8 @@
 // Stand-in for a grab-bag of inlined library holders under the name RequestOptions; the models use its empty
-// map (kotlin's EmptyMap, see EmptyMap).
+// map (kotlin's EmptyMap, see EmptyMap): RequestOptions is also a name of that map, between EmptyMap and EmptyMapHolder.
 package unnamed;
 
-public final class RequestOptions {
+public class RequestOptions extends EmptyMap<String, Object> {
     public static final EmptyMapHolder EMPTY = EmptyMap.INSTANCE;
     /** The empty map under the name the request callers use. */
     public static final EmptyMapHolder DEFAULT = EmptyMap.INSTANCE;
@@ -19,6 +19,6 @@ public final class RequestOptions {
         return value != null ? value : key.defaultValue;
     }
 
-    private RequestOptions() {
+    RequestOptions() {
     }
 }
