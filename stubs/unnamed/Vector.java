@@ -10,6 +10,6 @@ public class Vector {
 
     /** A vector of this size with every value 0. */
     public Vector zeroed() {
-        return new Vector(new float[values.length]);
+        return new AnimationVector(new float[values.length]);
     }
 }
