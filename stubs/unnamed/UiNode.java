@@ -145,6 +145,15 @@ public class UiNode implements ComposeInit {
         node.layoutDirty = true;
     }
 
+    /** The Kotlin defaults forms (mask: bit 1 forced, bit 2 invalidateParent take their defaults false and true). */
+    public static void scheduleMeasure(UiNode node, boolean forced, int mask) {
+        scheduleMeasure(node, (mask & 1) == 0 && forced, true);
+    }
+
+    public static void scheduleLayout(UiNode node, boolean forced, int mask) {
+        scheduleLayout(node, (mask & 1) == 0 && forced, true);
+    }
+
     /** Errors thrown while the node works go to the thread's handler. */
     public void handleError(Throwable error) {
         Thread t = Thread.currentThread();
