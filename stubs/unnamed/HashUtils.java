@@ -3,6 +3,11 @@
 package unnamed;
 
 public class HashUtils {
+    /** a followed by b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     HashUtils() {
     }
 

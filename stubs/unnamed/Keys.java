@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Key values (androidx.compose.ui.input.key.Key) under the inlined name Keys: a key is its Android key code, as a long.
+// Stand-in for Compose UI's Key values (androidx.compose.ui.input.key.Key) under the inlined name Keys: a key is its Android
+// key code, as a long; the same name holds the composition local keys the inlined code reads through locals maps.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -10,11 +11,14 @@ public final class Keys {
     public static final long dpadCenter = KeyEvent.KEYCODE_DPAD_CENTER;
     public static final long numPadEnter = KeyEvent.KEYCODE_NUMPAD_ENTER;
     public static final long spacebar = KeyEvent.KEYCODE_SPACE;
-    /** The default key of an item: the item itself. */
+    /** LocalContext: the context whose package manager tells a TV (leanback) device apart. */
+    public static final SnapshotKey LEANBACK_KEY = new SnapshotKey(AndroidLocals.localContext);
+
+    /** The identity function: a value restored as it was saved. */
     public static final ContentBuilder DEFAULT = new ContentBuilder() {
         @Override
-        public Object invoke(Object arg) {
-            return arg;
+        public Object invoke(Object value) {
+            return value;
         }
     };
 

@@ -9,6 +9,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Arrays.asList: a fixed-size list view of the array. */
+    public static List asList(String[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** listOf(vararg elements). */
     public static List of(Object... elements) {
         return CollectionsKt.listOf(elements);

@@ -6,6 +6,11 @@ public class Logger {
     protected Logger() {
     }
 
+    /** Logs message as a warning under the Compose tag. */
+    public static void log(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     /** androidx.work's logger (Logger.get()). */
     public static androidx.work.Logger get() {
         return androidx.work.Logger.get();

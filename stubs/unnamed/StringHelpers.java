@@ -1,8 +1,20 @@
-// Stand-in for kotlin.text's small string helpers as inlined (takeLast, trim, a required prefix, the split limit check) under the name StringHelpers; hands on to kotlin's StringsKt.
+// Stand-in for kotlin's data-class toString builders (StringBuilder appends) and kotlin.text's small string helpers (takeLast,
+// trim, trimEnd, contains, a required prefix, the split limit check) under the inlined name StringHelpers; see StringBuilders;
+// the text helpers hand on to kotlin.text.StringsKt.
 package unnamed;
 
 public final class StringHelpers {
     private StringHelpers() {
+    }
+
+    /** a + b + c + d + e in a new builder. */
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+        return StringBuilders.begin(a, b, c, d, e);
+    }
+
+    /** Appends label, value and close, and returns the text. */
+    public static String finish(StringBuilder builder, String label, Object value, String close) {
+        return builder.append(label).append(value).append(close).toString();
     }
 
     /** The last n characters (all of them when shorter). */
@@ -10,9 +22,24 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.takeLast(text, n);
     }
 
-    /** The text with leading and trailing whitespace removed. */
-    public static CharSequence trimmed(CharSequence text) {
+    /** The text without leading and trailing whitespace (Kotlin's isWhitespace). */
+    public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** trim under its other name. */
+    public static CharSequence trimmed(CharSequence text) {
+        return trim(text);
+    }
+
+    /** The string without the trailing chars equal to c (Kotlin's trimEnd(vararg chars)). */
+    public static String trimEnd(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    /** Whether text holds the char c (Kotlin's contains(char)). */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 
     /** The text starting with prefix: as it is when it does, else with prefix added. */

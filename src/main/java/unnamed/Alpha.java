@@ -8,6 +8,11 @@ public final class Alpha {
     private Alpha() {
     }
 
+    /** Futures.getUninterruptibly (see ComposableLambdas). */
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return ComposableLambdas.getUninterruptibly(future);
+    }
+
     /** Rupees to paise, rounded. */
     public static long roundToCents(double rupees) {
         return Math.round((rupees + 2.220446049250313E-16d) * 100.0d);

@@ -53,4 +53,18 @@ public class DateUtil {
     public static kotlinx.coroutines.CoroutineDispatcher fromExecutor(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    /** The store's entries now (a preferences snapshot). */
+    public static java.util.Map snapshotOf(Store store) {
+        return store.snapshot();
+    }
+
+    /** The delegates of node, first to last. */
+    public static java.util.List<Node> delegates(DelegatingNode node) {
+        java.util.List<Node> out = new java.util.ArrayList<>();
+        for (Node d = node.delegate; d != null; d = d.next) {
+            out.add(d);
+        }
+        return out;
+    }
 }

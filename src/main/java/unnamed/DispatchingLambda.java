@@ -55,7 +55,7 @@ public final class DispatchingLambda implements BinaryFunction {
                 return result;
             case 4:
                 ((Integer) obj2).getClass();
-                DayCloseUtils.renderStatusBadge((StatusModel) actionValue, (Long) eventValue, (Composer) obj, Bits.updateChangedFlags(flags | 1));
+                DayCloseUtils.renderStatusBadge((StaffRoleHolder) actionValue, (Long) eventValue, (Composer) obj, Bits.updateChangedFlags(flags | 1));
                 return result;
             case 5:
                 ((Integer) obj2).getClass();
@@ -114,11 +114,11 @@ public final class DispatchingLambda implements BinaryFunction {
             case 15:
                 ((Integer) obj2).getClass();
                 String str2 = (String) actionValue;
-                UiHelpers.TextRow(str2, (String) eventValue, (Composer) obj, Bits.updateChangedFlags(1), flags);
+                ComposeHelpersKt.showLabel(str2, (String) eventValue, (Composer) obj, Bits.updateChangedFlags(1), flags);
                 return result;
             case 16:
                 ((Integer) obj2).getClass();
-                UiUtils.SettingsScreen((AdvanceCallbacks) actionValue, (SettingsState) eventValue, (Composer) obj, Bits.updateChangedFlags(flags | 1));
+                UiUtils.SettingsScreen((AdvanceCallbacks) actionValue, (ScanViewModel) eventValue, (Composer) obj, Bits.updateChangedFlags(flags | 1));
                 return result;
             case 17:
                 ((Integer) obj2).getClass();

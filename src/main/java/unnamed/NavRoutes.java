@@ -60,6 +60,11 @@ public final class NavRoutes implements ContentBuilder {
         this.navigator = navigator;
     }
 
+    /** invoke(route) under the name the settings rows call it by. */
+    public final Object navigateTo(Object route) {
+        return invoke(route);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int kind = this.routeKind;
@@ -76,7 +81,7 @@ public final class NavRoutes implements ContentBuilder {
             // option block 27 for the navigation options.
             case 1:
                 VerifiedAuth state = (VerifiedAuth) obj;
-                R$Onboarding route = new R$Onboarding(state.code, state.name);
+                R$Onboarding route = new R$Onboarding(state.scheme, state.token);
                 navigator.navigate(new OptionBlocks(27), route);
                 return unit;
             // Builds the whole nav graph: each route class is registered once with the content
