@@ -6,8 +6,8 @@ public interface Alignment {
     /** Arrangement.Top: a column's default arrangement. */
     VerticalArrangement DEFAULT = Arrangements.TOP;
     VerticalArrangement TOP = Arrangements.TOP;
-    VerticalArrangement top = Arrangements.TOP;
-    VerticalArrangement columnTop = Arrangements.TOP;
+    Arrangements.Top top = Arrangements.TOP;
+    Arrangements.Top columnTop = Arrangements.TOP;
     /** Arrangement.Start: a row's default arrangement. */
     HorizontalArrangement start = Arrangements.START;
     HorizontalArrangement rowStart = Arrangements.START;

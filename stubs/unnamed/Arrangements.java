@@ -3,10 +3,10 @@ package unnamed;
 
 public final class Arrangements {
     /** Arrangement.Top: children one after another from the top, the free space left below. */
-    public static final ColumnArrangement columnStart = new Top();
-    /** Arrangement.Top under the callers' other names. */
-    public static final VerticalArrangement TOP = (VerticalArrangement) columnStart;
-    public static final VerticalArrangement top = TOP;
+    public static final Top TOP = new Top();
+    public static final ColumnArrangement columnStart = TOP;
+    /** Arrangement.Top under the callers' other names (some read it as a vertical alignment). */
+    public static final Top top = TOP;
     /** Arrangement.Start: children one after another from the start edge. */
     public static final HorizontalArrangement START = new Horizontal("Arrangement#Start");
     public static final HorizontalArrangement start = START;
@@ -17,7 +17,12 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    static final class Top implements VerticalArrangement {
+    /** Also a VerticalAlignment (bias -1, the top), the type some callers hold Arrangement.Top as. */
+    public static final class Top extends VerticalAlignment implements VerticalArrangement {
+        Top() {
+            super(-1F);
+        }
+
         @Override
         public void onNestedPreScroll(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
             int current = 0;
@@ -25,11 +30,6 @@ public final class Arrangements {
                 outPositions[i] = current;
                 current += sizes[i];
             }
-        }
-
-        @Override
-        public String toString() {
-            return "Arrangement#Top";
         }
     }
 

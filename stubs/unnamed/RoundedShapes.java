@@ -6,7 +6,7 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static CornerShape rounded(float radius) {
+    public static RoundedShape rounded(float radius) {
         return RoundedShape.rounded(radius);
     }
 }

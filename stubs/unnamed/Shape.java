@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Shape under its inlined name Shape.
 package unnamed;
 
-/** A shape; the headless runtime draws nothing, so shapes only describe themselves. */
-public interface Shape {
+/** A shape (also a ShapeSpec, the type shapes are passed as); the headless runtime draws nothing. */
+public interface Shape extends ShapeSpec {
 }

@@ -4,9 +4,9 @@ package unnamed;
 /**
  * A kotlin Function2 whose role is picked by {@link #kind}: kinds 0..6 set one property of a
  * {@link UiNode} (modifier, measure policy, composition locals, compound key hash, state,
- * version, resolved locals). Other kinds (lambdas of the app's composables) are not written yet.
+ * version, resolved locals); the callers also hold them as a NodeUpdater. Other kinds (lambdas of the app's composables) are not written yet.
  */
-public final class UpdateSetter implements NodeSetter, SetterKey, ComposeLayoutPassHandler {
+public final class UpdateSetter extends NodeUpdater implements NodeSetter, SetterKey, ComposeLayoutPassHandler {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -7,7 +7,7 @@ package unnamed;
 public final class IconLabelUpdate implements ComposableFunction2 {
     public final int kind;
     public final String label;
-    public final IconVector icon;
+    public final Viewmodel icon;
     public final boolean flag;
     public final Action onClick;
     public final StatusTone tone;
@@ -15,7 +15,7 @@ public final class IconLabelUpdate implements ComposableFunction2 {
     public final int defaults;
 
     /** iconLabel's restart; flag is selected. */
-    public IconLabelUpdate(String label, IconVector icon, boolean selected, Action onClick, int changed, int defaults) {
+    public IconLabelUpdate(String label, Viewmodel icon, boolean selected, Action onClick, int changed, int defaults) {
         this.kind = 0;
         this.label = label;
         this.icon = icon;
@@ -44,7 +44,7 @@ public final class IconLabelUpdate implements ComposableFunction2 {
         if (kind == 0) {
             OrderStatusComposablesKt.iconLabel(label, icon, flag, onClick, (UiComposer) composer, flags, defaults);
         } else {
-            OrderStatusComposablesKt.statusBadge(label, tone, icon, flag, (UiComposer) composer, flags, defaults);
+            OrderStatusComposablesKt.statusBadge(label, tone, (IconVector) icon, flag, (UiComposer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class IconPainter {
     public static final UiState defaultFilter = ModifierMapper.map(ModifierFactory.defaultModifier, UiUtils.defaultSpacing);
 
-    public static final void drawIcon(Viewmodel viewmodel, String helpText, UiState modifier, long layer, Composer composer, int $changed, int $default) {
+    public static final void drawIcon(Viewmodel viewmodel, String helpText, UiState modifier, long layer, UiComposer composer, int $changed, int $default) {
         composer.startRestartGroup(-126890956);
         // Each parameter owns a group of bits recording whether it changed since the last composition.
         int dirty;
@@ -59,7 +59,7 @@ public abstract class IconPainter {
         }
     }
 
-    public static final void drawPainter(Painter painter, String helpText, UiState modifier, long layer, Composer composer, int $changed) {
+    public static final void drawPainter(Painter painter, String helpText, UiState modifier, long layer, UiComposer composer, int $changed) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if (($changed & 6) == 0) {

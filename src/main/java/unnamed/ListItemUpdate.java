@@ -6,7 +6,7 @@ public final class ListItemUpdate implements ComposableFunction2 {
     public final UiModifier modifier;
     public final String subtitle;
     public final String caption;
-    public final IconVector icon;
+    public final Viewmodel icon;
     public final String glyph;
     public final long iconBackground;
     public final long iconTint;
@@ -15,7 +15,7 @@ public final class ListItemUpdate implements ComposableFunction2 {
     public final int changed;
     public final int defaults;
 
-    public ListItemUpdate(String title, UiModifier modifier, String subtitle, String caption, IconVector icon, String glyph, long iconBackground, long iconTint, ComposableSlot trailing, Action onClick, int changed, int defaults) {
+    public ListItemUpdate(String title, UiModifier modifier, String subtitle, String caption, Viewmodel icon, String glyph, long iconBackground, long iconTint, ComposableSlot trailing, Action onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

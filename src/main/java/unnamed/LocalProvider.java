@@ -6,7 +6,7 @@ public abstract class LocalProvider {
     /**
      * Reads the ContextValue provided for contextKey in the current composition.
      */
-    public static ContextValue current(Composer composer) {
+    public static ContextValue current(UiComposer composer) {
         return (ContextValue) composer.consume(contextKey);
     }
 }

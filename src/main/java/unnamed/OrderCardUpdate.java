@@ -10,11 +10,11 @@ public final class OrderCardUpdate implements ComposableFunction2 {
     public final boolean loading;
     public final boolean enabled;
     public final boolean fullWidth;
-    public final IconVector icon;
+    public final Viewmodel icon;
     public final int changed;
     public final int defaults;
 
-    public OrderCardUpdate(String text, Action onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size, boolean loading, boolean enabled, boolean fullWidth, IconVector icon, int changed, int defaults) {
+    public OrderCardUpdate(String text, Action onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size, boolean loading, boolean enabled, boolean fullWidth, Viewmodel icon, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

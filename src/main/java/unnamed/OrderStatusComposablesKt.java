@@ -936,7 +936,7 @@ public abstract class OrderStatusComposablesKt {
      * trailing slot.
      */
     public static final void listItem(String title, UiModifier modifier, String subtitle, String caption,
-            IconVector icon, String glyph, long iconBackground, long iconTint, ComposableSlot trailing, Action onClick,
+            Viewmodel icon, String glyph, long iconBackground, long iconTint, ComposableSlot trailing, Action onClick,
             UiComposer composer, int changed, int defaults) {
         composer.startGroup(405517420);
         int dirty;
@@ -964,7 +964,7 @@ public abstract class OrderStatusComposablesKt {
             captionValue = caption;
         }
         int iconDefault = defaults & 0x10;
-        IconVector iconValue;
+        Viewmodel iconValue;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             iconValue = icon;
@@ -1207,7 +1207,7 @@ public abstract class OrderStatusComposablesKt {
      * when disabled or loading.
      */
     public static final void orderCard(String text, Action onClick, UiModifier modifier, ButtonVariant variant,
-            ButtonSize size, boolean loading, boolean enabled, boolean fullWidth, IconVector icon,
+            ButtonSize size, boolean loading, boolean enabled, boolean fullWidth, Viewmodel icon,
             UiComposer composer, int changed, int defaults) {
         composer.startGroup(1720716680);
         int dirty;
@@ -1269,7 +1269,7 @@ public abstract class OrderStatusComposablesKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(icon) ? 67108864 : 33554432;
         }
-        IconVector iconValue;
+        Viewmodel iconValue;
         ButtonVariant variantValue;
         ButtonSize sizeValue;
         // The mask covers nine slots, from text through icon. 0x2492492 (38347922) is the
@@ -1657,7 +1657,7 @@ public abstract class OrderStatusComposablesKt {
     /**
      * Small pill chip with optional icon and label; the selected state uses accent colors and a smaller font.
      */
-    public static final void iconLabel(String label, IconVector icon, boolean selected, Action onClick,
+    public static final void iconLabel(String label, Viewmodel icon, boolean selected, Action onClick,
             UiComposer composer, int changed, int defaults) {
         composer.startGroup(1644438461);
         // label and icon are always compared; neither has a default bit.

@@ -71,6 +71,7 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
     public static final SaleStore structuralEqualityPolicy = new SaleStore(28);
     public static final TransportContextLoader loaderTwentyOne = new TransportContextLoader(21);
     public static final TransportContextLoader loaderTwentyTwo = new TransportContextLoader(22);
+    public static final WindowBoundsProvider api28 = WindowBoundsCompat.api28;
     public final int kind;
 
     public SaleStore(int kind) {
