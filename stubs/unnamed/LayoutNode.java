@@ -12,6 +12,11 @@ public class LayoutNode extends UiNode {
     public LayoutNode() {
     }
 
+    /** The composition locals the node was composed with (setCompositionLocalMap). */
+    public MapSnapshot getLocalMap() {
+        return locals instanceof MapSnapshot ? (MapSnapshot) locals : (MapSnapshot) ComposeState.ROOT;
+    }
+
     /** Makes a layout node. */
     public static final class Factory extends Applier implements NodeConstructor {
         Factory() {

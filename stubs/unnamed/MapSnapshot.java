@@ -30,6 +30,11 @@ public class MapSnapshot implements CompositionLocals {
         return defaultOf(local);
     }
 
+    /** currentValueOf(local) under its other name. */
+    public Object lookup(Object local) {
+        return read(local);
+    }
+
     /** A copy with more values provided. */
     public ComposeState plus(Map<Object, Object> provided) {
         HashMap<Object, Object> all = new HashMap<>(values);

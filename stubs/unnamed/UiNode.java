@@ -27,6 +27,8 @@ public class UiNode implements ComposeInit {
     public boolean deactivated;
     /** Set by the host while the node is shown. */
     public boolean attached;
+    /** The owner (the host view) the node is attached to; null while detached. */
+    public NodeOwner owner;
     public boolean measureDirty;
     public boolean layoutDirty;
 

@@ -1,0 +1,38 @@
+// Stand-in for small inlined lambdas under their inlined name AdvanceSaveAction; kind 21 is Compose runtime's LazyValueHolder.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A lambda whose role is picked by {@link #kind}. Kind 21 holds a composition local's default
+ * factory and runs it once, on the first read (LazyValueHolder). Kinds 5 (LayoutTracker's child
+ * alignment lines) and 24 (SettlementRenderer's number replacement) are made but not written yet.
+ */
+public final class AdvanceSaveAction implements Function0<Object> {
+    public final int kind;
+    public final Object captured;
+    private boolean computed;
+    private Object value;
+
+    public AdvanceSaveAction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** The held value: the factory's result, computed on the first read. */
+    public Object getValue() {
+        if (kind != 21) {
+            throw new IllegalStateException("AdvanceSaveAction kind " + kind + " holds no value");
+        }
+        if (!computed) {
+            value = LocalKey.factoryOf(captured).invoke();
+            computed = true;
+        }
+        return value;
+    }
+
+    @Override
+    public Object invoke() {
+        return getValue();
+    }
+}
