@@ -1,24 +1,6 @@
-// Stand-in for Compose UI's Density under its inlined name Density: holds the members; DensityScope is another name.
+// Stand-in for Compose UI's Density under its inlined name Density; the members are in DensityScope.
 package unnamed;
 
-/** Converts dp to pixels; the headless screen has one pixel per dp unless an implementer says otherwise. */
-public interface Density {
-    default float getDensity() {
-        return 1F;
-    }
-
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
-
-    default int roundToPx(float dp) {
-        return Math.round(toPx(dp));
-    }
-
-    /** A DpSize (width and height as float bits in the high and low halves) in pixels, packed the same way. */
-    default long toPxSize(long dpSize) {
-        float width = toPx(Float.intBitsToFloat((int) (dpSize >>> 32)));
-        float height = toPx(Float.intBitsToFloat((int) dpSize));
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
+/** The last name of the density chain (DensityScope, Density): the density the composition provides is one. */
+public interface Density extends DensityScope {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * window info has no default (the host provides it).
  */
 public final class LocalsHolder {
-    public static final CompositionLocal DENSITY = new CompositionLocal("LocalDensity", () -> new DensityScope() {
+    public static final CompositionLocal DENSITY = new CompositionLocal("LocalDensity", () -> new Density() {
     });
     public static final CompositionLocal LocalDensity = DENSITY;
     public static final CompositionLocal localDensity = DENSITY;

@@ -23,4 +23,21 @@ public class StyleSpec extends TextStyleSpec {
                 (mask & 0x20000) != 0 ? UNIT_UNSPECIFIED : lineHeight,
                 null);
     }
+
+    /**
+     * Kotlin's default-argument constructor with boxed arguments: color, font size, weight or
+     * alignment, family, letter spacing, alignment index and line height; a set bit of the mask
+     * (bit i for argument i) leaves that argument at its default, so 32767 is the unspecified style.
+     */
+    public StyleSpec(Object color, Object fontSize, Object fontWeight, Object fontFamily, Object letterSpacing,
+            Object textAlign, Object lineHeight, int mask) {
+        super((mask & 1) != 0 || color == null ? COLOR_UNSPECIFIED : ((Number) color).longValue(),
+                (mask & 2) != 0 || fontSize == null ? UNIT_UNSPECIFIED : ((Number) fontSize).longValue(),
+                (mask & 4) != 0 ? null : fontWeight,
+                (mask & 8) != 0 ? null : fontFamily,
+                (mask & 0x10) != 0 || letterSpacing == null ? UNIT_UNSPECIFIED : ((Number) letterSpacing).longValue(),
+                (mask & 0x20) != 0 || textAlign == null ? 0 : ((Number) textAlign).intValue(),
+                (mask & 0x40) != 0 || lineHeight == null ? UNIT_UNSPECIFIED : ((Number) lineHeight).longValue(),
+                null);
+    }
 }

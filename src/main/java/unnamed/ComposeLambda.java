@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ComposeLambda implements ComposableFunction2 {
     public final int kind;
-    public final ContentModifier composition;
+    public final UiState composition;
     public final int changed;
 
     /**
      * Selects kind 1, which renders content with changed plus bit 1.
      */
-    public ComposeLambda(ContentModifier modifier, int changed) {
+    public ComposeLambda(UiState modifier, int changed) {
         this.kind = 1;
         this.composition = modifier;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class ComposeLambda implements ComposableFunction2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
-        ContentModifier modifier = this.composition;
+        UiState modifier = this.composition;
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
@@ -40,7 +40,7 @@ public final class ComposeLambda implements ComposableFunction2 {
     /**
      * The unused middle int only tells this constructor apart, and it selects kind 0.
      */
-    public ComposeLambda(ContentModifier modifier, int i, int changed) {
+    public ComposeLambda(UiState modifier, int i, int changed) {
         this.kind = 0;
         this.composition = modifier;
         this.changed = changed;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes scale and enabled into a RotationState, reusing the existing one when given.
  */
-public final class RotationStateNode extends ModifierNodeBase implements ValueConverter {
+public final class RotationStateNode extends ModifierNodeBase implements StateEncoder {
     public float scale;
     public boolean enabled;
 

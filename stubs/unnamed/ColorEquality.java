@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Color.equals-impl0 (packed colors compared by value) under its inlined name ColorEquality.
+package unnamed;
+
+public final class ColorEquality {
+    private ColorEquality() {
+    }
+
+    /** Two packed colors are equal when their packed values are. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+}
