@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Color.equals-impl0 (packed colors compared by value) under its inlined name ColorEquality.
 package unnamed;
 
-public final class ColorEquality {
-    private ColorEquality() {
+public class ColorEquality {
+    protected ColorEquality() {
     }
 
     /** Two packed colors are equal when their packed values are. */

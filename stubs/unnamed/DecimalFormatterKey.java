@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Places a child of size (packed int width and height) in space; gives its packed int offset. */
-public interface DecimalFormatterKey {
+public interface DecimalFormatterKey extends fu {
     long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Dp.equals-impl0 (dp values compared as floats) under its inlined name DpUtils.
 package unnamed;
 
-public final class DpUtils {
-    private DpUtils() {
+public class DpUtils {
+    protected DpUtils() {
     }
 
     /** Two dp values are equal when their floats are. */

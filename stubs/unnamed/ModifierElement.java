@@ -18,4 +18,8 @@ public abstract class ModifierElement implements UiModifier {
 
     public void update(BaseStateNode node) {
     }
+
+    /** The overload of elements whose node type is kept as a UiNode. */
+    public void update(UiNode node) {
+    }
 }

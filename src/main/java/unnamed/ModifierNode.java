@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable parameters for a ClickNode; equals and hashCode let an unchanged instance skip update.
  */
-final class ModifierNode extends NodeElement {
+final class ModifierNode extends NodeElementBase {
     public final TouchFeedback alignment;
     public final Provider2 colorScheme;
     public final boolean enabled;
