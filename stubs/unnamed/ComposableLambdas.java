@@ -223,4 +223,14 @@ public class ComposableLambdas {
     public static Object getResult(Result result) throws java.util.concurrent.ExecutionException {
         return getUninterruptibly(result);
     }
+
+    /** Modifier.consumeWindowInsets(insets): the headless window has no insets, so nothing is consumed. */
+    public static UiState consumeInsets(UiState modifier, Object insets) {
+        return modifier;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the headless window has no insets, so no padding is added. */
+    public static UiModifier insetsPadding(UiModifier modifier, Object insets) {
+        return modifier;
+    }
 }

@@ -10,6 +10,11 @@ public final class DecimalFormatter {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /** The same for a class reference under its other name. */
+    public static Class javaClassOf(ClassRef kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     /** Compose UI's Composer.materializeModifier: headless modifiers hold no composed factories, so the chain is used as it is (a modifier that is only a UiState, e.g. DraggableModifier, is chained onto the empty one). */
     public static Modifier2 materialize(UiComposer composer, UiState modifier) {
         return asModifier2(modifier);
