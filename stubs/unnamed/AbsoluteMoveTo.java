@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Starts a new subpath at an absolute point. */
-public final class AbsoluteMoveTo extends PathSegment {
+public class AbsoluteMoveTo extends PathSegment {
     public final float x;
     public final float y;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Starts a new subpath at an offset from the current point. */
-public final class RelativeMoveTo extends PathSegment {
+public class RelativeMoveTo extends PathSegment {
     public final float dx;
     public final float dy;
 

@@ -8,7 +8,7 @@ public final class VectorPathBuilder {
     public final ArrayList nodes = new ArrayList(32);
 
     public VectorPathBuilder moveTo(float x, float y) {
-        nodes.add(new AbsoluteMoveTo(x, y));
+        nodes.add(new MoveSegment(x, y));
         return this;
     }
 
