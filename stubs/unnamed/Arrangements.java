@@ -11,6 +11,8 @@ public final class Arrangements {
     public static final HorizontalArrangement START = new Horizontal("Arrangement#Start");
     public static final HorizontalArrangement start = START;
     public static final HorizontalArrangement rowStart = START;
+    /** Arrangement.Center: the children together in the middle, the free space shared before and after. */
+    public static final SpacingRule CENTER = new Center();
     /** Arrangement.SpaceEvenly: the free space shared equally before, between and after the children. */
     public static final HorizontalArrangement spaceEvenly = new Horizontal("Arrangement#SpaceEvenly");
 
@@ -30,6 +32,35 @@ public final class Arrangements {
                 outPositions[i] = current;
                 current += sizes[i];
             }
+        }
+    }
+
+    static final class Center implements SpacingRule {
+        /** Arrange: the children one after another, starting half the free space in. */
+        public void onNestedPreScroll(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+            arrange(totalSize, sizes, outPositions);
+        }
+
+        /** The same under the Density parameter the arrange method is also declared with. */
+        public void onNestedPreScroll(Density density, int totalSize, int[] sizes, int[] outPositions) {
+            arrange(totalSize, sizes, outPositions);
+        }
+
+        private static void arrange(int totalSize, int[] sizes, int[] outPositions) {
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            int current = Math.round((totalSize - used) / 2F);
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
         }
     }
 

@@ -9,4 +9,9 @@ public class ColorEquality {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    /** Color.equals-impl0 under the name Color callers use. */
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 /** Small composition helpers under the names the screens use. */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /** Sets the node's compound key hash; see NodeHashes. */
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        NodeHashes.applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setCompoundHash(int hash, Object composer, Object setter, Object sameComposer) {
         NodeHashes.applyKeyHash(hash, composer, setter, sameComposer);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Every restart scope the composer makes is one of these, so each name's cast holds. */
-public class ScopeRecord extends RecomposeScope {
+public class ScopeRecord extends ComposerImpl {
     ScopeRecord(UiComposer composer, UiComposer.Group group) {
         super(composer, group);
     }

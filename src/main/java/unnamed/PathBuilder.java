@@ -20,6 +20,9 @@ public final class PathBuilder {
     /** The same list as items, under the name the icon code reads. */
     public final ArrayList nodes;
 
+    /** The platform path the drawing code reaches for directly (quadTo, close). */
+    public final android.graphics.Path path = new android.graphics.Path();
+
     public PathBuilder(DataStores registry) {
         final String tag = ConstantsHolder.TAG;
         ArrayList list = ListFactory.mutableList(new PathMatcher[] {
@@ -242,6 +245,11 @@ public final class PathBuilder {
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCurve(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** Path.cubicTo under the drawing code's name: the same as curveTo. */
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         addCurve(x1, y1, x2, y2, x3, y3);
     }
 
