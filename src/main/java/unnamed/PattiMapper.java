@@ -292,7 +292,7 @@ public abstract class PattiMapper {
         return new l50(2, delegate);
     }
 
-    public static final gn2 paddingVertical(gn2 modifier, float value) {
+    public static final UiModifier paddingVertical(gn2 modifier, float value) {
         return modifier.d(new h94(0.0F, value, 0.0F, value, 5));
     }
 
@@ -2182,7 +2182,7 @@ public abstract class PattiMapper {
         }
     }
 
-    public static final gn2 paddingAll(gn2 modifier, float value) {
+    public static final UiModifier paddingAll(gn2 modifier, float value) {
         return modifier.d(new h94(value, value, value, value, true));
     }
 
@@ -2737,7 +2737,7 @@ public abstract class PattiMapper {
     /**
      * A fraction of exactly 1.0 reuses the shared horizontalFullFraction instead of allocating.
      */
-    public static final gn2 fillFraction(gn2 modifier, float fraction) {
+    public static final UiModifier fillFraction(gn2 modifier, float fraction) {
         return modifier.d(fraction == 1.0F ? horizontalFullFraction : new ka1(bw0.Horizontal, fraction));
     }
 

@@ -13,6 +13,13 @@ public abstract class TextStyles {
         DefaultBrush = defaultColor != 16L ? new ColorBrush(defaultColor) : ComposeKeys.EMPTY;
     }
 
+    /** The defaults a resolved text style falls back to, under the names resolveTextStyle reads. */
+    public static final ForegroundStyle foreground = DefaultBrush;
+    public static final long fontSize = DefaultFontSize;
+    public static final long letterSpacing = ZeroSize;
+    /** Color.Transparent. */
+    public static final long background = 0L;
+
     /**
      * Merges the given values over the style. Null, unit-less sizes and the value 16 mean "keep
      * the style's value".
