@@ -8,6 +8,8 @@ public interface Alignment {
     VerticalArrangement TOP = Arrangements.TOP;
     Arrangements.Top top = Arrangements.TOP;
     Arrangements.Top columnTop = Arrangements.TOP;
+    /** Alignment.Center. */
+    ContentAlignment center = ComposeKeys.center;
     /** Arrangement.Center. */
     SpacingRule CENTER_VERTICAL = Arrangements.CENTER;
     /** Arrangement.Start: a row's default arrangement. */

@@ -1,0 +1,9 @@
+// Stand-in for protobuf's Utf8.UnpairedSurrogateException (package-private there) under its inlined name.
+package unnamed;
+
+/** A string holds a lone UTF-16 surrogate, so it has no UTF-8 encoding. */
+public class UnpairedSurrogateException extends IllegalArgumentException {
+    public UnpairedSurrogateException(String message) {
+        super(message);
+    }
+}
