@@ -61,6 +61,8 @@ public class UiComposer {
 
     public final Group root = new Group(0, null, null);
     public final UiNode rootNode = new LayoutNode();
+    /** The slot reader callers look group keys up in; see SlotTable. */
+    public final SlotTable slotTable = new SlotTable();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
     final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
