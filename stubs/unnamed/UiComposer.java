@@ -298,6 +298,16 @@ public class UiComposer {
         endGroup();
     }
 
+    /** startDefaults under its inlined name. */
+    public final void S() {
+        startDefaults();
+    }
+
+    /** endDefaults under its inlined name. */
+    public final void q() {
+        endDefaults();
+    }
+
     /** Whether the defaults group must recompute its values (never: defaults are recomputed in full). */
     public final boolean getDefaultsInvalid() {
         return false;
@@ -509,6 +519,21 @@ public class UiComposer {
 
     public final boolean changed(double value) {
         return changed((Object) value);
+    }
+
+    /** changed(long) under its inlined name. */
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    /** changed(int) under its inlined name. */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) under its inlined name. */
+    public final boolean g(boolean value) {
+        return changed(value);
     }
 
     public final boolean h(Object value) {
