@@ -5,6 +5,9 @@ package unnamed;
 public final class TypeScale {
     public static final StyleSpec amount = TextStyleDefaults.headline;
     public static final StyleSpec body = TextStyleDefaults.body;
+    /** The amount sizes by their heading names: H1 the headline, Body the body text. */
+    public static final StyleSpec H1 = TextStyleDefaults.headline;
+    public static final StyleSpec Body = TextStyleDefaults.body;
     public static final StyleSpec currency = TextStyleDefaults.titleMedium;
     public static final StyleSpec label = TextStyleDefaults.label;
 
