@@ -6,6 +6,10 @@ public final class LayoutModifiers extends Paddings {
     private LayoutModifiers() {
     }
 
+    /** Touched from a static initializer so this class is loaded early; the headless runtime has nothing to prepare. */
+    public static void preload(int count) {
+    }
+
     public static UiModifier paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
