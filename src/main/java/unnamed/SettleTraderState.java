@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SettleTraderState {
     public final boolean adding;
+    /** adding under its inlined name. */
+    public final boolean a;
     public final String firm;
     public final String name;
     public final String phone;
@@ -16,6 +18,7 @@ public final class SettleTraderState {
 
     public SettleTraderState(boolean adding, String firm, String name, String phone, boolean saving, String error) {
         this.adding = adding;
+        this.a = adding;
         this.firm = firm;
         this.name = name;
         this.phone = phone;

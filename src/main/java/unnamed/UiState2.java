@@ -14,6 +14,13 @@ public final class UiState2 {
     public final List list;
     public final boolean anyTraders;
     public final SettleTraderState form;
+    /** The fields under the inlined names the settle screen reads (a data class's b..g: loading..form). */
+    public final boolean b;
+    public final boolean c;
+    public final String d;
+    public final List e;
+    public final boolean f;
+    public final SettleTraderState g;
 
     public UiState2(boolean hasDraft, boolean loading, boolean loadFailed, String search, List list, boolean anyTraders, SettleTraderState form) {
         search.getClass();
@@ -25,6 +32,12 @@ public final class UiState2 {
         this.list = list;
         this.anyTraders = anyTraders;
         this.form = form;
+        this.b = loading;
+        this.c = loadFailed;
+        this.d = search;
+        this.e = list;
+        this.f = anyTraders;
+        this.g = form;
     }
 
     @Override
