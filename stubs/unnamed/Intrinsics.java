@@ -5,6 +5,11 @@ public class Intrinsics {
     Intrinsics() {
     }
 
+    /** throwUninitializedPropertyAccessException under its inlined name: a lateinit property read before it was set. */
+    public static void X(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
