@@ -220,6 +220,16 @@ public final class PathBuilder {
 
     // The path-command names the icon code calls; each appends the same segment as its add method.
 
+    /** V y: a vertical line to an absolute y, under the name the shield icon calls. */
+    public void addArcTo(float y) {
+        addVertical(y);
+    }
+
+    /** v dy: a vertical line by dy, under the name the shield icon calls. */
+    public void addRelativeArc(float dy) {
+        addRelativeVertical(dy);
+    }
+
     public void moveTo(float x, float y) {
         addMove(x, y);
     }
