@@ -146,6 +146,18 @@ public class ComposeKeys implements SpanBrush {
         UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(title, null), new UiNode.Semantics(null, "heading", null, true, false)), null);
     }
 
+    /** A section header: its title, with an action button (label and click handler) when a label is given; headless, the icon is not drawn. */
+    public static void sectionHeader(String title, Object icon, String actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "heading", null, true, false)), (ComposableFunction2) (c, f) -> {
+            UiNode.emit(c, UiNode.with(null, new UiNode.Text(title, null)), null);
+            if (actionLabel != null && onAction != null) {
+                UiNode.emit(c, UiNode.with(null, new UiNode.Text(actionLabel, null),
+                        new UiNode.Semantics(null, "button", null, true, false), new ClickModifiers.Clickable(onAction)), null);
+            }
+            return null;
+        });
+    }
+
     /** A switch: checked, change handler (called with the new value), enabled. */
     public static void toggle(boolean checked, Object onChange, boolean enabled, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
