@@ -3,9 +3,9 @@ package unnamed;
 
 /** The fling decay of a scroller: the float decay spec it was made from (a SplineBasedFloatDecayAnimationSpec). */
 public final class ScrollHelper {
-    public final VariantHolder floatSpec;
+    public final Object floatSpec;
 
-    public ScrollHelper(VariantHolder floatSpec) {
+    public ScrollHelper(Object floatSpec) {
         this.floatSpec = floatSpec;
     }
 }
