@@ -32,6 +32,11 @@ public class ComposableLambdas {
      * the current group, its block replaced by the one given (which captures this composition's
      * values). Every name the screens use.
      */
+    /** composableLambda for a block of composer and flags only (no scope). */
+    public static ContentSlot composableLambda(int key, ComposableFunction2 block, UiComposer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static ContentSlot rememberLambda(int key, Object block, Object composer) {
         UiComposer c = (UiComposer) composer;
         Object slot = c.rememberedValue();

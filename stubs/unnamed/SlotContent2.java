@@ -11,6 +11,11 @@ public class SlotContent2 implements SlotContent, kotlin.jvm.functions.Function3
     public final boolean tracked;
     public final int key;
 
+    /** A lambda class that is also one of these but keeps its own body (no block, not tracked). */
+    protected SlotContent2() {
+        this(null, false, 0);
+    }
+
     public SlotContent2(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;

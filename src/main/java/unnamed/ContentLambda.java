@@ -4,7 +4,7 @@ package unnamed;
  * One composable lambda class; kind selects the body: 0 draws modifier content with an optional
  * offset, 1 renders a label, any other value renders a status chip.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda extends SlotContent2 implements ComposableFunction2 {
 
     public final int kind;
 
@@ -86,6 +86,17 @@ public final class ContentLambda implements ComposableFunction2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Compose's ComposableLambdaImpl(key, tracked, block) as the route tables make it: the block
+     * (a route body) is run through SlotContent2's invoke of four arguments.
+     */
+    public ContentLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+        this.kind = -1;
+        this.value = 0L;
+        this.payload = null;
     }
 
     /**
