@@ -6,8 +6,12 @@ public interface Alignment {
     /** Arrangement.Top: a column's default arrangement. */
     VerticalArrangement DEFAULT = Arrangements.TOP;
     VerticalArrangement TOP = Arrangements.TOP;
-    VerticalArrangement top = Arrangements.TOP;
-    VerticalArrangement columnTop = Arrangements.TOP;
+    Arrangements.Top top = Arrangements.TOP;
+    Arrangements.Top columnTop = Arrangements.TOP;
+    /** Alignment.Center. */
+    ContentAlignment center = ComposeKeys.center;
+    /** Arrangement.Center. */
+    SpacingRule CENTER_VERTICAL = Arrangements.CENTER;
     /** Arrangement.Start: a row's default arrangement. */
     HorizontalArrangement start = Arrangements.START;
     HorizontalArrangement rowStart = Arrangements.START;

@@ -32,6 +32,11 @@ public class ComposableLambdas {
      * the current group, its block replaced by the one given (which captures this composition's
      * values). Every name the screens use.
      */
+    /** composableLambda for a block of composer and flags only (no scope). */
+    public static ContentSlot composableLambda(int key, ComposableFunction2 block, UiComposer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static ContentSlot rememberLambda(int key, Object block, Object composer) {
         UiComposer c = (UiComposer) composer;
         Object slot = c.rememberedValue();
@@ -222,5 +227,15 @@ public class ComposableLambdas {
     /** Futures.getDone of a finished result: its value, waiting uninterruptibly. */
     public static Object getResult(Result result) throws java.util.concurrent.ExecutionException {
         return getUninterruptibly(result);
+    }
+
+    /** Modifier.consumeWindowInsets(insets): the headless window has no insets, so nothing is consumed. */
+    public static UiState consumeInsets(UiState modifier, Object insets) {
+        return modifier;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the headless window has no insets, so no padding is added. */
+    public static UiModifier insetsPadding(UiModifier modifier, Object insets) {
+        return modifier;
     }
 }
