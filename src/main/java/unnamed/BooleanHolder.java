@@ -10,4 +10,11 @@ public final class BooleanHolder {
     public BooleanHolder(boolean z) {
         this.flag = z;
     }
+
+    /** The mutable flag of a box made empty (a var captured by a suspend block). */
+    public boolean value;
+
+    public BooleanHolder() {
+        this(false);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.zendetix.app.data.model.Expense
 import com.zendetix.app.data.model.Lot
 import com.zendetix.app.data.model.StaffRow
@@ -61,7 +63,23 @@ class RowUpdateTask(val kind: Int, val now: Long, val id: String) : ComposeFunct
 
 /** An invite the server refused as a duplicate (kind 0): the local pending membership for the email goes. */
 class CreateFarmerTask(val kind: Int, val tenantId: String, val email: String) : ComposeFunction {
+    private var call: CreateFarmerCall? = null
+
+    /**
+     * Kind 2: creating a farmer on the server, a suspend block for [ApiCalls.safeCall] (invoked
+     * with its continuation); see [CreateFarmerCall].
+     */
+    constructor(repository: FarmerSync, name: String, phone: String, village: String?, openingBalance: Long?, completion: Any?) :
+        this(2, "", "") {
+        call = CreateFarmerCall(repository, name, phone, village, openingBalance)
+    }
+
     override fun invoke(db: Any?): Any? {
+        val create = call
+        if (create != null) {
+            @Suppress("UNCHECKED_CAST")
+            return create.startCoroutineUninterceptedOrReturn(db as kotlin.coroutines.Continuation<Any?>)
+        }
         (db as SqlDatabase).executeUpdate(
             "DELETE FROM staff_memberships WHERE tenant_id = ? AND email = ? AND synced = 0",
             tenantId, email.lowercase(Locale.ROOT),

@@ -1,0 +1,18 @@
+// Stand-in for Compose's produceState pieces (the observed flow and the ProduceStateScope it is sent to) under inlined names; hands on to kotlinx flows.
+package unnamed
+
+import kotlinx.coroutines.channels.SendChannel
+
+/** A value that is observed: the flow of its values. */
+class ObservedSource(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>)
+
+/** Where produced values go. */
+class ValueSink(@JvmField val channel: SendChannel<Any?>) {
+    suspend fun send(value: Any?) = channel.send(value)
+}
+
+object Bindings {
+    /** Sends every value of [source] to [sink], for as long as the caller runs. */
+    @JvmStatic
+    suspend fun bind(source: ObservedSource, sink: ValueSink): Nothing = source.flow.collect { sink.send(it) }
+}

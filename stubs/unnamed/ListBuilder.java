@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections' ListBuilder (the list buildList fills) under its inlined name; an ArrayList that refuses additions once built.
+package unnamed;
+
+/** The list being built; once {@link Lists#build} froze it, it can no longer grow. */
+public class ListBuilder extends java.util.ArrayList<Object> {
+    boolean frozen;
+
+    @Override
+    public boolean add(Object element) {
+        if (frozen) {
+            throw new UnsupportedOperationException("the list is already built");
+        }
+        return super.add(element);
+    }
+}
