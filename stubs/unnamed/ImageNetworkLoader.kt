@@ -19,7 +19,7 @@ class NetworkResponse(@JvmField val body: ResponseBody?, @JvmField val headers: 
 class ImageSource(@JvmField val bytes: ByteArray)
 
 /** What a fetch gave: the source, its mime type and where it came from. */
-class FetchResult(@JvmField val source: ImageSource, @JvmField val mimeType: String?, @JvmField val dataSource: DataOrigin)
+class FetchResult(@JvmField val source: ImageSource, @JvmField val mimeType: String?, @JvmField val dataSource: Any)
 
 /** Fetches the image at [url]. */
 class ImageNetworkLoader(@JvmField val url: String) {
