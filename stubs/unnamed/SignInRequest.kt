@@ -2,7 +2,7 @@
 package unnamed
 
 /** What to ask the credential manager for: the options, in order. */
-class SignInRequest(@JvmField val options: List<Any?>)
+class SignInRequest(@JvmField val entries: List<Any?>)
 
 /** Google sign-in as an option; [serverClientId] is the backend's client id, when set. */
 class GoogleSignInOption(@JvmField val serverClientId: String?)
@@ -11,13 +11,14 @@ class GoogleSignInOption(@JvmField val serverClientId: String?)
 sealed class SignInResult
 
 /** Signed in: the Google id token. */
-class SignInSuccess(@JvmField val token: String) : SignInResult()
+open class SignInSuccess(@JvmField val token: String) : SignInResult()
 
 object SignInCancelled : SignInResult()
 
 object SignInNoAccount : SignInResult()
 
-class SignInError(@JvmField val error: Throwable?) : SignInResult()
+/** Sign-in failed with [message], for [cause] when known. */
+open class SignInError(@JvmField val message: String?, @JvmField val cause: Throwable?) : SignInResult()
 
 /** A result no branch expects; [site] tells where. */
 class UnexpectedStateException(site: Int) : IllegalStateException("unexpected state at $site")

@@ -4,27 +4,33 @@ package unnamed;
  * What a screen shows for one loaded value: the data once it is there, whether a load is running,
  * the error of the last failed load, and where the data came from.
  */
-public final class LoadState {
-    public final Object data;
+public final class LoadState<T> {
+    public final T data;
     public final boolean loading;
     public final String error;
     public final Object source;
+    /** loading, under the name the screens read. */
+    public final boolean b;
+    /** The error as an {@link ApiError} (its message), under the name the screens read; null without an error. */
+    public final ApiError c;
 
-    public LoadState(Object data, boolean loading, String error, Object source) {
+    public LoadState(T data, boolean loading, String error, Object source) {
         this.data = data;
         this.loading = loading;
         this.error = error;
         this.source = source;
+        this.b = loading;
+        this.c = error == null ? null : new ApiError(0, error, null);
     }
 
     /** The Kotlin defaults constructor without the source: bit 1 data, 2 loading, 4 error, 8 source take their defaults. */
-    public LoadState(Object data, boolean loading, String error, int defaults) {
+    public LoadState(T data, boolean loading, String error, int defaults) {
         this((defaults & 1) != 0 ? null : data, (defaults & 2) == 0 && loading, (defaults & 4) != 0 ? null : error, null);
     }
 
     /** The same state with new data. */
-    public static LoadState copyWithData(LoadState state, Object data) {
-        return new LoadState(data, state.loading, state.error, state.source);
+    public static <T> LoadState<T> copyWithData(LoadState<?> state, T data) {
+        return new LoadState<>(data, state.loading, state.error, state.source);
     }
 
     @Override
