@@ -65,3 +65,11 @@ object PlatformBridge {
     @JvmStatic
     suspend fun firstValue(flow: Flow<Any?>): Any? = flow.first()
 }
+
+/** Kind 0: a job that collects [source] to its end, dropping the values (kotlinx's collect()). */
+class FlowCollectJob(private val source: FlowSource, private val completion: Any?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        source.collect {}
+    }
+}

@@ -24,4 +24,15 @@ public final class DetailsHandler implements DefaultKeyProvider {
     public final ContentBuilder getKey() {
         return this.key;
     }
+
+    /** The value held for the screen, as a state the screen reads and writes. */
+    private Object current;
+
+    public final Object getValue() {
+        return current;
+    }
+
+    public final void setValue(Object value) {
+        current = value;
+    }
 }

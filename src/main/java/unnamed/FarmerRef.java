@@ -9,8 +9,12 @@ public final class FarmerRef {
 
     public final String farmerName;
 
+    /** farmerId, under the name the navigation code reads. */
+    public final String id;
+
     public FarmerRef(String farmerId, String farmerName) {
         this.farmerId = farmerId;
+        this.id = farmerId;
         this.farmerName = farmerName;
     }
 
