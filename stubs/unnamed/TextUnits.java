@@ -10,6 +10,9 @@ public class TextUnits {
     TextUnits() {
     }
 
+    /** The unit types by their index in the type bits: Unspecified, Sp, Em. */
+    public static final TextUnitKind[] kinds = {TextUnitKind.UNSPECIFIED, TextUnitKind.SP, TextUnitKind.EM};
+
     /** pack(type, value): the type bits or-ed with the float's raw bits. */
     public static long packFloat(float value, long type) {
         return type | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

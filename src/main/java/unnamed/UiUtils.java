@@ -31,7 +31,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Shared UI helpers and composable screens for the settings area. Every composable follows the
@@ -492,7 +496,7 @@ public abstract class UiUtils {
      * around a string is treated as a string. A contextual descriptor is looked up and then
      * returned unchanged.
      */
-    public static final SerialDescriptor unwrapInline(SerialDescriptor $this$unwrapInline, MutationOwner module) {
+    public static final SerialDescriptor unwrapInline(SerialDescriptor $this$unwrapInline, SerializersModule module) {
         if (Equality.areEqual($this$unwrapInline.getKind(), ContextualKind.INSTANCE)) {
             ContextualLookup.resolve($this$unwrapInline);
             return $this$unwrapInline;
@@ -767,8 +771,8 @@ public abstract class UiUtils {
      * and everything else is written as an object.
      */
     public static final EncodeMode classifyKind(JsonFormat json, SerialDescriptor serialDescriptor) {
-        DescriptorKind kind = serialDescriptor.getKind();
-        if (kind instanceof PolymorphicKinds) {
+        SerialKind kind = serialDescriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
             return EncodeMode.POLY_OBJ;
         }
         if (Equality.areEqual(kind, StructureKinds.LIST)) {
@@ -778,10 +782,10 @@ public abstract class UiUtils {
             // Inline key types are unwrapped first, so a wrapper around a primitive is accepted as
             // a map key.
             SerialDescriptor keyDescriptor = unwrapInline(serialDescriptor.getElementDescriptor(0), json.module);
-            DescriptorKind keyKind = keyDescriptor.getKind();
+            SerialKind keyKind = keyDescriptor.getKind();
             // Only primitive and enum keys are accepted. Any other key kind throws before anything
             // is encoded.
-            if (!(keyKind instanceof PrimitiveKinds) && !Equality.areEqual(keyKind, EnumKind.INSTANCE)) {
+            if (!(keyKind instanceof PrimitiveKind) && !Equality.areEqual(keyKind, EnumKind.INSTANCE)) {
                 throw JsonErrors.invalidKeyKind(keyDescriptor);
             }
             return EncodeMode.MAP;
