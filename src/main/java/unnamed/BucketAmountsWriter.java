@@ -1,0 +1,21 @@
+// Compose helpers the compiler gathered under the name BucketAmountsWriter: RectangleShape and StateFlow.collectAsState as the DetailsHandler the screens read; hands on to RectShape and UiHelpers.
+package unnamed;
+
+public final class BucketAmountsWriter {
+    private BucketAmountsWriter() {
+    }
+
+    /** RectangleShape. */
+    public static final RectShape d = RectShape.INSTANCE;
+
+    /**
+     * collectAsState: the flow's latest value for this composition, held in a DetailsHandler;
+     * reading it subscribes the composition, so a new value recomposes and refreshes it.
+     */
+    public static DetailsHandler collectAsState(Object flow, Object composer) {
+        StateHolder state = UiHelpers.collectAsState(flow, composer);
+        DetailsHandler handler = new DetailsHandler(null, null, null);
+        handler.setValue(state.getValue());
+        return handler;
+    }
+}
