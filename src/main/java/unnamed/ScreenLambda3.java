@@ -140,10 +140,10 @@ public final class ScreenLambda3 implements TriFunction {
                             throw null;
                         }
                         Farmer farmer = (Farmer) obj7;
-                        String str = farmer.b;
+                        String str = farmer.name;
                         TextPattern pattern = PhoneFormatter.a;
-                        String strA2 = PhoneFormatter.a(farmer.c);
-                        String str2 = farmer.d;
+                        String strA2 = PhoneFormatter.a(farmer.phoneE164);
+                        String str2 = farmer.village;
                         // A null or blank value for d is turned into null, so the subtitle joins
                         // only the phone text and never shows an empty middle dot.
                         if (str2 == null || StringUtils.M0(str2)) {
@@ -226,10 +226,10 @@ public final class ScreenLambda3 implements TriFunction {
                     Updater.k(v0, composer3, mapSnapshotL2);
                     ContentAlignment.t(iHashCode2, composer3, x0, composer3);
                     Updater.k(u0, composer3, modifier2A2);
-                    TextKt.b(farmer2.b, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(TextStyleDefaults.f, 0L, TextUnits.k(17), null, null, 0L, 0, 0L, null, 16777213), composer3, 0, 0, 131070);
+                    TextKt.b(farmer2.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(TextStyleDefaults.f, 0L, TextUnits.k(17), null, null, 0L, 0, 0L, null, 16777213), composer3, 0, 0, 131070);
                     TextPattern pattern2 = PhoneFormatter.a;
-                    String strA3 = PhoneFormatter.a(farmer2.c);
-                    String str3 = farmer2.d;
+                    String strA3 = PhoneFormatter.a(farmer2.phoneE164);
+                    String str3 = farmer2.village;
                     // Uses the same phone and d join as kind 1, here inline: a blank d is dropped
                     // before joining with "  ·  ".
                     TextKt.b(ListUtils.i0(ArrayUtils.J0(new String[]{strA3, (str3 != null && !StringUtils.M0(str3)) ? str3 : null}), "  ·  ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.c, composer3, 0, 0, 131070);
@@ -261,13 +261,13 @@ public final class ScreenLambda3 implements TriFunction {
                 composeScope4.getClass();
                 if (composer4.N(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     SpacerKt.a(composer4, SizeModifiers.E(modifierFactory, 12.0f));
-                    LabelKt.i(advance.c, Typography.H1, null, null, null, composer4, 48, 28);
-                    Farmer farmer3 = advance.i;
+                    LabelKt.i(advance.amount, Typography.H1, null, null, null, composer4, 48, 28);
+                    Farmer farmer3 = advance.farmer;
                     String str4;
                     // The profile id is farmer.a when the embedded farmer and its id are both
                     // present. Otherwise it is advance.b, but only if that is not blank.
-                    if (farmer3 == null || (str4 = farmer3.a) == null) {
-                        str4 = advance.b;
+                    if (farmer3 == null || (str4 = farmer3.id) == null) {
+                        str4 = advance.farmerId;
                         if (StringUtils.M0(str4)) {
                             str4 = null;
                         }
@@ -373,7 +373,7 @@ public final class ScreenLambda3 implements TriFunction {
                     Updater.k(v0, composer6, mapSnapshotL4);
                     ContentAlignment.t(iHashCode4, composer6, x0, composer6);
                     Updater.k(u0, composer6, modifier2A4);
-                    String dateText = dayClose.b;
+                    String dateText = dayClose.dayLabel;
                     dateText.getClass();
                     Object parsed;
                     try {
@@ -391,7 +391,7 @@ public final class ScreenLambda3 implements TriFunction {
                         dayLabel = dateText;
                     }
                     TextKt.b(dayLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(TextStyleDefaults.f, 0L, TextUnits.k(15), null, null, 0L, 0, 0L, null, 16777213), composer6, 0, 0, 131070);
-                    String dateText2 = dayClose.b;
+                    String dateText2 = dayClose.dayLabel;
                     dateText2.getClass();
                     Object parsed2;
                     try {
@@ -427,7 +427,7 @@ public final class ScreenLambda3 implements TriFunction {
                     Updater.k(u0, composer6, modifier2A5);
                     SuspendFunctions.g(StringResources.a("dayClose.countedClosing"), ComposableLambdas.P(-346401717, new DayCloseAmountLambda(dayClose, 0), composer6), composer6, 48);
                     SuspendFunctions.g(StringResources.a("dayClose.diff"), ComposableLambdas.P(509216244, new DayCloseAmountLambda(dayClose, 1), composer6), composer6, 48);
-                    String str5 = dayClose.o;
+                    String str5 = dayClose.note;
                     // A blank o note is treated the same as a missing one and hides the note line.
                     if (str5 == null || StringUtils.M0(str5)) {
                         str5 = null;
@@ -613,23 +613,23 @@ public final class ScreenLambda3 implements TriFunction {
                     // The opening line is the only one that takes m, the amount carried over, as
                     // its fourth value. Every other line passes 0 there, so only the opening line
                     // can show the carried subtitle.
-                    lines.add(new BreakdownLine("dayClose.opening", dayClosePreview.e, null, dayClosePreview.m, 4));
+                    lines.add(new BreakdownLine("dayClose.opening", dayClosePreview.openingBalance, null, dayClosePreview.carriedFromUnclosedDays, 4));
                     Character plus = Character.valueOf('+');
-                    lines.add(new BreakdownLine("dayClose.received", dayClosePreview.f, plus, 0L, 8));
-                    long j = dayClosePreview.j;
+                    lines.add(new BreakdownLine("dayClose.received", dayClosePreview.expectedReceived, plus, 0L, 8));
+                    long j = dayClosePreview.expectedRepayments;
                     // Repayments are listed only when positive. Cash in and cash out below are
                     // listed whenever they are not zero, including negative values.
                     if (j > 0L) {
                         lines.add(new BreakdownLine("dayClose.repayments", j, plus, 0L, 8));
                     }
-                    long j2 = dayClosePreview.k;
+                    long j2 = dayClosePreview.expectedCashIn;
                     if (j2 != 0L) {
                         lines.add(new BreakdownLine("dayClose.cashIn", j2, plus, 0L, 8));
                     }
-                    lines.add(new BreakdownLine("dayClose.disbursed", dayClosePreview.g, minus, 0L, 8));
-                    lines.add(new BreakdownLine("dayClose.advancesGiven", dayClosePreview.h, minus, 0L, 8));
-                    lines.add(new BreakdownLine("dayClose.expenses", dayClosePreview.i, minus, 0L, 8));
-                    long j3 = dayClosePreview.l;
+                    lines.add(new BreakdownLine("dayClose.disbursed", dayClosePreview.expectedDisbursed, minus, 0L, 8));
+                    lines.add(new BreakdownLine("dayClose.advancesGiven", dayClosePreview.expectedAdvances, minus, 0L, 8));
+                    lines.add(new BreakdownLine("dayClose.expenses", dayClosePreview.expectedExpenses, minus, 0L, 8));
+                    long j3 = dayClosePreview.expectedCashOut;
                     if (j3 != 0L) {
                         lines.add(new BreakdownLine("dayClose.cashOut", j3, minus, 0L, 8));
                     }
@@ -680,7 +680,7 @@ public final class ScreenLambda3 implements TriFunction {
                     Updater.k(u0, composer8, modifier2A11);
                     TextStyle textStyle = TextStyle.a(TextStyleDefaults.f, 0L, TextUnits.k(15), TextAlign.h0, null, 0L, 0, 0L, null, 16777209);
                     TextKt.b(StringResources.a("dayClose.expectedClosing"), PaddingModifiers.E(new WeightElement(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 0, 0, 131068);
-                    LabelKt.i(dayClosePreview.n, Typography.H3, null, null, null, composer8, 48, 28);
+                    LabelKt.i(dayClosePreview.expectedClosing, Typography.H3, null, null, null, composer8, 48, 28);
                     composer8.p(true);
                     // The trailing slot is optional. When triFunction is present it is called with
                     // 6 as its packed int.
@@ -991,7 +991,7 @@ public final class ScreenLambda3 implements TriFunction {
                     Patti patti3 = ((PattiState) queryState.getValue()).a;
                     // The status shows "CANCELLED" whenever the loaded patti has a non-null r,
                     // whatever the captured patti's n value is.
-                    ModifierComposables.p((patti3 != null ? patti3.r : null) != null ? "CANCELLED" : patti2.n.name(), composer14, 0);
+                    ModifierComposables.p((patti3 != null ? patti3.voidedAt : null) != null ? "CANCELLED" : patti2.paymentStatus.name(), composer14, 0);
                 } else {
                     composer14.Q();
                 }
@@ -1070,8 +1070,8 @@ public final class ScreenLambda3 implements TriFunction {
                     } else {
                         SalesTotals salesTotals = monthlyReport.c;
                         composer17.W(-12346241);
-                        ModifierComposables.g(StringResources.a("reportsScreen.turnover"), salesTotals.b, null, null, null, false, null, null, composer17, 0, 252);
-                        ModifierComposables.g(StringResources.a("reportsScreen.commission"), salesTotals.d, null, null, null, false, null, null, composer17, 0, 252);
+                        ModifierComposables.g(StringResources.a("reportsScreen.turnover"), salesTotals.totalGross, null, null, null, false, null, null, composer17, 0, 252);
+                        ModifierComposables.g(StringResources.a("reportsScreen.commission"), salesTotals.commissionAccrued, null, null, null, false, null, null, composer17, 0, 252);
                         ModifierComposables.g(StringResources.a("reportsScreen.apmcFee"), monthlyReport.l.a, null, null, null, false, null, null, composer17, 0, 252);
                         composer17.p(false);
                     }
@@ -1178,10 +1178,10 @@ public final class ScreenLambda3 implements TriFunction {
                     Updater.j(composer18);
                     SetterKey u0 = ComposeKeys.u0;
                     Updater.k(u0, composer18, modifier2A13);
-                    ModifierComposables.g(StringResources.a("saleDetail.gross"), sale.g, null, null, null, true, null, null, composer18, 196608, 220);
-                    ModifierComposables.g(StringResources.a("saleDetail.commission"), sale.h, null, null, StatusTone.Dim, false, null, null, composer18, 24576, 236);
+                    ModifierComposables.g(StringResources.a("saleDetail.gross"), sale.grossAmount, null, null, null, true, null, null, composer18, 196608, 220);
+                    ModifierComposables.g(StringResources.a("saleDetail.commission"), sale.traderCommissionAmount, null, null, StatusTone.Dim, false, null, null, composer18, 24576, 236);
                     composer18.p(true);
-                    String str10 = sale.d;
+                    String str10 = sale.pattiId;
                     // The "part of patti" link appears only when the sale's d is not null. The
                     // click handler is keyed on both the callback and that string.
                     if (str10 != null) {
@@ -1283,7 +1283,7 @@ public final class ScreenLambda3 implements TriFunction {
                         // A trader receipt reversal is labelled as a refund. Its amount is negated
                         // and drawn in the Danger tone. All other payments use their h label and
                         // the Ink tone.
-                        boolean z2 = payment.f == PaymentDirection.TRADER_RECEIPT_REVERSAL;
+                        boolean z2 = payment.direction == PaymentDirection.TRADER_RECEIPT_REVERSAL;
                         Modifier2 rowModifier = PaddingModifiers.C(SizeModifiers.u(modifierFactory, 1.0f), 0.0f, 4.0f, 1);
                         HorizontalKey horizontalKey = ComposeKeys.l0;
                         RowMeasurePolicy measurePolicyZ3 = RowColumnLayout.a(Alignment.a, horizontalKey, composer19, 48);
@@ -1315,7 +1315,7 @@ public final class ScreenLambda3 implements TriFunction {
                         Updater.k(v0, composer19, mapSnapshotL17);
                         ContentAlignment.t(iHashCode17, composer19, x0, composer19);
                         Updater.k(u0, composer19, modifier2A19);
-                        long paidAt = payment.i;
+                        long paidAt = payment.paidAt;
                         ZoneId zoneId = ZoneId.systemDefault();
                         zoneId.getClass();
                         // The time is formatted in the device's default zone with a 12-hour clock,
@@ -1324,11 +1324,11 @@ public final class ScreenLambda3 implements TriFunction {
                                 .format(DateTimeFormatter.ofPattern("dd MMM, hh:mm a", locale2));
                         when.getClass();
                         TextKt.b(when, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.d, composer19, 0, 0, 131070);
-                        String upperCase6 = (z2 ? StringResources.a("saleDetail.refundLabel") : TradeScreens.i(payment.h)).toUpperCase(Locale.ROOT);
+                        String upperCase6 = (z2 ? StringResources.a("saleDetail.refundLabel") : TradeScreens.i(payment.method)).toUpperCase(Locale.ROOT);
                         upperCase6.getClass();
                         TextKt.b(upperCase6, PaddingModifiers.E(modifierFactory, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.b, composer19, 48, 0, 131068);
                         composer19.p(true);
-                        long amount = payment.g;
+                        long amount = payment.amount;
                         if (z2) {
                             amount = -amount;
                         }
@@ -1364,10 +1364,10 @@ public final class ScreenLambda3 implements TriFunction {
                             throw null;
                         }
                         Sale sale2 = (Sale) next3;
-                        Lot lot = sale2.y;
+                        Lot lot = sale2.lot;
                         Commodity commodity;
                         if (lot != null) {
-                            commodity = lot.w;
+                            commodity = lot.commodity;
                         } else {
                             commodity = null;
                         }
@@ -1375,30 +1375,30 @@ public final class ScreenLambda3 implements TriFunction {
                         String strG;
                         if (commodity != null) {
                             LinkedHashMap names = CommodityNames.a;
-                            strG = CommodityNames.a(commodity.f, commodity.b);
+                            strG = CommodityNames.a(commodity.iconKey, commodity.name);
                         } else {
                             strG = null;
                         }
                         String strF = SaleUi.f(commodity);
-                        long j6 = sale2.f;
+                        long j6 = sale2.quantityKgAtSale;
                         String strA7 = StringResources.a("units.qtl");
                         // The stored quantity has 5 implied decimals and is rounded half-up to 2
                         // for display. For example, 1234567 becomes 12.34567, which becomes
                         // "12.35".
                         String quantity = BigDecimal.valueOf(j6, 5).setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + strA7;
                         String str11 = strF + "  ·  " + quantity;
-                        String str13 = SaleUi.g(sale2.z);
-                        Lot lot2 = sale2.y;
+                        String str13 = SaleUi.g(sale2.trader);
+                        Lot lot2 = sale2.lot;
                         Integer lotNumber;
                         if (lot2 != null) {
-                            lotNumber = lot2.b;
+                            lotNumber = lot2.lotNumber;
                         } else {
                             lotNumber = null;
                         }
                         // A missing lot number falls back to 0 before it is passed to
                         // StringUtils.Q0 with 5 and given a "#" prefix.
                         String numberLabel = StringTemplates.o("#", StringUtils.Q0(String.valueOf(lotNumber != null ? lotNumber.intValue() : 0), 5));
-                        long j7 = sale2.n;
+                        long j7 = sale2.soldAt;
                         ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
                         zoneIdSystemDefault.getClass();
                         String date = Instant.ofEpochMilli(j7).atZone(zoneIdSystemDefault).format(DateTimeFormatter.ofPattern("dd MMM", localeD));
@@ -1530,7 +1530,7 @@ public final class ScreenLambda3 implements TriFunction {
                     String userName;
                     // A null user or null name falls back to "?" before it goes to
                     // MoneyFormatter.c and is upper-cased.
-                    if (sessionUser == null || (userName = sessionUser.b) == null) {
+                    if (sessionUser == null || (userName = sessionUser.name) == null) {
                         userName = "?";
                     }
                     String strH = MoneyFormatter.c(userName).toUpperCase(Locale.ROOT);
@@ -1554,13 +1554,13 @@ public final class ScreenLambda3 implements TriFunction {
                     Updater.k(u0, composer22, modifier2A24);
                     String displayName;
                     if (sessionUser != null) {
-                        displayName = sessionUser.b;
+                        displayName = sessionUser.name;
                     } else {
                         displayName = null;
                     }
                     TextKt.b(displayName == null ? "" : displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(TextStyleDefaults.h, 0L, TextUnits.k(18), TextAlign.h0, null, 0L, 0, 0L, null, 16777209), composer22, 0, 0, 131070);
                     TextPattern pattern3 = PhoneFormatter.a;
-                    String strA10 = PhoneFormatter.a(sessionUser != null ? sessionUser.d : null);
+                    String strA10 = PhoneFormatter.a(sessionUser != null ? sessionUser.phoneE164 : null);
                     // The phone line is drawn only when the formatted text is not empty. A null d
                     // is passed straight to the formatter.
                     if (strA10.length() > 0) {
@@ -1596,7 +1596,7 @@ public final class ScreenLambda3 implements TriFunction {
                 if (composer23.N(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
                     Pair2 pair2 = new Pair2("trader", ((SettleQuantityState) navigatorRef8.getValue()).b);
                     Lot lot3 = ((SettleQuantityState) navigatorRef8.getValue()).a;
-                    Commodity commodity = lot3 != null ? lot3.w : null;
+                    Commodity commodity = lot3 != null ? lot3.commodity : null;
                     Pair2[] summaryArgs = new Pair2[2];
                     summaryArgs[0] = pair2;
                     summaryArgs[1] = new Pair2("commodity", SaleUi.f(commodity));
@@ -1642,9 +1642,9 @@ public final class ScreenLambda3 implements TriFunction {
                         // The total uses the lot's e, or 0 when there is no lot. The same e is
                         // also given as qtl with 5 implied decimals, for example 250000 becomes
                         // "2.50".
-                        Pair2 total = new Pair2("total", DecimalFormatter.L(3, 0, totalLot != null ? totalLot.e : 0L));
+                        Pair2 total = new Pair2("total", DecimalFormatter.L(3, 0, totalLot != null ? totalLot.quantityKg : 0L));
                         Lot qtlLot = ((SettleQuantityState) navigatorRef8.getValue()).a;
-                        long qtl = qtlLot != null ? qtlLot.e : 0L;
+                        long qtl = qtlLot != null ? qtlLot.quantityKg : 0L;
                         Pair2[] remainingArgs = new Pair2[3];
                         remainingArgs[0] = remaining;
                         remainingArgs[1] = total;
@@ -1707,13 +1707,13 @@ public final class ScreenLambda3 implements TriFunction {
                     if (lot4 != null) {
                         composer24.W(-1209464834);
                         Lot summaryLot = ((LotScreenState) navigatorRef9.getValue()).a;
-                        Pair2 commodityArg = new Pair2("commodity", SaleUi.f(summaryLot != null ? summaryLot.w : null));
+                        Pair2 commodityArg = new Pair2("commodity", SaleUi.f(summaryLot != null ? summaryLot.commodity : null));
                         Pair2 qtlArg = new Pair2("qtl", BigDecimal.valueOf(((LotScreenState) navigatorRef9.getValue()).c, 5).setScale(2, RoundingMode.HALF_UP).toPlainString());
                         Lot farmerLot = ((LotScreenState) navigatorRef9.getValue()).a;
                         Farmer farmer;
                         String farmerName;
                         // Any missing part of the lot, farmer or name chain shows "—".
-                        if (farmerLot == null || (farmer = farmerLot.v) == null || (farmerName = farmer.b) == null) {
+                        if (farmerLot == null || (farmer = farmerLot.farmer) == null || (farmerName = farmer.name) == null) {
                             farmerName = "—";
                         }
                         String summary = StringResources.a("settleRate.summary", commodityArg, qtlArg, new Pair2("farmer", farmerName));
@@ -1842,14 +1842,14 @@ public final class ScreenLambda3 implements TriFunction {
                     String rateText = ((LotScreenState) navigatorRef9.getValue()).d;
                     // An empty rate is shown as "0" in the qty × rate line.
                     String rate = rateText.length() == 0 ? "0" : rateText;
-                    AmountRow.a(StringResources.a("settleRate.qtyAtRate", qtyArg, new Pair2("rate", rate)), ((LotScreenState) navigatorRef9.getValue()).e.a, StatusTone.Ink, composer24, 384);
+                    AmountRow.a(StringResources.a("settleRate.qtyAtRate", qtyArg, new Pair2("rate", rate)), ((LotScreenState) navigatorRef9.getValue()).e.gross, StatusTone.Ink, composer24, 384);
                     SpacerKt.a(composer24, SizeModifiers.E(modifierFactory, 8.0f));
                     TextPattern commissionPattern = CommissionFormat.a;
                     Pair2[] commissionArgs = new Pair2[1];
-                    long commissionRate = ((LotScreenState) navigatorRef9.getValue()).e.b;
+                    long commissionRate = ((LotScreenState) navigatorRef9.getValue()).e.commissionPct4;
                     Percent.Companion.getClass();
                     commissionArgs[0] = new Pair2("pct", PercentCompanion.a(commissionRate));
-                    AmountRow.a(StringResources.a("settleRate.commission", commissionArgs), ((LotScreenState) navigatorRef9.getValue()).e.c, StatusTone.Dim, composer24, 384);
+                    AmountRow.a(StringResources.a("settleRate.commission", commissionArgs), ((LotScreenState) navigatorRef9.getValue()).e.commission, StatusTone.Dim, composer24, 384);
                     BoxKt.a(SharedUtils.o(SizeModifiers.E(PaddingModifiers.C(SizeModifiers.u(modifierFactory, 1.0f), 0.0f, 12.0f, 1), 1.0f), ColorTokens.y, rectangle), composer24, 0);
                     HorizontalKey horizontalKey = ComposeKeys.l0;
                     RowMeasurePolicy measurePolicyZ6 = RowColumnLayout.a(Alignment.a, horizontalKey, composer24, 48);
@@ -1869,7 +1869,7 @@ public final class ScreenLambda3 implements TriFunction {
                     String buyerPays = StringResources.a("settleRate.buyerPays").toUpperCase(root);
                     buyerPays.getClass();
                     TextKt.b(buyerPays, PaddingModifiers.E(RowScope.a(), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer24, 0, 0, 131068);
-                    LabelKt.i(((LotScreenState) navigatorRef9.getValue()).e.a, Typography.H1, StatusTone.Saffron, null, null, composer24, 432, 24);
+                    LabelKt.i(((LotScreenState) navigatorRef9.getValue()).e.gross, Typography.H1, StatusTone.Saffron, null, null, composer24, 432, 24);
                     composer24.p(true);
                     composer24.p(true);
                     if (((LotScreenState) navigatorRef9.getValue()).h != null) {
@@ -1894,7 +1894,7 @@ public final class ScreenLambda3 implements TriFunction {
                     LotScreenState lotScreenState = (LotScreenState) navigatorRef9.getValue();
                     // Save is enabled only when a lot exists, the buyer total e.a is above 0, and
                     // no save is already in progress.
-                    boolean enabled = lotScreenState.a != null && lotScreenState.e.a > 0L && !lotScreenState.g;
+                    boolean enabled = lotScreenState.a != null && lotScreenState.e.gross > 0L && !lotScreenState.g;
                     boolean saving = ((LotScreenState) navigatorRef9.getValue()).g;
                     Modifier2 buttonModifier = ModifierCompanion.H(modifierFactory);
                     ModifierComposables.i(strA12, (ClickHandler) onSave, buttonModifier, null, null, saving, enabled, false, null, composer24, 0, 408);
