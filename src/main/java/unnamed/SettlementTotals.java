@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The totals of a patti settlement preview as the settlement summary shows them: gross, deductions, net payable, advance set off, opening balance, round-off and the final amount to the farmer. */
-public final class SettlementTotals {
+public class SettlementTotals {
     public final long gross;
     public final long totalDeductions;
     public final long netPayable;

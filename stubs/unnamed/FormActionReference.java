@@ -1,0 +1,9 @@
+// Stand-in for a kotlin bound function reference of no arguments (a view model's action, such as viewModel::save) under its inlined name FormActionReference; see FunctionRef.
+package unnamed;
+
+/** Another name for {@link FunctionRef}, usable as a click handler. */
+public class FormActionReference extends FunctionRef implements ClickHandler {
+    public FormActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a kotlin bound function reference of one argument (such as viewModel::onPad) under its inlined name KeyInputReference; see FunctionRef.
+package unnamed;
+
+/** Another name for {@link FunctionRef} taking one argument: invoke(arg) calls the method on the receiver with it. */
+public class KeyInputReference extends FunctionRef implements ContentBuilder {
+    public KeyInputReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return callBound(arg);
+    }
+}
