@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow under its inlined name FlowSource, with the operators callers name (distinctUntilChanged, collectLatest) and the flow collectors that hand values on; hands on to the real ones.
+// Stand-in for kotlinx.coroutines' Flow under its inlined name FlowSource, with the operators callers name (distinctUntilChanged, collectLatest) ; hands on to the real ones.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -33,31 +33,6 @@ class CombineTransform(private val kind: Int, private val completion: Any?, priv
     constructor(kind: Int, completion: Any?) : this(kind, completion, 0)
 
     override suspend fun invoke(values: Array<Any?>): Any? = values.toList()
-}
-
-/**
- * A collector handing each value on to its target: another collector, a listener (true shows,
- * false hides) or a callback (told of each value).
- */
-class ForwardingCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
-    constructor(kind: Int, target: Any?) : this(target, kind)
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) {
-        when (target) {
-            is FlowCollector<*> -> (target as FlowCollector<Any?>).emit(value)
-            is Listener -> if (value == true) target.onShown() else target.onHidden()
-            is Callback -> target.onComplete()
-            is kotlin.jvm.functions.Function1<*, *> -> (target as (Any?) -> Any?).invoke(value)
-        }
-    }
-}
-
-/** A collector of a screen's one-off events, handed on like [ForwardingCollector]. */
-class EventForwarder(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
-    private val forward = ForwardingCollector(target, kind)
-
-    override suspend fun emit(value: Any?) = forward.emit(value)
 }
 
 object PlatformBridge {

@@ -1,4 +1,4 @@
-// Compose helpers the compiler gathered under the name BucketAmountsWriter: RectangleShape and StateFlow.collectAsState as the DetailsHandler the screens read; hands on to RectShape and UiHelpers.
+// Compose helpers the compiler gathered under the name BucketAmountsWriter: RectangleShape, StateFlow.collectAsState as the DetailsHandler the screens read and Flow.distinctUntilChanged; hands on to RectShape and UiHelpers.
 package unnamed;
 
 public final class BucketAmountsWriter {
@@ -17,5 +17,10 @@ public final class BucketAmountsWriter {
         DetailsHandler handler = new DetailsHandler(null, null, null);
         handler.setValue(state.getValue());
         return handler;
+    }
+
+    /** kotlinx's distinctUntilChanged: repeated equal values are dropped. */
+    public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -167,17 +167,8 @@ class CardActionsViewModel(@JvmField val repository: LotHolder) : ViewModel() {
 
 data class CardActionsUiState(val busyAction: String? = null, val error: String? = null)
 
-/** Onboarding's form as [SuspendActions] submits it. */
-data class OnboardingForm(
-    val role: UserRole = UserRole.OWNER,
-    val name: String = "",
-    val phone: String = "",
-    val firmName: String = "",
-    val firmDetail: String = "",
-    val firmCode: String = "",
-)
+/** Onboarding's form as [SuspendActions] submits it: the bootstrap form. */
+typealias OnboardingForm = BootstrapForm
 
-data class OnboardingUiState(val form: OnboardingForm = OnboardingForm(), val error: String? = null)
-
-/** The role a user signs up with. */
-enum class UserRole { OWNER, MUNIM, HELPER, FARMER, TRADER }
+/** Onboarding's state as [SuspendActions] updates it. */
+typealias OnboardingUiState = OnboardingState

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * owner alone may invite MUNIM or HELPER); FARMER and TRADER sign in to their own home screens
  * (TabsUi picks the start screen from the role).
  */
-public enum StaffRole {
+public enum StaffRole implements UserRole {
     OWNER,
     MUNIM,
     HELPER,

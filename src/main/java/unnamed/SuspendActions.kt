@@ -484,16 +484,16 @@ class SuspendActions(private val owner: Any?, private val arg: Any?, private val
         val phone = "+91" + PhoneNumbers.digitsOnly(form.phone)
         // The firm fields are sent only for the OWNER role. For every other role all three are
         // null.
-        val firmName = if (isOwner) TextFunctions.trim(form.firmName).toString() else null
+        val firmName = if (isOwner) TextFunctions.trim(form.businessName).toString() else null
         val firmDetail = if (isOwner) {
-            val trimmed = TextFunctions.trim(form.firmDetail).toString()
+            val trimmed = TextFunctions.trim(form.mandiName).toString()
             if (trimmed.length == 0) null else trimmed
         } else {
             null
         }
         val firmCode = if (isOwner) {
             // letters only, upper case, at most three
-            val raw = form.firmCode
+            val raw = form.state
             val builder = StringBuilder()
             // For example, "a1b-c d" keeps "abcd", which upper-cases to "ABCD" and is cut to
             // "ABC". An input with no letters sends null.
