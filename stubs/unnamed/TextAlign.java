@@ -1,0 +1,37 @@
+// Stand-in for Compose text's TextAlign (an int: 3 center, 5 start ...) and FontWeight (100..900), which share the inlined name TextAlign; one value class serves both.
+package unnamed;
+
+public final class TextAlign {
+    /** FontWeight.Normal (400), the weight a style without one takes. */
+    public static final TextAlign e0 = new TextAlign(400);
+    /** FontWeight.Medium (500). */
+    public static final TextAlign f0 = new TextAlign(500);
+    /** FontWeight.SemiBold (600). */
+    public static final TextAlign g0 = new TextAlign(600);
+    /** FontWeight.Bold (700). */
+    public static final TextAlign h0 = new TextAlign(700);
+    /** FontWeight.ExtraBold (800). */
+    public static final TextAlign i0 = new TextAlign(800);
+
+    /** The alignment code, or the weight. */
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlign && ((TextAlign) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "TextAlign(" + value + ")";
+    }
+}
