@@ -11,6 +11,8 @@ public final class FontFamilies {
     public static final FontFamilyRef display = new FontFamilyRef("serif");
     public static final FontFamilyRef mono = new FontFamilyRef("monospace");
     public static final FontFamilyRef numeric = new FontFamilyRef("monospace");
+    /** numeric, under the name the keypad screens read. */
+    public static final FontFamilyRef a = numeric;
 
     private FontFamilies() {
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zendetix.app.data.model.Trader;
+
+/**
+ * The sale screens' composables and labels under the single-letter names the screen lambdas call;
+ * each hands on to its {@link TradeScreensKt} function.
+ */
+public final class TradeScreens extends TradeScreensKt {
+    private TradeScreens() {
+    }
+
+    /** The settle-trader form: SettleTraderForm. */
+    public static void a(SettleTraderState state, SettleTraderViewModel viewModel, Composer composer, int changed) {
+        SettleTraderForm(state, viewModel, composer, changed);
+    }
+
+    /** A trader row: TraderRow. */
+    public static void e(Trader trader, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        TraderRow(trader, onClick, composer, changed);
+    }
+
+    /** A payment method's label: paymentMethodLabel. */
+    public static String i(PaymentMethod method) {
+        return paymentMethodLabel(method);
+    }
+}
