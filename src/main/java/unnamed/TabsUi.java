@@ -20,6 +20,8 @@ public abstract class TabsUi {
 
     /** Composition local holding the signed-in session, or null. */
     public static final ProvidableLocal LocalNavState;
+    /** The signed-in session as the screens read it: PermissionChecks' session local. */
+    public static final CompositionLocal localSession = PermissionChecks.sessionLocal;
 
     static {
         DefaultFactory defaultValue = new DefaultFactory(2);
