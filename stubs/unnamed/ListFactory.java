@@ -73,4 +73,14 @@ public final class ListFactory {
     public static List create(Object source) {
         return java.util.Collections.singletonList(source);
     }
+
+    /** kotlin's buildList start: a fresh list to fill. */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
+    /** kotlin's buildList end: freezes the filled list (Lists.build). */
+    public static ListBuilder build(ListBuilder list) {
+        return Lists.build(list);
+    }
 }

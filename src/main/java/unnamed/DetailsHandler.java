@@ -4,7 +4,7 @@ package unnamed;
  * Pairs a key and a value builder; defaultKey returns the value, and extra is held but not read
  * here.
  */
-public final class DetailsHandler implements DefaultKeyProvider {
+public final class DetailsHandler implements DefaultKeyProvider, NavigatorRef {
     public final KeyHolder key;
     public final ValueHolder value;
     public final ContentSlot extra;
@@ -28,6 +28,7 @@ public final class DetailsHandler implements DefaultKeyProvider {
     /** The value held for the screen, as a state the screen reads and writes. */
     private Object current;
 
+    @Override
     public final Object getValue() {
         return current;
     }

@@ -107,14 +107,9 @@ class SampleDataService {
     fun changes(): Flow<kotlin.Unit> = changed.receiveAsFlow()
 }
 
-/** A view model with one-off events for its screen. */
-open class EventEmitterModel : ViewModel() {
-    private val channel = Channel<Any?>(Channel.BUFFERED)
-    @JvmField val events: Flow<Any?> = channel.receiveAsFlow()
-
-    fun emit(event: Any?) {
-        channel.trySend(event)
-    }
+/** A view model with one-off events its screen collects (ShellViewModel's navigation requests). */
+interface EventEmitterModel {
+    val events: Flow<Any?>
 }
 
 /** Opens the picked photo: the system picker's answer goes to [bridge]. */
