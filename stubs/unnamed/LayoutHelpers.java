@@ -35,4 +35,10 @@ public final class LayoutHelpers {
     public static String m(String a, String b, String c) {
         return StringConcat.concat(a, b, c);
     }
+
+    /** Sets modifier on the open layout node (key: the node's modifier setter), then RowScope's weight(weight, fill) for the next child. */
+    public static WeightElement e(UiComposer composer, Object modifier, Object key, float weight, boolean fill) {
+        Updater.k(key, composer, modifier);
+        return new WeightElement(weight, fill);
+    }
 }

@@ -75,8 +75,18 @@ public final class ListFactory {
     }
 
     /** kotlin's buildList start: a fresh list to fill. */
-    public static ListBuilder builder() {
-        return new ListBuilder();
+    public static MutableListBuilder builder() {
+        return new MutableListBuilder();
+    }
+
+    /** builder() under its inlined letter name. */
+    public static MutableListBuilder s() {
+        return builder();
+    }
+
+    /** build(list) under its inlined letter name. */
+    public static ListBuilder l(ListBuilder list) {
+        return build(list);
     }
 
     /** kotlin's buildList end: freezes the filled list (Lists.build). */

@@ -8,6 +8,11 @@ public final class Typography {
     public static final StyleSpec captionStyle = TextStyleDefaults.caption;
     public static final StyleSpec quoteStyle = TextStyleDefaults.bodyMedium;
     public static final StyleSpec title = TextStyleDefaults.title;
+    /** The type scale's steps under the names the amount labels use: hero, headings 1 and 3, body. */
+    public static final StyleSpec Hero = TextStyleDefaults.display;
+    public static final StyleSpec H1 = TextStyleDefaults.headline;
+    public static final StyleSpec H3 = TextStyleDefaults.heading;
+    public static final StyleSpec Body = TextStyleDefaults.body;
     public static final StyleSpec valueStyle = TextStyleDefaults.titleMedium;
 
     private Typography() {

@@ -884,7 +884,7 @@ public final class ScreenLambda3 implements TriFunction {
             }
             case 12: {
                 DraggableState draggableState = (DraggableState) obj6;
-                Orientation2 layoutDirection = (Orientation2) obj5;
+                LayoutDirection layoutDirection = (LayoutDirection) obj5;
                 float velocity = (Float) obj;
                 float lowerBound = (Float) obj2;
                 float upperBound = (Float) obj3;
@@ -896,7 +896,7 @@ public final class ScreenLambda3 implements TriFunction {
                 ScrollAxis vertical = ScrollAxis.Vertical;
                 // 0: settle by position, 1: fling forward, 2: fling backward
                 int direction = 0;
-                if (axis != vertical && layoutDirection != Orientation2.Ltr) {
+                if (axis != vertical && layoutDirection != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = draggableState.m().b;

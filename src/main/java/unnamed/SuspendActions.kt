@@ -327,7 +327,7 @@ class SuspendActions(private val owner: Any?, private val arg: Any?, private val
                         error.message
                     } else if ((viewModel.connectivity.status.source.value as ConnectivityStatus).isOnline) {
                         // online but unreachable: report the innermost cause
-                        var root = error.cause
+                        var root = error.cause ?: error
                         // The walk stops at a cause that points to itself, so a self-referencing
                         // chain cannot loop forever.
                         while (root.cause != null && root.cause !== root) {
