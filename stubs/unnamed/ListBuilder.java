@@ -12,4 +12,10 @@ public class ListBuilder extends java.util.ArrayList<Object> {
         }
         return super.add(element);
     }
+
+    /** The built list's iterator (kotlin's ListBuilder.Itr). */
+    @Override
+    public ReadOnlyListIterator listIterator(int index) {
+        return new ReadOnlyListIterator(this, super.listIterator(index));
+    }
 }

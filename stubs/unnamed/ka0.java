@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver of a column's content. */
-public interface ka0 {
+public interface ka0 extends ColumnScope {
     /** The column scope instance. */
     ka0 a = ComposeScope.scope;
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScope under its own name; ka0 (its inlined name) extends it, so the scope instance is one.
+package unnamed;
+
+/** The receiver of a column's content. */
+public interface ColumnScope {
+}
