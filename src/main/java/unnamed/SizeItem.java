@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a SizeMeasurer measures (UiUtils.selectMeasuredExtent). */
+public interface SizeItem {
+}
