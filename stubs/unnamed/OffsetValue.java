@@ -11,14 +11,6 @@ public final class OffsetValue {
         this.a = packed;
     }
 
-    public float getX() {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    public float getY() {
-        return Float.intBitsToFloat((int) packed);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof OffsetValue && ((OffsetValue) other).packed == packed;
@@ -27,10 +19,5 @@ public final class OffsetValue {
     @Override
     public int hashCode() {
         return Long.hashCode(packed);
-    }
-
-    @Override
-    public String toString() {
-        return "Offset(" + getX() + ", " + getY() + ")";
     }
 }
