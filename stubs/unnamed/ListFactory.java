@@ -42,6 +42,11 @@ public final class ListFactory {
         return list.size() - 1;
     }
 
+    /** lastIndex under its inlined letter name. */
+    public static int B(List list) {
+        return lastIndex(list);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
