@@ -47,6 +47,11 @@ public final class ListFactory {
         return list.size() - 1;
     }
 
+    /** lastIndex under its inlined letter name. */
+    public static int B(List list) {
+        return lastIndex(list);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
@@ -77,5 +82,25 @@ public final class ListFactory {
     /** A list holding the one source a provider was built from (a context, a transport factory). */
     public static List create(Object source) {
         return java.util.Collections.singletonList(source);
+    }
+
+    /** kotlin's buildList start: a fresh list to fill. */
+    public static MutableListBuilder builder() {
+        return new MutableListBuilder();
+    }
+
+    /** builder() under its inlined letter name. */
+    public static MutableListBuilder s() {
+        return builder();
+    }
+
+    /** build(list) under its inlined letter name. */
+    public static ListBuilder l(ListBuilder list) {
+        return build(list);
+    }
+
+    /** kotlin's buildList end: freezes the filled list (Lists.build). */
+    public static ListBuilder build(ListBuilder list) {
+        return Lists.build(list);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Pairs a key and a value builder; defaultKey returns the value, and extra is held but not read
  * here.
  */
-public final class DetailsHandler implements DefaultKeyProvider {
+public final class DetailsHandler implements DefaultKeyProvider, NavigatorRef {
     public final KeyHolder key;
     public final ValueHolder value;
     public final ContentSlot extra;
@@ -23,5 +23,17 @@ public final class DetailsHandler implements DefaultKeyProvider {
     @Override
     public final ContentBuilder getKey() {
         return this.key;
+    }
+
+    /** The value held for the screen, as a state the screen reads and writes. */
+    private Object current;
+
+    @Override
+    public final Object getValue() {
+        return current;
+    }
+
+    public final void setValue(Object value) {
+        current = value;
     }
 }

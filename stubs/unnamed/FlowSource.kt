@@ -1,0 +1,50 @@
+// Stand-in for kotlinx.coroutines' Flow under its inlined name FlowSource, with the operators callers name (distinctUntilChanged, collectLatest) ; hands on to the real ones.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+/** A flow of values. */
+interface FlowSource : Flow<Any?>
+
+/** [flow] as a [FlowSource]. */
+class FlowSourceOf(private val flow: Flow<Any?>) : FlowSource {
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
+
+object FlowTransforms {
+    /** kotlinx's distinctUntilChanged: repeated equal values are dropped. */
+    @JvmStatic
+    fun distinct(flow: Flow<Any?>): FlowSource = FlowSourceOf(flow.distinctUntilChanged())
+}
+
+object FlowCollection {
+    /** kotlinx's collectLatest: a new value cancels the collector's work on the previous one. */
+    @JvmStatic
+    suspend fun collectLatest(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collectLatest { collector.emit(it) }
+}
+
+/** A combine transform: the latest values of the combined flows, in order, as a list. */
+class CombineTransform(private val kind: Int, private val completion: Any?, private val arity: Int) :
+    suspend (Array<Any?>) -> Any? {
+    constructor(kind: Int, completion: Any?) : this(kind, completion, 0)
+
+    override suspend fun invoke(values: Array<Any?>): Any? = values.toList()
+}
+
+object PlatformBridge {
+    /** kotlinx's first: the flow's first value. */
+    @JvmStatic
+    suspend fun firstValue(flow: Flow<Any?>): Any? = flow.first()
+}
+
+/** Kind 0: a job that collects [source] to its end, dropping the values (kotlinx's collect()). */
+class FlowCollectJob(private val source: FlowSource, private val completion: Any?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        source.collect {}
+    }
+}
