@@ -41,3 +41,19 @@ object SafeCall {
     @JvmStatic
     fun call(block: Any?, continuation: Continuation<Any?>): Any? = ApiCalls.execute(block, continuation)
 }
+
+/** [ApiCalls.safeCall] for a suspend block written in Kotlin. */
+suspend fun <T> apiCall(block: suspend () -> T): ApiResult = ApiCalls.safeCall(block)
+
+/** What this failure means to a screen: a server error code, offline, or nothing known. */
+fun Throwable.toKind(): ErrorKind? = when {
+    this is ApiException && code != null -> ErrorKind.Coded(code)
+    this is java.io.IOException -> OfflineError
+    else -> null
+}
+
+/** The text to show for this failure, when it carries one. */
+fun Throwable.userMessage(): String? = message?.takeIf { it.isNotBlank() }
+
+/** The text of [key] in the current language. */
+fun localized(key: String): String = Strings.tr(key)

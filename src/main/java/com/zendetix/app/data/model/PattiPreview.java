@@ -55,7 +55,7 @@ public final class PattiPreview {
    public final int saleCount;
    public final long grossAmount;
    public final long effectiveCommissionPercent;
-   public final List lines;
+   public final List<PreviewLine> lines;
    public final long totalDeductions;
    public final long netPayable;
    public final long advanceAdjustedAmount;
