@@ -1,0 +1,192 @@
+package unnamed
+
+import com.zendetix.app.data.model.Commodity
+import com.zendetix.app.data.session.PersistedSession
+import com.zendetix.app.data.model.RateBoardShare
+import com.zendetix.app.data.model.RateEntryInput
+import com.zendetix.app.data.repo.Resource
+import com.zendetix.app.data.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** Dates of the shop's day. */
+object DateUtils {
+    /** The local date of the instant [epochMillis]. */
+    @JvmStatic
+    fun dateOf(epochMillis: Long): LocalDate = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+}
+
+/** The signed-in session as a flow, read from the session store. */
+class SessionManager(private val store: SessionStore) {
+    private val current = MutableStateFlow<PersistedSession?>(store.load())
+    val session: StateFlow<PersistedSession?> = current.asStateFlow()
+
+    /** Re-reads the store, after sign-in or sign-out. */
+    fun reload() {
+        current.value = store.load()
+    }
+}
+
+/** The rate board: today's rates saved and shared through the backend. */
+class RateBoardRepository(@JvmField val core: RepositoryContext) {
+    suspend fun submit(date: String, entries: List<RateEntryInput>): Resource<kotlin.Unit> =
+        try {
+            saveRateBoard(this, date, ArrayList(entries))
+            Resource.Success(kotlin.Unit)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Resource.error(e)
+        }
+
+    suspend fun share(date: String): Resource<RateBoardShare> =
+        try {
+            Resource.Success(
+                core.api.sendRequest(HttpMethod.POST, "rate-board/$date/share", emptyMap(), null, RateBoardShare.`$serializer`.INSTANCE) as RateBoardShare,
+            )
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Resource.error(e)
+        }
+}
+
+/** The active commodities in their sort order, as the backend lists them. */
+fun CommodityRepository.observeCommodities(): Flow<List<Commodity>> = flow {
+    @Suppress("UNCHECKED_CAST")
+    val list = context.api.sendRequest(
+        HttpMethod.GET, "commodities", emptyMap(), null,
+        kotlinx.serialization.builtins.ListSerializer(Commodity.serializer()),
+    ) as List<Commodity>
+    emit(list.sortedBy { it.sortOrder })
+}
+
+/** The key rates are kept under. */
+val Commodity.key: String get() = id
+
+/** Whether the board carries a rate for this commodity: only active commodities do. */
+val Commodity.setsMarketRate: Boolean get() = active
+
+/** The rates typed for one commodity, as digits with up to two decimals. */
+data class RateEditState(val purchase: String = "", val sale: String = "")
+
+/** A share that failed, as the screen's dialog shows it. */
+data class ShareFailure(val title: String, val detail: String)
+
+/** The rate board screen's state. */
+data class RateBoardUiState(
+    @JvmField val rates: Map<String, RateEditState>,
+    @JvmField val dirty: Boolean,
+    @JvmField val submitting: Boolean,
+    @JvmField val sharing: Boolean,
+    @JvmField val notice: String?,
+    @JvmField val shareFailure: ShareFailure?,
+) {
+    /** The board has edits not yet saved (the screens' name). */
+    @JvmField val edited: Boolean = dirty
+
+    companion object {
+        /** A copy in which each set bit of [mask] keeps this state's field (bits in field order). */
+        @JvmStatic
+        fun copy(
+            ui: RateBoardUiState, rates: Map<String, RateEditState>?, dirty: Boolean, submitting: Boolean,
+            sharing: Boolean, notice: String?, shareFailure: ShareFailure?, mask: Int,
+        ): RateBoardUiState = RateBoardUiState(
+            if (mask and 1 != 0) ui.rates else rates ?: emptyMap(),
+            if (mask and 2 != 0) ui.dirty else dirty,
+            if (mask and 4 != 0) ui.submitting else submitting,
+            if (mask and 8 != 0) ui.sharing else sharing,
+            if (mask and 16 != 0) ui.notice else notice,
+            if (mask and 32 != 0) ui.shareFailure else shareFailure,
+        )
+    }
+}
+
+/** The value a loader starts with, before its first load. */
+class LoaderSeed(@JvmField val value: Any?)
+
+/** Merges a loaded value into the loader's state: a null load keeps what was there. */
+fun keep(previous: Any?, loaded: Any?): Any? = loaded ?: previous
+
+/** Runs [load] in [scope] on start (when [options] ask for it) and keeps its result, merged by [merge], in [state]. */
+class ResourceLoader(
+    private val scope: CoroutineScope,
+    private val options: LoaderOptions,
+    seed: LoaderSeed,
+    private val merge: (Any?, Any?) -> Any?,
+    private val load: suspend () -> Any?,
+) {
+    private val current = MutableStateFlow(seed.value)
+    val state: StateFlow<Any?> = current.asStateFlow()
+
+    fun start() {
+        if (options.loadOnStart) reload()
+    }
+
+    fun reload() {
+        scope.launch { current.value = merge(current.value, load()) }
+    }
+}
+
+/** The loads of the rate board view model: 0 the saved board's rates, 1 the commodity list. */
+class RateBoardFetch(private val owner: RateBoardViewModel, private val which: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (which) {
+        0 -> owner.uiState.value.rates
+        else -> owner.orderedCommodities.value
+    }
+}
+
+/** The long-running jobs of the rate board view model: 0 clears the notice once the board is saved, 1 ends sharing once it is idle. */
+class RateBoardTask(private val owner: RateBoardViewModel, private val which: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (which) {
+            0 -> owner.isLoading.collect { }
+            else -> owner.orderedCommodities.collect { }
+        }
+    }
+}
+
+/** A flow of [source] reshaped by [mode]: 1 orders commodities by their sort order. */
+class TransformingFlow<T>(private val source: Flow<T>, private val mode: Int) : Flow<T> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<T>) {
+        source.collect { value ->
+            val out = if (mode == 1 && value is List<*>) value.filterIsInstance<Commodity>().sortedBy { it.sortOrder } as T else value
+            collector.emit(out)
+        }
+    }
+}
+
+/**
+ * The digits of a rate as typed: only digits and one decimal point, at most [maxDecimals]...
+ * at most [maxLength] characters, with [maxIntDigits] digits before the point.
+ */
+fun sanitizeRateInput(maxIntDigits: Int, maxLength: Int, input: String?): String {
+    val out = StringBuilder()
+    var point = -1
+    for (c in input.orEmpty()) {
+        if (out.length >= maxLength) break
+        if (c == '.' && point < 0) {
+            point = out.length
+            out.append(c)
+        } else if (c in '0'..'9') {
+            if (point < 0 && out.length >= maxIntDigits) continue
+            if (point >= 0 && out.length - point > 2) continue
+            out.append(c)
+        }
+    }
+    return out.toString()
+}
+
+/** This decimal text times 10^[scale] as a whole number; null when it is not a number. */
+fun String.toScaledLong(scale: Int): Long? =
+    trim().toBigDecimalOrNull()?.movePointRight(scale)?.setScale(0, java.math.RoundingMode.HALF_UP)?.toLong()
