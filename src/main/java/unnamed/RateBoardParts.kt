@@ -38,6 +38,9 @@ class SessionManager(private val store: SessionStore) {
 
 /** The rate board: today's rates saved and shared through the backend. */
 class RateBoardRepository(@JvmField val core: RepositoryContext) {
+    /** The shared context the rate board calls go through. */
+    val api: RepositoryContext get() = core
+
     suspend fun submit(date: String, entries: List<RateEntryInput>): Resource<kotlin.Unit> =
         try {
             saveRateBoard(this, date, ArrayList(entries))
@@ -190,3 +193,6 @@ fun sanitizeRateInput(maxIntDigits: Int, maxLength: Int, input: String?): String
 /** This decimal text times 10^[scale] as a whole number; null when it is not a number. */
 fun String.toScaledLong(scale: Int): Long? =
     trim().toBigDecimalOrNull()?.movePointRight(scale)?.setScale(0, java.math.RoundingMode.HALF_UP)?.toLong()
+
+/** The shared context the commodity calls go through (its client is the ApiClient). */
+val CommodityRepository.api: RepositoryContext get() = context

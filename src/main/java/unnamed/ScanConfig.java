@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scan screen's settings, injected into its view model. */
+public final class ScanConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScanViewModel's companion object. */
+public final class ScanViewModelCompanion {
+}

@@ -1,0 +1,180 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.zendetix.app.data.model.SubscriptionStatus
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+
+/** Something a screen reloads on demand. */
+interface ReloadSource {
+    suspend fun run()
+}
+
+/** A refresh a screen runs on demand. */
+interface RefreshTask {
+    suspend fun run()
+}
+
+/** A view model whose state can be reloaded. */
+interface StateRefresher {
+    suspend fun refreshState()
+}
+
+/** A loader whose load runs in its own coroutine scope (children included). */
+interface ScopedLoader {
+    suspend fun load(scope: CoroutineScope)
+}
+
+/** Runs [refresh], giving up after a time limit. */
+class RefreshTimer(private val refresh: suspend () -> kotlin.Unit) {
+    /** Runs the refresh; it is cancelled with a TimeoutCancellationException after [millis]. */
+    suspend fun withTimeout(millis: Long) {
+        kotlinx.coroutines.withTimeout(millis) { refresh() }
+    }
+}
+
+/** A repository whose refresh runs under a time limit. */
+interface TimedRefresher {
+    val timer: RefreshTimer
+}
+
+/** A view model whose load runs under a time limit. */
+interface WithTimeoutTask {
+    val timer: RefreshTimer
+}
+
+/** A repository that retries its refresh under a time limit. */
+interface RetryTask {
+    val timer: RefreshTimer
+}
+
+/** The ageing screen's state: which side of the ledger is shown. */
+data class LedgerUiState(val kind: AccountType = AccountType.RECEIVABLES, val loading: Boolean = false)
+
+/** Receivable and payable ageing; each side refreshes through its own loader. */
+class LedgerViewModel(loadAgeing: suspend (AccountType) -> kotlin.Unit) : ViewModel() {
+    @JvmField val state = MutableStateFlow(LedgerUiState())
+    @JvmField val receivables = RefreshTimer { loadAgeing(AccountType.RECEIVABLES) }
+    @JvmField val payables = RefreshTimer { loadAgeing(AccountType.PAYABLES) }
+
+    fun show(kind: AccountType) {
+        state.value = state.value.copy(kind = kind)
+    }
+}
+
+/** Holds the tenant repository for the screens that fetch the tenant. */
+class TenantHolder(@JvmField val tenantRepository: TenantRepository)
+
+/** Subscriptions: the status on the server and the status of a purchase being verified. */
+class PurchaseService(@JvmField val repository: RepositoryContext) {
+    val api: RepositoryContext get() = repository
+
+    /** The status of the purchase awaiting verification, null when none is. */
+    val pending = MutableStateFlow<SubscriptionStatus?>(null)
+}
+
+/** Waits for the user's answer to a screen-wide action: [state] shows it, [continuation] resumes it. */
+class ActionCoordinator {
+    class State {
+        val active = MutableStateFlow(false)
+    }
+
+    val state = State()
+
+    @Volatile
+    var continuation: CancellableContinuation<Unit>? = null
+
+    /** The user answered: hides the prompt and resumes the waiting action. */
+    fun resume() {
+        state.active.value = false
+        continuation?.also { continuation = null }?.resumeWith(kotlin.Result.success(Unit.INSTANCE))
+    }
+}
+
+/** A call to the backend as a result ([ApiSuccess] or [ApiFailure]) rather than a throw. */
+suspend fun runRequest(block: suspend () -> Any?): ApiResult = apiCall(block)
+
+/** Voids sale [saleId] with [reason] on the backend. */
+class VoidSaleTask(
+    private val client: ApiClient,
+    private val saleId: String,
+    private val reason: String,
+    private val completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val body = kotlinx.serialization.json.JsonObject(mapOf("reason" to kotlinx.serialization.json.JsonPrimitive(reason)))
+        client.sendWithoutResult(HttpMethod.POST, "sales/$saleId/void", JsonElement.wrap(body))
+        return kotlin.Unit
+    }
+}
+
+/** A view model's work launched in its scope, picked by [kind]: 7 reloads a farmer. */
+class LaunchedTask(private val kind: Int, private val completion: Continuation<*>?, private val owner: Any?) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            7 -> (owner as FarmerDetailViewModel).refreshFarmer()
+            else -> (owner as ReloadSource).run()
+        }
+    }
+}
+
+/** A view model's work run in a nested coroutine scope, picked by [kind]: 22 fetches statements. */
+class ScopedTask(private val kind: Int, private val completion: Continuation<*>?, private val owner: Any?) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            22 -> (owner as StatementViewModel).fetchStatements()
+            else -> (owner as StateRefresher).refreshState()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The suspend bodies the screens launch, picked by [kind]: 5 runs a scoped loader, 22 looks up a
+ * trader's name, 11 finishes a scan of a code, 12 finishes launching the scanner, and the rate
+ * board's share (kind 30).
+ */
+class SuspendTask(
+    private val kind: Int,
+    private val completion: Continuation<*>?,
+    private val owner: Any?,
+    private val second: Any? = null,
+    private val third: Any? = null,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+
+    /** The scan of [code] for [owner] (kind 11). */
+    constructor(owner: ScanViewModel, context: Context, code: String?, completion: Continuation<*>?, kind: Int) :
+        this(kind, completion, owner, context, code)
+
+    /** Launching the scanner from [activity] for [owner] (kind 12). */
+    constructor(owner: ScanViewModel, activity: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, completion, owner, activity, null)
+
+    /** The rate board's share, sent through [launcher]. */
+    constructor(owner: RateBoardViewModel, launcher: ExternalIntentLauncher, context: Context, completion: Continuation<*>?) :
+        this(30, completion, owner, launcher, context)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> (owner as ScopedLoader).load(scope)
+            22 -> (owner as TraderDetailViewModel).loadTraderName()
+            11, 12 -> {
+                val state = (owner as ScanViewModel).stateFlow
+                // The scan is done: the loading and launching flags drop, keeping the message.
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, ScanUiState.copy(value as ScanUiState, false, null, 2)))
+            }
+            30 -> {
+                val share = (owner as RateBoardViewModel).getShare() ?: return
+                ExternalIntentLauncher.shareViaWhatsApp(second as ExternalIntentLauncher, third as Context, null, share.message)
+            }
+        }
+    }
+}
