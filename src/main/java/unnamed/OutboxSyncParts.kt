@@ -1,0 +1,102 @@
+package unnamed
+
+import com.quanenia.shared.net.OutboxEnvelope
+import com.zendetix.app.data.session.PersistedSession
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
+
+/** The cached snapshots of the outbox repository's reads. */
+class SnapshotCache
+
+/** The ids the outbox repository hands out for its cached lists. */
+class IntCache
+
+/** The system clock, as the repositories read it. */
+object DefaultClock {
+    @JvmField
+    val now: () -> Long = { System.currentTimeMillis() }
+}
+
+/** Each account's outbox queue, by account id. */
+class PendingSync(private val manager: OutboxManager) {
+    internal fun queueFor(userId: String): OutboxQueue = OutboxQueue(manager.get(userId))
+}
+
+/** One account's outbox queue: new envelopes are added at its end. */
+class OutboxQueue internal constructor(private val outbox: OutboxRepository) {
+    suspend fun enqueue(id: String, method: HttpMethod, url: String, body: JsonElement?, label: String) {
+        outbox.enqueue(id, method, url, body?.element, label)
+    }
+}
+
+/** The request's HTTP method: the operation the envelope replays. */
+val ApiRequest.operation: HttpMethod get() = method
+
+/** The request as a new outbox envelope with [id], created at [createdAt]. */
+fun ApiRequest.toOutboxEnvelope(id: String, createdAt: Long): OutboxEnvelope = toEnvelope(id, createdAt).toOutboxEnvelope()
+
+/** The path the envelope is sent to. */
+val OutboxEnvelope.kind: String get() = url
+
+/** The label the envelope is queued under (the entity it writes). */
+val OutboxEnvelope.entityId: String get() = label
+
+/** The sessions of the store as a flow: the session loaded now. */
+val com.zendetix.app.data.session.SessionStore.sessions: Flow<PersistedSession?>
+    get() {
+        val store = this
+        return flow<PersistedSession?> { emit(store.load()) }
+    }
+
+/** The items a repository lists for one signed-in user. */
+fun interface ItemMapper {
+    fun items(userId: String?): Flow<Any?>
+}
+
+/** kotlinx's flatMapLatest under the name the repositories use. */
+object LatestFlows {
+    @JvmStatic
+    fun <T, R> switchMap(source: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> = source.flatMapLatest(transform)
+}
+
+/** Maps a session flow to what a read keys on: kind 3 the signed-in user's id. */
+class SessionFlowMapper(private val sessions: Flow<PersistedSession?>, private val kind: Int) : Flow<String?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String?>) {
+        sessions.map { session -> if (kind == 3) session?.user?.id else session?.tenantId }.collect(collector)
+    }
+}
+
+/** The items of the user whose id arrives, read through [mapper]. */
+class SessionItemsTransform(
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val repository: OutboxSyncRepository,
+    private val mapper: ItemMapper,
+) : suspend (String?) -> Flow<Any?> {
+    override suspend fun invoke(userId: String?): Flow<Any?> = mapper.items(userId)
+}
+
+/**
+ * The block of the channel flow [OutboxSyncRepository.observeEnvelopes] returns: it refreshes the
+ * data under [key] (onRefresh) and then reports success (onSuccess).
+ */
+class OutboxChannelProducer(
+    private val repository: OutboxSyncRepository,
+    private val key: String,
+    private val serializer: KSerializer<*>,
+    private val onRefresh: suspend () -> Unit,
+    private val onSuccess: suspend () -> Unit,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+) : ComposableFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = {
+            onRefresh()
+            onSuccess()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+}
