@@ -29,6 +29,17 @@ public class Bits {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /**
+     * launch for a scope the inlined code types by another name (its CoroutineScope, which is the
+     * context interface): a real scope is used as it is, anything else runs in a scope of its
+     * real context (or of the empty context).
+     */
+    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineScope real = scope instanceof CoroutineScope ? (CoroutineScope) scope
+                : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope instanceof CoroutineContext ? (CoroutineContext) scope : EmptyCoroutineContext.INSTANCE);
+        return launch(real, context, start, block, mask);
+    }
+
     private static final int CHANGED_LOW_BITS = 306783378;
     private static final int CHANGED_HIGH_BITS = 613566756;
 

@@ -12,6 +12,6 @@ public final class RequestRunner {
 
     /** Submits the next request of a chain; the stand-in camera takes it at once, so the future is already done with the request's params. */
     public Result submit(ChainedRequest next) {
-        return new Success<>(next.params);
+        return new Success(next.params);
     }
 }

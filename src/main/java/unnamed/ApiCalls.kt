@@ -40,6 +40,17 @@ object SafeCall {
     /** [ApiCalls.execute], for a state machine that passes its own continuation. */
     @JvmStatic
     fun call(block: Any?, continuation: Continuation<Any?>): Any? = ApiCalls.execute(block, continuation)
+
+    /** [ApiCalls.safeCall] as an [Outcome]: a [Success] of the value, or a [FailedOutcome] of the error. */
+    suspend fun run(block: Any?): Outcome = when (val result = ApiCalls.safeCall(block)) {
+        is ApiResult.Success<*> -> Success(result.value)
+        is ApiResult.Failure -> FailedOutcome(result.error)
+    }
+}
+
+/** A failed [Outcome] with its error. */
+class FailedOutcome(@JvmField val error: Throwable) : Failure(), Outcome {
+    override fun toString(): String = "Failed($error)"
 }
 
 /** [ApiCalls.safeCall] for a suspend block written in Kotlin. */

@@ -5,6 +5,8 @@ import android.app.Activity;
 public final class ScanViewModel extends BaseViewModel {
 
   public final ObservableState uiState;
+  /** The export state as the settings screen reads it: the same flow as uiState. */
+  public final ObservableState exportState;
   public final AuthSessionManager repository;
   public final ScanConfig config;
   public final TaggedDelegate store;
@@ -33,6 +35,7 @@ public final class ScanViewModel extends BaseViewModel {
     this.scope = appScope;
     this.stateFlow = MutableStateFlowFactory.create(new ScanUiState(null, false, false));
     this.uiState = DeductionCalculator.asStateFlow(this.stateFlow);
+    this.exportState = this.uiState;
     // This is the repository's own userFlow reference.
     this.eventFlow = repository.userFlow;
   }

@@ -4,10 +4,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** The successful outcome of an operation with its value; as a Result it is an already completed future of that value. */
-public final class Success<T> implements Result, LaunchSuccess {
-    public final T value;
+public final class Success implements Result, LaunchSuccess, Outcome {
+    public final Object value;
 
-    public Success(T value) {
+    public Success(Object value) {
         this.value = value;
     }
 
@@ -32,12 +32,12 @@ public final class Success<T> implements Result, LaunchSuccess {
     }
 
     @Override
-    public T get() {
+    public Object get() {
         return value;
     }
 
     @Override
-    public T get(long timeout, TimeUnit unit) {
+    public Object get(long timeout, TimeUnit unit) {
         return value;
     }
 
