@@ -15,12 +15,6 @@ class SnapshotCache
 /** The ids the outbox repository hands out for its cached lists. */
 class IntCache
 
-/** The system clock, as the repositories read it. */
-object DefaultClock {
-    @JvmField
-    val now: () -> Long = { System.currentTimeMillis() }
-}
-
 /** Each account's outbox queue, by account id. */
 class PendingSync(private val manager: OutboxManager) {
     internal fun queueFor(userId: String): OutboxQueue = OutboxQueue(manager.get(userId))
