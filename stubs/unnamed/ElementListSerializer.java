@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ElementListSerializer implements KSerializer {
+public class ElementListSerializer implements KSerializer {
     private final KSerializer real;
 
     /** kind 0 is the list form, the only one the callers build. */

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /** Serializes the constants of an enum by their ordinal under the given serial name. */
-public final class EnumValuesSerializer implements KSerializer {
+public class EnumValuesSerializer implements KSerializer {
     private final EnumSerializer real;
 
     public EnumValuesSerializer(String serialName, Enum[] values) {
