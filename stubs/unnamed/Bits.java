@@ -59,6 +59,11 @@ public class Bits {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under another name (ChangedFlags.update). */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under another name. */
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
