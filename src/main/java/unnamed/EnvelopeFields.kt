@@ -21,6 +21,9 @@ class EnvelopeFields(
 
     fun field(name: String): String? = bodyField(name)
 
+    /** The id of the [collection] entity the envelope targets (the path segment after it). */
+    fun targetId(collection: String): String? = pathId(collection)
+
     /** The path segment right after [collection], e.g. pathId("lots") of "lots/L1/cancel" is "L1". */
     fun pathId(collection: String): String? {
         val parts = path.trim('/').split('/')

@@ -69,4 +69,25 @@ public final class LotWriter {
     public static void markFinalized(SqlDatabase db, String lotId, long now) {
         db.executeUpdate("UPDATE lots SET status = 'SETTLED', updated_at = ? WHERE id = ?", now, lotId);
     }
+
+    /** The server's copy of a lot that came back under another id: stored under its own id, as synced. */
+    public static void replaceLot(SqlDatabase db, String tenantId, Lot lot, long now) {
+        upsertLot(db, tenantId, lot, now);
+    }
+
+    /**
+     * Re-derives the lot's status from its sales and pattis after one of them changed, by the
+     * backend's rule: cancelled, settled (a live patti), closed (nothing left, some closed and
+     * nothing sold), sold (nothing left), partially sold, or received.
+     */
+    public static void refreshLot(SqlDatabase db, String lotId, long now) {
+        String sold = "(SELECT COALESCE(SUM(s.quantity_g), 0) FROM sales s WHERE s.lot_id = lots.id AND s.voided_at IS NULL)";
+        db.executeUpdate("UPDATE lots SET status = CASE\n"
+                + " WHEN cancelled_at IS NOT NULL THEN 'CANCELLED'\n"
+                + " WHEN EXISTS (SELECT 1 FROM pattis p WHERE p.lot_id = lots.id AND p.voided_at IS NULL) THEN 'SETTLED'\n"
+                + " WHEN quantity_g - closed_qty_g - " + sold + " <= 0 AND closed_qty_g > 0 AND " + sold + " = 0 THEN 'CLOSED'\n"
+                + " WHEN quantity_g - closed_qty_g - " + sold + " <= 0 THEN 'SOLD'\n"
+                + " WHEN " + sold + " > 0 THEN 'PARTIALLY_SOLD'\n"
+                + " ELSE 'RECEIVED' END, updated_at = ? WHERE id = ?", now, lotId);
+    }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 public abstract class RecordMappers {
     public static final i22 json = xi5.b(new of3(21));
+    /** The app's Json format (SharedDefaults), which the row writers read beside their boolean columns. */
+    public static final ColumnType booleanType = SharedDefaults.defaultValue;
 
     public static final Commodity readCommodity(CursorReader cursorReader, String idKey, String prefix) {
         CommodityUnit commodityUnit;
