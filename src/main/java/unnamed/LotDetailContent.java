@@ -62,7 +62,7 @@ public final class LotDetailContent implements TriFunction {
          Farmer farmer = this.lot.farmer;
          String phone;
          if (farmer != null) {
-            phone = farmer.phone;
+            phone = farmer.phoneE164;
          } else {
             phone = null;
          }
@@ -73,7 +73,7 @@ public final class LotDetailContent implements TriFunction {
          SentinelValue empty = RememberSentinel.EMPTY;
          // The receipt button appears only when the farmer has a non-blank phone, the lot is not
          // cancelled, the lot id is positive and a title is present.
-         if (phone != null && !Strings.isBlank(phone) && status != cancelled && this.lot.id > 0 && this.title != null) {
+         if (phone != null && !Strings.isBlank(phone) && status != cancelled && this.lot.lotNumber > 0 && this.title != null) {
             // Each branch opens a group with its own key, even when the group is empty. This keeps
             // slot positions stable when the condition flips between recompositions.
             composer.startGroup(-58811997);
@@ -164,7 +164,7 @@ public final class LotDetailContent implements TriFunction {
             long onSurface = Palette.onSurface;
             // Sums the amount of every unpattied sale into a long that starts at 0.
             for (Object item : unpattiedSales) {
-               unpattiedTotal += ((Sale) item).amount;
+               unpattiedTotal += ((Sale) item).grossAmount;
             }
 
             LayoutKit.infoCard(summaryText, surface, accent, onSurface, null, unpattiedTotal, Composables.lambda(658519020, new TripleArgLambda(7, this.scrollState, this.lot, this.allowEdit), composer), composer, 1572864, 16);
