@@ -11,4 +11,9 @@ public interface LocalDatabase extends Database {
 
     /** Runs an UPDATE; gives the number of rows changed. */
     int update(String sql, Object... args);
+
+    /** Re-derives the lot's status in db after its sales or pattis changed (LotWriter's rule). */
+    default void recalculateLot(SQLRaw db, String lotId, long now) {
+        db.execute(LotWriter.REFRESH_STATUS_SQL, now, lotId);
+    }
 }
