@@ -11,11 +11,11 @@ public final class SubscriptionUi {
     @org.jetbrains.annotations.Nullable public final SubscriptionStatus status;
     public final boolean statusLoading;
     @org.jetbrains.annotations.Nullable public final TenantUsage usage;
-    @org.jetbrains.annotations.NotNull public final SubscriptionStore store;
+    @org.jetbrains.annotations.NotNull public final java.util.List store;
     public final boolean busy;
     @org.jetbrains.annotations.Nullable public final DialogState dialog;
 
-    public SubscriptionUi(@org.jetbrains.annotations.Nullable SubscriptionStatus status, boolean statusLoading, @org.jetbrains.annotations.Nullable TenantUsage usage, @org.jetbrains.annotations.NotNull SubscriptionStore store, boolean busy, @org.jetbrains.annotations.Nullable DialogState dialog) {
+    public SubscriptionUi(@org.jetbrains.annotations.Nullable SubscriptionStatus status, boolean statusLoading, @org.jetbrains.annotations.Nullable TenantUsage usage, @org.jetbrains.annotations.NotNull java.util.List<Object> store, boolean busy, @org.jetbrains.annotations.Nullable DialogState dialog) {
         // Fails fast with a NullPointerException when store is null, before any field is assigned.
         store.getClass();
         this.status = status;
@@ -28,13 +28,13 @@ public final class SubscriptionUi {
 
     // Each bit of the mask keeps the matching field of the given instance.
     public static SubscriptionUi copy(SubscriptionUi ui, SubscriptionStatus status, boolean statusLoading,
-            TenantUsage usage, SubscriptionStore store, boolean busy, DialogState dialog, int mask) {
+            TenantUsage usage, java.util.List store, boolean busy, DialogState dialog, int mask) {
         // Mask bits: 1 status, 2 statusLoading, 4 usage, 8 store, 0x10 busy, 0x20 dialog; mask
         // 0x3F returns an equal copy of ui.
         SubscriptionStatus newStatus = (mask & 1) != 0 ? ui.status : status;
         boolean newStatusLoading = (mask & 2) != 0 ? ui.statusLoading : statusLoading;
         TenantUsage newUsage = (mask & 4) != 0 ? ui.usage : usage;
-        SubscriptionStore newStore = (mask & 8) != 0 ? ui.store : store;
+        java.util.List newStore = (mask & 8) != 0 ? ui.store : store;
         boolean newBusy = (mask & 0x10) != 0 ? ui.busy : busy;
         DialogState newDialog = (mask & 0x20) != 0 ? ui.dialog : dialog;
         // Throws if ui is null, and again if the chosen store is null.
