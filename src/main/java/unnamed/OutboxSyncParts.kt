@@ -94,3 +94,6 @@ class OutboxChannelProducer(
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }
+
+/** The stored session, null when none is. */
+fun com.zendetix.app.data.session.SessionStore.read(): PersistedSession? = load()
