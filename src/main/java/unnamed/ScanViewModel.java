@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 public final class ScanViewModel extends BaseViewModel {
 
@@ -54,5 +55,27 @@ public final class ScanViewModel extends BaseViewModel {
     } while (!state.compareAndSet(value, ScanUiState.copy((ScanUiState) value, false, null, 3)));
     final SuspendTask task = new SuspendTask(this, activity, null, 12);
     PattiMapper.launchDeferredDefault(this.scope, null, null, task, 3);
+  }
+
+  /** Starts the GST export unless one is running; the last export error is cleared as it starts. */
+  public final void startExport(final Context context) {
+    final MutableObservableState state = this.stateFlow;
+    if (((ScanUiState) state.getValue()).exporting) {
+      return;
+    }
+    Object value;
+    do {
+      value = state.getValue();
+    } while (!state.compareAndSet(value, ScanUiState.copy((ScanUiState) value, true, null, 4)));
+    PattiMapper.launchDeferredDefault(this.scope, null, null, new SuspendTask(this, context, null, null, 11), 3);
+  }
+
+  /** Drops the last export error, keeping the exporting and launching flags. */
+  public final void clearExportError() {
+    final MutableObservableState state = this.stateFlow;
+    Object value;
+    do {
+      value = state.getValue();
+    } while (!state.compareAndSet(value, ScanUiState.copy((ScanUiState) value, false, null, 5)));
   }
 }

@@ -164,9 +164,19 @@ class SuspendTask(
         when (kind) {
             5 -> (owner as ScopedLoader).load(scope)
             22 -> (owner as TraderDetailViewModel).loadTraderName()
-            11, 12 -> {
+            11 -> {
+                // The GST export: its failure becomes the export error, and exporting ends.
+                val model = owner as ScanViewModel
+                val result = model.store.exportCsv(second as Context, third as String? ?: "")
+                val error = (result as? FailedOutcome)?.error?.message ?: (result as? Failure)?.toString()
+                val state = model.stateFlow
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, ScanUiState.copy(value as ScanUiState, false, error, 4)))
+            }
+            12 -> {
                 val state = (owner as ScanViewModel).stateFlow
-                // The scan is done: the loading and launching flags drop, keeping the message.
+                // The picker is up: the exporting and launching flags drop, keeping the error.
                 do {
                     val value = state.value
                 } while (!state.compareAndSet(value, ScanUiState.copy(value as ScanUiState, false, null, 2)))
