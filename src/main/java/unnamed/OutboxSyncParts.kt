@@ -33,12 +33,6 @@ val ApiRequest.operation: HttpMethod get() = method
 /** The request as a new outbox envelope with [id], created at [createdAt]. */
 fun ApiRequest.toOutboxEnvelope(id: String, createdAt: Long): OutboxEnvelope = toEnvelope(id, createdAt).toOutboxEnvelope()
 
-/** The path the envelope is sent to. */
-val OutboxEnvelope.kind: String get() = url
-
-/** The label the envelope is queued under (the entity it writes). */
-val OutboxEnvelope.entityId: String get() = label
-
 /** The sessions of the store as a flow: the session loaded now. */
 val com.zendetix.app.data.session.SessionStore.sessions: Flow<PersistedSession?>
     get() {

@@ -98,6 +98,16 @@ public final class OutboxEnvelope {
         return new OutboxEnvelope(id, method, url, body, createdAt, newAttempts, label, newHeld, newLastError);
     }
 
+    /** The path the envelope is sent to (Kotlin callers read it as kind). */
+    public final String getKind() {
+        return url;
+    }
+
+    /** The label the envelope is queued under, the entity it writes (Kotlin callers read it as entityId). */
+    public final String getEntityId() {
+        return label;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
