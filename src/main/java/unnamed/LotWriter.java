@@ -84,14 +84,6 @@ public final class LotWriter {
         db.executeUpdate(REFRESH_STATUS_SQL, now, lotId);
     }
 
-    private static final String SOLD_G = "(SELECT COALESCE(SUM(s.quantity_g), 0) FROM sales s WHERE s.lot_id = lots.id AND s.voided_at IS NULL)";
-
-    /** The status update of {@link #refreshLot}; its parameters are the update time and the lot id. */
-    public static final String REFRESH_STATUS_SQL = "UPDATE lots SET status = CASE\n"
-            + " WHEN cancelled_at IS NOT NULL THEN 'CANCELLED'\n"
-            + " WHEN EXISTS (SELECT 1 FROM pattis p WHERE p.lot_id = lots.id AND p.voided_at IS NULL) THEN 'SETTLED'\n"
-            + " WHEN quantity_g - closed_qty_g - " + SOLD_G + " <= 0 AND closed_qty_g > 0 AND " + SOLD_G + " = 0 THEN 'CLOSED'\n"
-            + " WHEN quantity_g - closed_qty_g - " + SOLD_G + " <= 0 THEN 'SOLD'\n"
-            + " WHEN " + SOLD_G + " > 0 THEN 'PARTIALLY_SOLD'\n"
-            + " ELSE 'RECEIVED' END, updated_at = ? WHERE id = ?";
+    /** The status update of {@link #refreshLot} (LocalDatabase's rule); its parameters are the update time and the lot id. */
+    public static final String REFRESH_STATUS_SQL = LocalDatabase.REFRESH_STATUS_SQL;
 }
