@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ElementListSerializer extends DelegatingSerializer {
+public class ElementListSerializer extends DelegatingSerializer {
     /** kind 0 is the list form, the only one the callers build. */
     public ElementListSerializer(KSerializer elementSerializer, int kind) {
         super(listSerializer(elementSerializer, kind));

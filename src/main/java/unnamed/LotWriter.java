@@ -69,4 +69,21 @@ public final class LotWriter {
     public static void markFinalized(SqlDatabase db, String lotId, long now) {
         db.executeUpdate("UPDATE lots SET status = 'SETTLED', updated_at = ? WHERE id = ?", now, lotId);
     }
+
+    /** The server's copy of a lot that came back under another id: stored under its own id, as synced. */
+    public static void replaceLot(SqlDatabase db, String tenantId, Lot lot, long now) {
+        upsertLot(db, tenantId, lot, now);
+    }
+
+    /**
+     * Re-derives the lot's status from its sales and pattis after one of them changed, by the
+     * backend's rule: cancelled, settled (a live patti), closed (nothing left, some closed and
+     * nothing sold), sold (nothing left), partially sold, or received.
+     */
+    public static void refreshLot(SqlDatabase db, String lotId, long now) {
+        db.executeUpdate(REFRESH_STATUS_SQL, now, lotId);
+    }
+
+    /** The status update of {@link #refreshLot} (LocalDatabase's rule); its parameters are the update time and the lot id. */
+    public static final String REFRESH_STATUS_SQL = LocalDatabase.REFRESH_STATUS_SQL;
 }

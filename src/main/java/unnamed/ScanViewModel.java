@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 public final class ScanViewModel extends BaseViewModel {
 
   public final ObservableState uiState;
+  /** The export state as the settings screen reads it: the same flow as uiState. */
+  public final ObservableState exportState;
   public final AuthSessionManager repository;
   public final ScanConfig config;
   public final TaggedDelegate store;
@@ -33,6 +36,7 @@ public final class ScanViewModel extends BaseViewModel {
     this.scope = appScope;
     this.stateFlow = MutableStateFlowFactory.create(new ScanUiState(null, false, false));
     this.uiState = DeductionCalculator.asStateFlow(this.stateFlow);
+    this.exportState = this.uiState;
     // This is the repository's own userFlow reference.
     this.eventFlow = repository.userFlow;
   }
@@ -51,5 +55,27 @@ public final class ScanViewModel extends BaseViewModel {
     } while (!state.compareAndSet(value, ScanUiState.copy((ScanUiState) value, false, null, 3)));
     final SuspendTask task = new SuspendTask(this, activity, null, 12);
     PattiMapper.launchDeferredDefault(this.scope, null, null, task, 3);
+  }
+
+  /** Starts the GST export unless one is running; the last export error is cleared as it starts. */
+  public final void startExport(final Context context) {
+    final MutableObservableState state = this.stateFlow;
+    if (((ScanUiState) state.getValue()).exporting) {
+      return;
+    }
+    Object value;
+    do {
+      value = state.getValue();
+    } while (!state.compareAndSet(value, ScanUiState.copy((ScanUiState) value, true, null, 4)));
+    PattiMapper.launchDeferredDefault(this.scope, null, null, new SuspendTask(this, context, null, null, 11), 3);
+  }
+
+  /** Drops the last export error, keeping the exporting and launching flags. */
+  public final void clearExportError() {
+    final MutableObservableState state = this.stateFlow;
+    Object value;
+    do {
+      value = state.getValue();
+    } while (!state.compareAndSet(value, ScanUiState.copy((ScanUiState) value, false, null, 5)));
   }
 }
