@@ -6,8 +6,9 @@ import com.zendetix.app.data.model.DayClose
  * What the day-close screen shows besides the loaded preview: the typed opening float and counted
  * cash, the note, the running close/reopen/share flags, the day just closed, the close waiting
  * for confirmation, an inline error and a dialog message. The Java screen reads the fields; the
- * coroutines use the Kotlin names isClosing, error and cashInHand for closing, errorText and
- * countedCashInput.
+ * coroutines use the Kotlin names isClosing and error for closing and errorText, and cashInHand
+ * for the opening cash in hand the first close may set (openingCashInput). The screen's form
+ * (DayCloseForm) reads the opening float under its own name; the home screen types it CloseState.
  */
 class DayCloseUiState(
     @JvmField val openingCashInput: String = "",
@@ -20,14 +21,14 @@ class DayCloseUiState(
     @JvmField val confirmation: Any? = null,
     @JvmField val errorText: String? = null,
     @JvmField val message: ErrorMessage? = null,
-) {
+) : DayCloseForm(openingCashInput), CloseState {
     val isClosing: Boolean get() = closing
     val error: String? get() = errorText
-    val cashInHand: String get() = countedCashInput
+    val cashInHand: String get() = openingCashInput
 
     fun copy(
         openingCashInput: String = this.openingCashInput,
-        cashInHand: String = this.countedCashInput,
+        countedCashInput: String = this.countedCashInput,
         note: String = this.note,
         isClosing: Boolean = this.closing,
         reopening: Boolean = this.reopening,
@@ -37,7 +38,7 @@ class DayCloseUiState(
         error: String? = this.errorText,
         message: ErrorMessage? = this.message,
     ): DayCloseUiState = DayCloseUiState(
-        openingCashInput, cashInHand, note, isClosing, reopening, sharing, closedDay, confirmation, error, message,
+        openingCashInput, countedCashInput, note, isClosing, reopening, sharing, closedDay, confirmation, error, message,
     )
 
     override fun equals(other: Any?): Boolean = other is DayCloseUiState &&

@@ -55,6 +55,11 @@ public final class DayClosePreview {
     public final long openingBalance;
     public final boolean firstClose;
 
+    /** Whether the close counts the opening cash in hand: only the first close sets the opening (firstClose). */
+    public final boolean getCashCountRequired() {
+        return firstClose;
+    }
+
     @ru0
     public static final class $serializer implements lk1 {
         public static final int $stable = 0;

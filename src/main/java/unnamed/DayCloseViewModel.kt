@@ -1,0 +1,158 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.DayClosePreview
+import com.zendetix.app.data.model.ShareDayCloseResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The day-close screen: the preview of the day (route date, null for today), the form the user
+ * fills (opening float, counted cash, note), the close and reopen of the day, its share, and the
+ * list of earlier closes. The close itself runs in [DayCloseCoroutine] (case 3).
+ */
+class DayCloseViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val repository: DayCloseRepository,
+) : ViewModel(), CloseActions, DayCloseCallbacks {
+
+    /** The day the screen closes: the DayClose route's date argument, null for today. */
+    @JvmField
+    val shopId: String? = savedStateHandle.get<String>("date")
+
+    @JvmField
+    val uiState: MutableStateFlow<DayCloseUiState> = MutableStateFlow(DayCloseUiState())
+
+    @JvmField
+    val stateFlow: StateFlow<DayCloseUiState> = uiState
+
+    private val preview = MutableStateFlow(LoadState(null, true, null, null))
+
+    /** The loaded [DayClosePreview] as a [LoadState]. */
+    @JvmField
+    val previewFlow: StateFlow<LoadState> = preview
+
+    private val closes = MutableStateFlow(LoadState(null, true, null, null))
+
+    /** The stored day closes of the tenant as a [LoadState] of a list. */
+    @JvmField
+    val closesFlow: StateFlow<LoadState> = closes
+
+    private var shared: ShareDayCloseResponse? = null
+
+    init {
+        refresh()
+    }
+
+    /** Loads the preview of the day and the earlier closes again. */
+    fun refresh() {
+        viewModelScope.launch {
+            preview.value = LoadState(preview.value.data, true, null, null)
+            preview.value = try {
+                LoadState(ApiRequestLambda().fetchDayClosePreview(repository, shopId), false, null, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                LoadState(preview.value.data, false, e.message, null)
+            }
+            closes.value = try {
+                LoadState(DayCloseHistoryLoader(repository).load(), false, null, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                LoadState(closes.value.data, false, e.message, null)
+            }
+        }
+    }
+
+    private fun update(change: (DayCloseUiState) -> DayCloseUiState) {
+        do {
+            val value = uiState.value
+        } while (!uiState.i(value, change(value)))
+    }
+
+    fun setOpeningFloat(text: String) = update { it.copy(openingCashInput = text, error = null) }
+
+    /** The counted cash field of the form (ActionLambda kind 0 of the day-close content). */
+    fun setCountedCash(text: String) = update { it.copy(countedCashInput = text, error = null) }
+
+    /** The note field of the form (ActionLambda kind 1 of the day-close content). */
+    fun setNote(text: String) = update { it.copy(note = text) }
+
+    fun dismissMessage() = update { it.copy(message = null) }
+
+    fun showMessage(message: ErrorMessage) = update { it.copy(message = message) }
+
+    /**
+     * Closes the day of [preview] with the counted cash of the form; the opening float goes with it
+     * when the preview lets the first close set it. Text that is no amount stops with an error.
+     */
+    fun closeDay(preview: DayClosePreview) {
+        val form = uiState.value
+        if (form.isClosing) return
+        val counted = AmountParser.parseMinor(form.countedCashInput, 2)
+        if (counted == null || counted < 0L) {
+            update { it.copy(error = I18n.t("dayClose.countedInvalid")) }
+            return
+        }
+        update { it.copy(isClosing = true, error = null) }
+        start(DayCloseCoroutine(this, counted, form, preview, null, 3))
+    }
+
+    /** Reopens the closed day of [preview] and loads the day again. */
+    fun reopenDay(preview: DayClosePreview) {
+        val dayId = preview.id ?: return
+        if (uiState.value.reopening) return
+        update { it.copy(reopening = true, error = null) }
+        viewModelScope.launch {
+            val outcome = SafeCall.execute(ReopenDayCall(repository, dayId))
+            if (outcome is ApiFailure) {
+                update { it.copy(reopening = false, error = outcome.error.message) }
+            } else {
+                update { it.copy(reopening = false, closedDay = null, confirmation = null) }
+                refresh()
+            }
+        }
+    }
+
+    /**
+     * The share of day [dayId]: with [useCached] the last response when there is one, else a new
+     * one from the backend; null after a failure, which the state then shows.
+     */
+    suspend fun requestShare(dayId: String, useCached: Boolean): ShareDayCloseResponse? {
+        val cached = shared
+        if (useCached && cached != null) return cached
+        update { it.copy(sharing = true) }
+        return when (val outcome = SafeCall.execute(ShareDayCall(repository, dayId))) {
+            is ApiFailure -> {
+                update { it.copy(sharing = false, error = outcome.error.message) }
+                null
+            }
+            is ApiSuccess -> {
+                val response = outcome.value as ShareDayCloseResponse
+                shared = response
+                update { it.copy(sharing = false) }
+                response
+            }
+        }
+    }
+
+    private fun start(task: DayCloseCoroutine) {
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.h(this, Continuation.of(c)) }
+        }
+    }
+}
+
+/** The reopen call of [DayCloseViewModel.reopenDay], as the task SafeCall runs. */
+private class ReopenDayCall(val repository: DayCloseRepository, val dayId: String) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = ApiRequestLambda().reopenDayClose(repository, dayId)
+}
+
+/** The share call of [DayCloseViewModel.requestShare], as the task SafeCall runs. */
+private class ShareDayCall(val repository: DayCloseRepository, val dayId: String) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = shareDayClose(repository, dayId)
+}
