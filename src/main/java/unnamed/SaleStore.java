@@ -212,8 +212,8 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
                 Long marketFeePct = sale.marketFeePctAtSaleE4;
                 Long gstPct = sale.gstPctAtSaleE4;
                 long soldAt = sale.soldAt;
-                PaymentStatus paymentStatus = sale.traderPaymentStatus;
-                PaymentMethod paymentMethod = sale.traderPaymentMethod;
+                SaleStatus2 paymentStatus = sale.traderPaymentStatus;
+                Currency paymentMethod = sale.traderPaymentMethod;
                 long amountPaid = sale.traderAmountPaid;
                 Long paidAt = sale.traderPaidAt;
                 String notes = sale.notes;
@@ -256,7 +256,7 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
         Long traderCommissionAmount = sale.traderCommissionAmount;
         Long soldAt = sale.soldAt;
         String paymentStatus = sale.traderPaymentStatus.name();
-        PaymentMethod method = sale.traderPaymentMethod;
+        Currency method = sale.traderPaymentMethod;
         // A null payment method is stored as SQL NULL; otherwise the enum name is stored.
         String paymentMethod = method != null ? method.name() : null;
         // The 27 slots must follow the column order of the INSERT statement below exactly. Adding
@@ -655,7 +655,7 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
                 ? new Trader(traderId, traderName, reader.getString("t_phone_e164"), reader.getStringOrNull("t_firm_name"), reader.getLongOrNull("t_commission_pct_e4"),
                 reader.getLongOrNull("t_credit_limit"), reader.getLong("t_opening_balance"), false, null, false, 1920) : noTrader;
         boolean synced = reader.getBoolean("synced");
-        return new Sale(id, lotId, traderId, pattiId, rateE4, quantityG, grossAmount, traderCommissionAmount, commissionPct, hamaliPerQtl, tulaiPerQtl, marketFeePct, gstPct, soldAt, paymentStatus, paymentMethod, amountPaid, paidAt, notes, canceledAt, canceledReason, voidedAt, voidedReason, null,
+        return new Sale(id, lotId, traderId, pattiId, rateE4, quantityG, grossAmount, traderCommissionAmount, commissionPct, hamaliPerQtl, tulaiPerQtl, marketFeePct, gstPct, soldAt, SaleStatus2.valueOf(paymentStatus.name()), paymentMethod, amountPaid, paidAt, notes, canceledAt, canceledReason, voidedAt, voidedReason, null,
                 lot, trader, synced);
     }
 
@@ -807,7 +807,7 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
         Long traderCommissionAmount = sale.traderCommissionAmount;
         Long soldAt = sale.soldAt;
         String paymentStatus = sale.traderPaymentStatus.name();
-        PaymentMethod method = sale.traderPaymentMethod;
+        Currency method = sale.traderPaymentMethod;
         String paymentMethod = method != null ? method.name() : null;
         Object[] args = new Object[24];
         args[0] = lotId;

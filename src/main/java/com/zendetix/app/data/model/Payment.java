@@ -15,6 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PaymentDirection;
 import unnamed.PaymentDirectionSerializer;
+import unnamed.Currency;
 import unnamed.PaymentMethod;
 import unnamed.PaymentMethodSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -200,6 +201,12 @@ public final class Payment {
             int mask) {
         this(id, (mask & 2) != 0 ? null : saleId, (mask & 4) != 0 ? null : pattiId, (mask & 8) != 0 ? null : traderId,
                 (mask & 0x10) != 0 ? null : farmerId, direction, amount, method, paidAt, null, (mask & 0x400) != 0 ? null : note);
+    }
+
+    // The same for a method read from a sale or payment as a Currency: every Currency is a PaymentMethod.
+    public Payment(String id, String saleId, String pattiId, String traderId, String farmerId, PaymentDirection direction, long amount, Currency method, long paidAt, String note,
+            int mask) {
+        this(id, saleId, pattiId, traderId, farmerId, direction, amount, (PaymentMethod) method, paidAt, note, mask);
     }
 
     @Generated
