@@ -19,5 +19,33 @@ public final class CoroutineErrors extends AlignLambda {
         throw new IllegalStateException(message);
     }
 
+    /** check's failure: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require's failure: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message) under the names the library pieces call it by: throws IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failure the caller goes on from (a file root not found): logged as a warning. */
+    public static void log(String message) {
+        android.util.Log.w("CoroutineErrors", message);
+    }
+
     // throwIllegalState (check) and throwIllegalArgument (require) come from AlignLambda.
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one. Also kotlin.ranges' coerceIn (hands on to RangesKt), Compose's currentCompositeKeyHash and fillMaxWidth under this name.
+// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one. Also kotlin.ranges' coerceIn (hands on to RangesKt), Compose's currentCompositeKeyHash, fillMaxWidth and a coloured label under this name.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,5 +41,10 @@ public final class DescriptorFactory {
     /** Modifier.fillMaxWidth() (the whole width). */
     public static UiModifier fillMaxWidth(Object modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1F);
+    }
+
+    /** A label in the given colour (Compose material's Text of the label): one text node. */
+    public static void renderLabel(String label, long color, Composer composer, int changed) {
+        TextKt.text(label, null, color, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, 0);
     }
 }

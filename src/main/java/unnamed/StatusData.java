@@ -4,7 +4,7 @@ package unnamed;
  * The state of a status chip: whether its details are open. A tap flips it; the chip's caret
  * turns to point up while open.
  */
-public final class StatusData {
+public class StatusData {
     public boolean expanded;
 
     public StatusData(boolean expanded) {
