@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SingleChannelManager extends SubscriptionManager {
     /** The one channel tracked, or null. */
-    public Object channel;
+    public Flow2 channel;
     /** The keys read, once there is more than one. */
     public KeySet slots;
     /** The one key read while there is only one. */
@@ -13,7 +13,7 @@ public final class SingleChannelManager extends SubscriptionManager {
     @Override
     protected void recordRead(Object scope, Object state) {
         super.recordRead(scope, state);
-        channel = scope;
+        channel = (Flow2) scope;
         if (key == null && slots == null) {
             key = state;
         } else if (slots == null && !state.equals(key)) {

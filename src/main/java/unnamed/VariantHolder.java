@@ -118,6 +118,11 @@ public final class VariantHolder implements PopupPositioner, ResultObserver, Aut
         this.value = new AtomicBoolean(z);
     }
 
+    /** getCredentialProvider under the name the credential call (TaggedDelegate) uses. */
+    public static CredentialSource findProvider(VariantHolder manager, Object request) {
+        return getCredentialProvider(manager, request);
+    }
+
     public static CredentialSource getCredentialProvider(VariantHolder manager, Object request) {
         // The clear-restore request type skips the API 34 provider and goes straight to the
         // provider declared in the manifest.

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's observed scope under its other inlined name Flow2 (the channel a read tracker keeps); see WatchedScope.
+package unnamed;
+
+/** An observed scope as the single-channel read tracker types its channel; WatchedScope is its last name. */
+public interface Flow2 {
+}
