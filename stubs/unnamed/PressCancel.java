@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Cancels the press that [press] began. */
-public final class PressCancel implements InteractionEvent {
+public class PressCancel implements InteractionEvent {
     public final PressStart press;
 
     public PressCancel(PressStart press) {

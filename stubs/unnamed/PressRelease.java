@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Ends the press that [press] began. */
-public final class PressRelease implements InteractionEvent {
+public class PressRelease implements InteractionEvent {
     public final PressStart press;
 
     public PressRelease(PressStart press) {

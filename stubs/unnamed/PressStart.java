@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A press at pressPosition (a packed Offset). */
-public final class PressStart implements InteractionEvent {
+public class PressStart implements InteractionEvent {
     public final long pressPosition;
 
     public PressStart(long pressPosition) {

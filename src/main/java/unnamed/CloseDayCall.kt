@@ -1,8 +1,13 @@
 package unnamed
 
+import com.zendetix.app.data.model.CloseDayInput
+import com.zendetix.app.data.model.DayClose
+import kotlinx.serialization.json.Json
+
 /**
- * The close of a day as the task SafeCall runs (DayCloseCoroutine case 3): the counted closing
- * cash, the day (null for today), the opening float the first close may set, and the note.
+ * The close of a day as the task SafeCall runs (DayCloseCoroutine case 3): posts the counted
+ * closing cash of the day (null for today), the opening float the first close may set, and the
+ * note under a fresh close id; the backend answers with the [DayClose] it recorded.
  */
 class CloseDayCall(
     private val repository: DayCloseRepository,
@@ -12,5 +17,12 @@ class CloseDayCall(
     private val note: String?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = submitDayClose(repository, countedClosing, date, openingOverride, note)
+    override suspend fun invoke(): Any? {
+        repository.context.requireAccountId()
+        val input = CloseDayInput(DateUtil.newId(), date, countedClosing, note, openingOverride)
+        val body = JsonElement.wrap(Json.encodeToJsonElement(CloseDayInput.serializer(), input))
+        val closed = repository.context.api.request(HttpMethod.POST, "day-close", emptyMap(), body, DayClose.serializer())
+        repository.context.cacheInvalidator.invalidate("dayClose")
+        return closed
+    }
 }

@@ -3,11 +3,13 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.DayClose
 import com.zendetix.app.data.model.DayClosePreview
 import com.zendetix.app.data.model.ShareDayCloseResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The day-close screen: the preview of the day (route date, null for today), the form the user
@@ -59,7 +61,7 @@ class DayCloseViewModel(
                 LoadState(preview.value.data, false, e.message, null)
             }
             closes.value = try {
-                LoadState(DayCloseHistoryLoader(repository).load(), false, null, null)
+                LoadState(fetchHistory(), false, null, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -140,6 +142,14 @@ class DayCloseViewModel(
         }
     }
 
+    /** The closes the backend keeps for the tenant, newest first as it sends them. */
+    private suspend fun fetchHistory(): List<DayClose> {
+        repository.context.requireAccountId()
+        return repository.context.api.request(
+            HttpMethod.GET, "day-close/history", emptyMap(), null, ListSerializer(DayClose.serializer()),
+        )
+    }
+
     private fun start(task: DayCloseCoroutine) {
         viewModelScope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.h(this, Continuation.of(c)) }
@@ -154,5 +164,10 @@ private class ReopenDayCall(val repository: DayCloseRepository, val dayId: Strin
 
 /** The share call of [DayCloseViewModel.requestShare], as the task SafeCall runs. */
 private class ShareDayCall(val repository: DayCloseRepository, val dayId: String) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = shareDayClose(repository, dayId)
+    override suspend fun invoke(): Any? {
+        repository.context.requireAccountId()
+        return repository.context.api.request(
+            HttpMethod.POST, "day-close/$dayId/share", emptyMap(), null, ShareDayCloseResponse.Companion.serializer(),
+        )
+    }
 }
