@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect under its inlined name: a rectangle in float pixels.
 package unnamed;
 
-public final class BoundsHolder {
+public class BoundsHolder {
     public static final BoundsHolder EMPTY = new BoundsHolder(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

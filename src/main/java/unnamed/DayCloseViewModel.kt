@@ -97,7 +97,7 @@ class DayCloseViewModel(
         if (form.isClosing) return
         val counted = AmountParser.parseMinor(form.countedCashInput, 2)
         if (counted == null || counted < 0L) {
-            update { it.copy(error = I18n.t("dayClose.countedInvalid")) }
+            update { it.copy(error = Strings.get("common.errorGeneric")) }
             return
         }
         update { it.copy(isClosing = true, error = null) }

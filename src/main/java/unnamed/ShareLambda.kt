@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.DayClosePreview
+import kotlinx.coroutines.launch
+
+/**
+ * The day-close share buttons: kind 0 shares the closed day through WhatsApp's link, kind 1 opens
+ * its public page (the Z report preview), reusing the share the first button asked for. A link
+ * no app can open shows the share error.
+ */
+class ShareLambda(
+    @JvmField val preview: DayClosePreview,
+    @JvmField val scope: ScopeProvider,
+    @JvmField val viewModel: DayCloseViewModel,
+    @JvmField val navHost: NavHost,
+    @JvmField val context: Context,
+    @JvmField val kind: Int,
+) : ClickHandler {
+    override fun invoke(): Any? {
+        val dayId = preview.id ?: return Unit
+        // The request outlives the composition that asked for it, so it runs in the view model.
+        viewModel.viewModelScope.launch {
+            val response = viewModel.requestShare(dayId, kind == 1) ?: return@launch
+            val url = if (kind == 0) response.waLinkOpen else response.publicUrl
+            val launcher = ExternalIntentLauncher(GenericError, GenericError)
+            if (launcher.openUrl(context, url) !is Success<*>) {
+                viewModel.showMessage(ErrorMessage(Strings.get("dayClose.shareErrorTitle"), url))
+            }
+        }
+        return Unit
+    }
+}
+
+/** The message a failed open shows: the generic error text. */
+private object GenericError : Provider2<Any?> {
+    override fun invoke(): Any? = Strings.get("common.errorGeneric")
+}
