@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalContext (AndroidCompositionLocals) under its inlined holder name; key is the local the host provides the Context under.
+// Stand-in for Compose UI's LocalContext (AndroidCompositionLocals) under its inlined holder name; key is the local the host provides the Context under. Also the failed-launch result helper (toFailure) the intent launcher calls under this name.
 package unnamed;
 
 public final class LocalContext {
@@ -8,6 +8,14 @@ public final class LocalContext {
     });
 
     private LocalContext() {
+    }
+
+    /**
+     * The failed launch of an outside app with the message to show and its cause; mask is the
+     * defaults mask of the Kotlin constructor call and changes nothing here.
+     */
+    public static Result toFailure(String message, Throwable error, int mask) {
+        return new LaunchFailure(message, error);
     }
 
     /** How long ago then was, as of now: seconds, minutes, hours or days, in the current language. */
