@@ -2,9 +2,14 @@
 package unnamed;
 
 /** Where a focus target stands: focused, a parent of the focused one, captured, or not focused. */
-public enum FocusState {
+public enum FocusState implements FocusStatus {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    @Override
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }
