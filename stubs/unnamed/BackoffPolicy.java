@@ -1,7 +1,7 @@
 // Stand-in for the inlined transport scheduler's per-priority backoff: initial and maximum delay in ms.
 package unnamed;
 
-public final class BackoffPolicy {
+public class BackoffPolicy {
     public final long initialDelay;
     public final long maxDelay;
 
