@@ -45,6 +45,11 @@ public interface ContentBuilder extends ValueCallback {
         invoke(arg);
     }
 
+    /** The name the onboarding form's resolver is called by. */
+    default Object resolve(Object arg) {
+        return invoke(arg);
+    }
+
     /** Short name of invoke. */
     default Object k(Object arg) {
         return invoke(arg);

@@ -21,17 +21,16 @@ public final class OnboardingViewModel extends ViewModel {
         savedState.getClass();
         authSessionManager.getClass();
         onboardingCallbacks.getClass();
-        super();
         navigator = authSessionManager;
         callbacks = onboardingCallbacks;
         R$Onboarding onboarding = (R$Onboarding) NavArgs.get(savedState, Classes.of(R$Onboarding.class));
-        String string = onboarding.name;
+        String string = onboarding.scheme;
         // A blank or null name from the navigation arguments falls back to "Google", so the
         // verified auth never has a blank name.
         if (StringUtils.isBlank(string)) {
             string = "Google";
         }
-        auth = new VerifiedAuth(string, onboarding.phone);
+        auth = new VerifiedAuth(string, onboarding.token);
         state = MutableStateFlowFactory.create(new OnboardingState(null, 31));
         uiState = DeductionCalculator.toStateFlow(state);
     }
