@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io's Closeable.closeFinally under an inlined name; hands on to kotlin.io.CloseableKt.
+// Stand-in for kotlin.io's Closeable.closeFinally under an inlined name; hands on to kotlin.io.CloseableKt. Also holds the
+// credential client's Play services feature under this name.
 package unnamed;
 
 import java.io.Closeable;
@@ -6,6 +7,9 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public class CursorCloser {
+    /** The Play services credential feature the credential client's calls need (ApiFeature). */
+    public static final ApiFeature FEATURE = new ResourceKey("auth_api_credentials_get_sign_in_intent", 1L);
+
     protected CursorCloser() {
     }
 

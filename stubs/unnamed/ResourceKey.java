@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A Play services feature the app asks about, by name and version; see Feature, its other name. */
-public final class ResourceKey extends Feature {
+public final class ResourceKey extends ApiFeature {
     public ResourceKey(String name, long version) {
         super(name, version);
     }

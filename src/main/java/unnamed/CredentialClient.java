@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.credentials.playservices.HiddenActivity;
@@ -50,6 +51,31 @@ public final class CredentialClient extends ApiClient2 {
 
     public CredentialClient(Context context, HiddenActivity hiddenActivity, TextTransformer textTransformer, ApiOptionSet apiOptions, ClientConfig clientConfig) {
         super(context, hiddenActivity, textTransformer, apiOptions, clientConfig);
+    }
+
+    /**
+     * The credential manager as the sign-in and sign-out code makes it (kind is its call site),
+     * over no context or the activity it runs in.
+     */
+    public CredentialClient(int kind) {
+        this(kind, null);
+    }
+
+    public CredentialClient(int kind, Activity activity) {
+        super(activity, null, null, null, null);
+    }
+
+    /**
+     * Asks for a credential (Google sign-in). This device has no Play services and no Google
+     * account, so the answer is that there is no account (F's sign-in outcomes).
+     */
+    public Object requestCredential(Activity activity, Object request) {
+        return SignInNoAccount.INSTANCE;
+    }
+
+    /** Clears the stored sign-in state (sign-out); nothing is stored here, so it is done at once. */
+    public static Object clearState(CredentialClient client, Object request) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public PendingTask buildRequest(RequestParams request) {

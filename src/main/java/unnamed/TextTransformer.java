@@ -10,17 +10,29 @@ import androidx.lifecycle.ViewModel;
 /**
  * One class for several roles picked by kind. Kind 24 builds view models: first is the singleton
  * component, second the activity's retained holder. Kind 6 wraps a camera capture session below
- * API 28: first is the session, second the handler its callbacks are posted to.
+ * API 28: first is the session, second the handler its callbacks are posted to. Kind 7 is a Play
+ * services API (name, client builder, client key).
  */
 public final class TextTransformer {
     public final int kind;
     public final Object first;
     public final Object second;
+    /** Kind 7, a Play services API (Api): its name; first is its client builder, second its client key. */
+    public final String name;
 
     public TextTransformer(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.name = null;
+    }
+
+    /** Kind 7: a Play services API by name, client builder and client key. */
+    public TextTransformer(String name, Object clientBuilder, Object clientKey) {
+        this.kind = 7;
+        this.first = clientBuilder;
+        this.second = clientKey;
+        this.name = name;
     }
 
     /** Kind 6: the capture session and the handler its callbacks run on. */

@@ -1,0 +1,11 @@
+// Stand-in for Play services' Api.AbstractClientBuilder under its inlined name ApiSupport (kind: which API's client it builds).
+package unnamed;
+
+/** Builds the client of one Play services API. */
+public final class ApiSupport {
+    public final int kind;
+
+    public ApiSupport(int kind) {
+        this.kind = kind;
+    }
+}
