@@ -15,4 +15,10 @@ class EventChannel : EventSink {
     override fun send(event: Any?) {
         channel.trySend(event)
     }
+
+    /** send for a state machine that passes its own continuation; the channel is unbounded, so it never suspends. */
+    fun send(continuation: kotlin.coroutines.Continuation<Any?>, event: Any?): Any? {
+        channel.trySend(event)
+        return Unit
+    }
 }

@@ -6,6 +6,9 @@ package unnamed
  */
 sealed class ApiResult {
     sealed class Success<out T>(@JvmField val value: T) : ApiResult() {
+        /** The value under the name most callers read it by. */
+        val data: T get() = value
+
         override fun toString(): String = "Success($value)"
     }
 
