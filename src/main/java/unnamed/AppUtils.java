@@ -215,11 +215,11 @@ public abstract class AppUtils {
 				composer.startReplaceGroup(-835697437);
 				composer.end(false);
 			}
-			if (((TraderDetailState) stateHolder.getValue()).payment.visible) {
+			if (((TraderDetailState) stateHolder.getValue()).payment.open) {
 				composer.startReplaceGroup(-835670870);
 				String paymentTitle = StringResources.get("partyPayment.title");
 				ArrayList list1 = DayCloseUtils.toArrayList(list);
-				boolean submitting = ((TraderDetailState) stateHolder.getValue()).payment.submitting;
+				boolean submitting = ((TraderDetailState) stateHolder.getValue()).payment.saving;
 				String paymentError = ((TraderDetailState) stateHolder.getValue()).payment.error;
 				boolean recordChanged = composer.changed(traderDetailViewModel2);
 				Object onRecord = composer.rememberedValue();

@@ -63,7 +63,7 @@ public final class DispatchLambda extends FunctionReferenceBase
                     }
                     // With no loaded summary the task gets an empty list rather than null.
                     List list = entries == null ? emptyList : entries;
-                    if (!((PaySheetState) mutableStateFlow.getValue()).submitting) {
+                    if (!((PaySheetState) mutableStateFlow.getValue()).saving) {
                         Object value;
                         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                 PaySheetState.copy((PaySheetState) value, true, null))) {}
@@ -83,7 +83,7 @@ public final class DispatchLambda extends FunctionReferenceBase
                     if (party != null) {
                         List loaded = (List) ((LedgerActionState) mutableStateFlow2.getValue()).entries.data;
                         List list = loaded == null ? emptyList : loaded;
-                        if (!((LedgerActionState) mutableStateFlow2.getValue()).paySheet.submitting) {
+                        if (!((LedgerActionState) mutableStateFlow2.getValue()).paySheet.saving) {
                             Object expected;
                             LedgerActionState current;
                             do {
@@ -107,7 +107,7 @@ public final class DispatchLambda extends FunctionReferenceBase
                     List loaded = (List) ((LoadState) ((StateFlowHolder2) farmerDetailViewModel.statusFlow.results)
                             .flow.getValue()).data;
                     List list = loaded == null ? emptyList : loaded;
-                    if (!((FarmerDetailState) mutableStateFlow3.getValue()).paySheet.submitting) {
+                    if (!((FarmerDetailState) mutableStateFlow3.getValue()).paySheet.saving) {
                         Object expected;
                         FarmerDetailState current;
                         do {
@@ -293,7 +293,7 @@ public final class DispatchLambda extends FunctionReferenceBase
                     List list = traders == null ? emptyList : traders;
                     // Same guard as the other payment kinds: a sheet already submitting is
                     // ignored.
-                    if (!((TraderDetailState) mutableStateFlow4.getValue()).paySheet.submitting) {
+                    if (!((TraderDetailState) mutableStateFlow4.getValue()).paySheet.saving) {
                         Object expected;
                         TraderDetailState current;
                         do {

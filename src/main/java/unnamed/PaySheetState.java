@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaySheetState {
+public class PaySheetState {
     public final boolean open;
     public final boolean saving;
     public final String error;
