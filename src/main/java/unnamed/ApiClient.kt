@@ -86,7 +86,7 @@ class ApiClient(
         return JsonCodec.json.decodeElement(serializer, element)
     }
 
-    fun buildUrl(path: String, params: Map<String, Any>): HttpUrl {
+    fun buildUrl(path: String, params: Map<String, Any?>): HttpUrl {
         val urlBuilder = baseUrl.newBuilder()
         val parts = StringUtils.split(StringUtils.trimStart(path, '/'), charArrayOf('?'), 2)
         val first = parts[0]
