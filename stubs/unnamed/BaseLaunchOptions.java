@@ -14,8 +14,15 @@ public class BaseLaunchOptions {
     public static ImageHolder cachedImage;
     /** The canvas over cachedImage. */
     public static CanvasWrapper cachedCanvas;
+    /** The draw scope the share card is drawn with, kept with cachedCanvas. */
+    public static DrawScopeHolder cachedDrawScope;
 
     public BaseLaunchOptions() {
+    }
+
+    /** Modifier.drawBehind(onDraw): headless, the draw block is kept as a decoration of the node. */
+    public static UiModifier drawWith(Object modifier, Object onDraw) {
+        return ((UiState) modifier).then(new UiNode.Decoration("drawBehind", onDraw));
     }
 
     /** Composer.materialize(modifier): expands composed modifiers in the composition. */

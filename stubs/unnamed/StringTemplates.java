@@ -25,6 +25,11 @@ public class StringTemplates extends Concatenator {
         Updater.set(setter, composer, hash);
     }
 
+    /** The same under the name setCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        applyCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
     /** The same with the arguments in the other order (hash, composer, hash, setter). */
     public static void updateKeyHash(int hash, UiComposer composer, int sameHash, Object setter) {
         Updater.set(setter, composer, hash);
