@@ -14,8 +14,6 @@ public class BaseLaunchOptions {
     public static ImageHolder cachedImage;
     /** The canvas over cachedImage. */
     public static CanvasWrapper cachedCanvas;
-    /** The draw scope the share card is drawn with, kept with cachedCanvas. */
-    public static DrawScopeHolder cachedDrawScope;
 
     public BaseLaunchOptions() {
     }

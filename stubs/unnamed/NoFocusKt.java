@@ -8,9 +8,4 @@ public final class NoFocusKt {
     public static UiModifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
         return Clickable.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
-
-    /** The day-close screen under this holder's name (DayCloseUtils.renderScaffold): the view model resolves in the composition. */
-    public static void content(LayoutHolder layoutHolder, DayCloseViewModel viewModel, Composer composer, int changed) {
-        LauncherIcons.content(layoutHolder, viewModel, composer, changed);
-    }
 }

@@ -13,6 +13,11 @@ public class PaySheetState {
         this(null, (i & 1) == 0, false);
     }
 
+    /** The sheet after a saved payment: closed, not saving, no error. */
+    public PaySheetState() {
+        this(1);
+    }
+
     /**
      * Keeps open, replacing saving with z and error with str.
      */

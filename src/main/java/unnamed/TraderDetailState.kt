@@ -23,6 +23,11 @@ class TraderDetailState(
     @JvmField val pickerVisible: Boolean = showScrollButton
     @JvmField val shareError: String? = statusInfo
     @JvmField val errorMessage: String? = conversationInfo
+    /** The payment sheet under the name the payment save (DayCloseCoroutine) uses. */
+    @JvmField val entryForm: PaySheetState = direction
+
+    /** copy with the payment sheet replaced, under the save's name for it. */
+    fun copy(entryForm: PaySheetState): TraderDetailState = copy(direction = entryForm)
 
     fun copy(
         isLoading: Boolean = this.isLoading,

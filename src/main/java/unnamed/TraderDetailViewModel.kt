@@ -19,6 +19,8 @@ class TraderDetailViewModel(
 ) : ViewModel() {
 
     val traderId: String = savedStateHandle.toRoute<TraderDetail>().traderId
+    /** The trader whose receivables the payment sheet records against. */
+    val partyId: String get() = traderId
     /**
      * Trader observation starts with null until the first emission arrives.
      */
@@ -28,12 +30,18 @@ class TraderDetailViewModel(
         viewModelScope,
         ChatFlowCollector2(20, reportSource, this)
     )
+    /** The receivables loader under the name the payment sheet reads. */
+    @JvmField val refreshJob = refreshJobHolder
+    /** The trader as the screens read it (its flow under X). */
+    @JvmField val trader = StateFlowHolder2(traderFlow)
+    /** The sync manager, whose status tells the screens whether the app is online. */
+    @JvmField val network = eventSink
 
     /**
      * Starts loading with no name, so the screen shows a loading state until loadTraderName
      * finishes.
      */
-    private val mutableState: MutableStateFlow<TraderDetailState> = MutableStateFlow(
+    @JvmField val uiState: kd4 = kd4(
         TraderDetailState(
             isLoading = true,
             traderName = null,
@@ -45,6 +53,8 @@ class TraderDetailViewModel(
             conversationInfo = null
         )
     )
+    /** The same state flow under the name the payment sheet reads; the screens read it as uiState. */
+    @JvmField val mutableState = uiState as unnamed.MutableStateFlow<TraderDetailState>
     val state: StateFlow<TraderDetailState> = mutableState
 
     private val events = vp0.c(-2, 6, null)
