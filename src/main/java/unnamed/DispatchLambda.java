@@ -286,7 +286,7 @@ public final class DispatchLambda extends FunctionReferenceBase
                             traderDetailViewModel.refreshJob.results).flow.getValue()).data;
                     List traders;
                     if (report != null) {
-                        traders = report.traders;
+                        traders = report.sales;
                     } else {
                         traders = null;
                     }
