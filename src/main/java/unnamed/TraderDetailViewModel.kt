@@ -32,6 +32,8 @@ class TraderDetailViewModel(
     )
     /** The receivables loader under the name the payment sheet reads. */
     @JvmField val refreshJob = refreshJobHolder
+    /** The same loader under the name the screen reads (its receivables report). */
+    @JvmField val receivables = refreshJobHolder
     /** The trader as the screens read it (its flow under X). */
     @JvmField val trader = StateFlowHolder2(traderFlow)
     /** The sync manager, whose status tells the screens whether the app is online. */
