@@ -21,6 +21,11 @@ public class HashUtils2 extends HashUtils {
         return prefix + value + suffix;
     }
 
+    /** String.concat: the first text followed by the second. */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
     /** A text key made of a prefix and a name, e.g. "commoditiesManage.unit" + "KG". */
     public static String key(String prefix, String name) {
         return prefix.concat(name);
