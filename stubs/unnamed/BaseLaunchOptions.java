@@ -18,6 +18,11 @@ public class BaseLaunchOptions {
     public BaseLaunchOptions() {
     }
 
+    /** Modifier.drawBehind(onDraw): headless, the draw block is kept as a decoration of the node. */
+    public static UiModifier drawWith(Object modifier, Object onDraw) {
+        return ((UiState) modifier).then(new UiNode.Decoration("drawBehind", onDraw));
+    }
+
     /** Composer.materialize(modifier): expands composed modifiers in the composition. */
     public static UiModifier materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

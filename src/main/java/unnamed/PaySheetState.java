@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaySheetState {
+public class PaySheetState {
     public final boolean open;
     public final boolean saving;
     public final String error;
@@ -11,6 +11,11 @@ public final class PaySheetState {
      */
     public PaySheetState(int i) {
         this(null, (i & 1) == 0, false);
+    }
+
+    /** The sheet after a saved payment: closed, not saving, no error. */
+    public PaySheetState() {
+        this(1);
     }
 
     /**
