@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ClockSource {
-    long getTime();
+    /** The wall clock (datatransport's WallTimeClock) unless the clock says otherwise. */
+    default long getTime() {
+        return System.currentTimeMillis();
+    }
 }

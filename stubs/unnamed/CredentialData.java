@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CredentialData {
+public class CredentialData {
     public final List entries;
 
     public CredentialData(List entries) {

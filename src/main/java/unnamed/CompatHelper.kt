@@ -245,7 +245,7 @@ class CompatHelper(private val variant: Int) :
             }
             val rect = boundsHelper.currentWindowBounds(activityContext)
 
-            return WindowMetrics(Bounds(rect), density.density(activityContext))
+            return WindowMetrics(BoundsRect(rect), density.density(activityContext))
         }
 
         // Only an InputMethodService or Application context may fall through to the display size;
