@@ -9,12 +9,10 @@ public final class ArithmeticMapper extends LambdaBase implements ContentBuilder
     public final ContentBuilder delegate;
 
     public ArithmeticMapper(Arithmetic source, ContentBuilder delegate, int opcode) {
+        super(1);
         this.opcode = opcode;
         this.source = source;
         this.delegate = delegate;
-        // Fields are assigned before the super call, so they are set before the base constructor
-        // runs.
-        super(1);
     }
 
     // Positions are packed into a long: the high 32 bits and the low 32 bits.
@@ -67,10 +65,10 @@ public final class ArithmeticMapper extends LambdaBase implements ContentBuilder
     }
 
     public ArithmeticMapper(ContentBuilder delegate, Arithmetic source, int opcode) {
+        super(1);
         this.opcode = opcode;
         this.delegate = delegate;
         this.source = source;
-        super(1);
     }
 
     public final Arithmetic source;

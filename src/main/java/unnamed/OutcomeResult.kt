@@ -42,7 +42,7 @@ class AppError(
 }
 
 /** The outcome of an operation that may fail with an AppError. */
-sealed class OutcomeResult : Outcome {
+sealed class OutcomeResult : Outcome, RequestResult {
     /** The value of a success; a failure throws its cause, or an exception with its message. */
     fun unwrap(): Any? = when (this) {
         is OutcomeSuccess -> value
@@ -58,7 +58,7 @@ sealed class SuccessOutcome(@JvmField val value: Any?) : OutcomeResult() {
 class OutcomeSuccess(value: Any?) : SuccessOutcome(value)
 
 /** A failure with its error (also named OutcomeFailure, the class made). */
-sealed class FailureOutcome(@JvmField val error: AppError) : OutcomeResult() {
+sealed class FailureOutcome(@JvmField val error: AppError) : OutcomeResult(), RequestFailure {
     override fun toString(): String = "Failure($error)"
 }
 
@@ -76,6 +76,12 @@ suspend fun runCatchingApi(block: Any?): OutcomeResult = try {
 } catch (e: Throwable) {
     OutcomeFailure(AppError.from(e))
 }
+
+/** OutcomeResult under the name RequestResult (the type callers of ErrorCatalog.execute keep it as). */
+interface RequestResult
+
+/** A failed OutcomeResult under the name RequestFailure. */
+interface RequestFailure
 
 /** The text shown for an error. */
 fun errorMessage(error: AppError): String = error.message
