@@ -25,4 +25,9 @@ public final class Failures {
     public static void rejectContext() {
         throw new IllegalStateException("Flow invariant is violated: emission from another coroutine is detected");
     }
+
+    /** The failure outcome of a user action with its text, cause and kind. */
+    public static Failure of(String message, Throwable cause, int kind) {
+        return new ActionFailure(message, cause, kind);
+    }
 }

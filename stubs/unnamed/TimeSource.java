@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface TimeSource {
+    /** The system's wall clock, in milliseconds. */
+    TimeSource system = System::currentTimeMillis;
+
     long now();
 }

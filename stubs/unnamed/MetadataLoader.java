@@ -1,0 +1,6 @@
+// Stand-in for EmojiCompat's MetadataRepoLoader under its inlined name MetadataLoader.
+package unnamed;
+
+public interface MetadataLoader {
+    void initialize(LoaderCallback callback);
+}
