@@ -6,6 +6,11 @@ public final class SuspendFunctions {
     private SuspendFunctions() {
     }
 
+    /** mutableStateOf(value) under the name PinnableItem calls. */
+    public static MutableUiState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     public static void textField(String value, Object onValueChange, Object modifier, String label, String placeholder, int keyboardType,
             int imeAction, Object maxLength, boolean password, String prefix, Object trailing, boolean readOnly, boolean singleLine,
             boolean error, boolean enabled, int minLines, Object onDone, boolean autoFocus, Object composer, int changed, int changed1,

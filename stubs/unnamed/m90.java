@@ -12,9 +12,9 @@ public final class m90 {
     private m90() {
     }
 
-    /** toSet. */
+    /** toMutableSet: a new set of the elements, in their order. */
     public static <T> Set<T> A0(Iterable<? extends T> iterable) {
-        return CollectionsKt.toSet(iterable);
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     /** first(Iterable). */

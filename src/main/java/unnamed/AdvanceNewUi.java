@@ -31,11 +31,6 @@ public final class AdvanceNewUi {
         this.refreshing = refreshing;
     }
 
-    /** The same copy under the name the screen callbacks call; see copy. */
-    public static AdvanceNewUi copy$default(AdvanceNewUi source, String newSearch, String newFarmerId, String newAmount, String newMethod, String newReason, boolean newSaving, String newError, int mask) {
-        return copy(source, newSearch, newFarmerId, newAmount, newMethod, newReason, newSaving, newError, mask);
-    }
-
     // Each set bit in mask keeps the source's value for that field; refreshing is reset unless kept.
     public static AdvanceNewUi copy(unnamed.AdvanceNewUi source, String newSearch, String newFarmerId, String newAmount, String newMethod, String newReason, boolean newSaving, String newError, int mask) {
         // Bit values: 1 search, 2 farmerId, 4 amount, 8 method, 16 reason, 32 saving, 64 error,

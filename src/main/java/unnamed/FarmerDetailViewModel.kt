@@ -23,7 +23,7 @@ class FarmerDetailViewModel(
     /**
      * The farmer id comes from the navigation route saved in the handle.
      */
-    private val farmerId: String = unwinder.toRoute<FarmerDetail>().farmerId
+    @JvmField val farmerId: String = unwinder.toRoute<FarmerDetail>().farmerId
 
     /** Observed database query for this farmer; null until the first value arrives. */
     val notes = farmerRepository.backend.database.observe(FarmerQuery(farmerId, null, 1))

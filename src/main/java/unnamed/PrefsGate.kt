@@ -4,17 +4,17 @@ import android.content.Context
 import android.content.SharedPreferences
 
 class PrefsGate(
-    private val context: Context,
-    private val prefsName: String,
+    val context: Context,
+    val prefsName: String,
     keys: Set<String>,
     private val remoteChecker: RemoteCheck,
     private val analytics: PrefsAction,
 ) {
-    private val prefs: Lazy<SharedPreferences> =
+    val prefs: Lazy<SharedPreferences> =
         lazy(PrefsFactory(context, prefsName, 1))
 
     // null stands for "all keys"
-    private val keys: Set<String>? = if (keys === PrefsKeys.all) null else m90.A0(keys)
+    val keys: MutableSet<String>? = if (keys === PrefsKeys.all) null else m90.A0(keys)
 
     suspend fun isEnabled(value: Any?): Boolean {
         // The remote check runs first; when it says no, prefs are never read.
