@@ -17,7 +17,10 @@ class ExpenseSync(@JvmField val context: RepositoryContext) {
 
 class DayCloseRepository(@JvmField val context: RepositoryContext)
 
-class FarmerSync(@JvmField val context: RepositoryContext)
+class FarmerSync(@JvmField val context: RepositoryContext) {
+    /** The shared context under the name the farmer detail screen reads it by. */
+    @JvmField val backend: RepositoryContext = context
+}
 
 class SaleSync(@JvmField val context: RepositoryContext)
 

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The farmer detail view model's first load, launched from its init. */
+class FarmerDetailLoad(
+    val viewModel: FarmerDetailViewModel,
+    val completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
+        viewModel.refreshFarmer()
+    }
+}
+
+/** A repository call run through runCatchingApi; kind 8 fetches the farmer from the server and caches it. */
+class RepositoryCall(
+    val repository: Any?,
+    val id: String,
+    val completion: Continuation<*>?,
+    val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        8 -> ApiRequestLambda().fetchFarmer(repository as FarmerSync, id)
+        else -> throw IllegalArgumentException("Unknown repository call $kind")
+    }
+}
