@@ -2,7 +2,7 @@
 // (the slope of the least-squares line through the last samples, in units per second).
 package unnamed;
 
-public final class AxisVelocityTracker {
+public final class AxisVelocityTracker implements AxisTracker {
     private static final int HISTORY = 20;
     private final float[] values = new float[HISTORY];
     private final long[] times = new long[HISTORY];
@@ -16,6 +16,7 @@ public final class AxisVelocityTracker {
         count = Math.min(count + 1, HISTORY);
     }
 
+    @Override
     public float calculateVelocity() {
         if (count < 2) {
             return 0f;

@@ -3,6 +3,17 @@ package unnamed;
 
 /** Logging by tag, and the buffer step of the inlined flow operators. WorkLogger, LogTags and CameraLog are its other names. */
 public class Logger {
+    /** Play services measurement's log channels (its zzgo), for the measurement log under this name (AppLogger). */
+    public final LogChannel error = new LogChannel(android.util.Log.ERROR);
+    public final LogChannel serviceError = new LogChannel(android.util.Log.ERROR);
+    public final LogChannel internalError = new LogChannel(android.util.Log.ERROR);
+    public final LogChannel warning = new LogChannel(android.util.Log.WARN);
+    public final LogChannel serviceWarning = new LogChannel(android.util.Log.WARN);
+    public final LogChannel internalWarning = new LogChannel(android.util.Log.WARN);
+    public final LogChannel info = new LogChannel(android.util.Log.INFO);
+    public final LogChannel debug = new LogChannel(android.util.Log.DEBUG);
+    public final LogChannel verbose = new LogChannel(android.util.Log.VERBOSE);
+
     protected Logger() {
     }
 

@@ -7,6 +7,10 @@ public final class ResultCallbackBinder extends Binder {
     public final int kind;
     public final TaskSource taskSource;
 
+    public ResultCallbackBinder(TaskSource taskSource) {
+        this(0, taskSource);
+    }
+
     public ResultCallbackBinder(int kind, TaskSource taskSource) {
         this.kind = kind;
         this.taskSource = taskSource;

@@ -11,4 +11,9 @@ public class ServiceClient {
         }
         return service;
     }
+
+    /** getService under the name callers use. */
+    public Object service() {
+        return getService();
+    }
 }

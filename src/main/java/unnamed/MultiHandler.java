@@ -219,4 +219,15 @@ public final class MultiHandler implements ResultObserver, AnimationSet, Complet
         this.variant = 6;
         this.delegate = request;
     }
+
+    /** As a ResultObserver, each value goes on to the observer this handler wraps. */
+    @Override
+    public final void onNext(Object obj) {
+        ((ResultObserver) this.delegate).onNext(obj);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        ((ResultObserver) this.delegate).onError(th);
+    }
 }
