@@ -5,4 +5,10 @@ package unnamed;
 public abstract class DeductionCalculator extends xi5 {
     protected DeductionCalculator() {
     }
+
+    /** kotlinx's Flow.stateIn(scope, started, initial), as a read-only state flow of this package. */
+    public static <T> StateFlow<T> stateIn(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, T initial) {
+        return asStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
 }
