@@ -2,29 +2,53 @@ package unnamed
 
 /**
  * The farmer detail screen's state: loading until the first load ends, the last load's error, the
- * edit form and the opening-balance pay sheet.
+ * edit form (the ledger filters) and the opening-balance pay sheet. FarmerDetailUiState is its
+ * other name and the class the view model makes.
  */
-data class FarmerDetailUiState(
+open class FarmerDetailState(
     @JvmField val isLoading: Boolean,
     @JvmField val errorMessage: String?,
-    @JvmField val form: FarmerForm,
+    @JvmField val filters: LedgerFilters,
     @JvmField val paySheet: PaySheetState,
 ) {
+    override fun equals(other: Any?): Boolean = other is FarmerDetailState && isLoading == other.isLoading &&
+        errorMessage == other.errorMessage && filters == other.filters && paySheet == other.paySheet
+
+    override fun hashCode(): Int =
+        ((isLoading.hashCode() * 31 + (errorMessage?.hashCode() ?: 0)) * 31 + filters.hashCode()) * 31 + paySheet.hashCode()
+
+    override fun toString(): String =
+        "FarmerDetailUiState(isLoading=$isLoading, errorMessage=$errorMessage, form=$filters, paySheet=$paySheet)"
+
     companion object {
-        /** copy for Java callers: a set bit keeps the current value (bit 1 errorMessage, bit 2 form, bit 3 paySheet). */
+        /** copy for Java callers: bit k+1 of mask set keeps the current value of argument k. */
         @JvmStatic
-        fun copy(ui: FarmerDetailUiState, errorMessage: String?, form: FarmerForm?, paySheet: PaySheetState?, mask: Int) =
+        fun copy(state: FarmerDetailState, errorMessage: String?, filters: LedgerFilters?, paySheet: PaySheetState?, mask: Int) =
             FarmerDetailUiState(
-                ui.isLoading,
-                if (mask and 2 != 0) ui.errorMessage else errorMessage,
-                if (mask and 4 != 0 || form == null) ui.form else form,
-                if (mask and 8 != 0 || paySheet == null) ui.paySheet else paySheet,
+                state.isLoading,
+                if (mask and 2 != 0) state.errorMessage else errorMessage,
+                if (mask and 4 != 0 || filters == null) state.filters else filters,
+                if (mask and 8 != 0 || paySheet == null) state.paySheet else paySheet,
             )
     }
 }
 
-/** The farmer edit form: the typed fields, whether a save runs, and the form's error. */
-data class FarmerForm(
+class FarmerDetailUiState(isLoading: Boolean, errorMessage: String?, form: LedgerFilters, paySheet: PaySheetState) :
+    FarmerDetailState(isLoading, errorMessage, form, paySheet) {
+    /** The form under the name the view model's callers read. */
+    @JvmField
+    val form: LedgerFilters = form
+
+    fun copy(
+        isLoading: Boolean = this.isLoading,
+        errorMessage: String? = this.errorMessage,
+        form: LedgerFilters = this.filters,
+        paySheet: PaySheetState = this.paySheet,
+    ) = FarmerDetailUiState(isLoading, errorMessage, form, paySheet)
+}
+
+/** The farmer edit form: the typed fields, whether a save runs, and the form's error. FarmerForm is its other name. */
+open class LedgerFilters(
     @JvmField val name: String = "",
     @JvmField val village: String = "",
     @JvmField val phone: String = "",
@@ -32,7 +56,54 @@ data class FarmerForm(
     @JvmField val openingBalance: String = "",
     @JvmField val saving: Boolean = false,
     @JvmField val error: String? = null,
-)
+) {
+    override fun equals(other: Any?): Boolean = other is LedgerFilters && name == other.name && village == other.village &&
+        phone == other.phone && commission == other.commission && openingBalance == other.openingBalance &&
+        saving == other.saving && error == other.error
+
+    override fun hashCode(): Int =
+        listOf(name, village, phone, commission, openingBalance, saving, error).hashCode()
+
+    override fun toString(): String =
+        "FarmerForm(name=$name, village=$village, phone=$phone, commission=$commission, " +
+            "openingBalance=$openingBalance, saving=$saving, error=$error)"
+
+    companion object {
+        /** copy for Java callers: bit k+1 of mask set keeps the current value of argument k. */
+        @JvmStatic
+        fun copy(
+            form: LedgerFilters, name: String?, village: String?, phone: String?, commission: String?, openingBalance: String?,
+            saving: Boolean, error: String?, mask: Int,
+        ) = FarmerForm(
+            if (mask and 2 != 0 || name == null) form.name else name,
+            if (mask and 4 != 0 || village == null) form.village else village,
+            if (mask and 8 != 0 || phone == null) form.phone else phone,
+            if (mask and 16 != 0 || commission == null) form.commission else commission,
+            if (mask and 32 != 0 || openingBalance == null) form.openingBalance else openingBalance,
+            if (mask and 64 != 0) form.saving else saving,
+            if (mask and 128 != 0) form.error else error,
+        )
+    }
+}
+
+class FarmerForm(
+    name: String = "",
+    village: String = "",
+    phone: String = "",
+    commission: String = "",
+    openingBalance: String = "",
+    saving: Boolean = false,
+    error: String? = null,
+) : LedgerFilters(name, village, phone, commission, openingBalance, saving, error) {
+    /** Java callers' defaulting constructor: bit k+1 of mask set leaves text argument k empty. */
+    constructor(name: String?, village: String?, phone: String?, commission: String?, openingBalance: String?, mask: Int) : this(
+        if (mask and 2 != 0 || name == null) "" else name,
+        if (mask and 4 != 0 || village == null) "" else village,
+        if (mask and 8 != 0 || phone == null) "" else phone,
+        if (mask and 16 != 0 || commission == null) "" else commission,
+        if (mask and 32 != 0 || openingBalance == null) "" else openingBalance,
+    )
+}
 
 /** The pay sheet state under the name the farmer detail view model makes it by (kind bit 0 set: closed). */
 fun DetailMode(kind: Int): PaySheetState = PaySheetState(kind)
