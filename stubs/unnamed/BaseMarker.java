@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A marker with no members; the composer's sentinel (EmptyMarker2) is one, so it also has the other names callers type it with. */
-public interface BaseMarker extends SentinelValue, Sentinel, SlotMarker, RememberMarker, CompositionMarker, EmptySentinel {
+public interface BaseMarker extends SentinelValue, Sentinel, SlotMarker, RememberMarker, CompositionMarker, EmptySentinel, EmptySlot {
 }
