@@ -1,0 +1,6 @@
+// Stand-in for a library's value provider (a Provider's get) under its inlined name ValueSource.
+package unnamed;
+
+public interface ValueSource {
+    Object get();
+}
