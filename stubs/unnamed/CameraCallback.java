@@ -20,6 +20,8 @@ public class CameraCallback {
         value = result;
         if (future instanceof ResultCompleter) {
             ((ResultCompleter) future).set(result);
+        } else if (future instanceof ResponseHandler) {
+            ((ResponseHandler) future).onSet(result);
         }
         return true;
     }
@@ -32,6 +34,8 @@ public class CameraCallback {
         failure = t;
         if (future instanceof ResultCompleter) {
             ((ResultCompleter) future).setException(t);
+        } else if (future instanceof ResponseHandler) {
+            ((ResponseHandler) future).onFailure(t);
         }
         return true;
     }

@@ -4,4 +4,9 @@ package unnamed;
 public class vl extends SerializersKt {
     vl() {
     }
+
+    /** Room's DBUtil.performBlocking under this name; see BlockingRunner. */
+    public static Object r(du3 db, boolean readOnly, boolean inTransaction, Object block) {
+        return BlockingRunner.performBlocking(db, readOnly, inTransaction, block);
+    }
 }

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.util.LongSparseArray;
 import android.view.Surface;
 
-import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.HashSet;
