@@ -6,6 +6,15 @@ public final class SuspendFunctions {
     private SuspendFunctions() {
     }
 
+    /**
+     * One key of the app lock's PIN pad: a button with its label, sized by its row weight, that runs
+     * onClick when tapped and can be turned off.
+     */
+    public static void KeypadKey(String label, boolean enabled, boolean emphasized, Object weight, Provider2 onClick,
+            Object composer, int changed) {
+        ComposeKeys.button(label, onClick, weight, emphasized ? "primary" : null, null, false, enabled, true, null, composer, changed, 0);
+    }
+
     /** mutableStateOf(value) under the name PinnableItem calls. */
     public static MutableUiState stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
