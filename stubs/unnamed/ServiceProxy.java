@@ -26,21 +26,25 @@ public class ServiceProxy {
         return newParcel();
     }
 
-    /** A one-way call: the parcel is sent and recycled, no reply is read. */
-    public void send(Parcel data, int code) throws RemoteException {
+    /** A one-way call: the parcel is sent and recycled, no reply is read; a failed call is rethrown unchecked. */
+    public void send(Parcel data, int code) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
         } finally {
             data.recycle();
         }
     }
 
     /** A call that waits for the reply and rethrows the remote's exception. */
-    public void call(Parcel data, int code) throws RemoteException {
+    public void call(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
         } finally {
             data.recycle();
             reply.recycle();
