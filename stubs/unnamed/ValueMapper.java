@@ -1,0 +1,6 @@
+// Stand-in for a Compose function value of one argument (an effect or a handler block) under the inlined name ValueMapper; see Function1.
+package unnamed;
+
+/** Another name for {@link Function1}. */
+public interface ValueMapper extends Function1 {
+}
