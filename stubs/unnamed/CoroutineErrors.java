@@ -20,9 +20,4 @@ public final class CoroutineErrors extends AlignLambda {
     }
 
     // throwIllegalState (check) and throwIllegalArgument (require) come from AlignLambda.
-
-    /** Throws IllegalStateException with the message (kotlin's check/error). */
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
 }

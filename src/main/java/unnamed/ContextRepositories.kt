@@ -17,10 +17,7 @@ class ExpenseSync(@JvmField val context: RepositoryContext) {
 
 class DayCloseRepository(@JvmField val context: RepositoryContext)
 
-class FarmerSync(@JvmField val context: RepositoryContext) {
-    /** The shared context under the name the farmer detail screen reads it by. */
-    @JvmField val backend: RepositoryContext = context
-}
+class FarmerSync(@JvmField val context: RepositoryContext)
 
 class SaleSync(@JvmField val context: RepositoryContext)
 

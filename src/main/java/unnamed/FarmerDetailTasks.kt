@@ -26,3 +26,7 @@ class RepositoryCall(
         else -> throw IllegalArgumentException("Unknown repository call $kind")
     }
 }
+
+/** The shared context under the name the farmer detail view model reads it by. */
+val FarmerSync.backend: RepositoryContext
+    get() = context
