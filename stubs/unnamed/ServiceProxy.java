@@ -1,23 +1,35 @@
-// Stand-in for Play services' BaseProxy (a binder interface proxy) under its inlined name ServiceProxy.
+// Stand-in for an AIDL proxy (a remote service's interface over its binder; Play services' BaseProxy) under its inlined name ServiceProxy.
 package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class ServiceProxy {
+public class ServiceProxy implements BinderHandle {
     public final IBinder remote;
+    /** The interface token written first in each call's parcel, or null for none. */
     public final String descriptor;
+
+    public ServiceProxy(IBinder remote) {
+        this(remote, null);
+    }
 
     public ServiceProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
 
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
     /** A parcel that starts with this interface's token. */
     public Parcel newParcel() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(descriptor);
+        if (descriptor != null) {
+            parcel.writeInterfaceToken(descriptor);
+        }
         return parcel;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose text's TextRange (start and end packed in a long: start high, end low) and its helpers, under the inlined name TextRangeUtils; boxed when held as a value.
+// Stand-in for Compose text's TextRange (start and end packed in a long: start high, end low) and its helpers under the inlined name TextRangeUtils (TextRanges, its other name, holds start and end); boxed when held as a value.
 package unnamed;
 
-public final class TextRangeUtils {
+public final class TextRangeUtils extends TextRanges {
     /** Read by callers only to load this class. */
     public static final int zero = 0;
     /** No range: both ends -1. */
@@ -15,14 +15,6 @@ public final class TextRangeUtils {
 
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
-    public static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    public static int end(long range) {
-        return (int) range;
     }
 
     public static int getStart(long range) {
