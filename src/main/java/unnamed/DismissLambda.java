@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound reference to a no-argument method of the receiver (such as a view model's dismissMessage), used as a click. */
-public final class DismissLambda extends FunctionReference implements ClickHandler {
+public class DismissLambda extends FunctionReference implements ClickHandler {
     public final Object target;
     public final String methodName;
 
