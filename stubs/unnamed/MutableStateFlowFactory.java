@@ -7,8 +7,10 @@ public class MutableStateFlowFactory {
     }
 
     /** A mutable state flow holding the given first value (backed by kotlinx's own). */
-    public static kd4 create(Object initial) {
-        return new kd4(initial);
+    @SuppressWarnings("unchecked")
+    public static <T> MutableObservableState<T> create(T initial) {
+        // Typed by its first value for Kotlin callers; the flow made is still the chain's last class.
+        return (MutableObservableState<T>) (MutableObservableState<?>) new kd4(initial);
     }
 
     /** The short name callers use for {@link #create}. */

@@ -1,11 +1,17 @@
 package unnamed
 
+import com.zendetix.app.data.model.SubscriptionStatus
+
 /** The repositories that reach the database, outbox and API through the shared [RepositoryContext]. */
 class SessionHolder(@JvmField val context: RepositoryContext)
 
 class LotHolder(@JvmField val context: RepositoryContext)
 
-class CommodityRepository(@JvmField val context: RepositoryContext)
+class CommodityRepository(@JvmField val context: RepositoryContext) {
+    /** The tenant's subscription status from the server (GET subscriptions). */
+    suspend fun getSubscriptionServer(): SubscriptionStatus =
+        context.api.request(HttpMethod.GET, "subscriptions", RequestOptions.EMPTY, null, SubscriptionStatus.serializer())
+}
 
 class AdvanceSync(@JvmField val context: RepositoryContext) {
     @JvmField val syncCore: RepositoryContext = context

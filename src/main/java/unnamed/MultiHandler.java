@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class backs many callback interfaces; variant picks which meaning delegate has, and each
  * method casts delegate to the type it needs.
  */
-public final class MultiHandler implements ResultObserver, AnimationSet, CompletionCallback, PairConsumer, ClassResolver, TaskListener, EventLogger {
+public final class MultiHandler implements ResultObserver, AnimationSet, CompletionCallback, PairConsumer, ClassResolver, EventLogger {
     public final int variant;
     public final Object delegate;
 

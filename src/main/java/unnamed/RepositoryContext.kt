@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * What every repository shares: the signed-in session's account, the local database, the per-account
  * outboxes, the API, the sync manager and the cache with its change notices.
  */
-class RepositoryContext internal constructor(
+open class RepositoryContext internal constructor(
     @JvmField val sessionStore: SessionStore,
     @JvmField val database: NativeDatabase,
     @JvmField val api: ApiClient,
@@ -21,6 +21,23 @@ class RepositoryContext internal constructor(
     private val clock: () -> Long = { System.currentTimeMillis() },
 ) {
     fun now(): Long = clock()
+
+    /** The cache with its change notices under the names AppServices' callers use. */
+    @JvmField val cache: CacheInvalidator = cacheInvalidator
+
+    val tracker: CacheInvalidator get() = cacheInvalidator
+
+    val changeTracker: CacheInvalidator get() = cacheInvalidator
+
+    val apiClient: ApiClient get() = api
+
+    /** cacheKey() under the name AppServices' callers use. */
+    fun key(prefix: String, vararg parts: Any?): String = cacheKey(prefix, *parts)
+
+    /** After a queued write: sync soon. */
+    fun refresh() {
+        scheduleSync()
+    }
 
     /** now() under the names other repositories use. */
     fun nowMillis(): Long = now()
@@ -95,6 +112,16 @@ class RepositoryContext internal constructor(
     }
 }
 
+/** The shared context under the name the Java repositories give it: the last of its chain, the object made. */
+class AppServices internal constructor(
+    sessionStore: SessionStore,
+    database: NativeDatabase,
+    api: ApiClient,
+    outboxes: AccountOutboxes,
+    syncEngine: SyncManager,
+    cacheInvalidator: CacheInvalidator,
+) : RepositoryContext(sessionStore, database, api, outboxes, syncEngine, cacheInvalidator)
+
 /** The shared context under the name TenantRepository gives it. */
 typealias Backend = RepositoryContext
 
@@ -145,4 +172,9 @@ class CacheInvalidator {
         cache.keys.removeIf { key -> kinds.any { key == it || key.startsWith("$it:") } }
         changes.publish(kinds.toSet())
     }
+
+    /** invalidate() under the names the trackers' callers use: these kinds changed. */
+    fun track(vararg kinds: String) = invalidate(*kinds)
+
+    fun markChanged(vararg kinds: String) = invalidate(*kinds)
 }

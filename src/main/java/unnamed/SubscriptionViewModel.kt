@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SubscriptionViewModel(
- private val repository: SubscriptionRepository,
+ val repository: SubscriptionRepository,
 ) : ViewModel() {
 
     /**
      * Starts empty and loading, with no error.
      */
-    private val state = MutableStateFlowFactory.create(
+    val state = MutableStateFlowFactory.create(
         SubscriptionUiState(
             emptyList(),
             true,

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A ledger's actions view model (the aging list, a party's entries): its screen state, which the
+ * actions replace by compare-and-set so that no concurrent update is lost.
+ */
+public class ActionHandler extends androidx.lifecycle.ViewModel {
+    public final MutableStateFlow state;
+
+    public ActionHandler(Object initial) {
+        this.state = MutableStateFlowFactory.create(initial);
+    }
+}

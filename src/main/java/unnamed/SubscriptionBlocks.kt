@@ -1,0 +1,42 @@
+package unnamed
+
+import com.zendetix.app.data.model.StaffRow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * The staff view model's init jobs: tag 0 runs a refresh (loading and error flags), tag 1 fills the
+ * rows from the server now and again whenever the cached "users" (or every) kind is invalidated.
+ */
+class SubscriptionInitBlock(
+    private val viewModel: SubscriptionViewModel,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val tag: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (tag == 0) {
+            viewModel.refresh()
+        } else {
+            loadRows()
+            viewModel.repository.context.cacheInvalidator.changes.events.collect { kinds ->
+                if ("users" in kinds || "*" in kinds) loadRows()
+            }
+        }
+    }
+
+    // A failed fetch keeps the rows shown; the refresh reports the error.
+    private suspend fun loadRows() {
+        val rows = runCatching { FetchSubscriptionBlock(viewModel.repository, null)() }.getOrNull() ?: return
+        viewModel.state.update { it.copy(rows = rows) }
+    }
+}
+
+/** The staff rows from the server (GET users), for ErrorCatalog.execute. */
+class FetchSubscriptionBlock(
+    private val repository: SubscriptionRepository,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> List<StaffRow> {
+    override suspend fun invoke(): List<StaffRow> =
+        repository.context.api.request(HttpMethod.GET, "users", RequestOptions.EMPTY, null, ListSerializer(StaffRow.serializer()))
+}
