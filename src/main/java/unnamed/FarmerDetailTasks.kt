@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zendetix.app.ui.nav.`R$FarmerDetail`
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,3 +31,6 @@ class RepositoryCall(
 /** The shared context under the name the farmer detail view model reads it by. */
 val FarmerSync.backend: RepositoryContext
     get() = context
+
+/** The route's id under the name the farmer detail view model reads. */
+val `R$FarmerDetail`.farmerId: String get() = id
