@@ -1,8 +1,8 @@
-// Stand-in for Play services measurement's deferred event runnable under its inlined name: logs an event on the measurement worker.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The measurement event MultiHandler.logEvent posts to the worker (Play services' deferred log runnable). */
 public final class DeferredTask implements Runnable {
     public final MultiHandler handler;
     public final String appId;
