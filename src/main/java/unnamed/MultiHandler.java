@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class backs many callback interfaces; variant picks which meaning delegate has, and each
  * method casts delegate to the type it needs.
  */
-public final class MultiHandler implements ResultObserver, AnimationSet, CompletionCallback, PairConsumer, ClassResolver, TaskListener, EventLogger {
+public final class MultiHandler implements ResultObserver, AnimationSet, CompletionCallback, PairConsumer, ClassResolver, EventLogger {
     public final int variant;
     public final Object delegate;
 
@@ -218,5 +218,16 @@ public final class MultiHandler implements ResultObserver, AnimationSet, Complet
     public MultiHandler(ApiHost host, ParcelableRequest request) {
         this.variant = 6;
         this.delegate = request;
+    }
+
+    /** As a ResultObserver, each value goes on to the observer this handler wraps. */
+    @Override
+    public final void onNext(Object obj) {
+        ((ResultObserver) this.delegate).onNext(obj);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        ((ResultObserver) this.delegate).onError(th);
     }
 }
