@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonElement under its inlined name; wraps a real element (the real class is sealed).
 package unnamed;
 
-public class JsonElement {
+public class JsonElement implements RequestPayload {
     public static final Companion Companion = new Companion();
 
     public final kotlinx.serialization.json.JsonElement element;
@@ -23,6 +23,12 @@ public class JsonElement {
 
     JsonElement(kotlinx.serialization.json.JsonElement element) {
         this.element = element;
+    }
+
+    /** The element as JSON text in UTF-8. */
+    @Override
+    public byte[] toBytes() {
+        return element.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** The inlined view of a real element: JsonObject, JsonArray, JsonNull, JsonString, JsonBoolean or JsonNumber. */

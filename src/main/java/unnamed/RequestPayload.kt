@@ -1,4 +1,0 @@
-package unnamed
-
-/** The JSON body of a request, as RequestSender names it. */
-typealias RequestPayload = JsonElement
