@@ -1,34 +1,13 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** The successful outcome of an operation with its value; as a Result it is an already completed future of that value. */
-public final class Success implements Result, LaunchSuccess, Outcome {
+public final class Success extends ImmediateFuture implements LaunchSuccess, Outcome {
     public final Object value;
 
     public Success(Object value) {
         this.value = value;
-    }
-
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-        executor.execute(listener);
-    }
-
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        return false;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return false;
-    }
-
-    @Override
-    public boolean isDone() {
-        return true;
     }
 
     @Override
