@@ -15,6 +15,12 @@ public final class SuspendFunctions {
         ComposeKeys.button(label, onClick, weight, emphasized ? "primary" : null, null, false, enabled, true, null, composer, changed, 0);
     }
 
+    /** The app lock's salted PIN hash under the name the secure store saves it by; the same hash the PIN check uses. */
+    public static byte[] hashPin(String pin, byte[] salt)
+            throws java.security.NoSuchAlgorithmException, java.security.spec.InvalidKeySpecException {
+        return Coroutines.hashPin(pin, salt);
+    }
+
     /** mutableStateOf(value) under the name PinnableItem calls. */
     public static MutableUiState stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
