@@ -27,6 +27,13 @@ class CompatHelper(private val variant: Int) :
     ResultHandler {
 
     companion object {
+        /** The composer's empty-slot sentinel under the names two screens read it by here. */
+        @JvmField
+        val INSTANCE: EmptyMarker2 = EmptyMarker2.EMPTY
+
+        @JvmField
+        val EMPTY: EmptyMarker2 = EmptyMarker2.EMPTY
+
         @JvmField
         val Zero = CompatHelper(0)
 
