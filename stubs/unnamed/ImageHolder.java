@@ -3,7 +3,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageHolder {
+/** BitmapWrapper is the same class under another name (a thin subclass); the bitmaps made are BitmapWrappers. */
+public class ImageHolder {
     public final Bitmap bitmap;
 
     public ImageHolder(Bitmap bitmap) {

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.zendetix.app.data.session.VerifiedAuth
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The sign-in screen's model: its state (which sign-in is pending, the panels shown), the one-off
+ * messages the screen shows, and the hand-over of a verified sign-in to the session.
+ */
+class LoginViewModel(
+    @JvmField val authService: AuthSessionManager,
+    /** Google sign-in has a client id to run with. */
+    @JvmField val configured: Boolean,
+) : ViewModel() {
+    @JvmField val state = MutableStateFlow(LoginUiState())
+
+    /** Buffered, so a message sent before the screen collects is kept. */
+    @JvmField val events = Channel<LoginMessage>(Channel.BUFFERED)
+
+    /** Starts the session for [auth]; a failure becomes a message, success and onboarding go on through the session. */
+    suspend fun completeSignIn(auth: VerifiedAuth) {
+        val r = authService.bootstrapSession(auth, SessionTask(authService, auth, null, 15)) as AuthState
+        if (r is ErrorState) events.send(LoginMessage(ErrorMessages.messageOf(r)))
+    }
+}
+
+/** What the sign-in screen shows. */
+data class LoginUiState(
+    @JvmField val pending: PendingLogin = PendingLogin.NONE,
+    @JvmField val sessionExpired: Boolean = false,
+    @JvmField val showReviewPanel: Boolean = false,
+    @JvmField val showDevPanel: Boolean = false,
+) {
+    /** The provider of the pending sign-in, null while idle. */
+    @JvmField val activeProvider: LoginProvider? = when (pending) {
+        PendingLogin.GOOGLE -> LoginProvider.GOOGLE
+        PendingLogin.EMAIL -> LoginProvider.EMAIL
+        PendingLogin.NONE -> null
+    }
+
+    /** A sign-in is running. */
+    fun isBusy(): Boolean = pending != PendingLogin.NONE
+}
+
+/** The sign-in kinds the screen offers. */
+enum class LoginProvider { GOOGLE, EMAIL }
