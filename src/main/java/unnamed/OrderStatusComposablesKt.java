@@ -1498,7 +1498,7 @@ public abstract class OrderStatusComposablesKt {
      * Rounded card surface whose background and border depend on the level; optionally clickable and padded.
      */
     public static final void selectableChip(UiModifier modifier, SurfaceLevel level, boolean padded, Action onClick,
-            ContentLambda content, UiComposer composer, int changed, int defaults) {
+            SlotContent2 content, UiComposer composer, int changed, int defaults) {
         composer.startGroup(1252377988);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2265,6 +2265,12 @@ public abstract class OrderStatusComposablesKt {
     public static final void infoChip(String label, IconVector icon, boolean selected, Action onClick, UiComposer composer,
             int changed, int defaults) {
         iconLabel(label, icon, selected, onClick, composer, changed, defaults);
+    }
+
+    /** The card (selectableChip) as the day-close and sync screens call it. */
+    public static final void card(UiModifier modifier, SurfaceLevel level, boolean padded, Action onClick, SlotContent2 content,
+            UiComposer composer, int changed, int defaults) {
+        selectableChip(modifier, level, padded, onClick, content, composer, changed, defaults);
     }
 
     /** The section caption (captionBlock) as the edit screens call it. */

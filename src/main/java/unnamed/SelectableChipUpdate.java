@@ -6,11 +6,11 @@ public final class SelectableChipUpdate implements ComposableFunction2 {
     public final SurfaceLevel level;
     public final boolean padded;
     public final Action onClick;
-    public final ContentLambda content;
+    public final SlotContent2 content;
     public final int changed;
     public final int defaults;
 
-    public SelectableChipUpdate(UiModifier modifier, SurfaceLevel level, boolean padded, Action onClick, ContentLambda content, int changed, int defaults) {
+    public SelectableChipUpdate(UiModifier modifier, SurfaceLevel level, boolean padded, Action onClick, SlotContent2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.level = level;
         this.padded = padded;
