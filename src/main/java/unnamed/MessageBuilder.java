@@ -54,6 +54,11 @@ public abstract class MessageBuilder implements Cloneable {
         }
     }
 
+    /** ensureOwnInstance under the name the message setters call before an edit. */
+    public final void copyOnWrite() {
+        ensureOwnInstance();
+    }
+
     @Override
     public final Object clone() {
         MessageBuilder builder =
