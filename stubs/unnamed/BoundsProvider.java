@@ -5,6 +5,12 @@ import android.app.Activity;
 import android.graphics.Rect;
 
 public interface BoundsProvider {
+    /** The calculator's companion object (WindowMetricsCalculator.Companion), where its decorators and log tag live. */
+    Companion companion = new Companion();
+
+    final class Companion {
+    }
+
     /** The window bounds of the activity. */
     Rect computeBounds(Activity activity);
 

@@ -18,6 +18,11 @@ public class CursorRow {
         return cursor.getColumnIndex(name) >= 0;
     }
 
+    /** Whether the row's value in this column is not NULL (a LEFT JOIN that found its row). */
+    public final boolean isNotNull(String name) {
+        return !cursor.isNull(column(name));
+    }
+
     public final int column(String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
