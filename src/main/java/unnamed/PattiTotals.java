@@ -54,6 +54,25 @@ public final class PattiTotals implements ContentLambdaHolder {
         this.totalPaid = totalPaid;
     }
 
+    /** The patti detail screen's amounts (made by the third constructor): commission, sale, charges, other deductions. */
+    public long commissionAmount;
+    public long saleAmount;
+    public long chargesAmount;
+    public long otherDeductions;
+
+    /**
+     * The patti detail screen's totals as the stored patti gives them: gross, commission, sale, charges and other
+     * deductions, the rounding and the net; as settlement totals the deductions are charges plus other, and net
+     * is both the net and the final payable.
+     */
+    public PattiTotals(long gross, long commission, long sale, long charges, long other, long roundOff, long net) {
+        this(gross, 0L, 0L, new ArrayList(), charges + other, net, 0L, new ArrayList(), 0L, 0L, roundOff, net, false);
+        this.commissionAmount = commission;
+        this.saleAmount = sale;
+        this.chargesAmount = charges;
+        this.otherDeductions = other;
+    }
+
     public PattiTotals(long grossAmount, long quantityGrams, long effectiveCommissionPct4, ArrayList lines, long totalDeductions, long netPayable, long advanceAdjustedAmount, ArrayList advanceAllocations, long openingBalanceApplied, long newOpeningBalance, long roundOff, long finalPayable, boolean gstApplied) {
         this.grossAmount = grossAmount;
         this.quantityGrams = quantityGrams;

@@ -55,9 +55,19 @@ interface RetryTask {
 /** The ageing screen's state: which side of the ledger is shown. */
 data class LedgerUiState(val kind: AccountType = AccountType.RECEIVABLES, val loading: Boolean = false)
 
-/** Receivable and payable ageing; each side refreshes through its own loader. */
-class LedgerViewModel(loadAgeing: suspend (AccountType) -> kotlin.Unit) : ViewModel() {
+/**
+ * Receivable and payable ageing; each side refreshes through its own loader. It also keeps the entry
+ * form of one party's ledger ([ledgerType], [partyId]): [formState] is its pay sheet, [repository]
+ * saves the entry (DayCloseCoroutine case 2, under the name LedgerEntryViewModel).
+ */
+class LedgerViewModel(
+    loadAgeing: suspend (AccountType) -> kotlin.Unit,
+    @JvmField val repository: LedgerEntries,
+    @JvmField val ledgerType: LedgerType,
+    @JvmField val partyId: String,
+) : ViewModel() {
     @JvmField val state = MutableStateFlow(LedgerUiState())
+    @JvmField val formState = MutableStateFlow<Any?>(PaySheetState())
     @JvmField val receivables = RefreshTimer { loadAgeing(AccountType.RECEIVABLES) }
     @JvmField val payables = RefreshTimer { loadAgeing(AccountType.PAYABLES) }
 
@@ -65,6 +75,8 @@ class LedgerViewModel(loadAgeing: suspend (AccountType) -> kotlin.Unit) : ViewMo
         state.value = state.value.copy(kind = kind)
     }
 }
+
+typealias LedgerEntryViewModel = LedgerViewModel
 
 /** Holds the tenant repository for the screens that fetch the tenant. */
 class TenantHolder(@JvmField val tenantRepository: TenantRepository)
