@@ -1,8 +1,8 @@
 // Stand-in for androidx.credentials' GetCredentialRequest, GetGoogleIdOption and the sign-in outcomes under inlined names; the device has no Google account, so the credential client answers with them plainly.
 package unnamed
 
-/** What to ask the credential manager for: the options, in order. */
-class SignInRequest(@JvmField val entries: List<Any?>)
+/** What to ask the credential manager for: the options, in order (entries); the last name of CredentialData's chain. */
+class SignInRequest(entries: List<Any?>) : CredentialRequest(entries)
 
 /** Google sign-in as an option; [serverClientId] is the backend's client id, when set. */
 class GoogleSignInOption(@JvmField val serverClientId: String?)

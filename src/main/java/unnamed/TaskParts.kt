@@ -67,7 +67,7 @@ class LedgerViewModel(
     @JvmField val partyId: String,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(LedgerUiState())
-    @JvmField val formState = MutableStateFlow<Any?>(PaySheetState())
+    @JvmField val formState = unnamed.MutableStateFlow<Any?>(PaySheetState())
     @JvmField val receivables = RefreshTimer { loadAgeing(AccountType.RECEIVABLES) }
     @JvmField val payables = RefreshTimer { loadAgeing(AccountType.PAYABLES) }
 

@@ -42,6 +42,8 @@ public final class StaffRow {
     public final List effectivePermissions;
     public final String email;
     public final String membershipId;
+    /** The row's id in staff_memberships: the membership id (DispatchTask, RemoteActionCoroutine read it as id). */
+    public final String id;
     public final String name;
     public final Map permissionOverrides;
     public final String phoneE164;
@@ -52,6 +54,7 @@ public final class StaffRow {
     public StaffRow(String userId, String membershipId, String name, String email, String phoneE164, String role, Map permissionOverrides, List effectivePermissions, boolean active, boolean synced) {
         this.userId = userId;
         this.membershipId = membershipId;
+        this.id = membershipId;
         this.name = name;
         this.email = email;
         this.phoneE164 = phoneE164;
@@ -70,6 +73,7 @@ public final class StaffRow {
         }
         this.userId = userId;
         this.membershipId = membershipId;
+        this.id = membershipId;
         if ((seen & 4) == 0) {
             this.name = "";
         } else {
