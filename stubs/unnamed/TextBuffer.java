@@ -8,6 +8,8 @@ public final class TextBuffer implements CharSequence {
     public final String text;
     /** The same text, under the name the visual transformations read. */
     public final String content;
+    /** The same text, under the name the undo history reads. */
+    public final String plainText;
     /** The styled ranges, in the order their styles were pushed. */
     public final List<StyleRange> spanStyles;
 
@@ -18,6 +20,7 @@ public final class TextBuffer implements CharSequence {
     public TextBuffer(String text, List<StyleRange> spanStyles) {
         this.text = text;
         this.content = text;
+        this.plainText = text;
         this.spanStyles = spanStyles;
     }
 
