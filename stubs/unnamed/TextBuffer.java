@@ -4,12 +4,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class TextBuffer implements CharSequence {
+public final class TextBuffer extends StyledText implements CharSequence {
     public final String text;
     /** The same text, under the name the visual transformations read. */
     public final String content;
-    /** The same text, under the name the undo history reads. */
-    public final String plainText;
     /** The styled ranges, in the order their styles were pushed. */
     public final List<StyleRange> spanStyles;
 
@@ -18,9 +16,9 @@ public final class TextBuffer implements CharSequence {
     }
 
     public TextBuffer(String text, List<StyleRange> spanStyles) {
+        super(text);
         this.text = text;
         this.content = text;
-        this.plainText = text;
         this.spanStyles = spanStyles;
     }
 
