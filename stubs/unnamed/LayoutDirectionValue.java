@@ -3,4 +3,6 @@ package unnamed;
 
 /** Another name for {@link LayoutDirection}'s type. */
 public interface LayoutDirectionValue {
+    /** The direction's position (Ltr 0, Rtl 1), as the enum gives it. */
+    int ordinal();
 }
