@@ -55,15 +55,53 @@ interface RetryTask {
 /** The ageing screen's state: which side of the ledger is shown. */
 data class LedgerUiState(val kind: AccountType = AccountType.RECEIVABLES, val loading: Boolean = false)
 
-/** Receivable and payable ageing; each side refreshes through its own loader. */
-class LedgerViewModel(loadAgeing: suspend (AccountType) -> kotlin.Unit) : ViewModel() {
+/**
+ * Receivable and payable ageing; each side refreshes through its own loader. It also keeps the entry
+ * form of one party's ledger ([ledgerType], [partyId]): [formState] is its pay sheet, [repository]
+ * saves the entry (DayCloseCoroutine case 2, under the name LedgerEntryViewModel).
+ */
+class LedgerViewModel(
+    loadAgeing: suspend (AccountType) -> kotlin.Unit,
+    @JvmField val repository: LedgerEntries,
+    @JvmField val ledgerType: LedgerType,
+    @JvmField val partyId: String,
+) : ViewModel() {
     @JvmField val state = MutableStateFlow(LedgerUiState())
+    @JvmField val formState = unnamed.MutableStateFlow<Any?>(PaySheetState())
     @JvmField val receivables = RefreshTimer { loadAgeing(AccountType.RECEIVABLES) }
     @JvmField val payables = RefreshTimer { loadAgeing(AccountType.PAYABLES) }
 
     fun show(kind: AccountType) {
         state.value = state.value.copy(kind = kind)
     }
+}
+
+typealias LedgerEntryViewModel = LedgerViewModel
+
+/**
+ * Saves a payment entry on a party's ledger: the amount is settled across the party's unpaid rows
+ * ([entries]), farmers on the payables side, traders on the receivables side. The mode string names a
+ * [PaymentMethod]; an unknown or blank name falls back to CASH. A failure (nothing to pay, a zero
+ * amount) comes back as an [ApiFailure], never as a throw.
+ */
+class LedgerEntries(@JvmField val farmers: PattiFinalizer, @JvmField val traders: SaleSync) {
+    /** The save called from a hand-written coroutine, with its continuation passed explicitly. */
+    fun saveEntry(
+        type: LedgerType,
+        partyId: String,
+        amount: Long,
+        mode: String,
+        entries: List<*>,
+        continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? = suspendFrom(continuation) { save(type, partyId, amount, mode, entries) }
+
+    suspend fun save(type: LedgerType, partyId: String, amount: Long, mode: String, entries: List<*>): ApiResult =
+        apiCall {
+            val rows = entries.filterIsInstance<com.zendetix.app.data.model.UnpaidSaleRow>()
+            val method = PaymentMethod.values().firstOrNull { it.name == mode } ?: PaymentMethod.CASH
+            if (type == LedgerType.PAYABLES) runPaymentSettlementForFarmer(farmers, amount, rows, partyId, method)
+            else runPaymentSettlementForTrader(traders, amount, rows, partyId, method)
+        }
 }
 
 /** Holds the tenant repository for the screens that fetch the tenant. */
