@@ -15,7 +15,7 @@ interface SnapshotEntry
 interface MotionSpec
 
 /** The transition of a seekable state: its initial and target states, play time and fraction. */
-class CursorEvent {
+class CursorEvent : FrameTarget {
     @JvmField var initialState: Any? = null
     @JvmField var targetState: Any? = null
     @JvmField var playTimeNanos: Long = 0L
@@ -41,7 +41,7 @@ class CursorEvent {
     @JvmField var startTimeNanos: Long = Long.MIN_VALUE
 
     /** One frame: the play time is the time since the first frame, stretched by the duration scale (0 jumps to the end). */
-    fun onFrame(frameTimeNanos: Long, durationScale: Float) {
+    override fun onFrame(frameTimeNanos: Long, durationScale: Float) {
         if (startTimeNanos == Long.MIN_VALUE) startTimeNanos = frameTimeNanos
         val elapsed = frameTimeNanos - startTimeNanos
         playTimeNanos = if (durationScale == 0f) Long.MAX_VALUE else (elapsed / durationScale).toLong()

@@ -1,0 +1,47 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager (SelectionManager), a TextRange as a value (TextSpan) and the field's OffsetMapping (OffsetMapper), under their inlined names. Headless: no gesture moves the selection; the manager holds the field value and hands each change to its listener.
+package unnamed
+
+/** A selection or suggestion range of a text: start and end offsets. */
+data class TextSpan(@JvmField val start: Int, @JvmField val end: Int) {
+    /** Start equals end: a cursor, no selected text. */
+    val collapsed: Boolean get() = start == end
+
+    /** The range packed like a TextRange: start in the high 32 bits, end in the low 32 bits. */
+    val packed: Long get() = TextRanges.pack(start, end)
+}
+
+/** The field's offset mapping (its visual transformation) under the names the selection code calls. */
+interface OffsetMapper : OffsetMapping {
+    /** An offset of the text as shown back to the field's own text. */
+    fun mapOffset(offset: Int): Int = transformedToOriginal(offset)
+
+    /** An offset of the field's own text to the text as shown. */
+    fun toTransformed(offset: Int): Int = originalToTransformed(offset)
+}
+
+/** The selection manager of one text field: its value, offset mapping and the last applied suggestion. */
+class SelectionManager(
+    @JvmField val offsetMapper: OffsetMapper,
+    @JvmField var value: AnnotatedText,
+    @JvmField val listener: (AnnotatedText) -> Unit,
+) {
+    /** The last suggested selection applied to the field; a later suggestion is compared against it. */
+    @JvmField var lastSuggestion: TextSpan? = null
+
+    /** The offset mapping, under the name the bring-into-view code reads. */
+    val offsetMapping: OffsetMapper get() = offsetMapper
+
+    fun currentValue(): AnnotatedText = value
+
+    /** The field takes a new value: it is kept and handed to the field's listener. */
+    fun onValueChange(newValue: AnnotatedText) {
+        value = newValue
+        listener(newValue)
+    }
+
+    companion object {
+        /** A field value with text and the selection span (no composing range). */
+        @JvmStatic
+        fun createValue(text: TextBuffer, selection: TextSpan): AnnotatedText = AnnotatedText(text, selection.packed, null)
+    }
+}
