@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.CoroutineContext
 
 /** Classifies selected text with the platform classifier; the work runs in [context]. */
-interface PlatformSelectionBehaviors {
+interface PlatformSelectionBehaviors : SelectionBehaviors {
     /** The context classification runs in (off the main thread). */
     val context: CoroutineContext
 

@@ -45,3 +45,27 @@ class SelectionManager(
         fun createValue(text: TextBuffer, selection: TextSpan): AnnotatedText = AnnotatedText(text, selection.packed, null)
     }
 }
+
+/** The text field's selection behaviors (the platform ones, PlatformSelectionBehaviors, are the objects made). */
+interface SelectionBehaviors
+
+/** One selection suggestion request: the selected span of [text], the classifier to ask (the platform's no-op one when null) and the behaviors asking. */
+class SelectionLookup(
+    @JvmField val span: TextSpan,
+    @JvmField val classifier: android.view.textclassifier.TextClassifier?,
+    @JvmField val behaviors: PlatformSelectionBehaviors,
+    @JvmField val text: String,
+)
+
+/** The suggestion block run in the behaviors' context: the classifier's suggested selection around the looked-up span. */
+class SuggestionTask(
+    @JvmField val behaviors: PlatformSelectionBehaviors,
+    @JvmField val lookup: SelectionLookup,
+    @JvmField val continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> TextSpan? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): TextSpan? {
+        val classifier = lookup.classifier ?: android.view.textclassifier.TextClassifier.NO_OP
+        val suggested = classifier.suggestSelection(lookup.text, lookup.span.start, lookup.span.end, null)
+        return TextSpan(suggested.selectionStartIndex, suggested.selectionEndIndex)
+    }
+}
