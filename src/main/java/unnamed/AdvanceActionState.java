@@ -31,7 +31,9 @@ public class AdvanceActionState {
         if (!(other instanceof AdvanceActionState)) return false;
         AdvanceActionState o = (AdvanceActionState) other;
         return repayVisible == o.repayVisible && repayLoading == o.repayLoading && repayLimit == o.repayLimit && java.util.Objects.equals(repayLimitMessage, o.repayLimitMessage) && cancelVisible == o.cancelVisible && cancelLoading == o.cancelLoading && java.util.Objects.equals(cancelError, o.cancelError);
-XX
+    }
+
+    @Override
     public int hashCode() {
         return java.util.Objects.hash(repayVisible, repayLoading, repayLimit, repayLimitMessage, cancelVisible, cancelLoading, cancelError);
     }
