@@ -20,6 +20,11 @@ public class ComposableLambdas {
         Exceptions.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** Guava's Futures.propagate under this grab-bag name: the future's outcome completes the completer. */
+    public static void propagate(ResponseHandler future, CameraCallback completer) {
+        future.propagateTo(completer);
+    }
+
     /** Compose runtime's composableLambda(composer, key, tracked, block): headless, the block itself is the content. */
     public static ScopedContent composableLambda(int key, ScopedContent block, UiComposer composer) {
         return block;
@@ -34,6 +39,11 @@ public class ComposableLambdas {
      */
     /** composableLambda for a block of composer and flags only (no scope). */
     public static ContentSlot composableLambda(int key, ComposableFunction2 block, UiComposer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** composableLambda for any other block (a scoped Function3 of the project's own names, or a composer of another name). */
+    public static ContentSlot composableLambda(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
 

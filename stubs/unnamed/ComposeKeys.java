@@ -158,6 +158,21 @@ public class ComposeKeys implements SpanBrush {
         });
     }
 
+    /**
+     * The app's card (material3 Card): modifier, colours, outlined, click handler (a clickable
+     * card when given), content (a column-scoped composable: scope, composer, flags); headless,
+     * colours and outline are not drawn.
+     */
+    public static void card(Object modifier, Object colors, boolean outlined, Object onClick, Object content, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Semantics(null, "card", null, true, false),
+                onClick != null ? new ClickModifiers.Clickable(onClick) : null), (ComposableFunction2) (c, f) -> {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHolder.INSTANCE, c, 0);
+            }
+            return null;
+        });
+    }
+
     /** A switch: checked, change handler (called with the new value), enabled. */
     public static void toggle(boolean checked, Object onChange, boolean enabled, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;

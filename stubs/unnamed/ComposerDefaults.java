@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's Composer.Companion (Composer.Empty) under the inlined name ComposerDefaults.
 package unnamed;
 
-public final class ComposerDefaults {
+public class ComposerDefaults {
     /** The one sentinel a remembered slot holds before its first write (UiComposer.EMPTY). */
-    public static final EmptyMarker EMPTY = EmptyMarker2.EMPTY;
+    public static final EmptyMarker2 EMPTY = EmptyMarker2.EMPTY;
 
-    private ComposerDefaults() {
+    ComposerDefaults() {
     }
 }

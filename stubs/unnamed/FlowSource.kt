@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 interface FlowSource : Flow<Any?>
 
 /** [flow] as a [FlowSource]. */
-class FlowSourceOf(private val flow: Flow<Any?>) : FlowSource {
+class FlowSourceOf(private val flow: Flow<Any?>) : DataFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }
 

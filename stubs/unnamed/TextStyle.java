@@ -26,6 +26,12 @@ public class TextStyle {
     public final int textAlign;
     public final long lineHeight;
     public final Object extra;
+    /** The character-level attributes (Compose's SpanStyle). */
+    public final SpanAttributes spanStyle;
+    /** The paragraph-level attributes (Compose's ParagraphStyle). */
+    public final ParagraphAttributes paragraphStyle;
+    /** The platform attributes, or null. */
+    public final PlatformTextAttrs platformStyle;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra) {
         this.color = color;
@@ -38,6 +44,36 @@ public class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.extra = extra;
+        this.spanStyle = new SpanAttributes(new ColorBrush(color), fontSize,
+                fontWeight instanceof FontWeightValue ? (FontWeightValue) fontWeight : null, null, null,
+                fontFamily instanceof FontFamilyValue ? (FontFamilyValue) fontFamily : null, null, letterSpacing,
+                null, null, null, COLOR_UNSPECIFIED, null, null, null);
+        this.paragraphStyle = new ParagraphAttributes(alignValue(this.alignment), 0, lineHeight, null, null, null, 0, 0, null);
+        this.platformStyle = null;
+    }
+
+    /** A style from its span, paragraph and platform parts (Compose's TextStyle(SpanStyle, ParagraphStyle, PlatformTextStyle)). */
+    public TextStyle(SpanAttributes spanStyle, ParagraphAttributes paragraphStyle, PlatformTextAttrs platformStyle) {
+        this.color = spanStyle.foreground instanceof SpanBrush ? ((SpanBrush) spanStyle.foreground).color() : COLOR_UNSPECIFIED;
+        this.fontSize = spanStyle.fontSize;
+        this.fontWeight = spanStyle.fontWeight;
+        this.alignment = paragraphStyle.textAlign != 0 ? new TextAlignment(paragraphStyle.textAlign) : null;
+        this.fontFamily = spanStyle.fontFamily;
+        this.letterSpacing = spanStyle.letterSpacing;
+        this.textAlign = 0;
+        this.lineHeight = paragraphStyle.lineHeight;
+        this.extra = null;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
+
+    /** The int of a TextAlignment or TextAlignValue; 0 (unset) for anything else. */
+    private static int alignValue(Object alignment) {
+        if (alignment instanceof TextAlignment) {
+            return ((TextAlignment) alignment).value;
+        }
+        return alignment instanceof TextAlignValue ? ((TextAlignValue) alignment).value : 0;
     }
 
     /** The weight or alignment given third. */
