@@ -15,6 +15,19 @@ public final class DecimalFormatter {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /**
+     * Compose foundation's FlowRow(modifier, horizontal and vertical arrangement, item alignment,
+     * max items in each row, max lines, content): headless, one node whose children are the
+     * content's, composed with the flow-row scope; arrangements and limits only place them.
+     */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier), (ComposableFunction2) (c, f) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.scope, c, 0);
+            return null;
+        });
+    }
+
     /** Compose UI's Composer.materializeModifier: headless modifiers hold no composed factories, so the chain is used as it is (a modifier that is only a UiState, e.g. DraggableModifier, is chained onto the empty one). */
     public static Modifier2 materialize(UiComposer composer, UiState modifier) {
         return asModifier2(modifier);
