@@ -173,6 +173,26 @@ public class ComposeKeys implements SpanBrush {
         });
     }
 
+    /** A section header of title, modifier and action only: the section title. */
+    public static void sectionHeader(String title, Object modifier, Object action, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, action, composer, changed, defaults);
+    }
+
+    /** A small section label: the section title. */
+    public static void sectionLabel(String title, Object modifier, Object action, Object composer, int changed, int defaults) {
+        sectionTitle(title, modifier, action, composer, changed, defaults);
+    }
+
+    /** A line of detail text beside an icon (headless, the icon is not drawn; the flag only styles it). */
+    public static void infoLine(String text, Object icon, boolean emphasized, Object modifier, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text, null)), null);
+    }
+
+    /** A status tag: its label as a status. */
+    public static void statusTag(String label, Object composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(label, null), new UiNode.Semantics(null, "status", null, true, false)), null);
+    }
+
     /** A switch: checked, change handler (called with the new value), enabled. */
     public static void toggle(boolean checked, Object onChange, boolean enabled, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
