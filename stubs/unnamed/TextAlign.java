@@ -13,6 +13,15 @@ public final class TextAlign {
     /** FontWeight.ExtraBold (800). */
     public static final TextAlign i0 = new TextAlign(800);
 
+    /** TextAlign.Center (3), under the names callers use. */
+    public static final TextAlign center = new TextAlign(3);
+    public static final TextAlign CENTER = center;
+
+    /** True for an alignment code (below 100), false for a weight. */
+    public boolean isAlignment() {
+        return value < 100;
+    }
+
     /** The alignment code, or the weight. */
     public final int value;
 

@@ -36,7 +36,8 @@ public class TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra) {
         this.color = color;
         this.fontSize = fontSize;
-        boolean isAlign = fontWeight instanceof TextAlignment || fontWeight instanceof TextAlignValue;
+        boolean isAlign = fontWeight instanceof TextAlignment || fontWeight instanceof TextAlignValue
+                || fontWeight instanceof TextAlign && ((TextAlign) fontWeight).isAlignment();
         this.fontWeight = isAlign ? null : fontWeight;
         this.alignment = isAlign ? fontWeight : null;
         this.fontFamily = fontFamily;
@@ -72,6 +73,9 @@ public class TextStyle {
     private static int alignValue(Object alignment) {
         if (alignment instanceof TextAlignment) {
             return ((TextAlignment) alignment).value;
+        }
+        if (alignment instanceof TextAlign) {
+            return ((TextAlign) alignment).value;
         }
         return alignment instanceof TextAlignValue ? ((TextAlignValue) alignment).value : 0;
     }
