@@ -23,6 +23,21 @@ public class ElementNode {
         return 0L;
     }
 
+    /**
+     * The bounds of a node inside this one (LayoutCoordinates.localBoundingBoxOf): headless there
+     * are no offsets, so it sits at the origin with its own size, cut to this node's size when
+     * clipping.
+     */
+    public BoundsHolder localBoundingBoxOf(NodeBase source, boolean clipBounds) {
+        float width = (int) (source.size() >> 32);
+        float height = (int) (source.size() & 0xffffffffL);
+        if (clipBounds) {
+            width = Math.min(width, (int) (size() >> 32));
+            height = Math.min(height, (int) (size() & 0xffffffffL));
+        }
+        return new BoundsHolder(0.0f, 0.0f, width, height);
+    }
+
     /** A packed position mapped to the root: unchanged (no offsets). */
     public long localToRoot(long position) {
         return position;

@@ -12,7 +12,14 @@ public class LayoutNode extends UiNode {
     /** The modifier nodes of this node. */
     public final NodeChain nodes = new NodeChain();
 
+    /** The direction the node lays out in (set from the composition's layout direction); left to right by default. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
     public LayoutNode() {
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
     }
 
     /** The composition locals the node was composed with (setCompositionLocalMap). */
