@@ -62,6 +62,7 @@ public class ComposeKeys implements SpanBrush {
     public static final ContentAlignment DEFAULT_ALIGNMENT = topStart;
     public static final ContentAlignment defaultAlignment = topStart;
     public static final ContentAlignment alignmentTopStart = topStart;
+    public static final ContentAlignment startKey = topStart;
     public static final ContentAlignment topCenter = new ContentAlignment(0F, -1F);
     public static final ContentAlignment topEnd = new ContentAlignment(1F, -1F);
     public static final ContentAlignment centerStart = new ContentAlignment(-1F, 0F);

@@ -73,6 +73,16 @@ public final class ComposeBlock implements ComposableFunction2 {
         this.fifth = p5;
     }
 
+    /** Kind 20 restarts pattiRow: first and second hold its arguments, third its changed flags. */
+    public ComposeBlock(int changed, int kind, com.zendetix.app.data.model.MyPatti patti, Provider2 onClick) {
+        this.kind = kind;
+        this.first = patti;
+        this.second = onClick;
+        this.third = changed;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
     public ComposeBlock(NavEntry p1, StoreOwner p2, SaveableRegistry p3, ScopeHandle p4, EntryContent p5) {
         this.kind = 1;
         this.first = p1;
@@ -197,6 +207,10 @@ public final class ComposeBlock implements ComposableFunction2 {
                 Provider2 constructContent = (Provider2)this.second;
                 Provider2 provider2Value = (Provider2)this.third;
                 TraderAdvancesScreen.traderAdvancesRoute(constructContent, provider2Value, contentBlock, pagePadding, pageContent, composer, ImageLoader.irVararg(1));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                NumberFormats.pattiRow((com.zendetix.app.data.model.MyPatti)this.first, (Provider2)this.second, composer, Bits.updateChangedFlags((Integer)this.third | 1));
                 return Unit.INSTANCE;
             }
             // Kind 5 lands here, and so would any kind not listed above.

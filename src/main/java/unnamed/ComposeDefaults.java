@@ -3,6 +3,11 @@ package unnamed;
 public abstract class ComposeDefaults {
     public static final MeasurePolicy defaultPair = new MeasurePolicy(Alignment.DEFAULT, ComposeKeys.DEFAULT_ALIGNMENT);
 
+    /** The same policy for callers that hold the horizontal alignment under its HorizontalKey name. */
+    public static final MeasurePolicy rememberPair(NestedScrollHandler nestedScrollHandler, HorizontalKey alignment, Composer composer, int i) {
+        return rememberPair(nestedScrollHandler, (ContentAlignment) alignment, composer, i);
+    }
+
     /**
      * Returns the shared default policy when both arguments equal their defaults. Otherwise it
      * returns a remembered policy, rebuilt when either argument changes.
