@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one. Also kotlin.ranges' coerceIn (hands on to RangesKt), Compose's currentCompositeKeyHash, fillMaxWidth and a coloured label under this name.
+// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one. Also kotlin.ranges' coerceIn and until (hand on to RangesKt), Compose's currentCompositeKeyHash, fillMaxWidth and a coloured label under this name.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,5 +46,11 @@ public final class DescriptorFactory {
     /** A label in the given colour (Compose material's Text of the label): one text node. */
     public static void renderLabel(String label, long color, Composer composer, int changed) {
         TextKt.text(label, null, color, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, 0);
+    }
+
+    /** kotlin.ranges' until: from (included) to to (excluded); empty when to <= from. */
+    public static IndexRange rangeOf(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new IndexRange(range.getFirst(), range.getLast());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow under its inlined name FlowSource, with the operators callers name (distinctUntilChanged, collectLatest) ; hands on to the real ones.
+// Stand-in for kotlinx.coroutines' Flow under its inlined name FlowSource, with the operators callers name (distinctUntilChanged, collectLatest) and its upstream; hands on to the real ones.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +8,15 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 /** A flow of values. */
-interface FlowSource : Flow<Any?>
+interface FlowSource : Flow<Any?> {
+    /** The flow an operator reads from; a source with no operator before it reads from itself. */
+    fun upstream(): UpstreamSource {
+        val self = this
+        return object : UpstreamSource {
+            override suspend fun collect(collector: FlowCollector<Any?>) = self.collect(collector)
+        }
+    }
+}
 
 /** [flow] as a [FlowSource]. */
 class FlowSourceOf(private val flow: Flow<Any?>) : DataFlow {
