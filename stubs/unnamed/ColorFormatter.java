@@ -40,7 +40,14 @@ public final class ColorFormatter {
                 + ", " + ((argb >> 24) & 0xFF) / 255F + ", sRGB IEC61966-2.1)";
     }
 
-    private ColorFormatter() {
+    /**
+     * The value this holder carries where the name stands for a request's default-timeout
+     * attribute (DefaultKeys.TIMEOUT): the default timeout in milliseconds.
+     */
+    public final long value;
+
+    public ColorFormatter(long value) {
+        this.value = value;
     }
 
     /** Color.copy(alpha = alpha); hands on to ColorValue. */

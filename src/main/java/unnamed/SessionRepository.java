@@ -1,5 +1,21 @@
 package unnamed;
 
+import com.zendetix.app.data.session.PersistedSession;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Where the signed-in session is kept; SessionStore keeps it in an encrypted file. */
 public interface SessionRepository {
+    /** The persisted session, or null when none is kept (SessionStore reads its file). */
+    PersistedSession load();
+
+    /**
+     * The session state as kept now: signed in with the persisted session, or logged out when
+     * there is none.
+     */
+    default StateFlow<SessionState> getState() {
+        PersistedSession session = load();
+        return StateFlowKt.MutableStateFlow(session != null ? new LoggedIn(session) : LoggedOut.INSTANCE);
+    }
 }
