@@ -1,13 +1,13 @@
-// Stand-in for Play services' parcel helper (zzc) under its inlined name.
+// Stand-in for Play services' parcel helper (zzc) under its inlined name (ParcelUtils is its other name).
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelHelper {
+public class ParcelHelper {
     public static final int marker = 0;
 
-    private ParcelHelper() {
+    ParcelHelper() {
     }
 
     /** A present flag then the parcelable, or an absent flag for null. */
