@@ -26,7 +26,7 @@ public final class ClassRefs {
     }
 
     /** The real KClass under the KClassRef name: every member hands on to it. */
-    private static final class Ref implements KClassRef {
+    private static final class Ref implements KClassRef, w70 {
         private final KClass real;
 
         Ref(KClass real) {

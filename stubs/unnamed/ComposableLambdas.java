@@ -55,7 +55,7 @@ public class ComposableLambdas {
             lambda.block = block;
             return lambda;
         }
-        ContentSlot lambda = new ContentSlot(block, true, key);
+        ContentSlot lambda = new od0(block, true, key);
         c.updateRememberedValue(lambda);
         return lambda;
     }

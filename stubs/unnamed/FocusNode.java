@@ -2,7 +2,9 @@
 package unnamed;
 
 /** A node that can take focus; the focus owner moves focusState between the targets. */
-public class FocusNode {
+public class FocusNode extends fn2 {
+    /** FocusProperties.canFocus: whether the focus owner may move focus here. */
+    public boolean canFocus = true;
     public FocusState focusState = FocusState.Inactive;
 
     public FocusState getFocusState() {

@@ -33,4 +33,9 @@ public class LayoutItem {
         }
         return children;
     }
+
+    /** The node's bounds in the root: headless nothing is measured or placed, so empty at the origin. */
+    public NanBounds getBounds() {
+        return NanBounds.EMPTY;
+    }
 }

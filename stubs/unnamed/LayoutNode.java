@@ -35,7 +35,7 @@ public class LayoutNode extends UiNode {
 
         @Override
         public Object invoke() {
-            return new LayoutNode();
+            return new w52();
         }
     }
 }

@@ -14,4 +14,9 @@ public final class Optional {
     public static Object lookup(MapSnapshot map, Object local) {
         return map.read(local);
     }
+
+    /** Whether the focus target may take focus in a focus search (its focus properties allow it). */
+    public static boolean isFocusable(FocusNode node) {
+        return node.canFocus;
+    }
 }

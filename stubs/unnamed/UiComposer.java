@@ -596,7 +596,7 @@ public class UiComposer {
     /** Makes the node of the group just started (the factory is a kotlin Function0). */
     public final void createNode(Object factory) {
         Object made = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
-        UiNode node = made instanceof UiNode ? (UiNode) made : new LayoutNode();
+        UiNode node = made instanceof UiNode ? (UiNode) made : new w52();
         Group g = top().group;
         g.node = node;
         node.group = g;

@@ -6,7 +6,7 @@ package unnamed;
  * the chain ShapeScheme, VerticalAlignment. It is also the row and column alignment keys
  * (VerticalKey, HorizontalKey) ComposeKeys holds.
  */
-public class VerticalAlignment extends ShapeScheme implements RowAlignment, VerticalKey, HorizontalKey, VerticalAlign {
+public class VerticalAlignment extends ShapeScheme implements RowAlignment, VerticalKey, HorizontalKey, VerticalAlign, eu {
     public VerticalAlignment(float bias) {
         super(bias);
     }

@@ -4,4 +4,15 @@ package unnamed;
 public class l85 extends DecodingErrors {
     l85() {
     }
+
+    /** rememberComposableLambda(key, block): the remembered lambda of this group (an od0). */
+    public static od0 P(int key, Object block, Object composer) {
+        return (od0) ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** The screen scaffold: top bar, modifier, refresh handler and state, content padding, floating action, content. */
+    public static void h(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
+            Object floatingAction, Object content, Object composer, int changed, int defaults) {
+        Scaffolds.scaffold(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, content, composer, changed, defaults);
+    }
 }

@@ -72,6 +72,9 @@ public abstract class xi5 {
         return PaddingModifiers.border(width, color, modifier, shape);
     }
 
+    /** ComposableSingletons' lambda of the subscription preview: the chip's content, which is empty. */
+    public static final od0 g = new od0((ComposableFunction2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     // ---- the inlined short names ----
 
     public static UiModifier A(Object modifier, float all) {
@@ -100,6 +103,13 @@ public abstract class xi5 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ColumnType lazyOf(kotlin.jvm.functions.Function1 builder) {
         return new ColumnType(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
+    }
+
+    /** kotlinx's Json { builder } as its inlined name: the builder block sets a JsonConfigBuilder's flags. */
+    public static i22 b(kotlin.jvm.functions.Function1 builder) {
+        JsonConfigBuilder config = new JsonConfigBuilder();
+        builder.invoke(config);
+        return new i22(config.build());
     }
 
     /** Dagger's checkNonnegative: value, or IllegalArgumentException when it is negative. */

@@ -11,4 +11,9 @@ public final class Locales {
     public static String currentLanguage() {
         return Localization.currentLanguage();
     }
+
+    /** The java.util.Locale of the language the texts are shown in, for formatting dates and numbers. */
+    public static java.util.Locale current() {
+        return java.util.Locale.forLanguageTag(currentLanguage());
+    }
 }

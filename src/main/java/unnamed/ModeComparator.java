@@ -44,8 +44,8 @@ public final class ModeComparator implements Comparator {
                     }
                     return Optional.isFocusable(focusNode2) ? 1 : 0;
                 }
-                UiNode layoutNode = PattiMapper.toLayoutNode(focusNode);
-                UiNode layoutNode2 = PattiMapper.toLayoutNode(focusNode2);
+                UiNode layoutNode = PattiMapper.getCoordinatorNode(focusNode);
+                UiNode layoutNode2 = PattiMapper.getCoordinatorNode(focusNode2);
                 if (DayCloseUtils.equalsNullSafe(layoutNode, layoutNode2)) {
                     return 0;
                 }
@@ -104,7 +104,7 @@ public final class ModeComparator implements Comparator {
                 UiNode uiNode4 = (UiNode) obj2;
                 // The arguments are swapped so that deeper nodes come first. Equal depths fall
                 // back to hashCode, so ties order consistently but not by content.
-                int compareInts = DayCloseUtils.compareInts(uiNode4.depth, uiNode3.depth);
+                int compareInts = DayCloseUtils.compareInts(uiNode4.depth(), uiNode3.depth());
                 return compareInts == 0 ? DayCloseUtils.compareInts(uiNode3.hashCode(), uiNode4.hashCode()) : compareInts;
             case 3:
                 NanBounds bounds3 = ((LayoutItem) obj).getBounds();
@@ -162,7 +162,7 @@ public final class ModeComparator implements Comparator {
             case 11:
                 UiNode uiNode5 = (UiNode) obj;
                 UiNode uiNode6 = (UiNode) obj2;
-                int compareInts2 = DayCloseUtils.compareInts(uiNode5.depth, uiNode6.depth);
+                int compareInts2 = DayCloseUtils.compareInts(uiNode5.depth(), uiNode6.depth());
                 return compareInts2 == 0 ? DayCloseUtils.compareInts(uiNode5.hashCode(), uiNode6.hashCode()) : compareInts2;
             case 12:
                 return Long.valueOf(((FarmerLedgerEntry) obj).postedAt).compareTo(Long.valueOf(((FarmerLedgerEntry) obj2).postedAt));

@@ -150,7 +150,7 @@ public abstract class SubscriptionScreenKt {
             composer.g0(onClick);
          }
 
-         OrderStatusComposablesKt.orderCard(cta, (ai1)onClick, null, null, CardStyle.Lg, enabled, canSubscribe, false, null, composer, dirty << 12 & 0x70000 | 0x6000, 396);
+         OrderStatusComposablesKt.orderCard(cta, (ai1)onClick, null, null, ButtonSize.Lg, enabled, canSubscribe, false, null, composer, dirty << 12 & 0x70000 | 0x6000, 396);
       } else {
          composer.Q();
       }
@@ -198,7 +198,7 @@ public abstract class SubscriptionScreenKt {
          qq2 state = jz2.Y(resolvedViewModel.uiState, composer);
          Context context = (Context)composer.j(wb.b);
          SubscriptionStatus status = ((SubscriptionUi)state.getValue()).status;
-         boolean active = status != null && status.active;
+         boolean active = status != null && status.subscribed;
          Long expiry = jz2.expiryOf(status, ((SubscriptionUi)state.getValue()).usage);
          TenantUsage usage = ((SubscriptionUi)state.getValue()).usage;
          long now = System.currentTimeMillis();
@@ -224,7 +224,7 @@ public abstract class SubscriptionScreenKt {
          if(renewing) {
             shownDate = expiry;
          } else if(status != null) {
-            shownDate = status.paidDate;
+            shownDate = status.subscribedUntil;
          } else {
             shownDate = null;
          }

@@ -21,6 +21,7 @@ class SubscriptionViewModel(
         )
     )
 
+    @JvmField
     val uiState: StateFlow<SubscriptionUiState> = DeductionCalculator.readOnly(state)
 
     init {

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode setters and Alignment constants under the inlined name go1; see ComposeKeys.
+package unnamed;
+
+/** Another name for {@link ComposeKeys}: w0, v0, x0, u0 set a node's policy, locals, key hash and modifier. */
+public final class go1 extends ComposeKeys {
+    /** Alignment.TopStart, the box alignment the trailing boxes pass. */
+    public static final ContentAlignment Y = topStart;
+
+    private go1() {
+    }
+}

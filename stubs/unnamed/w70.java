@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass under its inlined name w70; the class references ClassRefs makes are ones.
+package unnamed;
+
+public interface w70 extends KClassRef {
+}
