@@ -9,4 +9,9 @@ public final class NanBounds extends BoundsHolder {
     public NanBounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** The top-left corner as a packed Offset: left's float bits in the high 32 bits, top's in the low 32. */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A semantics property key: its name, whether accessibility services need it, and how values merge. */
-public final class PropertyKey {
+public final class PropertyKey implements i24 {
     public final String name;
     public final boolean isImportantForAccessibility;
     public final ComposableFunction2 mergePolicy;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Children spaced by a fixed gap (dp), mirrored in right-to-left when rtlMirror, aligned by alignment. */
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

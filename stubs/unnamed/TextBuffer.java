@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class TextBuffer extends StyledText implements CharSequence {
+public final class TextBuffer extends qi implements CharSequence {
     public final String text;
     /** The same text, under the name the visual transformations read. */
     public final String content;
@@ -16,7 +16,7 @@ public final class TextBuffer extends StyledText implements CharSequence {
     }
 
     public TextBuffer(String text, List<StyleRange> spanStyles) {
-        super(text);
+        super(text, spanStyles);
         this.text = text;
         this.content = text;
         this.spanStyles = spanStyles;

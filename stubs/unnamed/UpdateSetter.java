@@ -6,7 +6,7 @@ package unnamed;
  * {@link UiNode} (modifier, measure policy, composition locals, compound key hash, state,
  * version, resolved locals); the callers also hold them as a NodeUpdater. Other kinds (lambdas of the app's composables) are not written yet.
  */
-public final class UpdateSetter extends NodeUpdater implements NodeSetter, SetterKey, ComposeLayoutPassHandler {
+public final class UpdateSetter extends ne0 implements NodeSetter, SetterKey, ComposeLayoutPassHandler {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -10,6 +10,8 @@ package unnamed;
 public class fn2 extends BaseStateNode implements kt0 {
     public fn2 X = this;
     public int Z;
+    /** aggregateChildKindSet: the kinds of this node and the nodes after it. */
+    public int d0;
     public fn2 e0;
     public fn2 f0;
     public tv2 h0;

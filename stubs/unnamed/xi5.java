@@ -112,6 +112,11 @@ public abstract class xi5 {
         return new i22(config.build());
     }
 
+    /** SemanticsNode.isHidden: the node is marked invisible to the user, so accessibility skips it. */
+    public static boolean w(c24 node) {
+        return fr3.l(node);
+    }
+
     /** Dagger's checkNonnegative: value, or IllegalArgumentException when it is negative. */
     public static int checkNonNegative(String name, int value) {
         if (value < 0) {

@@ -1218,7 +1218,7 @@ public abstract class PattiMapper {
         int dirty = changed | (composer.f(sale) ? 4 : 2) | (composer.g(isLast) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Trader buyer = sale.z;
+            Trader buyer = sale.trader;
             du start = go1.n0;
             dl top = fl.b;
             ja0 columnPolicy = ha0.a(top, start, composer, 0);
@@ -1281,7 +1281,7 @@ public abstract class PattiMapper {
                 // The buyer name is buyer.d unless it is null or blank, then buyer.b. With no
                 // buyer at all, an em dash is shown.
                 if (buyer != null) {
-                    buyerName = buyer.d;
+                    buyerName = buyer.firmName;
                     if (buyerName != null) {
                         if (hf4.M0(buyerName)) {
                             buyerName = null;
@@ -1292,7 +1292,7 @@ public abstract class PattiMapper {
                     }
                 }
                 if (buyer != null) {
-                    buyerName = buyer.b;
+                    buyerName = buyer.name;
                 } else {
                     buyerName = "\u2014";
                 }
@@ -1300,16 +1300,16 @@ public abstract class PattiMapper {
             aq4.b(buyerName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     uq4.a(gm2.g, 0L, 0L, vf1.h0, null, 0L, 0, 0L, null, 16777211), composer, 0, 24960, 110590);
             f43[] lineArgs = new f43[2];
-            String quantity = ay5.L(3, 3, sale.f);
+            String quantity = ay5.L(3, 3, sale.quantityG);
             lineArgs[0] = new f43("qty", quantity);
-            String rate = r9.l(sale.e);
+            String rate = r9.l(sale.ratePerKg);
             lineArgs[1] = new f43("rate", rate);
             String buyerLine = sr1.a("lotDetail.buyerLine", lineArgs);
             uq4 lineStyle = uq4.a(gm2.a, 0L, pn3.k(12), null, null, 0L, 0, 0L, null, 16777213);
             aq4.b(buyerLine, xi5.E(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     lineStyle, composer, 48, 0, 131068);
             composer.p(true);
-            qt3.i(sale.g, on2.Body, null, null, null, composer, 48, 28);
+            qt3.i(sale.grossAmount, on2.Body, null, null, null, composer, 48, 28);
             composer.p(true);
             // Only rows that are not last get a divider. Each branch passes its own key to
             // composer.W and shares the p(false) that follows, so keep them paired.
@@ -1347,15 +1347,15 @@ public abstract class PattiMapper {
                 throw null;
             }
             DeductionLine line = (DeductionLine) item;
-            String id = line.a;
-            String type = line.b.name();
-            String label = line.c;
-            Long amount = line.d;
-            String basis = line.e;
-            int extra = line.f ? 1 : 0;
+            String id = line.id;
+            String type = line.type.name();
+            String label = line.label;
+            Long amount = line.amount;
+            String basis = line.basis;
+            int extra = line.isExtra ? 1 : 0;
             i22 sharedInstance = yu3.a;
             Integer isExtra = extra;
-            int sortOrder = line.g;
+            int sortOrder = line.sortOrder;
             // A non-zero sort order is stored as given, and zero falls back to the list position.
             // The position still advances by one per entry, so lines with sort orders 0, 5, 0 are
             // stored as 0, 5, 2.
@@ -1891,13 +1891,13 @@ public abstract class PattiMapper {
                 composer.g0(remembered);
             }
             n74 rememberedPair = (n74) remembered;
-            Farmer farmer = lot.v;
+            Farmer farmer = lot.farmer;
             String farmerText;
             // A missing farmer, a null text or a blank text all become null.
-            if (farmer == null || (farmerText = farmer.c) == null || hf4.M0(farmerText)) {
+            if (farmer == null || (farmerText = farmer.phoneE164) == null || hf4.M0(farmerText)) {
                 farmerText = null;
             }
-            LotStatus status = lot.j;
+            LotStatus status = lot.status;
             boolean isOpen;
             // Only RECEIVED, ON_DISPLAY and PARTIALLY_SOLD count as open.
             if (status != LotStatus.RECEIVED && status != LotStatus.ON_DISPLAY && status != LotStatus.PARTIALLY_SOLD) {

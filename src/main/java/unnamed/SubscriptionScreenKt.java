@@ -427,4 +427,9 @@ public abstract class SubscriptionScreenKt {
       ai1 onClick = onSubscribe == null || onSubscribe instanceof ai1 ? (ai1) onSubscribe : () -> onSubscribe.invoke();
       PriceCard(price, enabled, onClick, (yj1) composer, changed);
    }
+
+   /** SubscriptionPreview for callers that hold the composer under its first name; every composer made is a yj1. */
+   public static final void SubscriptionPreview(int changed, UiComposer composer) {
+      SubscriptionPreview(changed, (yj1) composer);
+   }
 }
