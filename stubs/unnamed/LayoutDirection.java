@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Left to right or right to left. */
-public enum LayoutDirection implements Direction {
+public enum LayoutDirection implements Direction, h52 {
     Ltr,
     Rtl
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on four sides, in dp. */
-public final class PaddingSpec {
+public class PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

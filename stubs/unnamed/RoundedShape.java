@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle with rounded corners of one radius in dp; percent 50 makes a pill. */
-public final class RoundedShape implements CornerShape {
+public final class RoundedShape implements CornerShape, mu3 {
     public static final RoundedShape DEFAULT = new RoundedShape(0F, false);
     public static final RoundedShape a = DEFAULT;
     public static final RoundedShape defaultShape = DEFAULT;

@@ -1,5 +1,5 @@
-// Stand-in for small kotlin Function0 lambdas of Compose code under the inlined name ry1: kind 24 the do-nothing action, kind 25 a
-// new empty state (mutableStateOf(null)); NodeConstructor is LayoutNode.Constructor.
+// Stand-in for small kotlin Function0 lambdas of Compose code under the inlined name ry1: kind 24 the do-nothing action, kind 25 the
+// selected index of a list, none yet (mutableIntStateOf(-1)); NodeConstructor is LayoutNode.Constructor.
 package unnamed;
 
 public class ry1 implements ai1 {
@@ -15,7 +15,7 @@ public class ry1 implements ai1 {
             case 24:
                 return kotlin.Unit.INSTANCE;
             case 25:
-                return new MutableUiState(null);
+                return new r43(-1);
             default:
                 throw new IllegalStateException("ry1 kind " + kind);
         }
