@@ -30,4 +30,9 @@ public final class a00 {
     public static String k(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The layouts' set-the-compound-key-hash step: on first composition or a changed hash, the node gets keyHash through setter. */
+    public static void t(int keyHash, yj1 composer, ne0 setter, yj1 sameComposer) {
+        Updater.k(setter, composer, keyHash);
+    }
 }

@@ -6,12 +6,20 @@ public class me1 extends FocusNode {
     public boolean q0;
     /** isProcessingCustomEnter: set while the enter callback runs. */
     public boolean r0;
+    /** committedFocusState is set: the node's state has been committed by a focus transaction. */
+    public boolean o0;
     /** The focus properties the modifier set (fetchFocusProperties). */
     public ce1 properties = new ce1();
 
-    /** The focus state (focusState). */
-    public FocusState U0() {
-        return focusState;
+    /** The focus state (FocusStateImpl; its ordinals are FocusState's). */
+    public ie1 U0() {
+        return ie1.values()[focusState.ordinal()];
+    }
+
+    /** dispatchFocusCallbacks(previous, current): the node takes the new state (headless there are no onFocusChanged listeners). */
+    public void Q0(ie1 previous, ie1 current) {
+        focusState = FocusState.values()[current.ordinal()];
+        o0 = true;
     }
 
     /** fetchFocusProperties(). */

@@ -9,4 +9,9 @@ public final class vb {
     public static long d(long argb) {
         return ColorUtils.fromArgb(argb);
     }
+
+    /** FocusTargetNode.activeChild: the focused (or focus-holding) target among node's descendants; headless no modifier chain is walked, so none. */
+    public static me1 q(me1 node) {
+        return null;
+    }
 }

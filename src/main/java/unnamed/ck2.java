@@ -28,4 +28,9 @@ public final class ck2 {
                 close.diff, close.note, close.closedByUserId, close.closedAt, close.shortCode, close.reopenedAt,
                 synced ? 1 : 0, now);
     }
+
+    /** kotlin's Float.roundToInt() under this name: the velocity an edge effect absorbs. */
+    public static int h0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

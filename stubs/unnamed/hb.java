@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's AndroidComposeView (the Owner of the layout nodes) under its inlined name hb: its focus owner.
+package unnamed;
+
+public class hb implements t23 {
+    private final ae1 focusOwner = new ae1();
+
+    /** The view's FocusOwner (an ae1). */
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** Whether autofill is supported here (API 26 and up on a device); headless it is not. */
+    public static boolean c() {
+        return false;
+    }
+}
