@@ -5,4 +5,9 @@ public class af0 extends StructDecoder {
     protected af0(kotlinx.serialization.encoding.CompositeDecoder decoder) {
         super(decoder);
     }
+
+    /** serializersModule. */
+    public ls1 c() {
+        return new ls1(decoder.getSerializersModule());
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface h52 {
+    /** The direction's ordinal (Ltr 0, Rtl 1). */
+    int ordinal();
 }

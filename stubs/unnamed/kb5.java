@@ -9,4 +9,12 @@ public final class kb5 {
     public static int u(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** kotlinx.serialization's throwSubtypeNotRegistered: no serializer for subclassName in the scope of baseClass. */
+    public static void Q(w70 baseClass, String subclassName) {
+        String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
+        throw new kotlinx.serialization.SerializationException(subclassName == null
+                ? "Class discriminator was missing and no default serializers were registered " + scope + "."
+                : "Serializer for subclass '" + subclassName + "' is not found " + scope + ".");
+    }
 }

@@ -6,4 +6,9 @@ public class od0 extends ContentSlot {
     public od0(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** invoke(composer, changed) under its inlined name. */
+    public Object h(yj1 composer, int changed) {
+        return invoke(composer, (Object) changed);
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface w70 extends KClassRef {
+    /** isInstance(value). */
+    default boolean d(Object value) {
+        return isInstance(value);
+    }
+
+    /** simpleName. */
+    default String c() {
+        return getSimpleName();
+    }
 }
