@@ -19,6 +19,17 @@ public class w52 extends LayoutNode {
     public w52() {
     }
 
+    /** zSortedChildren: the child layout nodes, in order. */
+    public uq2 z() {
+        uq2 children = new uq2(new Object[16]);
+        for (UiNode child : getChildren()) {
+            if (child instanceof w52) {
+                children.b(child);
+            }
+        }
+        return children;
+    }
+
     /** The parent layout node, or null at the root. */
     public w52 u() {
         UiNode parent = getParent();

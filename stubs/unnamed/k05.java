@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's ValueHolder (StaticValueHolder) under its inlined name k05: a the value a local holds in a scope.
+package unnamed;
+
+import java.util.Objects;
+
+public class k05 {
+    public final Object a;
+
+    public k05(Object value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k05 && Objects.equals(((k05) o).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(a);
+    }
+}
