@@ -1,7 +1,7 @@
 // Stand-in for Compose text's BaselineShift (a multiplier of the font's ascent) under the inlined name BaselineShiftValue.
 package unnamed;
 
-public final class BaselineShiftValue {
+public class BaselineShiftValue {
     public final float multiplier;
 
     public BaselineShiftValue(float multiplier) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name for {@link Constraints}. */
-public final class ConstraintAccessors extends ConstraintFactory {
-    private ConstraintAccessors() {
+public class ConstraintAccessors extends ConstraintFactory {
+    ConstraintAccessors() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's FontStyle (0 normal, 1 italic) under the inlined name FontStyleValue.
 package unnamed;
 
-public final class FontStyleValue {
+public class FontStyleValue {
     public final int value;
     /** value, under the single-letter name some callers read. */
     public final int a;

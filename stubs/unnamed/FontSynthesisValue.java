@@ -1,7 +1,7 @@
 // Stand-in for Compose text's FontSynthesis (bit 1 weight, bit 2 style; 65535 all) under the inlined name FontSynthesisValue.
 package unnamed;
 
-public final class FontSynthesisValue {
+public class FontSynthesisValue {
     public final int value;
     /** value, under the single-letter name some callers read. */
     public final int a;

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's FontWeight (weight 1..1000) and its named weights under the inlined name FontWeights.
 package unnamed;
 
-public final class FontWeights implements Comparable<FontWeights> {
+public class FontWeights implements Comparable<FontWeights> {
     public static final FontWeights regular = new FontWeights(400);
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextGeometricTransform (scaleX, skewX) under its inlined name GeometricTransformValue.
 package unnamed;
 
-public final class GeometricTransformValue {
+public class GeometricTransformValue {
     public final float scaleX;
     public final float skewX;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** The locales of a text, in priority order. */
-public final class LocaleListValue {
+public class LocaleListValue {
     /** The companion's place: an empty list (callers take the current locales from PlatformLocales). */
     public static final LocaleListValue Companion = new LocaleListValue(java.util.Collections.<Locale>emptyList());
 

@@ -17,7 +17,7 @@ public interface MeasureScope extends DensityScope {
     }
 
     /** A measure result. */
-    final class Result implements LayoutResult {
+    final class Result implements MeasureOutcome {
         public final int width;
         public final int height;
         public final Object alignmentLines;

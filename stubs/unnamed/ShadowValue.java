@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Shadow (color, offset, blur radius) under the inlined name ShadowValue.
 package unnamed;
 
-public final class ShadowValue {
+public class ShadowValue {
     /** No shadow: black, no offset, no blur. */
     public static final ShadowValue none = new ShadowValue(0xFF000000L << 32, 0L, 0.0F);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextDecoration (a mask of underline 1 and line-through 2) under its inlined name TextDecorationValue.
 package unnamed;
 
-public final class TextDecorationValue {
+public class TextDecorationValue {
     public final int value;
 
     public TextDecorationValue(int value) {

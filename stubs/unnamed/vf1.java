@@ -1,0 +1,14 @@
+// Stand-in for Compose text's FontWeight under its inlined name vf1; see FontWeights.
+package unnamed;
+
+/** Another name for {@link FontWeights}, with the named weights under the letters its callers read. */
+public class vf1 extends FontWeights {
+    /** FontWeight.Medium. */
+    public static final vf1 f0 = new vf1(500);
+    /** FontWeight.SemiBold. */
+    public static final vf1 h0 = new vf1(600);
+
+    public vf1(int weight) {
+        super(weight);
+    }
+}
