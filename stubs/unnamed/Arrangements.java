@@ -64,7 +64,7 @@ public final class Arrangements {
         }
     }
 
-    static final class Horizontal implements HorizontalArrangement {
+    static final class Horizontal implements al {
         private final String name;
 
         Horizontal(String name) {

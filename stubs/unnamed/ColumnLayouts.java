@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Column measure policies under every name the screens use. */
-public final class ColumnLayouts {
-    private ColumnLayouts() {
+public class ColumnLayouts {
+    ColumnLayouts() {
     }
 
     /** A column's measure policy (Compose's columnMeasurePolicy): arrangement, then cross-axis alignment. */

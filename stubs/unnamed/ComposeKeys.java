@@ -74,6 +74,8 @@ public class ComposeKeys implements SpanBrush {
     public static final ContentAlignment START_ALIGNMENT = centerStart;
     public static final ContentAlignment horizontalAlignment = centerStart;
     public static final ContentAlignment center = new ContentAlignment(0F, 0F);
+    /** Alignment.Center under the name the icon card reads. */
+    public static final ContentAlignment alignmentKey = center;
     public static final ContentAlignment CENTER = center;
     public static final ContentAlignment centerAlignment = center;
     public static final ContentAlignment CENTER_ALIGNMENT = center;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** An icon: a node whose semantics name the icon (its content description, else the vector's name). */
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    IconKt() {
     }
 
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {

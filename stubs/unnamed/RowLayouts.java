@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Row measure policies. */
-public final class RowLayouts {
-    private RowLayouts() {
+public class RowLayouts {
+    RowLayouts() {
     }
 
     /** A row's measure policy (Compose's rowMeasurePolicy): arrangement, then cross-axis alignment. */

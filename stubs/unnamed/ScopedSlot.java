@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The top of the Function3 chain: TernaryCallback extends it. */
-public interface ScopedSlot extends Function3<Object, Object, Object, Object> {
+public interface ScopedSlot extends Function3 {
 }

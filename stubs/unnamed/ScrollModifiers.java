@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Scrolling: headless, the whole content is in the tree, so a scroll state only keeps its offset. */
-public final class ScrollModifiers {
-    private ScrollModifiers() {
+public class ScrollModifiers {
+    ScrollModifiers() {
     }
 
     /** rememberScrollState(): a remembered state of the scroll offset, starting at 0. */

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Size modifiers under every name the screens use; see PaddingModifiers. */
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    SizeModifiers() {
     }
 
     public static UiModifier fillMaxWidth(Object modifier, float fraction) {

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The spacer under every name the screens use. */
-public final class SpacerKt {
-    private SpacerKt() {
+public class SpacerKt {
+    SpacerKt() {
     }
 
     /** Spacer(modifier): an empty node that only takes room. */

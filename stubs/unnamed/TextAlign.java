@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextAlign (an int: 3 center, 5 start ...) and FontWeight (100..900), which share the inlined name TextAlign; one value class serves both.
 package unnamed;
 
-public final class TextAlign {
+public class TextAlign {
     /** FontWeight.Normal (400), the weight a style without one takes. */
     public static final TextAlign e0 = new TextAlign(400);
     /** FontWeight.Medium (500). */

@@ -3,8 +3,8 @@
 package unnamed;
 
 /** Text composables (inherited from TextKt through TextViews) and the string helpers gathered under the same name. */
-public final class Texts extends TextViews {
-    private Texts() {
+public class Texts extends TextViews {
+    Texts() {
     }
 
     /** The parts joined in order; null parts read "null", as string concatenation does. */

@@ -32,4 +32,9 @@ public abstract class ComposeDefaults {
         composer.endGroup(false);
         return measurePolicy;
     }
+
+    /** A column's policy for callers that pass both its arrangement and its alignment as ContentAlignments. */
+    public static final MeasurePolicy rememberPair(ContentAlignment arrangement, ContentAlignment alignment, Composer composer, int i) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
 }

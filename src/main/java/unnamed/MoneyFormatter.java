@@ -14,4 +14,23 @@ public final class MoneyFormatter {
     public static String c(String name) {
         return kotlin.text.StringsKt.take(name, 1);
     }
+
+    /** The same as {@link #a(long)}, under the name the screens call. */
+    public static String format(long paise) {
+        return a(paise);
+    }
+
+    /**
+     * Up to two initials of a name: the first letters of its first two words ("Ram Lal" gives
+     * "RL", "Ram" gives "R", "" gives "").
+     */
+    public static String initials(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(word.charAt(0));
+            }
+        }
+        return initials.toString();
+    }
 }

@@ -185,8 +185,8 @@ public final class ScreenContent implements si1 {
                int next = index + 1;
                String subtitleDate = null;
                // The note is the title; without a note the date takes its place.
-               String title = advance.note;
-               long timestamp = advance.timestamp;
+               String title = advance.reason;
+               long timestamp = advance.givenAt;
                if (title != null) {
                   if (hf4.M0(title)) {
                      title = null;
@@ -212,7 +212,7 @@ public final class ScreenContent implements si1 {
                }
 
                String summary = m90.i0(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-               String note = advance.note;
+               String note = advance.reason;
                // This test matches the one that kept the note as the title. The date moves to the
                // subtitle exactly when the title is the note.
                if (note != null && !hf4.M0(note)) {
@@ -480,12 +480,12 @@ public final class ScreenContent implements si1 {
          }
 
          composer.p(false);
-         long quantity = sale.quantity;
+         long quantity = sale.quantityG;
          String quintalUnit = Strings.get("units.qtl");
          // `sale.quantity` holds quintals scaled by 10^5. `valueOf(quantity, 5)` restores the
          // decimal point, and `setScale(2, HALF_UP)` rounds to two places. For example, 1234567
          // becomes 12.34567 and then "12.35", and 250000 becomes "2.50".
-         SectionCards.infoLine(Outlines.concat(BigDecimal.valueOf(quantity, 5).setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + quintalUnit, " \u00b7 \u20b9", SaleStore.formatRate(sale.rate), "/", Strings.get("units.kg")), AppIcons.inventory, false, null, composer, 0, 12);
+         SectionCards.infoLine(Outlines.concat(BigDecimal.valueOf(quantity, 5).setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + quintalUnit, " \u00b7 \u20b9", SaleStore.formatRate(sale.rateE4), "/", Strings.get("units.kg")), AppIcons.inventory, false, null, composer, 0, 12);
          SectionCards.infoLine(saleDate, AppIcons.today, false, null, composer, 0, 12);
       } else {
          composer.Q();
@@ -508,7 +508,7 @@ public final class ScreenContent implements si1 {
          SectionCards.sectionHeader(Strings.get("lotDetail.photos"), AppIcons.photo, null, null, composer, 0, 12);
          List serverPhotos;
          if (lot != null) {
-            serverPhotos = lot.photos;
+            serverPhotos = lot.photoUrls;
          } else {
             serverPhotos = null;
          }
@@ -1146,17 +1146,17 @@ public final class ScreenContent implements si1 {
                   jq3.k(setLocalMap, composer, detailLocalMap);
                   Outlines.setKeyHash(detailKeyHash, composer, setKeyHash, composer);
                   jq3.k(setModifier, composer, detailMaterialized);
-                  long timestamp = advance.timestamp;
-                  long adjusted = advance.adjustedAmount;
+                  long timestamp = advance.givenAt;
+                  long adjusted = advance.amountAdjusted;
                   String date = DateTimeFormatter.ofPattern("dd MMM yy", DateFormats.locale())
                         .withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(timestamp));
                   aq4.b(date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         uq4.a(TextStyleDefaults.bodyMedium, 0L, pn3.k(14), null, null, 0L, 0, 0L, null, 16777213), composer, 0, 0,
                         131070);
-                  String note = advance.note;
+                  String note = advance.reason;
                   if (note != null && !hf4.M0(note)) {
                      composer.W(619116541);
-                     aq4.b(advance.note, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyleDefaults.bodySmall, composer, 0, 24960, 110590);
+                     aq4.b(advance.reason, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyleDefaults.bodySmall, composer, 0, 24960, 110590);
                   } else {
                      composer.W(619197265);
                   }

@@ -128,6 +128,11 @@ public final class Advance {
         return l < 0 ? 0 : l;
     }
 
+    /** remainingAmount under the name the advance lists call. */
+    public final long balance() {
+        return remainingAmount();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

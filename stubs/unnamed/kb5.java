@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's scroll and window-insets modifiers under the inlined name kb5 (see ScrollModifiers);
+// the same inlined name also holds kotlin.ranges' coerceIn (t, u; hands on to RangesKt).
+package unnamed;
+
+/** Another name for {@link ScrollModifiers}, with the members gathered under kb5. */
+public final class kb5 extends ScrollModifiers {
+    private kb5() {
+    }
+
+    /** rememberScrollState(). */
+    public static MutableUiState K(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static UiModifier N(Object modifier, Object state, boolean enabled) {
+        return ((UiState) modifier).then(new UiNode.Decoration("verticalScroll", state, enabled));
+    }
+
+    /** Modifier.imePadding(): headless there is no keyboard inset to pad. */
+    public static UiModifier E(Object modifier) {
+        return ((UiState) modifier).then(new UiNode.Decoration("imePadding"));
+    }
+
+    /** Modifier.navigationBarsPadding(): headless there is no navigation bar inset to pad. */
+    public static UiModifier H(Object modifier) {
+        return ((UiState) modifier).then(new UiNode.Decoration("navigationBarsPadding"));
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float t(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
