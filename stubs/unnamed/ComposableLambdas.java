@@ -127,6 +127,11 @@ public class ComposableLambdas {
                 new UiNode.Semantics(null, "banner:" + kind, null, true, false)), null);
     }
 
+    /** A banner of a tone (BannerTone) with an optional icon: the message banner. */
+    public static void banner(String message, Object tone, Object icon, Object composer, int changed, int defaults) {
+        messageBanner(message, tone, icon, composer, changed, defaults);
+    }
+
     public static void renderLabel(String message, Object kind, Object icon, Object composer, int changed, int defaults) {
         messageBanner(message, kind, icon, composer, changed, defaults);
     }

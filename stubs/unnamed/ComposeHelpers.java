@@ -46,4 +46,13 @@ public class ComposeHelpers {
         }
         return value;
     }
+
+    /**
+     * Sets the node's modifier (the materialized one) and returns the weight modifier (weight,
+     * fill) a row or column child takes: RowScope.weight inlined after the modifier update.
+     */
+    public static WeightModifier setModifierAndWeight(UiComposer composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the outlined kotlin data-class helpers under another inlined name; see HashUtils.
 package unnamed;
 
-public final class StringBuilders extends Outlines {
+public final class StringBuilders extends TextOutlines {
     StringBuilders() {
     }
 

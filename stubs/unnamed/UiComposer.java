@@ -290,6 +290,11 @@ public class UiComposer {
         endGroup();
     }
 
+    /** Composer.startMovableGroup: a group keyed by key and its data key (an item's identity). */
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
     public final void startDefaults() {
         startGroup(-127);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tone a screen banner is shown in (amber: a warning, such as an expired session). */
+public enum BannerTone {
+    Amber
+}
