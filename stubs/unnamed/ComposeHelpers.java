@@ -55,4 +55,16 @@ public class ComposeHelpers {
         Updater.set(setter, composer, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /** remember(factory): the factory remembered in the composition (the first one given is kept). */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveFactory(T factory, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == UiComposer.EMPTY) {
+            remembered = factory;
+            c.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
 }

@@ -41,6 +41,11 @@ public class IconBuilder {
         builder.paths.add(new VectorPath(new ArrayList<Object>(nodes), fill));
     }
 
+    /** addPath with a text-style colour as the fill: the nodes filled with that colour. */
+    public static void addPath(IconBuilder builder, List nodes, ColorBrush fill) {
+        addPath(builder, nodes, new SolidBrush(fill.value));
+    }
+
     public IconVector build() {
         checkNotBuilt();
         built = true;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Money and name helpers under the names the screen lambdas call. */
 public final class MoneyFormatter {
+    /** The implied decimals of a percentage stored as a whole number (125000 is 12.5%). */
+    public static final int scale = 4;
+
     private MoneyFormatter() {
     }
 

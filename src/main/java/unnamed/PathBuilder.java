@@ -151,6 +151,11 @@ public final class PathBuilder {
         items.add(step);
     }
 
+    /** The two-coordinate form the icon files use: a line to the absolute point (x, y). */
+    public void addHorizontal(final float x, final float y) {
+        items.add(new LineSegment(x, y));
+    }
+
     public void addRelativeHorizontal(final float dx) {
         final RelativeHorizontalTo step = new RelativeHorizontalTo(dx);
         items.add(step);
