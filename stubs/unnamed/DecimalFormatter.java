@@ -2,8 +2,8 @@
 package unnamed;
 
 /** The Java class of a Kotlin class reference. */
-public final class DecimalFormatter {
-    private DecimalFormatter() {
+public class DecimalFormatter {
+    DecimalFormatter() {
     }
 
     public static Class javaClass(KClassRef kClass) {

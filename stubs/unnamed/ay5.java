@@ -1,15 +1,10 @@
-// Stand-in for Compose UI's ComposedModifierKt under its inlined name ay5 (A is materializeModifier); the same
-// inlined name holds a blank-to-null string helper (k).
+// Stand-in for the inlined helpers gathered under the name ay5 (Composer.materializeModifier as A, a scaled quantity's
+// text as L); another name for DecimalFormatter, which holds them. It also holds a blank-to-null string helper (k).
 package unnamed;
 
-/** Modifier materialization and a string helper. */
-public final class ay5 {
+/** Another name for {@link DecimalFormatter}. */
+public final class ay5 extends DecimalFormatter {
     private ay5() {
-    }
-
-    /** composer.materialize(modifier): composed modifiers resolved for the node. */
-    public static UiModifier A(Object composer, Object modifier) {
-        return BaseLaunchOptions.materialize(composer, modifier);
     }
 
     /** The text, or null when it is null or blank. */
