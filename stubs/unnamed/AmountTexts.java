@@ -16,4 +16,14 @@ public final class AmountTexts {
             Object composer, int changed, int defaults) {
         fittedText(text, style, modifier, minFontSize, maxLines, onLayout, composer, changed, defaults);
     }
+
+    /**
+     * An amount in paise shown as rupees, at a type size (one of the size enums) and in a tone
+     * (null: the default), after an optional prefix.
+     */
+    public static void amount(long paise, Object size, Object tone, Object modifier, Object prefix, Object composer, int changed,
+            int defaults) {
+        String text = (prefix instanceof String ? (String) prefix : "") + MoneyFormat.format(paise);
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text, tone)), null);
+    }
 }

@@ -127,6 +127,12 @@ public class ComposableLambdas {
                 new UiNode.Semantics(null, "banner:" + kind, null, true, false)), null);
     }
 
+    /** A header action: an icon and its label in a colour, clickable (onClick runs on a tap). */
+    public static void headerAction(Object icon, String label, Object onClick, long color, Object composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(label, null), new UiNode.Semantics(null, "button", null, true, false),
+                new ClickModifiers.Clickable(onClick)), null);
+    }
+
     /** A banner of a tone (BannerTone) with an optional icon: the message banner. */
     public static void banner(String message, Object tone, Object icon, Object composer, int changed, int defaults) {
         messageBanner(message, tone, icon, composer, changed, defaults);

@@ -2,18 +2,21 @@
 // WindowInsetsAccess. Headless there are no system bars: the insets are empty.
 package unnamed;
 
-public final class WindowInsetsAccess {
+public class WindowInsetsAccess {
     private static final WindowInsetsAccess EMPTY = new WindowInsetsAccess(new int[] {0, 0, 0, 0});
 
     /** The system bars' insets in pixels: left, top, right, bottom. */
     public final Object systemBars;
+    /** The status bar's insets: headless they are the system bars' (empty) insets. */
+    public final Object statusBars;
 
     public WindowInsetsAccess(Object systemBars) {
         this.systemBars = systemBars;
+        this.statusBars = systemBars;
     }
 
     /** The holder of the composition's view, cached per view in WeakCache.insetsCache. */
-    public static WindowInsetsAccess current(Composer composer) {
+    public static WindowInsetsAccess current(UiComposer composer) {
         Object view = composer.consume(AndroidLocals.localContext);
         if (view == null) {
             return EMPTY;

@@ -11,7 +11,7 @@ public final class HelpRows {
      */
     public static void contactRow(Object icon, long tint, long background, String label, String value, ai1 onClick, Object composer,
             int changed) {
-        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "row", null, true, false), new ClickModifiers.Clickable(onClick)),
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "button", null, true, false), new ClickModifiers.Clickable(onClick)),
                 (ComposableFunction2) (c, f) -> {
                     IconKt.icon(icon, label, null, tint, c, 0, 0);
                     TextKt.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.strongStyle, c, 0, 0, 131070);

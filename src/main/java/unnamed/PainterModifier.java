@@ -12,6 +12,14 @@ public final class PainterModifier extends NodeBase implements LayoutNodeModifie
     public float alpha;
     public ColorFilterSpec colorFilter;
 
+    /**
+     * Modifier.paint(painter, colorFilter): the node draws the painter (at its intrinsic size,
+     * centred) through the colour filter. Headless, the node records the painter and the filter.
+     */
+    public static UiModifier paint(UiModifier modifier, Painter painter, ColorBox colorFilter) {
+        return modifier.then(new UiNode.Decoration("paint", painter, colorFilter));
+    }
+
     // Height is packed in the low 32 bits of the size.
     public static boolean hasFiniteHeight(long size) {
         // The sentinel size counts as not finite. Then, with the sign bit masked, only finite

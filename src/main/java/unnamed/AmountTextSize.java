@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type size of an amount in a header bar: small. */
+public enum AmountTextSize {
+    Sm
+}
