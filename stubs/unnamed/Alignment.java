@@ -8,6 +8,8 @@ public interface Alignment {
     VerticalArrangement TOP = Arrangements.TOP;
     Arrangements.Top top = Arrangements.TOP;
     Arrangements.Top columnTop = Arrangements.TOP;
+    /** Arrangement.Top under the letter a column's arrangement is read by. */
+    ArrangementValue b = Arrangements.TOP;
     /** Alignment.Center. */
     ContentAlignment center = ComposeKeys.center;
     /** Arrangement.Center. */

@@ -11,6 +11,9 @@ class AnimatedValue(initial: Float) {
     @Volatile @JvmField var value: Float = initial
     @Volatile @JvmField var targetValue: Float = initial
 
+    /** The value as a readable source (Animatable.asState): get() answers the current value. */
+    @JvmField val source: java.util.function.Supplier<Any?> = java.util.function.Supplier { value }
+
     companion object {
         /** Animatable.animateTo(target, spec): headless the value is set to the target. */
         @JvmStatic

@@ -20,7 +20,7 @@ public final class Arrangements {
     }
 
     /** Also a VerticalAlignment (bias -1, the top), the type some callers hold Arrangement.Top as. */
-    public static final class Top extends VerticalAlignment implements VerticalArrangement {
+    public static final class Top extends VerticalAlignment implements VerticalArrangement, ArrangementValue {
         Top() {
             super(-1F);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment by horizontal and vertical bias (-1 start/top, 0 center, 1 end/bottom). */
-public class ContentAlignment implements Alignment, DecimalFormatterKey, HorizontalAlign, HorizontalAlignment, BoxAlignment, GridAlignment, HorizontalKey {
+public class ContentAlignment implements Alignment, DecimalFormatterKey, HorizontalAlign, HorizontalAlignment, BoxAlignment, GridAlignment, HorizontalKey, ColumnAlignmentKey {
     public static final ContentAlignment defaultAlignment = new ContentAlignment(-1F, -1F);
 
     public final float horizontalBias;
