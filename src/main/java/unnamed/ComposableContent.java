@@ -139,7 +139,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     }
                     String phone;
                     if (holder != null) {
-                        phone = holder.session.phone;
+                        phone = holder.session.user != null ? holder.session.user.phoneE164 : null;
                     } else {
                         phone = null;
                     }

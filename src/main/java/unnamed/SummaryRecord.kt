@@ -14,4 +14,11 @@ class SummaryRecord(
     /** The phone under the name the call and WhatsApp actions read. */
     @JvmField
     val phone: String? = phoneE164
+
+    /** The name and the line under it, under the names the account rows read. */
+    @JvmField
+    val title: String? = name
+
+    @JvmField
+    val subtitle: String? = subName
 }
