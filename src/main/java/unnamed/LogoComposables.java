@@ -221,7 +221,7 @@ public abstract class LogoComposables {
                     float f1 = 0.32f * f;
                     // The same radius f1 (0.32 of f) is used for the background clip and the
                     // 1-unit outline, so the two corners line up.
-                    UiState background = SharedUtils.withBackground(SharedUtils.withBorder(padding, RoundedShape.rounded(f1)), ColorTokens.SURFACE, defaultColorSpace);
+                    UiState background = SharedUtils.withBackground(SharedUtils.withBorder((Modifier2) padding, RoundedShape.rounded(f1)), ColorTokens.SURFACE, defaultColorSpace);
                     UiState border = PaddingModifiers.border(1.0f, ColorTokens.OUTLINE, background, RoundedShape.rounded(f1));
                     ColumnAlignment alignmentFor = DividerKt.alignmentFor(centerAlignment, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
