@@ -44,6 +44,11 @@ public class DecimalFormatter {
         return (stripped.scale() < 0 ? stripped.setScale(0) : stripped).toPlainString();
     }
 
+    /** An amount in paise as the app shows money (MoneyFormat.format). */
+    public static String formatAmount(long paise) {
+        return MoneyFormat.format(paise);
+    }
+
     /** formatQuantity under its inlined letter name. */
     public static String L(int scale, int mask, Long unscaled) {
         return formatQuantity(scale, mask, unscaled);

@@ -390,7 +390,7 @@ public final class ComposeBlockLambda implements si1 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        long amount = patti.netAmount;
+                        long amount = patti.netPayable;
                         DbPaymentStatus status = patti.paymentStatus;
                         ChargeKind kind = status == DbPaymentStatus.PAID ? ChargeKind.Success : ChargeKind.Ink;
                         LabelKt.amountText(amount, TypeScale.Body, kind, null, null, composer, 48, 24);
@@ -457,7 +457,7 @@ public final class ComposeBlockLambda implements si1 {
                     type.getClass();
                     // Types that are l90, or elements the descriptor marks with k, become query
                     // parameters; all others append a {name} segment to the path in Y.
-                    int ordinal = (!(type instanceof l90) && !((KSerializer) builder.d0).getDescriptor().k(index)
+                    int ordinal = (!(type instanceof l90) && !((KSerializer) builder.d0).getDescriptor().isElementOptional(index)
                             ? pu3.PATH : pu3.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
