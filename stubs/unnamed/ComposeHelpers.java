@@ -46,4 +46,25 @@ public class ComposeHelpers {
         }
         return value;
     }
+
+    /**
+     * Sets the node's modifier (the materialized one) and returns the weight modifier (weight,
+     * fill) a row or column child takes: RowScope.weight inlined after the modifier update.
+     */
+    public static WeightModifier setModifierAndWeight(UiComposer composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** remember(factory): the factory remembered in the composition (the first one given is kept). */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveFactory(T factory, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == UiComposer.EMPTY) {
+            remembered = factory;
+            c.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
 }

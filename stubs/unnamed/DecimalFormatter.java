@@ -2,8 +2,8 @@
 package unnamed;
 
 /** The Java class of a Kotlin class reference. */
-public final class DecimalFormatter {
-    private DecimalFormatter() {
+public class DecimalFormatter {
+    DecimalFormatter() {
     }
 
     public static Class javaClass(KClassRef kClass) {
@@ -42,6 +42,11 @@ public final class DecimalFormatter {
         java.math.BigDecimal decimal = java.math.BigDecimal.valueOf(value, scale);
         java.math.BigDecimal stripped = decimal.signum() == 0 ? java.math.BigDecimal.ZERO : decimal.stripTrailingZeros();
         return (stripped.scale() < 0 ? stripped.setScale(0) : stripped).toPlainString();
+    }
+
+    /** An amount in paise as the app shows money (MoneyFormat.format). */
+    public static String formatAmount(long paise) {
+        return MoneyFormat.format(paise);
     }
 
     /** formatQuantity under its inlined letter name. */

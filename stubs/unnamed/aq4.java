@@ -1,8 +1,8 @@
-// Stand-in for Compose material's Text under the inlined name aq4; see TextKt.
+// Stand-in for Compose material's TextKt under its inlined name aq4 (b is Text); see TextKt.
 package unnamed;
 
-/** Another name for {@link TextKt}: b is Text. */
-public final class aq4 extends TextKt {
+/** Another name for {@link TextKt} (through Texts). */
+public final class aq4 extends Texts {
     private aq4() {
     }
 }

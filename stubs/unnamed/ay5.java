@@ -1,17 +1,14 @@
-// Stand-in for Compose's materializeModifier and the app's quantity formatter gathered under the inlined name ay5; hands on to DecimalFormatter.
+// Stand-in for the inlined helpers gathered under the name ay5 (Composer.materializeModifier as A, a scaled quantity's
+// text as L); another name for DecimalFormatter, which holds them. It also holds a blank-to-null string helper (k).
 package unnamed;
 
-public final class ay5 {
+/** Another name for {@link DecimalFormatter}. */
+public final class ay5 extends DecimalFormatter {
     private ay5() {
     }
 
-    /** ComposedModifierKt.materializeModifier(composer, modifier). */
-    public static Modifier2 A(UiComposer composer, UiState modifier) {
-        return DecimalFormatter.A(composer, modifier);
-    }
-
-    /** The quantity text of unscaled at scale decimals (mask as DecimalFormatter.L). */
-    public static String L(int scale, int mask, Long unscaled) {
-        return DecimalFormatter.L(scale, mask, unscaled);
+    /** The text, or null when it is null or blank. */
+    public static String k(String text) {
+        return text == null || text.isBlank() ? null : text;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under the inlined name ha0; hands on to BoxLayout's column policy.
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under its inlined name ha0; see ColumnLayouts.
 package unnamed;
 
-public final class ha0 {
+/** Another name for {@link ColumnLayouts}: a is columnMeasurePolicy(arrangement, alignment, composer, changed). */
+public final class ha0 extends ColumnLayouts {
     private ha0() {
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static ja0 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return (ja0) BoxLayout.a(arrangement, alignment, composer, changed);
+    public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

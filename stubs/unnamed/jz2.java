@@ -1,10 +1,8 @@
-// Stand-in for Compose runtime's collectAsState (Y) and Compose UI's RectangleShape (d) under the inlined name jz2; hands on to UiHelpers and RectShape.
+// Stand-in for Compose UI's RectangleShapeKt under its inlined name jz2 (d is RectangleShape).
 package unnamed;
 
-import com.zendetix.app.data.model.SubscriptionStatus;
-
+/** The rectangle shape. */
 public final class jz2 {
-    /** RectangleShape. */
     public static final RectShape d = RectShape.INSTANCE;
 
     private jz2() {
@@ -16,7 +14,7 @@ public final class jz2 {
     }
 
     /** When the paid subscription runs out: the status's subscribed-until time, or none without a status. */
-    public static Long expiryOf(SubscriptionStatus status, Object usage) {
+    public static Long expiryOf(com.zendetix.app.data.model.SubscriptionStatus status, Object usage) {
         return status != null ? status.subscribedUntil : null;
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for Compose foundation's Modifier.clickable under the inlined name no5; hands on to Clickable.
+// Stand-in for Compose foundation's ClickableKt under its inlined name no5 (p is Modifier.clickable); hands on to ClickModifiers.
 package unnamed;
 
+/** Modifier.clickable. */
 public final class no5 {
     private no5() {
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick) with the default mask. */
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults mask). */
     public static UiModifier p(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
-        return Clickable.p(modifier, enabled, onClickLabel, role, onClick, mask);
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

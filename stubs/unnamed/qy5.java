@@ -1,19 +1,31 @@
-// Stand-in for kotlin's CollectionsKt helpers (G listOf, M throwIndexOverflow) under the inlined name qy5; hands on to the stdlib.
+// Stand-in for Kotlin's collections helpers under the inlined name qy5 (G listOfNotNull, B lastIndex, L
+// throwCountOverflow, M throwIndexOverflow); hands on to kotlin.collections.
 package unnamed;
 
 import java.util.List;
 
+/** Collection helpers. */
 public final class qy5 {
     private qy5() {
     }
 
-    /** listOf(elements). */
+    /** listOfNotNull(elements): the elements that are not null, in order. */
     public static List G(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    /** throwIndexOverflow(): an index went past Int.MAX_VALUE. */
+    /** The last index of the list (size - 1). */
+    public static int B(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void L() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow: an index went past Int.MAX_VALUE. */
     public static void M() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's Spacer under the inlined name sq3; hands on to SpacerKt.
+// Stand-in for Compose foundation's SpacerKt under its inlined name sq3; see SpacerKt (a is Spacer).
 package unnamed;
 
-public final class sq3 {
+/** Another name for {@link SpacerKt}. */
+public final class sq3 extends SpacerKt {
     private sq3() {
-    }
-
-    /** Spacer(modifier). */
-    public static void a(Object composer, Object modifier) {
-        SpacerKt.a(composer, modifier);
     }
 }

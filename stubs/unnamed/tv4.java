@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt under another inlined name; see LazyKt. Also Compose's background (o) and clip (s) modifiers, handed on to DrawModifiers.
+// Stand-in for kotlin.LazyKt under another inlined name; see LazyKt. The same inlined name also holds Compose's
+// Modifier.background (o) and Modifier.clip (s), which hand on to DrawModifiers.
 package unnamed;
 
 public final class tv4 extends LazyUtils {

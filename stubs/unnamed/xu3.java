@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under the inlined name xu3; hands on to RowColumnLayout.
+// Stand-in for Compose foundation's RowKt.rowMeasurePolicy under its inlined name xu3; see RowLayouts.
 package unnamed;
 
-public final class xu3 {
+/** Another name for {@link RowLayouts}: a is rowMeasurePolicy(arrangement, alignment, composer, changed). */
+public final class xu3 extends RowLayouts {
     private xu3() {
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static zu3 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return (zu3) RowColumnLayout.a(arrangement, alignment, composer, changed);
+    public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
