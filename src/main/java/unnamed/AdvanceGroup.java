@@ -6,7 +6,7 @@ import java.util.List;
  * The open advances of one farmer, as the advances screen lists them: the farmer's name, the
  * village under it (null when there is none), the total still owed and the advances themselves.
  */
-public class AdvanceGroup {
+public class AdvanceGroup implements AdvanceRow {
     public final String farmerId;
     public final String name;
     public final String subtitle;
@@ -19,5 +19,30 @@ public class AdvanceGroup {
         this.subtitle = subtitle;
         this.total = total;
         this.advances = advances;
+    }
+
+    @Override
+    public String getFarmerId() {
+        return farmerId;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public long getTotal() {
+        return total;
+    }
+
+    @Override
+    public List getAdvances() {
+        return advances;
     }
 }
