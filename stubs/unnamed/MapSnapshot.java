@@ -9,7 +9,7 @@ import java.util.Map;
  * The composition locals visible at a point of the composition: an immutable map from a local
  * to its provided value. A local not provided reads as its default.
  */
-public class MapSnapshot implements CompositionLocals {
+public class MapSnapshot implements CompositionLocals, w83 {
     /** Values the host provides at the root (context, density, ...), by local. */
     public static final Map<Object, Object> ROOT_VALUES = new HashMap<>();
 
@@ -40,6 +40,16 @@ public class MapSnapshot implements CompositionLocals {
         HashMap<Object, Object> all = new HashMap<>(values);
         all.putAll(provided);
         return new LocalMap(all);
+    }
+
+    @Override
+    public boolean containsKey(eh3 local) {
+        return values.containsKey(local);
+    }
+
+    @Override
+    public w83 b(eh3 local, k05 holder) {
+        return plus(Collections.singletonMap(local, holder.a));
     }
 
     /** The default of a local: its getDefaultValue() or defaultValue, if it has one. */

@@ -708,6 +708,23 @@ public class UiComposer {
         return consume(local);
     }
 
+    /** The group being composed now (providers groups keep their scope records against it). */
+    public final Group currentGroup() {
+        return frames.isEmpty() ? root : top().group;
+    }
+
+    /** Starts a group with key and data key whose content sees locals (a locals map) when given. */
+    public final void startProviderGroup(int key, Object dataKey, Object locals) {
+        startGroup(key, dataKey);
+        if (locals != null) {
+            Frame frame = top();
+            Frame inner = new Frame(frame.group, frame.inserting, locals);
+            inner.child = frame.child;
+            inner.slot = frame.slot;
+            frames.set(frames.size() - 1, inner);
+        }
+    }
+
     /** Runs content with the given locals provided (a map of local to value) in a group of its own. */
     public final void provide(Map<Object, Object> values, Object content) {
         startGroup(201);

@@ -41,7 +41,7 @@ public abstract class PattiMapper {
     public static boolean initialized;
     public static Method reflectedMethod;
     public static final od0 defaultContent;
-    public static final jk0 coroutineSuspended;
+    public static final Object coroutineSuspended;
     public static final int[] POWERS_OF_TEN;
     public static final int[] pattern1Indices;
     public static final int[] pattern2Indices;
@@ -1439,7 +1439,7 @@ public abstract class PattiMapper {
         providersInvalidStack.c(composer.w ? 1 : 0);
         composer.w = scopeChanged;
         composer.K = parentScope;
-        com.zendetix.app.R(202, 0, ze0.c, parentScope);
+        composer.R(202, 0, ze0.c, parentScope);
         content.h(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
@@ -1526,7 +1526,7 @@ public abstract class PattiMapper {
         providersInvalidStack.c(composer.w ? 1 : 0);
         composer.w = scopeChanged;
         composer.K = providers;
-        com.zendetix.app.R(202, 0, ze0.c, providers);
+        composer.R(202, 0, ze0.c, providers);
         content.h(composer, changed >> 3 & 0xe);
         composer.p(false);
         composer.p(false);
@@ -2749,7 +2749,7 @@ public abstract class PattiMapper {
     }
 
     public static final void throwEncodeError(oc3 serializer, Encoder encoder, Object value) {
-        ls1 module = encoder.c();
+        ls1 module = new ls1(encoder.getSerializersModule());
         w70 baseClass = serializer.a;
         baseClass.d(value);
         w70 actualClass = ao3.a(value.getClass());
