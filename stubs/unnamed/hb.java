@@ -13,4 +13,9 @@ public class hb implements t23 {
     public static boolean c() {
         return false;
     }
+
+    /** The view's autofill manager; headless there is none. */
+    public la getAutofillManager_2() {
+        return null;
+    }
 }

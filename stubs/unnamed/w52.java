@@ -11,6 +11,8 @@ public class w52 extends LayoutNode {
     public final pv2 F0 = new pv2();
     /** The semantics id. */
     public final int Y = IDS.incrementAndGet();
+    /** The rect manager's slot state of this node (-4 when it has no rect). */
+    public int g0 = -4;
     /** isDeactivated. */
     public boolean t0;
     /** The owner it is attached to (none headless). */
