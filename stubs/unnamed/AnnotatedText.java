@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text field's value: its text, the selection (a packed TextRange) and the composing range, if any. */
-public final class AnnotatedText {
+public class AnnotatedText {
     public final TextBuffer annotated;
     /** The text, under the names the editing and diffing code read. */
     public final TextBuffer text;

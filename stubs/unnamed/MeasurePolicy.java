@@ -11,7 +11,7 @@ import java.util.Objects;
  * (a box's alignment and whether it propagates min constraints; a row's or column's arrangement
  * and cross-axis alignment), so equal policies compare equal.
  */
-public class MeasurePolicy implements RowLayout, MeasureBlocks, Arrangement2, ja0, zu3, mk2 {
+public class MeasurePolicy implements RowLayout, MeasureBlocks, Arrangement2, ja0, zu3, mk2, BoxMeasurePolicy {
     public final String kind;
     public final Object alignment;
     public final Object propagateMinConstraints;

@@ -10,6 +10,8 @@ public final class TextBuffer extends StyledText implements CharSequence {
     public final String content;
     /** The styled ranges, in the order their styles were pushed. */
     public final List<StyleRange> spanStyles;
+    /** The text, under the name the text field's selection code reads. */
+    public final String Y;
 
     public TextBuffer(String text) {
         this(text, Collections.<StyleRange>emptyList());
@@ -19,6 +21,7 @@ public final class TextBuffer extends StyledText implements CharSequence {
         super(text);
         this.text = text;
         this.content = text;
+        this.Y = text;
         this.spanStyles = spanStyles;
     }
 

@@ -391,7 +391,7 @@ public final class ComposeBlockLambda implements si1 {
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         long amount = patti.netPayable;
-                        DbPaymentStatus status = patti.paymentStatus;
+                        DbPaymentStatus status = DbPaymentStatus.valueOf(patti.paymentStatus.name());
                         ChargeKind kind = status == DbPaymentStatus.PAID ? ChargeKind.Success : ChargeKind.Ink;
                         LabelKt.amountText(amount, TypeScale.Body, kind, null, null, composer, 48, 24);
                         // The status label and spacer appear only for a known payment status; PAID

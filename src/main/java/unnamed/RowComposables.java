@@ -21,4 +21,9 @@ public final class RowComposables {
         ContentLambda trailing = trailingSlot == null ? null : new ContentLambda(trailingSlot, false, 0);
         OrderStatusComposablesKt.detailRow(label, value, trailingLabel, trailing, composer, changed);
     }
+
+    /** An action row: a box that takes a click and a long click (Compose's combinedClickable); the model draws nothing of its own. */
+    public static void actionRow(Object model, Provider2 onClick, Provider2 onLongClick, Composer composer, int changed) {
+        aw.a(ModifierFactory.ROOT.then(new UiNode.Decoration("combinedClickable", onClick, onLongClick)), composer, changed);
+    }
 }
