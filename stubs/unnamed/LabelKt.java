@@ -1,5 +1,5 @@
 // Stand-in for a clock interface (elapsed time source) under its inlined name LabelKt; the same inlined name holds the
-// app's amount text composable (amountText, handing on to AmountTexts).
+// app's amount text composable (amountText, handing on to AmountTexts) and a labelled slot (labeledSlot).
 package unnamed;
 
 /** A monotonic clock. */
@@ -10,5 +10,11 @@ public interface LabelKt {
     static void amountText(long paise, Object size, Object tone, Object modifier, Object prefix, Object composer, int changed,
             int defaults) {
         AmountTexts.amount(paise, size, tone, modifier, prefix, composer, changed, defaults);
+    }
+
+    /** A label over its content: the label's text node, then the content slot drawn below it. */
+    static void labeledSlot(String label, ContentSlot content, Object composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(label, null)), null);
+        content.render(composer, 0);
     }
 }

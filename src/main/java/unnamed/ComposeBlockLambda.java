@@ -575,7 +575,7 @@ public final class ComposeBlockLambda implements si1 {
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         OrderStatusComposablesKt.tagChip(Strings.get("traderDetail.commissionLabel"), Icons.commissionIcon, null, null, composer, 0, 12);
-                        Number percent = trader.commissionPercentOverride;
+                        Number percent = trader.commissionPctE4;
                         String text;
                         if (percent != null) {
                             String formatted = BigDecimal.valueOf(percent.longValue(), 4).setScale(2, RoundingMode.HALF_UP)
