@@ -203,7 +203,7 @@ public final class ScreenContent implements si1 {
                // first. This way a missing detail leaves no trailing separator. For example,
                // amount "₹500" and an empty detail give "₹500", while a non-empty detail gives
                // "₹500 · detail".
-               Iterable parts = qy5.G(new String[]{MoneyFormatter.format(advance.amount), ay5.k(advance.detail)});
+               Iterable parts = qy5.G(new String[]{MoneyFormatter.format(advance.amount), ay5.k(advance.reason)});
                ArrayList nonEmptyParts = new ArrayList<>();
                for (Object part : parts) {
                   if (((String) part).length() > 0) {

@@ -24,4 +24,9 @@ public final class TradeScreens extends TradeScreensKt {
     public static String i(PaymentMethod method) {
         return paymentMethodLabel(method);
     }
+
+    /** The home screen's side rail: a box drawn by the counts' modifier that takes the rail's click. */
+    public static void sideRail(UiState counts, ai1 onClick, yj1 composer, int changed) {
+        aw.a(counts.then(new UiNode.Decoration("clickable", onClick)), composer, changed);
+    }
 }
