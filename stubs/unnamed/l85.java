@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's plugin exception helpers (PluginExceptionsKt, UnknownFieldException) under another inlined name; see Exceptions.
+// Stand-in for kotlinx.serialization's plugin exception helpers (PluginExceptionsKt, UnknownFieldException) under another inlined name; see Exceptions. The same name holds composableLambda (P).
 package unnamed;
 
 public class l85 extends DecodingErrors {
