@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The rectangle: the shape with no rounded corners. */
-public final class RectShape implements Shape {
+public final class RectShape implements BackgroundShape {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

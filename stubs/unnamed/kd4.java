@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name for {@link MutableStateFlow}; the last of its chain, so the flows made are of it. */
-public class kd4 extends StateFlowCell implements xl3 {
+public class kd4 extends AtomicStateFlow implements xl3 {
     public kd4(Object initial) {
         super(initial);
     }

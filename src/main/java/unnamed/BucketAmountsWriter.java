@@ -8,6 +8,10 @@ public final class BucketAmountsWriter {
     /** RectangleShape. */
     public static final RectShape d = RectShape.INSTANCE;
 
+    /** RectangleShape under the other names the screens read. */
+    public static final RectShape rectangle = d;
+    public static final RectShape defaultShape = d;
+
     /**
      * collectAsState: the flow's latest value for this composition, held in a DetailsHandler;
      * reading it subscribes the composition, so a new value recomposes and refreshes it.

@@ -23,10 +23,10 @@ public final class CommodityFormSheetFunction extends FunctionReference implemen
     * and returns Unit.
     */
    public CommodityFormSheetFunction(CoroutineScope scope, DetailsHandler formState, CommodityDependencies dependencies, NoArgFunction onDismiss, DetailsHandler sheetState) {
-      kotlin = 18;
       super(0, CommodityFormSheet.class, "toggleActive",
             "CommodityFormSheet$toggleActive(Lcom/zendetix/app/data/model/Commodity;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/zendetix/app/ui/screens/lots/CommodityFormViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
             0);
+      kotlin = 18;
    }
 
    @Override
@@ -572,7 +572,7 @@ public final class CommodityFormSheetFunction extends FunctionReference implemen
     * branch.
     */
    public CommodityFormSheetFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      kotlin = kind;
       super(arity, flags, owner, receiver, name, signature);
+      kotlin = kind;
    }
 }

@@ -35,9 +35,10 @@ open class FarmerDetailState(
 
 class FarmerDetailUiState(isLoading: Boolean, errorMessage: String?, form: LedgerFilters, paySheet: PaySheetState) :
     FarmerDetailState(isLoading, errorMessage, form, paySheet) {
-    /** The form under the name the view model's callers read. */
+    /** The form under the name the view model's callers read, as the FarmerForm class the forms are made of. */
     @JvmField
-    val form: LedgerFilters = form
+    val form: FarmerForm = form as? FarmerForm
+        ?: FarmerForm(form.name, form.village, form.phone, form.commission, form.openingBalance, form.saving, form.error)
 
     fun copy(
         isLoading: Boolean = this.isLoading,
