@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape under its inlined name BackgroundShape (the type a background's shape is read as); see ShapeDef; the last of its chain, RectShape is one.
+// Stand-in for Compose UI's Shape under its inlined name BackgroundShape (the type a background's shape is read as); see ShapeDef; RectShape is one (its implements list is in r8-A).
 package unnamed;
 
 public interface BackgroundShape extends FlatShape {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The rectangle: the shape with no rounded corners. */
-public final class RectShape implements BackgroundShape {
+public final class RectShape implements Shape {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

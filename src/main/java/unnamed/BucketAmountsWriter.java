@@ -11,6 +11,13 @@ public final class BucketAmountsWriter {
     /** RectangleShape under the other names the screens read. */
     public static final RectShape rectangle = d;
     public static final RectShape defaultShape = d;
+    public static final RectShape DEFAULT = d;
+    public static final RectShape DEFAULT_SHAPE = d;
+    public static final RectShape SHAPE = d;
+    public static final RectShape outlineStroke = d;
+    public static final RectShape badgeShape = d;
+    public static final RectShape dividerShape = d;
+    public static final RectShape brush = d;
 
     /**
      * collectAsState: the flow's latest value for this composition, held in a DetailsHandler;

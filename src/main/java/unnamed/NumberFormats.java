@@ -1507,4 +1507,44 @@ public abstract class NumberFormats {
 	}
 
 	public abstract long getValueMillis();
+
+	/** labeledSection under the name the lambdas call it by (their composer typed UiComposer; every composer made is a Composer). */
+	public static final void render(String title, String subtitle, ContentSlot content, UiComposer composer, int changed, int defaults) {
+		labeledSection(title, subtitle, content, (Composer)composer, changed, defaults);
+	}
+
+	/** sectionTitle (one line of text that shrinks down to the given scale to fit) under the name the tabs call. */
+	public static final void Text(String text, TextStyle style, UiState modifier, float minScale, int maxLines, TextOverflow overflow, Composer composer, int changed, int defaults) {
+		sectionTitle(text, style, modifier, minScale, maxLines, overflow, composer, changed, defaults);
+	}
+
+	/** sectionTitle under the name the new-lot quantity display calls. */
+	public static final void fittedText(String text, TextStyle style, UiState modifier, float minScale, int maxLines, TextOverflow overflow, Composer composer, int changed, int defaults) {
+		sectionTitle(text, style, modifier, minScale, maxLines, overflow, composer, changed, defaults);
+	}
+
+	/**
+	 * amountLabel for the settlement screens, whose sizes are font sizes: the label size with the
+	 * nearest figure size (ties to the larger), and the tone of the same name.
+	 */
+	public static final void AmountText(long amount, AmountSize size, AmountTone tone, UiState modifier, String symbol, Composer composer, int changed, int defaults) {
+		ModelSize shown = ModelSize.Hero;
+		for(ModelSize candidate : ModelSize.values()) {
+			if(Math.abs(candidate.amountSize - size.sizeSp) < Math.abs(shown.amountSize - size.sizeSp)) {
+				shown = candidate;
+			}
+		}
+		amountLabel(amount, shown, tone == null ? null : ColorTone.valueOf(tone.name()), modifier, symbol, composer, changed, defaults);
+	}
+
+	/** amountLabel for the lot and advance screens: the three heading sizes show as Title, and the tone of the same name. */
+	public static final void amountText(long amount, ShapeSize size, ChargeKind tone, UiState modifier, String symbol, Composer composer, int changed, int defaults) {
+		ModelSize shown = size == ShapeSize.Hero ? ModelSize.Hero : size == ShapeSize.Body ? ModelSize.Body : ModelSize.Title;
+		amountLabel(amount, shown, tone == null ? null : ColorTone.valueOf(tone.name()), modifier, symbol, composer, changed, defaults);
+	}
+
+	/** amountText under its minified name. */
+	public static final void i(long amount, ShapeSize size, ChargeKind tone, UiState modifier, String symbol, Composer composer, int changed, int defaults) {
+		amountText(amount, size, tone, modifier, symbol, composer, changed, defaults);
+	}
 }
