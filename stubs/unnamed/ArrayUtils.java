@@ -1,4 +1,5 @@
 // Stand-in for kotlin.collections' listOfNotNull(vararg) under an inlined holder name; hands on to kotlin.collections.CollectionsKt.
+// Also the view model factory the hilt view model lookup remembers (rememberFactory; hands on to the composer's remember).
 package unnamed;
 
 import java.util.List;
@@ -20,5 +21,16 @@ public final class ArrayUtils {
 
     public static List filterNotNull(Object[] items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
+    /** remember(factory) { factory }: the view model factory kept for this composition until another one is passed. */
+    public static VmFactory rememberFactory(VmFactory factory, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object remembered = c.rememberedValue();
+        if (c.changed(factory) || remembered == EmptyMarker2.EMPTY) {
+            remembered = factory;
+            c.updateRememberedValue(remembered);
+        }
+        return (VmFactory) remembered;
     }
 }

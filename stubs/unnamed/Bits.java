@@ -1,6 +1,7 @@
 // Stand-in under the inlined name Bits for kotlinx.coroutines' BuildersKt.launch$default (hands on to the real launch)
 // and Compose runtime's updateChangedFlags (under the several names its callers use), and Compose foundation's size and
 // padding modifiers (hands on to SizeModifiers/PaddingModifiers).
+// Also Compose runtime's CompositionLocalProvider (provide, provideAll; hands on to UiComposer.provide).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -145,5 +146,19 @@ public class Bits {
 
     public static UiModifier paddingVertical(Object modifier, float vertical) {
         return SizeModifiers.paddingVertical(modifier, vertical);
+    }
+
+    /** CompositionLocalProvider(value, content): the content runs with the one local provided. */
+    public static void provide(ProvidedEntry entry, Object content, Object composer, int changed) {
+        provideAll(new ProvidedEntry[] {entry}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content): the content runs with every local given provided, the last value of a local winning. */
+    public static void provideAll(ProvidedEntry[] entries, Object content, Object composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+        for (ProvidedEntry entry : entries) {
+            values.put(entry.local, entry.value);
+        }
+        ((UiComposer) composer).provide(values, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure-policy helpers (BoxKt) under a further inlined name under the inlined name DividerKt.
+// Stand-in for Compose foundation's Box measure-policy helpers (BoxKt) under a further inlined name under the inlined name DividerKt; also Box(modifier) (BoxKt.a).
 package unnamed;
 
 /** Box measure policies under every name the screens use. */
@@ -27,4 +27,8 @@ public final class DividerKt {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content (hands on to BoxKt.a). */
+    public static void Box(Object modifier, Object composer, int changed) {
+        BoxKt.a(modifier, composer, changed);
+    }
 }

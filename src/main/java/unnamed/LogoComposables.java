@@ -376,4 +376,19 @@ public abstract class LogoComposables {
                     | Float.floatToRawIntBits(36.5f) & 0xffffffffL, receiver);
         }
     }
+
+    /** The initials avatar: drawLabel (a round surface box of the given size with the text centred). */
+    public static final void avatar(String initials, float size, Composer composer, int changed) {
+        drawLabel(initials, size, composer, changed);
+    }
+
+    /** The logo in the given layout: drawVariantIcon with the IconVariant of the layout's name. */
+    public static final void Logo(float size, LogoLayout layout, UiState modifier, Composer composer, int changed, int defaults) {
+        drawVariantIcon(size, layout == null ? null : IconVariant.valueOf(layout.name()), modifier, composer, changed, defaults);
+    }
+
+    /** Logo under the name the sign-in screen calls. */
+    public static final void logo(float size, LogoLayout layout, UiState modifier, Composer composer, int changed, int defaults) {
+        Logo(size, layout, modifier, composer, changed, defaults);
+    }
 }
