@@ -41,4 +41,9 @@ public final class LayoutHelpers {
         Updater.k(key, composer, modifier);
         return new WeightElement(weight, fill);
     }
+
+    /** e under the name the settlement rows call it by. */
+    public static WeightElement setModifierAndWeight(UiComposer composer, Object modifier, Object key, float weight, boolean fill) {
+        return e(composer, modifier, key, weight, fill);
+    }
 }

@@ -17,6 +17,10 @@ public final class TextAlign {
     public static final TextAlign center = new TextAlign(3);
     public static final TextAlign CENTER = center;
 
+    /** FontWeight.Bold and FontWeight.SemiBold under the names the settlement screens read. */
+    public static final TextAlign bold = h0;
+    public static final TextAlign semiBold = g0;
+
     /** True for an alignment code (below 100), false for a weight. */
     public boolean isAlignment() {
         return value < 100;
