@@ -120,4 +120,9 @@ public abstract class ComposeUtils {
         LayoutAlignment placed = (size, space, layoutDirection) -> alignment.align(size, space, (LayoutDirection) layoutDirection);
         return lookupDefault(placed, propagate);
     }
+
+    /** The busy indicator with its defaults (ComposableLambdas.progressIndicator). */
+    public static final void progressIndicator(int changed, Composer composer) {
+        ComposableLambdas.progressIndicator(null, composer, changed, 1);
+    }
 }

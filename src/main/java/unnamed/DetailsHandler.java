@@ -36,4 +36,7 @@ public final class DetailsHandler implements DefaultKeyProvider, NavigatorRef {
     public final void setValue(Object value) {
         current = value;
     }
+
+    /** RectangleShape under the name the day-close card reads. */
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
 }

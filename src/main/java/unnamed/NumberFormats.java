@@ -1547,4 +1547,9 @@ public abstract class NumberFormats {
 	public static final void i(long amount, ShapeSize size, ChargeKind tone, UiState modifier, String symbol, Composer composer, int changed, int defaults) {
 		amountText(amount, size, tone, modifier, symbol, composer, changed, defaults);
 	}
+
+	/** amountText under the name the day-close difference badge calls. */
+	public static final void amountBadge(long amount, ShapeSize size, ChargeKind tone, UiState modifier, String symbol, Composer composer, int changed, int defaults) {
+		amountText(amount, size, tone, modifier, symbol, composer, changed, defaults);
+	}
 }
