@@ -588,4 +588,14 @@ public abstract class TabsUi {
         }
         return null;
     }
+
+    /** isFeatureEnabled for a staff permission (the same set under its other name, matched by name). */
+    public static final boolean hasPermission(StaffPermission permission, UiComposer composer) {
+        return isFeatureEnabled(Permission.valueOf(permission.name()), (Composer) composer);
+    }
+
+    /** currentDestination (the signed-in role) under the name the detail screens call. */
+    public static final StaffRole currentRole(UiComposer composer) {
+        return currentDestination((Composer) composer);
+    }
 }
