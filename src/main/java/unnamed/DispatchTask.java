@@ -237,7 +237,7 @@ public final class DispatchTask implements ContentBuilder, Runnable {
                             Patti patti = null;
                             try {
                                 if (cursor.moveToFirst()) {
-                                    patti = Bits.readPatti(new CursorReader(cursor));
+                                    patti = PattiMapper.readPatti(new CursorReader(cursor));
                                 }
                             } catch (Throwable th) {
                                 try {

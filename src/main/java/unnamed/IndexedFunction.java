@@ -299,7 +299,7 @@ public final class IndexedFunction implements ContentBuilder {
         CursorReader cursorReader = (CursorReader) obj;
         cursorReader.getClass();
         String f = cursorReader.getString("patti_id");
-        DeductionLine line = Bits.readDeductionLine(cursorReader);
+        DeductionLine line = PattiMapper.readDeductionLine(cursorReader);
         return new HttpHeader(f, line);
     }
 
