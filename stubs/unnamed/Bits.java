@@ -1,7 +1,7 @@
 // Stand-in under the inlined name Bits for kotlinx.coroutines' BuildersKt.launch$default (hands on to the real launch)
 // and Compose runtime's updateChangedFlags (under the several names its callers use), and Compose foundation's size and
 // padding modifiers (hands on to SizeModifiers/PaddingModifiers).
-// Also Compose runtime's CompositionLocalProvider (provide, provideAll; hands on to UiComposer.provide).
+// Also Compose runtime's CompositionLocalProvider (provide, provideAll; hands on to UiComposer.provide) and Compose UI's pop of a node stack.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -160,5 +160,10 @@ public class Bits {
             values.put(entry.local, entry.value);
         }
         ((UiComposer) composer).provide(values, content);
+    }
+
+    /** Compose UI's pop(MutableVector): the last node taken off the stack; null for an absent or empty stack. */
+    public static Node popNode(NodeVector stack) {
+        return stack == null ? null : stack.removeLast();
     }
 }
