@@ -12,4 +12,18 @@ public final class NanBounds extends BoundsHolder {
     public NanBounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** Rect.topLeft: the offset (left, top), packed as two float bits (x high, y low). */
+    public long topLeft() {
+        return pack(left, top);
+    }
+
+    /** Rect.size: the size (width, height), packed as two float bits (width high, height low). */
+    public long size() {
+        return pack(right - left, bottom - top);
+    }
+
+    private static long pack(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xffffffffL);
+    }
 }
