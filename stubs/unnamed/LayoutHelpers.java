@@ -46,4 +46,10 @@ public final class LayoutHelpers {
     public static WeightElement setModifierAndWeight(UiComposer composer, Object modifier, Object key, float weight, boolean fill) {
         return e(composer, modifier, key, weight, fill);
     }
+
+    /** Compose foundation's FlowRow (hands on to DecimalFormatter.flowRow). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        DecimalFormatter.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,9 @@ public final class StringOps {
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** kotlin's String.trimEnd(vararg chars) with one char: every trailing occurrence of it removed. */
+    public static String trimEnd(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
 }
