@@ -978,7 +978,7 @@ public final class ScreenLambda implements TriFunction {
                                 Object candidate = iterator.next();
                                 Farmer candidateFarmer = (Farmer) candidate;
                                 fields[0] = candidateFarmer.name;
-                                fields[1] = candidateFarmer.phone;
+                                fields[1] = candidateFarmer.phoneE164;
                                 fields[2] = candidateFarmer.village;
                                 // A farmer matches when the query matches their name, phone or
                                 // village.

@@ -9,6 +9,9 @@ public class SettlementTotals {
     public final long openingBalance;
     public final long roundOff;
     public final long finalToFarmer;
+    /** The net payable (gross less deductions) and the balance left to the farmer (finalToFarmer), under the names the finalize warning reads. */
+    public final long payable;
+    public final long balance;
 
     public SettlementTotals(long gross, long totalDeductions, long netPayable, long advanceAdjusted, long openingBalance, long roundOff, long finalToFarmer) {
         this.gross = gross;
@@ -18,5 +21,7 @@ public class SettlementTotals {
         this.openingBalance = openingBalance;
         this.roundOff = roundOff;
         this.finalToFarmer = finalToFarmer;
+        this.payable = netPayable;
+        this.balance = finalToFarmer;
     }
 }
