@@ -31,4 +31,9 @@ public final class DividerKt {
     public static void Box(Object modifier, Object composer, int changed) {
         BoxKt.a(modifier, composer, changed);
     }
+
+    /** A divider: an empty box drawn by its modifier (hands on to BoxKt.a). */
+    public static void Divider(Object modifier, Object composer, int changed) {
+        BoxKt.a(modifier, composer, changed);
+    }
 }
