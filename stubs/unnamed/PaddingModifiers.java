@@ -71,6 +71,11 @@ public final class PaddingModifiers {
         return padding(modifier, h, v, h, v, 0);
     }
 
+    /** padding(horizontal, vertical), both given. */
+    public static UiModifier paddingXY(Object modifier, float horizontal, float vertical) {
+        return paddingXY(modifier, horizontal, vertical, 0);
+    }
+
     public static UiModifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
         return paddingXY(modifier, horizontal, vertical, mask);
     }
