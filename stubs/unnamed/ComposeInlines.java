@@ -30,8 +30,7 @@ public final class ComposeInlines {
     }
 
     /** Sets the node's modifier, then answers RowScope.weight(weight, fill) for the next child. */
-    public static UiModifier setModifierThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
-        Updater.set(setter, (UiComposer) composer, modifier);
-        return new UiNode.Decoration("weight", weight, fill);
+    public static WeightElement setModifierThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.e((UiComposer) composer, modifier, setter, weight, fill);
     }
 }
