@@ -35,10 +35,13 @@ public class Bits {
      * context interface): a real scope is used as it is, anything else runs in a scope of its
      * real context (or of the empty context).
      */
-    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Job launch(Object scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineScope real = scope instanceof CoroutineScope ? (CoroutineScope) scope
                 : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope instanceof CoroutineContext ? (CoroutineContext) scope : EmptyCoroutineContext.INSTANCE);
-        return launch(real, context, start, block, mask);
+        // A start under one of its inlined enum names (the project's CoroutineStart, LaunchMode) is kotlinx's of the same name.
+        CoroutineStart realStart = start == null || start instanceof CoroutineStart ? (CoroutineStart) start
+                : CoroutineStart.valueOf(((Enum<?>) start).name());
+        return launch(real, context, realStart, block, mask);
     }
 
     private static final int CHANGED_LOW_BITS = 306783378;
