@@ -34,4 +34,9 @@ public final class BucketAmountsWriter {
     public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** collectAsState under the name the home screens call. */
+    public static DetailsHandler observe(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
 }
