@@ -598,4 +598,12 @@ public abstract class TabsUi {
     public static final StaffRole currentRole(UiComposer composer) {
         return currentDestination((Composer) composer);
     }
+
+    /**
+     * Compose UI's Popup(positionProvider, onDismissRequest, properties, content): headless, a node
+     * with the popup role over the rest of the screen whose children are the content's.
+     */
+    public static final void tab(Object positionProvider, Object onDismissRequest, NavConfig properties, SlotContent2 content, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "popup", null, true, false)), content);
+    }
 }
