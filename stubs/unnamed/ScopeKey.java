@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScopeKey {
+    /** Compose foundation's ColumnScopeInstance (the column scope a card's content runs in), read under this name by the settlement card. */
+    ComposeScope instance = ComposeScope.scope;
 }
