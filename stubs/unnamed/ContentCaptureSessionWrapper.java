@@ -15,9 +15,4 @@ public final class ContentCaptureSessionWrapper {
         this.session = session;
         this.view = view;
     }
-
-    /** The platform session (ContentCaptureSessionCompat.toContentCaptureSession). */
-    public ContentCaptureSession toContentCaptureSession() {
-        return session;
-    }
 }
