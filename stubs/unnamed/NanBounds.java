@@ -9,21 +9,12 @@ public final class NanBounds extends BoundsHolder {
     /** The compact (body) size of an amount, which the day-close badge reads under this holder's name. */
     public static final ShapeSize compact = ShapeSize.Body;
 
-    public NanBounds(float left, float top, float right, float bottom) {
-        super(left, top, right, bottom);
-    }
-
-    /** Rect.topLeft: the offset (left, top), packed as two float bits (x high, y low). */
-    public long topLeft() {
-        return pack(left, top);
-    }
-
     /** Rect.size: the size (width, height), packed as two float bits (width high, height low). */
     public long size() {
-        return pack(right - left, bottom - top);
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
 
-    private static long pack(float high, float low) {
-        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xffffffffL);
+    public NanBounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
     }
 }
