@@ -33,4 +33,9 @@ public final class ArrayUtils {
         }
         return (VmFactory) remembered;
     }
+
+    /** rememberFactory for a factory given as the real ViewModelProvider.Factory: a ModelFactory as it is, any other wrapped in a VmFactory. */
+    public static ModelFactory rememberFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Object composer) {
+        return rememberFactory(factory instanceof VmFactory ? (VmFactory) factory : new VmFactory(factory), composer);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle's ViewModelProvider.Factory under its inlined name VmFactory: hands creation on to a real factory.
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory under its inlined name VmFactory: hands creation on to a real factory. Also ModelFactory, the other name, which it implements.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class VmFactory implements ViewModelProvider.Factory {
+public class VmFactory implements ModelFactory {
     public final ViewModelProvider.Factory delegate;
 
     public VmFactory(ViewModelProvider.Factory delegate) {

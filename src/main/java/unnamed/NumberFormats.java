@@ -1552,4 +1552,14 @@ public abstract class NumberFormats {
 	public static final void amountBadge(long amount, ShapeSize size, ChargeKind tone, UiState modifier, String symbol, Composer composer, int changed, int defaults) {
 		amountText(amount, size, tone, modifier, symbol, composer, changed, defaults);
 	}
+
+	/** renderContentSlot under the name the trader home's lambdas call. */
+	public static final void renderSection(ContentBuilder onRefresh, String roleLine, ContentSlot content, Composer composer, int changed) {
+		renderContentSlot(onRefresh, roleLine, content, composer, changed);
+	}
+
+	/** saleRow under the name the trader home's lambdas call. */
+	public static final void renderSaleRow(MyTraderSale sale, Provider2 onClick, Provider2 onPay, Composer composer, int changed) {
+		saleRow(sale, onClick, onPay, composer, changed);
+	}
 }
