@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The ageing screen's state: its rows, the party picked for a payment, the load state and the pay sheet. */
-public final class AgingUiState {
+public class AgingUiState {
     public final Object report;
     public final PartySelection selection;
     public final LoadState load;
@@ -16,7 +16,7 @@ public final class AgingUiState {
 
     /** A copy with the given fields; each set bit of mask keeps that field (1 report, 2 selection, 4 load, 8 paySheet). */
     public static AgingUiState copy(AgingUiState source, Object report, PartySelection selection, LoadState load, PaySheetState paySheet, int mask) {
-        return new AgingUiState((mask & 1) != 0 ? source.report : report, (mask & 2) != 0 ? source.selection : selection,
+        return new LedgerActionState((mask & 1) != 0 ? source.report : report, (mask & 2) != 0 ? source.selection : selection,
                 (mask & 4) != 0 ? source.load : load, (mask & 8) != 0 ? source.paySheet : paySheet);
     }
 }

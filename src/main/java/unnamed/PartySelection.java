@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The party picked on the ageing screen for a payment: which side (receivables or payables) and who. */
-public final class PartySelection {
+public final class PartySelection implements LedgerParty {
     public final AccountType type;
     public final String partyId;
     public final String partyName;
