@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's State under its inlined name ValueState; see NavigatorRef.
+// Stand-in for Compose runtime's State under its inlined name ValueState; see NavigatorRef (a QueryState under another name).
 package unnamed;
 
 /** Another name for a read-only state. */
-public interface ValueState extends NavigatorRef {
+public interface ValueState extends QueryState {
 }

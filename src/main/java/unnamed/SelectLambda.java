@@ -2,21 +2,30 @@ package unnamed;
 
 import com.zendetix.app.data.model.Patti;
 
-/** A patti row's click on the lot screen: asks the host to open that patti. */
+/**
+ * A row's or chip's select click on the lot screens; the kind picks the target: kind 12 asks the
+ * lot screen's host to open the tapped patti. (Kind 16, the lots filter chip, waits for
+ * LotsFilterState and LotFilter.)
+ */
 public final class SelectLambda implements ClickHandler {
     public final int kind;
-    public final LotScreenCallbacks callbacks;
-    public final Patti patti;
+    public final Object target;
+    public final Object item;
 
-    public SelectLambda(int kind, LotScreenCallbacks callbacks, Patti patti) {
+    public SelectLambda(int kind, Object target, Object item) {
         this.kind = kind;
-        this.callbacks = callbacks;
-        this.patti = patti;
+        this.target = target;
+        this.item = item;
     }
 
     @Override
     public Object invoke() {
-        callbacks.openPatti(patti);
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 12:
+                ((LotScreenCallbacks) target).openPatti((Patti) item);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SelectLambda kind " + kind);
+        }
     }
 }

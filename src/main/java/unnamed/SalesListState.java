@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** A sales list screen's state as its rows read it (a: the sales, in order). */
+public final class SalesListState {
+    public final List a;
+
+    public SalesListState(List a) {
+        this.a = a;
+    }
+}
