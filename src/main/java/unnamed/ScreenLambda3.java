@@ -1119,7 +1119,7 @@ public final class ScreenLambda3 implements TriFunction {
                 // An argument counts as query when its type is a QueryArgType or when the
                 // descriptor's k reports true for that index. Every other argument is a path
                 // segment.
-                int iOrdinal = (!(pathOrQuery instanceof QueryArgType) && !((KSerializer) urlBuilder.d0).getDescriptor().k(iIntValue19) ? PathOrQueryKind.PATH
+                int iOrdinal = (!(pathOrQuery instanceof QueryArgType) && !((KSerializer) urlBuilder.d0).getDescriptor().isElementOptional(iIntValue19) ? PathOrQueryKind.PATH
                         : PathOrQueryKind.QUERY).ordinal();
                 // Any ordinal other than path or query calls Assertions.e() and returns null.
                 if (iOrdinal != 0) {
