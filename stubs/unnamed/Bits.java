@@ -1,6 +1,7 @@
 // Stand-in under the inlined name Bits for kotlinx.coroutines' BuildersKt.launch$default (hands on to the real launch)
 // and Compose runtime's updateChangedFlags (under the several names its callers use), and Compose foundation's size and
 // padding modifiers (hands on to SizeModifiers/PaddingModifiers).
+// Also Compose runtime's CompositionLocalProvider (provide, provideAll; hands on to UiComposer.provide) and Compose UI's pop of a node stack.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,10 +35,13 @@ public class Bits {
      * context interface): a real scope is used as it is, anything else runs in a scope of its
      * real context (or of the empty context).
      */
-    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Job launch(Object scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineScope real = scope instanceof CoroutineScope ? (CoroutineScope) scope
                 : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope instanceof CoroutineContext ? (CoroutineContext) scope : EmptyCoroutineContext.INSTANCE);
-        return launch(real, context, start, block, mask);
+        // A start under one of its inlined enum names (the project's CoroutineStart, LaunchMode) is kotlinx's of the same name.
+        CoroutineStart realStart = start == null || start instanceof CoroutineStart ? (CoroutineStart) start
+                : CoroutineStart.valueOf(((Enum<?>) start).name());
+        return launch(real, context, realStart, block, mask);
     }
 
     private static final int CHANGED_LOW_BITS = 306783378;
@@ -145,5 +149,24 @@ public class Bits {
 
     public static UiModifier paddingVertical(Object modifier, float vertical) {
         return SizeModifiers.paddingVertical(modifier, vertical);
+    }
+
+    /** CompositionLocalProvider(value, content): the content runs with the one local provided. */
+    public static void provide(ProvidedEntry entry, Object content, Object composer, int changed) {
+        provideAll(new ProvidedEntry[] {entry}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content): the content runs with every local given provided, the last value of a local winning. */
+    public static void provideAll(ProvidedEntry[] entries, Object content, Object composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+        for (ProvidedEntry entry : entries) {
+            values.put(entry.local, entry.value);
+        }
+        ((UiComposer) composer).provide(values, content);
+    }
+
+    /** Compose UI's pop(MutableVector): the last node taken off the stack; null for an absent or empty stack. */
+    public static Node popNode(NodeVector stack) {
+        return stack == null ? null : stack.removeLast();
     }
 }

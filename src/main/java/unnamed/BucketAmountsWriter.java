@@ -8,6 +8,17 @@ public final class BucketAmountsWriter {
     /** RectangleShape. */
     public static final RectShape d = RectShape.INSTANCE;
 
+    /** RectangleShape under the other names the screens read. */
+    public static final RectShape rectangle = d;
+    public static final RectShape defaultShape = d;
+    public static final RectShape DEFAULT = d;
+    public static final RectShape DEFAULT_SHAPE = d;
+    public static final RectShape SHAPE = d;
+    public static final RectShape outlineStroke = d;
+    public static final RectShape badgeShape = d;
+    public static final RectShape dividerShape = d;
+    public static final RectShape brush = d;
+
     /**
      * collectAsState: the flow's latest value for this composition, held in a DetailsHandler;
      * reading it subscribes the composition, so a new value recomposes and refreshes it.
@@ -22,5 +33,10 @@ public final class BucketAmountsWriter {
     /** kotlinx's distinctUntilChanged: repeated equal values are dropped. */
     public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** collectAsState under the name the home screens call. */
+    public static DetailsHandler observe(Object flow, Object composer) {
+        return collectAsState(flow, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Pairs a key and a value builder; defaultKey returns the value, and extra is held but not read
  * here.
  */
-public final class DetailsHandler implements DefaultKeyProvider, NavigatorRef {
+public final class DetailsHandler implements DefaultKeyProvider, ValueState, StateValue {
     public final KeyHolder key;
     public final ValueHolder value;
     public final ContentSlot extra;
@@ -36,4 +36,7 @@ public final class DetailsHandler implements DefaultKeyProvider, NavigatorRef {
     public final void setValue(Object value) {
         current = value;
     }
+
+    /** RectangleShape under the name the day-close card reads. */
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
 }

@@ -588,4 +588,22 @@ public abstract class TabsUi {
         }
         return null;
     }
+
+    /** isFeatureEnabled for a staff permission (the same set under its other name, matched by name). */
+    public static final boolean hasPermission(StaffPermission permission, UiComposer composer) {
+        return isFeatureEnabled(Permission.valueOf(permission.name()), (Composer) composer);
+    }
+
+    /** currentDestination (the signed-in role) under the name the detail screens call. */
+    public static final StaffRole currentRole(UiComposer composer) {
+        return currentDestination((Composer) composer);
+    }
+
+    /**
+     * Compose UI's Popup(positionProvider, onDismissRequest, properties, content): headless, a node
+     * with the popup role over the rest of the screen whose children are the content's.
+     */
+    public static final void tab(Object positionProvider, Object onDismissRequest, NavConfig properties, SlotContent2 content, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "popup", null, true, false)), content);
+    }
 }
