@@ -8,4 +8,8 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return IterableHelpers.sizeOrDefault(iterable, defaultSize);
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return IterableHelpers.sizeOrDefault(iterable, defaultSize);
+    }
 }

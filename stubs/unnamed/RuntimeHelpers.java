@@ -54,4 +54,9 @@ public final class RuntimeHelpers {
     public static void launchEffect(Object block, Object composer, Object key) {
         ((UiComposer) composer).launchEffect(key, block);
     }
+
+    /** Compose's updateChangedFlags; see ModifierCompanion.rearrangeBits. */
+    public static int updateChangedFlags(int flags) {
+        return ModifierCompanion.rearrangeBits(flags);
+    }
 }

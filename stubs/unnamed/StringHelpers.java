@@ -53,4 +53,14 @@ public final class StringHelpers {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** kotlin.text's isBlank: empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text's indexOf(char, startIndex) with its default ignoreCase = false (mask bit 4). */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -18,4 +18,29 @@ public final class ViewModelSupport {
         c.updateRememberedValue(parameters);
         return parameters;
     }
+
+    /** rememberSaveable(inputs) { init() }. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return Remembering.rememberSpring(inputs, null, init, (UiComposer) composer, changed);
+    }
+
+    /** The owner's default factory, or the plain new-instance one. */
+    public static ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        VmFactory factory = Saveables.defaultFactory(owner::getViewModelStore);
+        if (factory.delegate instanceof ViewModelFactory) {
+            return (ViewModelFactory) factory.delegate;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory delegate = factory.delegate;
+        return new ViewModelFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return delegate.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** The owner's default creation extras, or empty ones. */
+    public static unnamed.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new CreationData(Saveables.defaultExtras(owner::getViewModelStore));
+    }
 }

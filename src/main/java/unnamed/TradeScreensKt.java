@@ -318,7 +318,7 @@ public abstract class TradeScreensKt {
             String lotLabel = Strings.get("saleDetail.lot");
             Integer lotNumber;
             if (lot != null) {
-                lotNumber = lot.number;
+                lotNumber = lot.lotNumber;
             } else {
                 lotNumber = null;
             }
@@ -339,7 +339,7 @@ public abstract class TradeScreensKt {
                 // with a starting value of 0.
                 long due = ((SaleDetailState) uiState.getValue()).dueAmount();
                 Sale current = ((SaleDetailState) uiState.getValue()).sale;
-                long amount = current != null ? current.amount : 0L;
+                long amount = current != null ? current.grossAmount : 0L;
                 boolean busy = ((SaleDetailState) uiState.getValue()).action == PaymentAction.PARTIAL;
                 String error = ((SaleDetailState) uiState.getValue()).error;
                 boolean vmChanged = composer.changedInstance(vm);
@@ -365,7 +365,7 @@ public abstract class TradeScreensKt {
                 composer.startReplaceGroup(1259300994);
                 String title = Strings.get("saleDetail.refundTitle");
                 Sale current = ((SaleDetailState) uiState.getValue()).sale;
-                long amount = current != null ? current.amount : 0L;
+                long amount = current != null ? current.grossAmount : 0L;
                 boolean busy = ((SaleDetailState) uiState.getValue()).action == PaymentAction.REFUND;
                 String error = ((SaleDetailState) uiState.getValue()).error;
                 boolean vmChanged = composer.changedInstance(vm);
@@ -476,7 +476,7 @@ public abstract class TradeScreensKt {
         composer.startRestartGroup(616368855);
         int dirty = changed | (composer.changed(trader) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String firm = trader.firm;
+            String firm = trader.firmName;
             String name = trader.name;
             // A blank firm counts as no firm. The title then falls back to the name, and the
             // subtitle shows only the phone.
@@ -485,7 +485,7 @@ public abstract class TradeScreensKt {
             }
             String title = firm == null ? name : firm;
             PhoneFormatter formatter = PhoneFormats.INSTANCE;
-            String phone = PhoneFormats.format(trader.phone);
+            String phone = PhoneFormats.format(trader.phoneE164);
             String subtitle = firm != null ? name + "  \u00b7  " + phone : phone;
             HorizontalAlignment alignStart = LayoutConstants.ALIGN_START;
             VerticalArrangement top = Arrangements.TOP;

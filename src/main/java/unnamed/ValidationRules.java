@@ -7,6 +7,11 @@ public final class ValidationRules {
     /** A ten-digit Indian mobile number, starting 6 to 9. */
     public static final ValidationRules phoneRule = new ValidationRules("[6-9][0-9]{9}");
 
+    /** The same phone rule as a regex, under the names the forms read it by. */
+    public static final FarmerMarketConstants pattern = new FarmerMarketConstants("[6-9][0-9]{9}");
+    public static final FarmerMarketConstants INSTANCE = pattern;
+    public static final FarmerMarketConstants logger = pattern;
+
     private final Regex regex;
 
     public ValidationRules(String pattern) {
@@ -21,5 +26,14 @@ public final class ValidationRules {
     /** The ten national digits of a typed number (PhoneNormalizer), null when there are not ten. */
     public static String normalizePhone(String phone) {
         return PhoneNormalizer.normalize(phone);
+    }
+
+    /** A stored number as the screens show it ("+91 98765 43210"). */
+    public static String formatPhone(String phone) {
+        return PhoneFormatter.a(phone);
+    }
+
+    public static String normalize(String phone) {
+        return formatPhone(phone);
     }
 }
