@@ -3,4 +3,6 @@ package unnamed;
 
 /** Makes a node for composer.createNode. */
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** The layout node factory (ComposeUiNode.Constructor). */
+    NodeFactory CONSTRUCTOR = UiNode.CONSTRUCTOR;
 }

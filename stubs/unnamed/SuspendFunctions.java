@@ -67,4 +67,17 @@ public final class SuspendFunctions {
     public static Object requireNonNull(Object reference, String message) {
         return checkNotNull(reference, message);
     }
+
+    /** The day close history's card of one closed day: its label, the counted closing cash and the difference; a tap opens it. */
+    public static void dayCloseCard(com.zendetix.app.data.model.DayClose close, ClickHandler onClick, Composer composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "card", null, true, false), new ClickModifiers.Clickable(onClick)),
+                (ComposableFunction2) (c, f) -> {
+                    UiNode.emit(c, UiNode.with(null, new UiNode.Text(close.dayLabel, null)), null);
+                    UiNode.emit(c, UiNode.with(null, new UiNode.Text(MoneyFormatter.a(close.countedClosing), null)), null);
+                    if (close.diff != 0L) {
+                        UiNode.emit(c, UiNode.with(null, new UiNode.Text((close.diff > 0 ? "+" : "\u2212") + MoneyFormatter.a(Math.abs(close.diff)), null)), null);
+                    }
+                    return null;
+                });
+    }
 }

@@ -15,6 +15,11 @@ public final class Allocator {
         this.unallocated = unallocated;
     }
 
+    /** remember(factory): the view model factory kept in the composition while the same one is passed. */
+    public static ViewModelFactory rememberFactory(ViewModelFactory factory, UiComposer composer) {
+        return ViewModelFactories.remember(factory, composer);
+    }
+
     /** Obligations with nothing due, and any left once the amount runs out, get no share. */
     public static Allocator allocate(long amount, List obligations) {
         ArrayList shares = new ArrayList();

@@ -18,6 +18,8 @@ public final class LayoutMeasurePolicies implements ColumnAlignment {
     public static final LayoutMeasurePolicies box = new LayoutMeasurePolicies(5);
     public static final LayoutMeasurePolicies center = new LayoutMeasurePolicies(6);
     public static final LayoutMeasurePolicies fill = new LayoutMeasurePolicies(7);
+    /** The childless node's policy (Spacer's), under the name AppUtils reads it by. */
+    public static final LayoutMeasurePolicies DEFAULT = spacer;
 
     public LayoutMeasurePolicies(int kind) {
         this.kind = kind;

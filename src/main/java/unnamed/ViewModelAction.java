@@ -19,8 +19,8 @@ public final class ViewModelAction extends bj1 implements ai1 {
      * default branch.
      */
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int action) {
-        this.action = action;
         super(arity, flags, owner, receiver, name, signature);
+        this.action = action;
     }
 
     @Override

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Small remembered lambdas of the screens, picked by kind. Made with (kind, state) or (kind, first,
+ * second): 8 refreshes the day close view model (second); 15 closes the photo viewer (clears the
+ * open index); 16, 17 and 18 close the refund, void and partial payment dialogs (clear their
+ * flags). Made with (target, kind): 8 and 16 run the click callback target.
+ */
+public final class StateLambda implements Provider2, StateCallback {
+    public final int kind;
+    public final boolean targetFirst;
+    public final Object first;
+    public final Object second;
+
+    public StateLambda(int kind, Object state) {
+        this(kind, state, null);
+    }
+
+    public StateLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.targetFirst = false;
+        this.first = first;
+        this.second = second;
+    }
+
+    public StateLambda(Object target, int kind) {
+        this.kind = kind;
+        this.targetFirst = true;
+        this.first = target;
+        this.second = null;
+    }
+
+    /** The click and dismiss lambdas. */
+    @Override
+    public Object invoke() {
+        if (targetFirst) {
+            switch (kind) {
+                case 8:
+                case 16:
+                    ((kotlin.jvm.functions.Function0) first).invoke();
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("StateLambda(target, " + kind + ") takes no call");
+            }
+        }
+        switch (kind) {
+            case 8:
+                ((DayCloseViewModel) second).refresh();
+                break;
+            case 15:
+                ((StateHolder) first).setValue(null);
+                break;
+            case 16:
+            case 17:
+            case 18:
+                ((StateHolder) first).setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("StateLambda kind " + kind + " takes no call");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The refresh callback (kind 8) is handed the pull-to-refresh event; the others take no argument. */
+    @Override
+    public Object invoke(Object arg) {
+        return invoke();
+    }
+}

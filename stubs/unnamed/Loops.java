@@ -1,0 +1,23 @@
+// Stand-in for the inlined expression evaluator's argument-count checks (requireAtLeast/requireAtMost) under the inlined name Loops.
+package unnamed;
+
+import java.util.List;
+
+public final class Loops {
+    private Loops() {
+    }
+
+    /** Fails unless the function was given at least min arguments. */
+    public static void requireAtLeast(int min, String function, List args) {
+        if (args.size() < min) {
+            throw new IllegalArgumentException(function + " expects at least " + min + " argument(s), got " + args.size());
+        }
+    }
+
+    /** Fails when the function was given more than max arguments. */
+    public static void requireAtMost(String function, int max, List args) {
+        if (args.size() > max) {
+            throw new IllegalArgumentException(function + " expects at most " + max + " argument(s), got " + args.size());
+        }
+    }
+}
