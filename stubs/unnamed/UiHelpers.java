@@ -72,4 +72,10 @@ public final class UiHelpers {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** A moment (epoch milliseconds) as the time of day in the device's zone, e.g. "9:05 AM". */
+    public static String formatTime(long epochMillis) {
+        return java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.getDefault())
+                .format(java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()));
+    }
 }

@@ -230,7 +230,7 @@ public abstract class ScreenContent2 {
         Object value = holder.locals.entries.get(key);
         if (value == null) {
             Object ownerValue = holder.owner.locals.entries.get(key);
-            return ownerValue == null ? key.defaultValue : ownerValue;
+            return ownerValue == null ? key.getDefaultValue() : ownerValue;
         }
         return value;
     }
@@ -241,7 +241,7 @@ public abstract class ScreenContent2 {
      */
     public static final Object getNodeLocalValue(LocalNode node, LocalKey key) {
         Object value = node.locals.entries.get(key);
-        return value == null ? key.defaultValue : value;
+        return value == null ? key.getDefaultValue() : value;
     }
 
     /**
@@ -1422,7 +1422,7 @@ public abstract class ScreenContent2 {
             composer.end(false);
             boolean canMarkPayment = PermissionChecks.hasPermission(Permission.PAYMENT_MARK, composer);
             boolean canEditSale = PermissionChecks.hasPermission(Permission.SALE_EDIT, composer);
-            Number number = patti.number;
+            Number number = patti.pattiNumber;
             // A numbered Patti shows "#" followed by its number. Without a number the pending
             // label is used.
             String title = number != null ? OutlinedHelpers.concat("#", number.intValue())
@@ -1430,7 +1430,7 @@ public abstract class ScreenContent2 {
             Lot lot = patti.lot;
             int lotNumber;
             String lotLine;
-            if (lot != null && (lotNumber = lot.number) > 0) {
+            if (lot != null && (lotNumber = lot.lotNumber) > 0) {
                 TemplateArg[] args = new TemplateArg[2];
                 // Only the last 5 digits are kept, and the "#" prefix is not doubled. Example: lot
                 // 1234567 gives "#34567". A lot number of 0 or less falls back to the commodity
@@ -1444,7 +1444,7 @@ public abstract class ScreenContent2 {
             } else {
                 lotLine = CommodityLabels.label(lot != null ? lot.commodity : null);
             }
-            Iterable sorted = CollectionHelpers.sortedWith(patti.deductions, new DeductionOrder(16));
+            Iterable sorted = CollectionHelpers.sortedWith(patti.deductionLines, new DeductionOrder(16));
             int capacity = IterableHelpers.sizeOrDefault(sorted, 10);
             ArrayList rows = new ArrayList<>(capacity);
             for (DeductionLine line : (Iterable<DeductionLine>) sorted) {
@@ -1480,13 +1480,13 @@ public abstract class ScreenContent2 {
                 long paid = 0L;
                 // Remaining is net minus paid, never below zero. A missing Patti counts as 0 for
                 // both.
-                long remaining = (current != null ? current.netAmount : 0L) - (current != null ? current.paidAmount : 0L);
+                long remaining = (current != null ? current.netAmount : 0L) - (current != null ? current.amountPaid : 0L);
                 if (remaining < 0L) {
                     remaining = 0L;
                 }
                 Patti latest = ((PattiDetailState) uiState.getValue()).patti;
                 if (latest != null) {
-                    paid = latest.paidAmount;
+                    paid = latest.amountPaid;
                 }
                 // The dialog shows its saving state only while the pending action is PAY.
                 boolean saving = ((PattiDetailState) uiState.getValue()).pendingAction == PendingAction.PAY;
@@ -1892,7 +1892,7 @@ public abstract class ScreenContent2 {
             IconVector scheduleIcon = AppIcons.schedule;
             long tertiary = ColorTokens.textTertiary;
             IconView.icon(scheduleIcon, null, PaddingModifiers.size(base, 11.0F), tertiary, composer, 432, 0);
-            String arrivedAt = UiHelpers.formatTime(lot.arrivedAt);
+            String arrivedAt = UiHelpers.formatTime(lot.receivedAt);
             Farmer farmer = lot.farmer;
             String farmerName;
             // A missing farmer or a farmer without a name shows an em dash.
