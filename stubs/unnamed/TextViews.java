@@ -15,4 +15,9 @@ public class TextViews extends TextKt {
         text(text, modifier, 0L, 0L, 0L, textAlign, 0L, 0, true, maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, style,
                 composer, changed, 0, 0);
     }
+
+    /** An amount in paise shown as rupees at the given size (headless the size and colour are not drawn). */
+    public static void amountText(long amount, AmountSize size, Object color, Object modifier, Object style, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(MoneyFormatter.a(amount), size)), null);
+    }
 }

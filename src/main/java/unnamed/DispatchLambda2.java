@@ -392,7 +392,7 @@ public final class DispatchLambda2 implements ComposableFunction2 {
                         String title = Localized.text("app.name");
                         String displayName;
                         if (user != null) {
-                            displayName = user.displayName;
+                            displayName = user.name;
                         } else {
                             displayName = null;
                         }
