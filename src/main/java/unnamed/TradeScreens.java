@@ -17,7 +17,13 @@ public final class TradeScreens extends TradeScreensKt {
 
     /** A trader row: TraderRow. */
     public static void e(Trader trader, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        TraderRow(trader, onClick, composer, changed);
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        TraderRow(trader, click, composer, changed);
     }
 
     /** A payment method's label: paymentMethodLabel. */
