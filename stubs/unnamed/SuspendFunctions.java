@@ -80,4 +80,15 @@ public final class SuspendFunctions {
                     return null;
                 });
     }
+
+    /** A label with its value beside it (the value a composable of composer and flags), as the day close history card shows its amounts. */
+    public static void g(String label, ContentSlot value, Composer composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "row", null, true, false)), (ComposableFunction2) (c, f) -> {
+            UiNode.emit(c, UiNode.with(null, new UiNode.Text(label, null)), null);
+            if (value != null) {
+                value.invoke(c, 0);
+            }
+            return null;
+        });
+    }
 }
