@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one. Also kotlin.ranges' coerceIn and until (hand on to RangesKt), Compose's currentCompositeKeyHash, fillMaxWidth and a coloured label under this name.
+// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one. Also kotlin.ranges' coerceIn and until (hand on to RangesKt), Compose's currentCompositeKeyHash, fillMaxWidth and a coloured label and Modifier.semantics under this name.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,5 +52,10 @@ public final class DescriptorFactory {
     public static IndexRange rangeOf(int from, int to) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new IndexRange(range.getFirst(), range.getLast());
+    }
+
+    /** Compose UI's Modifier.semantics(properties); hands on to SemanticsModifiers.semantics. */
+    public static UiState withProperties(UiState modifier, ContentBuilder properties) {
+        return SemanticsModifiers.semantics(modifier, properties);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding and border modifiers and OkHttp's String.toMediaType under the inlined name Extensions; hands on to PaddingModifiers.
+// Stand-in for Compose foundation's padding and border modifiers and OkHttp's String.toMediaType under the inlined name Extensions; hands on to PaddingModifiers and okhttp3.MediaType.
 package unnamed;
 
 public final class Extensions {
@@ -19,5 +19,10 @@ public final class Extensions {
 
     public static UiModifier border(float width, long color, Object modifier, Object shape) {
         return PaddingModifiers.border(width, color, modifier, shape);
+    }
+
+    /** OkHttp's String.toMediaType(); hands on to okhttp3.MediaType.get (throws IllegalArgumentException when it does not parse). */
+    public static okhttp3.MediaType toMediaType(String value) {
+        return okhttp3.MediaType.get(value);
     }
 }

@@ -820,4 +820,14 @@ public abstract class AppUtils {
 		}
 		return result;
 	}
+
+	/** Compose's Box(modifier) with no content (the divider line of a row); hands on to BoxLayouts.box. */
+	public static void renderContent(Modifier2 modifier, Composer composer, int changed) {
+		BoxLayouts.box(modifier, composer, changed);
+	}
+
+	/** Compose's box measure policy for this content alignment; hands on to BoxLayouts.measurePolicy. */
+	public static BoxMeasurePolicy alignmentFor(ContentAlignment alignment, boolean propagateMinConstraints) {
+		return (BoxMeasurePolicy) BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+	}
 }

@@ -1448,25 +1448,25 @@ public abstract class ScreenContent2 {
             int capacity = IterableHelpers.sizeOrDefault(sorted, 10);
             ArrayList rows = new ArrayList<>(capacity);
             for (DeductionLine line : (Iterable<DeductionLine>) sorted) {
-                DeductionKind kind = line.kind;
+                DeductionType kind = line.type;
                 String label = line.label;
-                String note = line.note;
+                String note = line.basis;
                 long amount = line.amount;
-                boolean editable = line.editable;
+                boolean editable = line.isExtra;
                 rows.add(new DeductionRow(amount, kind, label, note, editable));
             }
             long gross = patti.grossAmount;
-            long commission = patti.commissionAmount;
-            long sale = patti.saleAmount;
-            long charges = patti.chargesAmount;
-            long other = patti.otherDeductions;
+            long commission = patti.deductionsOf(DeductionType.COMMISSION);
+            long sale = patti.grossAmount;
+            long charges = patti.totalDeductions - patti.deductionsOf(DeductionType.OTHER);
+            long other = patti.deductionsOf(DeductionType.OTHER);
             // Amounts are in hundredths. Rounding is net minus (sale - charges - other); gross and
             // commission are not part of it. Example: net 100050, sale 120000, charges 15000,
             // other 5000 gives 1000.50 - 1000.00, which is 50. The added double epsilon pushes
             // exact halves that come out just below .5 up before rounding.
-            long rounding = Math.round((patti.netAmount / 100.0 - (sale / 100.0 - charges / 100.0 - other / 100.0)
+            long rounding = Math.round((patti.netPayable / 100.0 - (sale / 100.0 - charges / 100.0 - other / 100.0)
                     + 2.220446049250313e-16) * 100.0);
-            long net = patti.netAmount;
+            long net = patti.netPayable;
             PattiTotals totals = new PattiTotals(gross, commission, sale, charges, other, rounding, net);
             Scaffolds.scaffold(Scaffolds.rememberLambda(-621426938, new PattiTopBarLambda(lot, title, onBack, patti,
                     uiState), composer), null, null, false, null, null,
@@ -1480,7 +1480,7 @@ public abstract class ScreenContent2 {
                 long paid = 0L;
                 // Remaining is net minus paid, never below zero. A missing Patti counts as 0 for
                 // both.
-                long remaining = (current != null ? current.netAmount : 0L) - (current != null ? current.amountPaid : 0L);
+                long remaining = (current != null ? current.finalPayable : 0L) - (current != null ? current.amountPaid : 0L);
                 if (remaining < 0L) {
                     remaining = 0L;
                 }

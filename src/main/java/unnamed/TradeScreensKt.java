@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import okhttp3.MediaType;
 
 public abstract class TradeScreensKt {
     public static final int $stable = 0;
@@ -580,7 +581,6 @@ public abstract class TradeScreensKt {
     public static BytesRequestBody createRequestBody(String content, MediaType mediaType) {
         Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
-            Pattern parameterPattern = MediaType.PARAMETER;
             Charset declared = mediaType.charset(null);
             if (declared == null) {
                 // No charset declared: append UTF-8 to the media type

@@ -98,6 +98,17 @@ public final class Patti {
     }
 
     // Used by the deserializer: each bit of seenMask marks a field present in the input.
+    /** The sum of the deduction lines of this type. */
+    public final long deductionsOf(unnamed.DeductionType type) {
+        long sum = 0L;
+        for (Object line : deductionLines) {
+            if (((DeductionLine) line).type == type) {
+                sum += ((DeductionLine) line).amount;
+            }
+        }
+        return sum;
+    }
+
     public Patti(int seenMask, String id, String lotId, Integer pattiNumber, String shortCode, long generatedAt, Long lastSharedAt, long grossAmount, long totalDeductions, long netPayable, long advanceAdjustedAmount, long openingBalanceApplied, long finalPayable, boolean gstApplied, DbPaymentStatus paymentStatus, PaymentMethod paymentMethod, long amountPaid, Long paidAt, Long voidedAt, String voidedReason, String replacedByPattiId, List sales, List deductionLines, List advanceAdjustments, List payments, Lot lot) {
         // id is the only required element (addElement("id", false)). Bit 1 clear means the input
         // had no id, so construction fails with a missing-field error rather than producing a
