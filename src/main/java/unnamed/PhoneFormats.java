@@ -2,6 +2,8 @@ package unnamed;
 
 /** Phone numbers as the trade screens show them; see PhoneFormatter. */
 public final class PhoneFormats {
+    /** The formatter these helpers hand on to. */
+    public static final PhoneFormatter INSTANCE = PhoneFormatter.INSTANCE;
 
     private PhoneFormats() {
     }

@@ -5,6 +5,9 @@ public final class PhoneFormatter {
     /** An Indian mobile number in E.164: +91 and ten digits, in two groups of five. */
     public static final TextPattern a = new TextPattern("\\+91(\\d{5})(\\d{5})");
 
+    /** The one formatter (a Kotlin object's INSTANCE). */
+    public static final PhoneFormatter INSTANCE = new PhoneFormatter();
+
     private PhoneFormatter() {
     }
 
