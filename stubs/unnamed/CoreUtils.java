@@ -20,4 +20,12 @@ public final class CoreUtils {
             throw new IllegalStateException("Method must be called on the main thread");
         }
     }
+    /** The outermost coordinator wrapping this one (LayoutCoordinates.findRootCoordinates). */
+    public static Coordinator rootOf(Coordinator coordinator) {
+        MeasureCoordinator root = coordinator;
+        while (root.wrappedBy instanceof Coordinator) {
+            root = root.wrappedBy;
+        }
+        return (Coordinator) root;
+    }
 }

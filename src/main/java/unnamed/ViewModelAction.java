@@ -82,7 +82,7 @@ public final class ViewModelAction extends bj1 implements ai1 {
                 break;
             }
             case 4: {
-                kd4 uiState = ((ScanViewModel) this.Y).uiState;
+                MutableObservableState uiState = ((ScanViewModel) this.Y).stateFlow;
                 Object value;
                 do {
                     value = uiState.getValue();
