@@ -143,7 +143,7 @@ class ResourceLoader(
 /** The loads of the rate board view model: 0 the saved board's rates, 1 the commodity list. */
 class RateBoardFetch(private val owner: RateBoardViewModel, private val which: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (which) {
-        0 -> owner.uiState.value.rates
+        0 -> (owner.uiState.value as RateBoardUiState).rates
         else -> owner.orderedCommodities.value
     }
 }

@@ -9,7 +9,6 @@ import com.zendetix.app.data.repo.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -48,8 +47,10 @@ class RateBoardViewModel(
         TransformingFlow(commodityRepository.observeCommodities(), 1)
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val _uiState = MutableStateFlow(RateBoardUiState(emptyMap(), false, false, false, null, null))
-    val uiState: StateFlow<RateBoardUiState> = _uiState.asStateFlow()
+    /** The board's state as a kd4 (the MutableStateFlow chain's last name): the Java actions update it in place. */
+    @JvmField val uiState = kd4(RateBoardUiState(emptyMap(), false, false, false, null, null))
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState get() = uiState as MutableStateFlow<RateBoardUiState>
 
     init {
         viewModelScope.launch(block = RateBoardTask(this, 0))
