@@ -3,4 +3,8 @@ package unnamed;
 
 /** Another name for {@link Function1}. */
 public interface ValueMapper extends Function1 {
+    /** The name the tab row reads each tab's label by; hands on to invoke. */
+    default Object map(Object arg) {
+        return invoke(arg);
+    }
 }
