@@ -21,4 +21,4 @@ sealed class ApiResult {
 class ApiSuccess(value: Any?) : ApiResult.Success<Any?>(value)
 
 /** A call that failed with its error. */
-class ApiFailure(error: Throwable) : ApiResult.Failure(error)
+class ApiFailure(error: Throwable) : Failure2(error)

@@ -111,7 +111,7 @@ public final class LambdaInvoker implements ComposableFunction2 {
          TabIcon icon = (TabIcon)this.arg1;
          ContentSlot slot = (ContentSlot)this.arg2;
          UiComposer uiComposer = (UiComposer)composer;
-         DayCloseUtils.renderIconTab(tab, icon, slot, uiComposer, ChangedFlags.update(this.flags | 1));
+         DayCloseUtils.renderIconTab(tab, icon, slot, (Composer)uiComposer, ChangedFlags.update(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 2: {
@@ -172,7 +172,7 @@ public final class LambdaInvoker implements ComposableFunction2 {
       case 9: {
          String title = (String)this.arg0;
          String message = (String)this.arg1;
-         Viewmodel viewmodel = (Viewmodel)this.arg2;
+         IconVector viewmodel = (IconVector)this.arg2;
          UiComposer uiComposer = (UiComposer)composer;
          OrderStatusComposablesKt.emptyState(title, message, viewmodel, uiComposer, ChangedFlags.update(1), this.flags);
          return UnitValue.INSTANCE;

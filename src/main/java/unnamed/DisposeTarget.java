@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What DisposableScreens closes its disposable for. */
+public interface DisposeTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a host drawn by HostScreens. */
+public interface HostState {
+}

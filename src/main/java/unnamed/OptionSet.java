@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of options listed by OptionScreens. */
+public interface OptionSet {
+}
