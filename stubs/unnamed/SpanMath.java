@@ -1,4 +1,4 @@
-// Stand-in for android's PhoneNumberUtils.stripSeparators under the inlined name SpanMath; hands on to the platform's.
+// Stand-in for android's PhoneNumberUtils.stripSeparators under the inlined name SpanMath (hands on to the platform's); also Hilt's EntryPoints.get and the transport runtime's config provider under this name.
 package unnamed;
 
 import android.telephony.PhoneNumberUtils;
@@ -10,5 +10,13 @@ public final class SpanMath {
 
     public static String stripFormatting(String number) {
         return PhoneNumberUtils.stripSeparators(number);
+    }
+
+    /** The transport runtime's config provider under this name; see PlatformService.defaultConfigProvider. */
+    public static final Provider instance = PlatformService.defaultConfigProvider;
+
+    /** Hilt's EntryPoints.get: the application's component as the entry point interface. */
+    public static Object getEntryPoint(android.content.Context context, Class entryPoint) {
+        return EntryPointLookup.get(context, entryPoint);
     }
 }

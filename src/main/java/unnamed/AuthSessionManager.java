@@ -15,9 +15,22 @@ public final class AuthSessionManager implements DefaultLifecycleObserver {
     public final CoroutineScope scope;
     /** Set once the session watcher is launched, so startup launches it only once. */
     public boolean watching;
+    /** The session state and the store startup restores it from. */
+    public final AuthSessionHolder holder;
 
+    /** Without a session store nothing is kept between runs: startup finds no session. */
     public AuthSessionManager(Context context, CoroutineScope scope) {
+        this(context, scope, () -> null);
+    }
+
+    public AuthSessionManager(Context context, CoroutineScope scope, SessionRepository store) {
         this.context = context;
         this.scope = scope;
+        this.holder = new AuthSessionHolder(store);
+    }
+
+    /** The holder under the name the sign-in screens read it by. */
+    public AuthSessionHolder getSessionState() {
+        return holder;
     }
 }

@@ -44,7 +44,7 @@ public final class BranchInvoker implements ComposableFunction2 {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = Bits.rearrangeBits(1);
-                ComposeHelpersKt.showAlertDialog(this.label, text, this.primaryFlag, this.action, this.secondaryFlag, currentComposer, updatedFlags);
+                ComposeHelpersKt.showAlertDialog(this.label, text, this.primaryFlag, (ClickHandler) this.action, this.secondaryFlag, currentComposer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Activity
 import android.net.Uri
 import android.util.Log
@@ -16,9 +17,19 @@ import java.util.Locale
  * Suspend blocks started by the screens and stores of the app; [kind] selects the block,
  * [owner] and [arg] are the values it captured.
  */
-class SuspendActions(private val owner: Any?, private val arg: Any?, private val kind: Int) {
+class SuspendActions(private val owner: Any?, private val arg: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
 
     constructor(kind: Int, arg: Any?) : this(null, arg, kind)
+
+    /** The form the Java callers launch: the third argument is the unused completion slot. */
+    constructor(owner: Any?, arg: Any?, completion: Any?, kind: Int) : this(owner, arg, kind)
+
+    /** As a launched block: runs [invoke] on the scope [receiver] under [completion]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val block: suspend (Any?) -> Any? = { scope -> invoke(scope) }
+        return block.startCoroutineUninterceptedOrReturn(receiver, completion as kotlin.coroutines.Continuation<Any?>)
+    }
 
     /** Runs the selected block; [receiver] is the scope or value the block is invoked on. */
     suspend fun invoke(receiver: Any?): Any? = when (kind) {
