@@ -12,6 +12,12 @@ public final class CoroutineHelpers {
         return Bits.launch(scope, context, start, block, mask);
     }
 
+    /** launch for a scope the inlined code types by another name (see Bits.launch(Object, ...)). */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Bits.launch(scope, context, start, block, mask);
+    }
+
     /** Whether the scope's job is still active. */
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
