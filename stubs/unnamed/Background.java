@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackgroundElement (Modifier.background) under its inlined name Background.
+// Stand-in for Compose's BackgroundElement (Modifier.background) under its inlined name Background; also CameraX's feature group check under this name.
 package unnamed;
 
 /**
@@ -50,5 +50,13 @@ public final class Background extends ModifierElement {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(color, brush, shape);
+    }
+
+    /**
+     * CameraX's check that a resolved feature group can run on the camera with the input's use
+     * cases; it throws when the camera cannot. The headless camera stand-in has no such limits,
+     * so every group passes.
+     */
+    public static void checkFeatureGroup(CameraInfoHolder camera, FeatureGroupInput input, FeatureSet group) {
     }
 }

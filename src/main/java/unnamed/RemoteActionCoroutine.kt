@@ -962,7 +962,7 @@ class RemoteActionCoroutine : BaseSuspendLambda, TwoArgFunction {
                     val events = viewModel.events
                     val share = apiResult.value as TraderStatementShare
                     // Only the share URL and title are passed on in the event.
-                    val event = StatementShareEvent(share.shareUrl, share.title)
+                    val event = StatementShareEvent(share.publicUrl, share.monthLabel)
                     label = 2
                     if (events.emit(this, event) === suspended) return suspended
                 }
