@@ -1,9 +1,10 @@
 // Stand-in for kotlinx.coroutines' Job under its inlined name JobHandle: the job element of a coroutine context.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** A job: join suspends until it completes (the inlined code calls it with its continuation). */
+/**
+ * A job: join suspends until it completes. The inlined code calls it with its continuation as a
+ * plain argument (typed Object, so Kotlin callers see an ordinary function, as they call it).
+ */
 public interface JobHandle {
-    Object join(Continuation continuation);
+    Object join(Object continuation);
 }

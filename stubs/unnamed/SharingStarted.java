@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' SharingStarted.WhileSubscribed(stopTimeout, replayExpiration) under the inlined name SharingStarted; hands on to the real one.
+// Stand-in for kotlinx.coroutines' SharingStarted.WhileSubscribed(stopTimeout, replayExpiration) under the inlined name SharingStarted (WhileSubscribedPolicy is its other name); hands on to the real one.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SharingStarted implements kotlinx.coroutines.flow.SharingStarted {
+public class SharingStarted implements kotlinx.coroutines.flow.SharingStarted {
     private final kotlinx.coroutines.flow.SharingStarted real;
 
     /** Sharing stops stopTimeoutMillis after the last subscriber leaves; the replay cache expires after replayExpirationMillis. */
