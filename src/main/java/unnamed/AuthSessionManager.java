@@ -29,6 +29,12 @@ public final class AuthSessionManager implements DefaultLifecycleObserver {
         this.holder = new AuthSessionHolder(store);
     }
 
+    /** Signs out on this device: the kept session is forgotten and the state becomes LoggedOut. */
+    public void clearSession() {
+        holder.store.clear();
+        holder.mutableState.setValue(LoggedOut.INSTANCE);
+    }
+
     /** The holder under the name the sign-in screens read it by. */
     public AuthSessionHolder getSessionState() {
         return holder;

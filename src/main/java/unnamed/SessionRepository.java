@@ -10,6 +10,10 @@ public interface SessionRepository {
     /** The persisted session, or null when none is kept (SessionStore reads its file). */
     PersistedSession load();
 
+    /** Forgets the kept session (SessionStore deletes its file); nothing to do where nothing is kept. */
+    default void clear() {
+    }
+
     /**
      * The session state as kept now: signed in with the persisted session, or logged out when
      * there is none.

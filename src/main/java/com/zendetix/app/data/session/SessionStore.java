@@ -52,6 +52,12 @@ public final class SessionStore implements SessionRepository {
         }
     }
 
+    /** Deletes the session file, so no session is restored. */
+    @Override
+    public final void clear() {
+        file.delete();
+    }
+
     public final void save(PersistedSession session) {
         try {
             File target = file;
