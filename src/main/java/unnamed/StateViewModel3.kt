@@ -1,14 +1,15 @@
 package unnamed
 
+import com.zendetix.app.data.model.Farmer
 import kotlinx.coroutines.flow.Flow
 
 /**
- * A party list's view model (farmers, traders) over the store's item flow: the subclass filters the
- * items by the search query (buildItems), maps each to its row (createUiState), loads the list
- * (prepareState), looks up one page (fetchPage) and saves a new party (handleEvent).
+ * The farmer list's view model base over the store's farmer flow: the subclass filters the farmers
+ * by the search query (buildItems), maps each to its row (createUiState), loads the list
+ * (prepareState), looks up one page (fetchPage) and saves a new farmer (handleEvent).
  */
-abstract class StateViewModel3<T : Any>(@JvmField val items: Flow<List<T>>) : SearchModel() {
-    abstract fun buildItems(query: String, list: List<T>): ArrayList<T>
+abstract class StateViewModel3(@JvmField val items: Flow<List<Farmer>>) : SearchModel() {
+    abstract fun buildItems(query: String, list: List<Farmer>): ArrayList<Farmer>
 
     abstract fun createUiState(item: Any): PartyRowUi
 
@@ -16,5 +17,5 @@ abstract class StateViewModel3<T : Any>(@JvmField val items: Flow<List<T>>) : Se
 
     abstract suspend fun fetchPage(query: String): Any?
 
-    abstract suspend fun handleEvent(party: NewParty): Result?
+    abstract suspend fun handleEvent(party: NewParty): Any?
 }
