@@ -33,4 +33,12 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public Object resumeWithValue(Object result) {
         return invokeSuspend(result);
     }
+
+    /**
+     * A fresh frame of this suspend lambda for completion and its argument (BaseContinuationImpl's
+     * create under the inlined order and types); lambdas that are invoked define it.
+     */
+    public vi0 create(vi0 completion, Object value) {
+        throw new UnsupportedOperationException("create(completion, value) has not been overridden");
+    }
 }
