@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The signed-in session of the app, one for the whole process; it watches the process lifecycle.
- * The session state, restore and refresh are still to join (see the report).
+ * Its session state and store are in holder (restored at startup by startApp); the sign-in call
+ * (signIn) and the API client are still to join.
  */
 public final class AuthSessionManager implements DefaultLifecycleObserver {
     public final Context context;
