@@ -81,7 +81,7 @@ public final class BackgroundSuspendTask extends SuspendBlock implements BinaryF
             case 0:
                 return new BackgroundSuspendTask((String) this.input, (String) this.secondary, (PinLockManager) this.tertiary, c, 0);
             case 1:
-                return new BackgroundSuspendTask((Commodity) this.input, (StateHolder) this.secondary, (ClickHandler) this.tertiary, c, 1);
+                return new BackgroundSuspendTask((Commodity) this.input, (CommodityStore) this.secondary, (ClickHandler) this.tertiary, c, 1);
             case 2:
                 return new BackgroundSuspendTask((MutableStateFlow2) this.input, (ActionStore) this.secondary, (Excluded) this.tertiary, c, 2);
             case 3:
@@ -168,8 +168,8 @@ public final class BackgroundSuspendTask extends SuspendBlock implements BinaryF
                     return Boolean.valueOf(z);
                 case 1:
                     ResultKt.throwOnFailure(object);
-                    StateHolder stateHolder = (StateHolder) this.secondary;
-                    StateCell mutableStateFlow = stateHolder.stateFlow;
+                    CommodityStore stateHolder = (CommodityStore) this.secondary;
+                    StateFlowCell mutableStateFlow = stateHolder.state;
                     // Retries until the swap lands, so a concurrent update is never overwritten
                     // from a stale value; the handler runs once after success.
                     while (true) {

@@ -14,8 +14,9 @@ data class DeductionConfigForm(
 /**
  * The deduction rates screen: the saved config, whether it is loading, the form, whether a save runs
  * or has finished, the last error, the per-commodity configs and whether they are loading.
+ * DeductionConfigUi is the name the Java side (FlagAction) uses; the view model says DeductionConfigState.
  */
-data class DeductionConfigState(
+data class DeductionConfigUi(
     @JvmField val config: DeductionConfig?,
     @JvmField val loading: Boolean,
     @JvmField val form: DeductionConfigForm,
@@ -24,4 +25,25 @@ data class DeductionConfigState(
     @JvmField val errorMessage: String?,
     @JvmField val commodityConfigs: List<DeductionConfig>,
     @JvmField val commoditiesLoading: Boolean,
-)
+) {
+    /** True when the form differs from the saved config's rates (or, with none saved, is filled in). */
+    fun hasChanges(): Boolean {
+        val c = config ?: return listOf(form.commissionPercent, form.hamaliPerQuintal, form.tulaiPerQuintal,
+            form.marketFeePercent, form.gstPercent).any { it.isNotBlank() }
+        return form != DeductionConfigForm(c.commissionPercent.toString(), c.hamaliPerQuintal.toString(),
+            c.tulaiPerQuintal.toString(), c.marketFeePercent.toString(), c.gstPercent.toString())
+    }
+
+    companion object {
+        /** copy with a mask as the Java callers call it: a set bit i keeps field i, a clear one takes the argument (commoditiesLoading is always kept). */
+        @JvmStatic
+        fun copy(s: DeductionConfigUi, config: DeductionConfig?, loading: Boolean, form: DeductionConfigForm?, saving: Boolean,
+                 saved: Boolean, errorMessage: String?, commodityConfigs: List<DeductionConfig>?, mask: Int): DeductionConfigUi =
+            DeductionConfigUi(if (mask and 1 != 0) s.config else config, if (mask and 2 != 0) s.loading else loading,
+                if (mask and 4 != 0) s.form else form!!, if (mask and 8 != 0) s.saving else saving,
+                if (mask and 16 != 0) s.saved else saved, if (mask and 32 != 0) s.errorMessage else errorMessage,
+                if (mask and 64 != 0) s.commodityConfigs else commodityConfigs!!, s.commoditiesLoading)
+    }
+}
+
+typealias DeductionConfigState = DeductionConfigUi

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -15,7 +14,7 @@ class DeductionConfigViewModel(
     /**
      * Starts with an empty form and the second flag true until a load replaces this state.
      */
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         DeductionConfigState(
             null,
             true,

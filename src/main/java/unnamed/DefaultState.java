@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The commodity form's state after a save: every field back at its start. */
-public final class DefaultState {
+public final class DefaultState extends CommodityFormState {
 }

@@ -64,11 +64,11 @@ public final class FlagAction implements Provider2 {
             case 5: {
                 StaffViewModel staffViewModel = (StaffViewModel) obj;
                 MutableStateFlow mutableStateFlow = staffViewModel.uiState;
-                StaffDraft draft = ((StaffUi) mutableStateFlow.getValue()).draft;
+                StaffDetails draft = ((StaffUiState) mutableStateFlow.getValue()).edit;
                 // A null draft means nothing to save.
-                if (draft != null && z && draft.hasChanges() && !((StaffUi) mutableStateFlow.getValue()).saving) {
+                if (draft != null && z && draft.hasChanges() && !((StaffUiState) mutableStateFlow.getValue()).saving) {
                     Object value;
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), StaffUi.copy((StaffUi) value, null, null, true, false, null, 87))) {
+                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), StaffUiState.copy((StaffUiState) value, null, null, true, false, null, 87))) {
                     }
                     Bits.launch(ViewModelKt.a(staffViewModel), null, null, new RemoteActionCoroutine(staffViewModel, draft, null, 16), 3);
                 }

@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonPrimitive
 /** The staff edit screen's edit under the name the coroutine bodies use; see StaffDetails. */
 typealias StaffEdit = StaffDetails
 
+/** The staff screen state under the name the coroutine bodies use; see StaffUiState. */
+typealias StaffState = StaffUiState
+
 /** The staff row being edited. */
 val StaffDetails.staff: StaffRow
     get() = row

@@ -5,6 +5,9 @@ public final class StaffViewModel extends ViewModel {
     public final SubscriptionRepository repository;
     public final MutableStateFlow stateFlow;
     public final StateFlow sharedState;
+    // The one staff state under the names its callers use.
+    public final MutableStateFlow uiState;
+    public final StateFlowRef state;
 
     public StaffViewModel(SubscriptionRepository subscriptionRepository) {
         super();
@@ -13,5 +16,7 @@ public final class StaffViewModel extends ViewModel {
         this.stateFlow = MutableStateFlowFactory.create(new StaffUiState(null, null, true, false, false, null, false));
         // Callers get a read-only view, so only this model updates the state.
         this.sharedState = DeductionCalculator.asReadOnly(this.stateFlow);
+        this.uiState = this.stateFlow;
+        this.state = StateFlowRef.of(this.stateFlow);
     }
 }
