@@ -18,6 +18,8 @@ public final class AuthSessionManager implements DefaultLifecycleObserver {
     public boolean watching;
     /** The session state and the store startup restores it from. */
     public final AuthSessionHolder holder;
+    /** The ApiClient the component hands the manager where it builds one (read as apiClient, AuthApi.kt). */
+    public volatile Object api;
 
     /** Without a session store nothing is kept between runs: startup finds no session. */
     public AuthSessionManager(Context context, CoroutineScope scope) {

@@ -40,3 +40,19 @@ class FetchSubscriptionBlock(
     override suspend fun invoke(): List<StaffRow> =
         repository.context.api.request(HttpMethod.GET, "users", RequestOptions.EMPTY, null, ListSerializer(StaffRow.serializer()))
 }
+
+/**
+ * Collects into the subscription status: kind 0 the cached status (loading ends with it), kind 1
+ * the tenant's usage.
+ */
+class SubscriptionCollector(
+    private val viewModel: SubscriptionViewModel,
+    private val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        viewModel.statusState.update {
+            if (kind == 0) SubscriptionUi.copy(it, value as com.zendetix.app.data.model.SubscriptionStatus?, false, null, null, false, null, 0x3C)
+            else SubscriptionUi.copy(it, null, false, value as com.zendetix.app.data.model.TenantUsage?, null, false, null, 0x3B)
+        }
+    }
+}

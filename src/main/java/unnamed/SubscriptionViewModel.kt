@@ -29,6 +29,14 @@ class SubscriptionViewModel(
         viewModelScope.launch(block = SubscriptionInitBlock(this, null, 1))
     }
 
+    /** The subscription status role (the subscription screen's dialogs): status and usage as collected, the open dialog. */
+    @JvmField val statusState = kotlinx.coroutines.flow.MutableStateFlow(SubscriptionUi(null, true, null, emptyList(), false, null))
+
+    /** Closes the open subscription dialog. */
+    fun dismissDialog() {
+        statusState.update { SubscriptionUi.copy(it, null, false, null, null, false, null, 0x1F) }
+    }
+
     suspend fun refresh() {
         // The loading flag is set before the fetch and cleared after it, whether the fetch
         // succeeds or fails.

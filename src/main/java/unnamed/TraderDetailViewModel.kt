@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class TraderDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: TraderSync,
+    val repository: TraderSync,
     reportSource: ReportSource,
     private val handle: TraderHandle,
     private val eventSink: SyncManager,
