@@ -916,7 +916,7 @@ class RemoteActionCoroutine : BaseSuspendLambda, TwoArgFunction {
             }
             26 -> {
                 val viewModel = firstArg as TraderStatementViewModel
-                val state = viewModel.state
+                val state = StateFlowRef.of(viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any>)
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -950,7 +950,7 @@ class RemoteActionCoroutine : BaseSuspendLambda, TwoArgFunction {
                     do {
                         val current = state.getValue()
                     } while (!state.compareAndSet(current,
-                            StatementState.copy(current as StatementState, null, null, null, false, false,
+                            TraderDetailState.copy(current as TraderDetailState, null, null, null, false, false,
                             ErrorFormatting.format(apiResult.error), null, 175)))
                 } else {
                     // The state is cleared before the share event is emitted, so observers leave
@@ -958,8 +958,8 @@ class RemoteActionCoroutine : BaseSuspendLambda, TwoArgFunction {
                     do {
                         val current = state.getValue()
                     } while (!state.compareAndSet(current,
-                            StatementState.copy(current as StatementState, null, null, null, false, false, null, null, 239)))
-                    val events = viewModel.events
+                            TraderDetailState.copy(current as TraderDetailState, null, null, null, false, false, null, null, 239)))
+                    val events = viewModel.shareRequests
                     val share = apiResult.value as TraderStatementShare
                     // Only the share URL and title are passed on in the event.
                     val event = StatementShareEvent(share.publicUrl, share.monthLabel)

@@ -60,6 +60,8 @@ class TraderDetailViewModel(
     val state: StateFlow<TraderDetailState> = mutableState
 
     private val events = vp0.c(-2, 6, null)
+    /** The statement share events: the share (case 26) emits them, the screen (case 25) collects them. */
+    @JvmField val shareRequests = EventStream()
     private val eventChannel = p60(events)
 
     init {
@@ -87,6 +89,6 @@ class TraderDetailViewModel(
         do {
             val old = mutableState.value
         } while (!mutableState.compareAndSet(old, old.copy(isRefreshing = true, showScrollButton = false)))
-        viewModelScope.launch(block = BackgroundTask(this, s, null, 26))
+        viewModelScope.launchBody(RemoteActionCoroutine(this, s, null, 26))
     }
 }
