@@ -8,16 +8,38 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The signed-in session of the app, one for the whole process; it watches the process lifecycle.
- * The session state, restore and refresh are still to join (see the report).
+ * Its session state and store are in holder (restored at startup by startApp); the sign-in call
+ * (signIn) and the API client are still to join.
  */
 public final class AuthSessionManager implements DefaultLifecycleObserver {
     public final Context context;
     public final CoroutineScope scope;
     /** Set once the session watcher is launched, so startup launches it only once. */
     public boolean watching;
+    /** The session state and the store startup restores it from. */
+    public final AuthSessionHolder holder;
+    /** The ApiClient the component hands the manager where it builds one (read as apiClient, AuthApi.kt). */
+    public volatile Object api;
 
+    /** Without a session store nothing is kept between runs: startup finds no session. */
     public AuthSessionManager(Context context, CoroutineScope scope) {
+        this(context, scope, () -> null);
+    }
+
+    public AuthSessionManager(Context context, CoroutineScope scope, SessionRepository store) {
         this.context = context;
         this.scope = scope;
+        this.holder = new AuthSessionHolder(store);
+    }
+
+    /** Signs out on this device: the kept session is forgotten and the state becomes LoggedOut. */
+    public void clearSession() {
+        holder.store.clear();
+        holder.mutableState.setValue(LoggedOut.INSTANCE);
+    }
+
+    /** The holder under the name the sign-in screens read it by. */
+    public AuthSessionHolder getSessionState() {
+        return holder;
     }
 }
