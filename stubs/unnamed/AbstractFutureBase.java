@@ -1,5 +1,5 @@
 // Stand-in for CameraX's FutureChain (a ListenableFuture over a CallbackToFutureAdapter future and its completer) under its
-// inlined name AbstractFutureBase; the future hands on to java.util.concurrent.CompletableFuture.
+// inlined name AbstractFutureBase; the future hands on to java.util.concurrent.CompletableFuture. FutureChain is an AbstractFuture, so it extends FutureBase.
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class AbstractFutureBase implements Result {
+public abstract class AbstractFutureBase extends FutureBase implements Result {
     /** The adapter's future: completed through completer. */
     public final SettableResult delegate = new SettableResult();
     /** The adapter's completer: sets delegate once. */

@@ -6,6 +6,30 @@ public abstract class DeductionCalculator extends StyleSupport {
     protected DeductionCalculator() {
     }
 
+    /**
+     * The deductions of a sale: gross = rate (rupees per kg times 10^4) times quantity (grams), in
+     * paise; then commission, market fee and GST as percents (times 10^4) of the gross, and hamali
+     * and tulai per quintal of the quantity, each rounded to the paisa. override, when given,
+     * replaces the commission percent.
+     */
+    public static DeductionInput.Totals calculate(long rateE4, long quantityG, DeductionInput input, Long override) {
+        long gross = Math.round(rateE4 / 10000.0 * (quantityG / 1000.0) * 100.0);
+        long commissionPct = override != null ? override : input.commissionPctE4;
+        long deductions = percentOf(gross, commissionPct) + percentOf(gross, input.marketFeePctE4) + percentOf(gross, input.gstPctE4)
+                + Math.round(input.hamaliPerQtl * (quantityG / 100000.0)) + Math.round(input.tulaiPerQtl * (quantityG / 100000.0));
+        return new DeductionInput.Totals(gross, deductions);
+    }
+
+    /** rateE4 (a percent times 10^4) of paise, rounded to the paisa as the patti computation does. */
+    private static long percentOf(long paise, long rateE4) {
+        return Math.round((rateE4 / 10000.0 * (paise / 100.0) / 100.0 + 2.220446049250313E-16d) * 100.0d);
+    }
+
+    /** Stroke(width): the stroke draw style of the given line width. */
+    public static DeductionCalculator create(float width) {
+        return new StrokeStyle(width);
+    }
+
     /** kotlinx's Flow.stateIn(scope, started, initial), as a read-only state flow of this package. */
     public static <T> StateFlow<T> stateIn(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, T initial) {

@@ -9,6 +9,11 @@ public class HashUtils2 extends HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** addBoolean under its one-letter name. */
+    public static int j(int hash, int multiplier, boolean value) {
+        return addBoolean(hash, multiplier, value);
+    }
+
     public static int hashWithString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -14,9 +14,24 @@ public enum LifecycleEvent {
 
     /** The real event. */
     public final Lifecycle.Event event;
+    /**
+     * The level a lifecycle callback has reached after this event, as Play services' lifecycle
+     * helper counts it: 1 created, 2 started, 3 resumed, 4 stopped, 5 destroyed (0 for none).
+     */
+    public final int level;
+    /** The saved state the event hands to a restore: an event carries none. */
+    public final Object payload = null;
 
     LifecycleEvent(Lifecycle.Event event) {
         this.event = event;
+        switch (event) {
+            case ON_CREATE: level = 1; break;
+            case ON_START: case ON_PAUSE: level = 2; break;
+            case ON_RESUME: level = 3; break;
+            case ON_STOP: level = 4; break;
+            case ON_DESTROY: level = 5; break;
+            default: level = 0;
+        }
     }
 
     public static LifecycleEvent of(Lifecycle.Event event) {

@@ -13,6 +13,11 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /** Modifier.background(color) with the default (rectangle) shape. */
+    public static UiModifier background(Object modifier, long color) {
+        return DrawModifiers.background(modifier, color, null);
+    }
+
     /** Parses a content type such as "application/json; charset=utf-8". */
     public static okhttp3.MediaType parse(String text) {
         return okhttp3.MediaType.get(text);

@@ -1,6 +1,15 @@
 package unnamed
 
 import com.zendetix.app.data.model.SubscriptionStatus
+import com.zendetix.app.data.model.ShareDayCloseResponse
+import com.zendetix.app.data.model.AddSaleInput
+import com.zendetix.app.data.model.DeductionConfig
+import com.zendetix.app.data.model.Lot
+import com.zendetix.app.data.model.Sale
+import com.zendetix.app.data.model.Trader
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The repositories that reach the database, outbox and API through the shared [RepositoryContext]. */
 class SessionHolder(@JvmField val context: RepositoryContext)
@@ -22,6 +31,160 @@ class ExpenseSync(@JvmField val context: RepositoryContext) {
 }
 
 class DayCloseRepository(@JvmField val context: RepositoryContext)
+
+/** Shares a closed day through the backend: its public link and short code. */
+class ShareDayCloseRepository(@JvmField val context: RepositoryContext) {
+    suspend fun share(dayCloseId: String): ShareDayCloseResponse {
+        context.requireAccountId()
+        return context.api.request(
+            HttpMethod.POST, "day-close/$dayCloseId/share", emptyMap(), null, ShareDayCloseResponse.Companion.serializer(),
+        )
+    }
+}
+
+/**
+ * The repository the sale use case (AddSaleUseCase) works through: the shared repository context
+ * ([store]: session, local store, outbox, sync) and the sale's local reads and writes.
+ * The sale's use-case names: customer is the lot sold from, product the trader buying.
+ */
+class AppRepository(@JvmField val store: RepositoryContext) {
+
+    private fun local(): SqlDatabase = SqlDatabase(store.database.getDatabase())
+
+    /**
+     * The deductions of a sale of [lotId] to [traderId]: the tenant's config, narrowed to the lot's
+     * commodity, with the trader's own commission when the trader has one.
+     */
+    fun getDeductionConfig(tenantId: String, traderId: String, lotId: String): DeductionConfig {
+        val db = local()
+        val commodityId = db.queryString("SELECT commodity_id FROM lots WHERE id = ?", lotId)
+        return PageClient.loadDeductionConfig(db, tenantId, traderId, commodityId)
+    }
+
+    /** Stores the new sale unsynced and re-derives its lot's status, in the caller's write transaction. */
+    fun applySaleAtomic(tenantId: String, sale: Sale, now: Long, lotId: String) {
+        val db = local()
+        SaleStore.insertSale(db, tenantId, sale, false, now)
+        db.recalculateLot(db, lotId, now)
+    }
+
+    /**
+     * Applies the server's answer to a queued sale: the sale as the server stored it replaces the
+     * local one (matched by id, which was sent as cid); an answer that is not a sale leaves it.
+     */
+    fun applySaleResponse(response: kotlinx.serialization.json.JsonElement?, sale: Sale, lotId: String) {
+        val saved = response?.let { runCatching { JsonCodec.json.decodeElement(Sale.serializer(), it) }.getOrNull() } ?: return
+        val tenantId = store.requireAccountId()
+        val now = store.now()
+        WriteBlock.write(store.database, { db: Any? ->
+            SaleStore.upsertSyncedSale(db as SqlDatabase, tenantId, if (saved.id == sale.id) saved else sale, now)
+            db.recalculateLot(db, lotId, now)
+        } as kotlin.jvm.functions.Function1<Any?, Any?>)
+    }
+}
+
+/** The signed-in account the repository writes for. */
+fun RepositoryContext.getActiveOwnerId(): String = requireAccountId()
+
+/** Asks the sync engine to run soon. */
+fun RepositoryContext.requestSync() = scheduleSync()
+
+/**
+ * Queues [request] in the account's outbox and keeps [onResponse] for the server's answer to it,
+ * which the outbox sync hands on through [OutboxResponses.deliver].
+ */
+suspend fun RepositoryContext.enqueue(accountId: String, request: ApiRequest, onResponse: (kotlinx.serialization.json.JsonElement?) -> kotlin.Unit): String {
+    val id = enqueue(accountId, request, null as String?)
+    OutboxResponses.register(id, onResponse)
+    return id
+}
+
+/** Handlers waiting for the server's answer to a queued envelope, by envelope id; each runs once. */
+object OutboxResponses {
+    private val handlers = ConcurrentHashMap<String, (kotlinx.serialization.json.JsonElement?) -> kotlin.Unit>()
+
+    fun register(envelopeId: String, handler: (kotlinx.serialization.json.JsonElement?) -> kotlin.Unit) {
+        handlers[envelopeId] = handler
+    }
+
+    /** Runs and drops the handler of [envelopeId]; false when none waits. */
+    fun deliver(envelopeId: String, answer: kotlinx.serialization.json.JsonElement?): Boolean {
+        val handler = handlers.remove(envelopeId) ?: return false
+        handler(answer)
+        return true
+    }
+}
+
+/** A read on the local store with the block typed by its result. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> NativeDatabase.read(block: (SqlDatabase) -> T): T = runSuspend(block as kotlin.jvm.functions.Function1<Any?, Any?>) as T
+
+/** A write on the local store, in one transaction, with the block typed by its result. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> NativeDatabase.write(block: (SqlDatabase) -> T): T = writeSuspend(block as kotlin.jvm.functions.Function1<Any?, Any?>) as T
+
+/** Grams of the lot still to sell: received, less closed, less sold in sales not voided. */
+fun SqlDatabase.getRemainingStock(lotId: String): Long =
+    queryForLong("SELECT quantity_g - closed_qty_g - " + LocalDatabase.SOLD_G + " FROM lots WHERE id = ?", lotId)
+
+/** The stored sale with [saleId], voided or cancelled ones included; null when there is none. */
+fun SqlDatabase.getSaleById(saleId: String): Sale? = SaleStore.loadSale(this, saleId, true)
+
+/** The sale's five configured rates under the use case's names: commission, hamali, tulai, market fee, GST. */
+val DeductionConfig.ratePromotion: Long get() = commissionPctE4
+val DeductionConfig.rateOper: Long get() = hamaliPerQtl
+val DeductionConfig.rateTransport: Long get() = tulaiPerQtl
+val DeductionConfig.rateStorage: Long get() = marketFeePctE4
+val DeductionConfig.rateTime: Long get() = gstPctE4
+
+/** A failed stock check that carries what is left ([ErrorInfo.remaining]). */
+class StockValidationException(@JvmField val info: ErrorInfo) : ValidationException(info.message)
+
+/** [ValidationException] made from an [ErrorInfo]: a [StockValidationException]. */
+fun ValidationException(info: ErrorInfo): ValidationException = StockValidationException(info)
+
+/**
+ * The sale as the use case names its fields (customer = lot, product = trader, total amount = the
+ * rate, the commission totals, the five rates applied, the date and status), in the model's order.
+ */
+fun Sale(
+    id: String, customerId: String, productId: String, pattiId: String?, totalAmount: Long, quantity: Long,
+    totalCommission: Long, totalGoodsCommission: Long, promotionRateApplied: Long?, operRateApplied: Long?,
+    transportRateApplied: Long?, storageRateApplied: Long?, timeRateApplied: Long?, date: Long, status: SaleStatus2,
+    paymentMethod: Currency?, amountPaid: Long, paidAt: Long?, notes: String?, canceledAt: Long?, canceledReason: String?,
+    voidedAt: Long?, voidedReason: String?, payments: List<*>?, lot: Lot?, trader: Trader?, synced: Boolean,
+): Sale = Sale(
+    id, customerId, productId, pattiId, totalAmount, quantity, totalCommission, totalGoodsCommission, promotionRateApplied,
+    operRateApplied, transportRateApplied, storageRateApplied, timeRateApplied, date, status, paymentMethod, amountPaid,
+    paidAt, notes, canceledAt, canceledReason, voidedAt, voidedReason, payments, lot, trader, synced,
+)
+
+/** The add-sale request body under the use case's names (cid = the local sale id, customer = lot, product = trader). */
+fun AddSaleInput(
+    cid: String, customerId: String, productId: String, totalAmount: Long, quantity: Long, description: String?,
+    forceOverLimit: Boolean?,
+): AddSaleInput = AddSaleInput(cid, customerId, productId, totalAmount, quantity, description, forceOverLimit)
+
+/** A queued request with its body given as JSON text, under the use case's names (resource = the path). */
+fun ApiRequest(endpoint: ApiEndpoint, method: HttpMethod, resource: String, payload: String): ApiRequest =
+    ApiRequest(endpoint, method, resource, Json.parseToJsonElement(payload))
+
+/**
+ * The GST export as a task object (a function of its continuation, as SafeCall.run takes it):
+ * the report loader's exportGstCsv for [month], whose value is the CSV file written.
+ * [completion] and [kind] are the suspend lambda's own fields; only one kind is made.
+ */
+class ExportTask(
+    private val loader: Any?,
+    private val month: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : (kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { (loader as PartyReportLoader).exportGstCsv(month?.ifEmpty { null }) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
 
 class FarmerSync(@JvmField val context: RepositoryContext) {
     /** The hover interactions of the farmer row this sync backs (HoverableNode): an Enter, then its Exit. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zendetix.app.data.model.Commodity
+import com.zendetix.app.data.model.ShareDayCloseResponse
 import com.zendetix.app.data.session.PersistedSession
 import com.zendetix.app.data.model.RateBoardShare
 import com.zendetix.app.data.model.RateEntryInput
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.LocalDate
@@ -29,6 +31,9 @@ object DateUtils {
 class SessionManager(private val store: SessionStore) {
     private val current = MutableStateFlow<PersistedSession?>(store.load())
     val session: StateFlow<PersistedSession?> = current.asStateFlow()
+
+    /** The session's changes as they happen (each reload that finds a different session), without the current one. */
+    val events: Flow<PersistedSession?> = current.drop(1)
 
     /** Re-reads the store, after sign-in or sign-out. */
     fun reload() {
@@ -133,6 +138,67 @@ class ResourceLoader(
 
     fun start() {
         if (options.loadOnStart) reload()
+    }
+
+    fun reload() {
+        scope.launch { current.value = merge(current.value, load()) }
+    }
+}
+
+/** What the day-close share shows: whether a share is being requested, the last share made, and the last error. */
+data class ShareState(
+    val isRequestingShare: Boolean = false,
+    val shareResponse: ShareDayCloseResponse? = null,
+    val shareError: UiError? = null,
+)
+
+
+
+/**
+ * The options of a [ViewModelEventStream]: its key, whether it loads as soon as it starts, the
+ * value it starts from (null for the seed's), and the mask of the arguments left at their defaults.
+ */
+class StreamConfig(
+    @JvmField val key: Any?,
+    @JvmField val startNow: Boolean,
+    @JvmField val initial: Any?,
+    @JvmField val defaults: Int,
+)
+
+/** The stream's seed, picked by kind: the value the stream holds before anything is loaded (none for the kinds made). */
+class EventFilterLambda(@JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = null
+}
+
+/** How the stream merges a loaded value into what it holds, picked by kind: a null load keeps what was there. */
+class EventMapLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(previous: Any?, loaded: Any?): Any? = loaded ?: previous
+}
+
+/** What the stream loads, picked by kind: 19 is the share state of a [ShareDayCloseViewModel]. */
+class EventHandlerLambda(@JvmField val kind: Int, @JvmField val owner: Any?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (owner) {
+        is ShareDayCloseViewModel -> owner.state.value
+        else -> null
+    }
+}
+
+/**
+ * A stream a view model runs in its scope: it starts from the seed, loads on [start] when its
+ * config asks for it, and keeps each load merged into [flow].
+ */
+class ViewModelEventStream(
+    private val scope: CoroutineScope,
+    private val config: StreamConfig,
+    seed: EventFilterLambda,
+    private val merge: EventMapLambda,
+    private val load: EventHandlerLambda,
+) {
+    private val current = MutableStateFlow(config.initial ?: seed())
+    val flow: StateFlow<Any?> = current.asStateFlow()
+
+    fun start() {
+        if (config.startNow) reload()
     }
 
     fun reload() {

@@ -1,5 +1,7 @@
-// Stand-in for Play services' AppMeasurementDynamiteService under its inlined name: its scion context.
-package unnamed;
+// Stand-in for Play services' AppMeasurementDynamiteService under its own name (the app imports it): its scion context.
+package com.google.android.gms.measurement.internal;
+
+import unnamed.AppContext;
 
 public final class AppMeasurementDynamiteService {
     public final AppContext appContext;
