@@ -68,4 +68,60 @@ public final class Dialogs {
         InputFields.textField(String.valueOf(text.getValue()), onText, null, "Amount", null, 9, 0, null, false, "\u20b9", null,
                 false, true, false, !saving, 0, null, false, composer, 0, 0, 0x4000);
     }
+
+    /** An amount in paise as rupees with two decimals, e.g. 123456 gives "1234.56" (as NumberFormats.formatAmount). */
+    public static String formatAmount(long paise) {
+        return java.math.BigDecimal.valueOf(paise, 2).toPlainString();
+    }
+
+    /**
+     * An amount dialog with a limit: title, the most that may be entered (paise, 0 for no limit), the
+     * confirm handler (called with the amount in paise and the method, cash), the dismiss handler, the
+     * amount the field starts at, whether a save runs, and the error to show (null for none).
+     */
+    public static void amountDialog(String title, long max, kotlin.jvm.functions.Function2 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, long initial, Object method, Object note, boolean busy, String error,
+            Object modifier, Composer composer, int changed, int defaults) {
+        limitedAmount(title, max, onConfirm, onDismiss, initial, busy, error, composer);
+    }
+
+    /**
+     * The advance repay dialog: title, the amount still owed (paise), the repay handler (amount in
+     * paise, method), the dismiss handler, the amount the field starts at (0 for the amount owed),
+     * the repay limit (paise) and the message shown with it.
+     */
+    public static void repayDialog(String title, long remaining, ComposableFunction2 onRepay, ClickHandler onDismiss, long initial,
+            Object method, Object note, long limit, String limitMessage, Object modifier, Composer composer, int changed, int defaults) {
+        long max = limit > 0L ? Math.min(limit, remaining) : remaining;
+        limitedAmount(title, max, onRepay, onDismiss, initial > 0L ? initial : remaining, false, limitMessage, composer);
+    }
+
+    private static void limitedAmount(String title, long max, kotlin.jvm.functions.Function2 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, long initial, boolean busy, String message, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof MutableUiState)) {
+            slot = new MutableUiState(initial > 0L ? formatAmount(initial) : "");
+            c.updateRememberedValue(slot);
+        }
+        MutableUiState text = (MutableUiState) slot;
+        kotlin.jvm.functions.Function0<Object> confirm = () -> {
+            try {
+                long amount = new java.math.BigDecimal(String.valueOf(text.getValue()).trim()).movePointRight(2).longValueExact();
+                if (amount > 0L && (max <= 0L || amount <= max) && !busy) {
+                    onConfirm.invoke(amount, "CASH");
+                }
+            } catch (NumberFormatException | ArithmeticException e) {
+                // Not an amount of at most two decimals: nothing is confirmed.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onText = value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNode.dialog(composer, title, message, busy ? "Saving\u2026" : "Save", busy ? null : confirm, "Cancel", onDismiss);
+        InputFields.textField(String.valueOf(text.getValue()), onText, null, "Amount", null, 9, 0, null, false, "\u20b9", null,
+                false, true, false, !busy, 0, null, false, composer, 0, 0, 0x4000);
+    }
 }

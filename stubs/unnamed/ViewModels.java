@@ -14,4 +14,16 @@ public final class ViewModels {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras) as the screens call it: the owner's default
+     * factory (extrasFactory) stands in when no factory is given; the creation extras are the owner's.
+     */
+    public static ViewModel resolve(KClassRef modelClass, StoreOwner owner, String key, FactoryHolder factory,
+            ExtrasBundle extrasFactory, Composer composer) {
+        ViewModelProvider.Factory chosen = factory != null ? factory : extrasFactory;
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), chosen,
+                StoreOwnerUtils.defaultExtras(owner));
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
 }

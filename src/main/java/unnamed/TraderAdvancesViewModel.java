@@ -15,6 +15,9 @@ public final class TraderAdvancesViewModel extends h25 {
     public final ScopedStateHolder repository;
     public final px events;
     public final String traderId;
+    /** state and repository under the names the screen's actions read them by. */
+    public final kd4 advancesState;
+    public final ScopedStateHolder stateHolder;
 
     public TraderAdvancesViewModel(ScopedStateHolder repository, LotRequest lotRequest, PageClient session, SessionManager sessionScope) {
         super();
@@ -22,6 +25,8 @@ public final class TraderAdvancesViewModel extends h25 {
         this.session = session;
         this.sessionScope = sessionScope;
         this.state = ld4.a(new v54(0L, null, false, null, null));
+        this.advancesState = this.state;
+        this.stateHolder = repository;
         // Event channel created with capacity -2, the buffered default.
         this.events = vp0.c(-2, 6, null);
         this.eventSender = new p60(this.events);
