@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Alignment under the inlined name AlignmentSpec (made with a kind, as the arrangements take it).
+package unnamed;
+
+/** An alignment picked by kind; headless layout does not place, so it only keeps the kind. */
+public final class AlignmentSpec {
+    public final int kind;
+
+    public AlignmentSpec(int kind) {
+        this.kind = kind;
+    }
+}
