@@ -83,6 +83,45 @@ class AppRepository(@JvmField val store: RepositoryContext) {
     }
 }
 
+/** What the lot screen's summary shows: how many lots the current filter holds, and the lot's farmer side. */
+data class LotSummaryState(val count: Long = 0L, val detail: LotDetail? = null)
+
+/** The farmer side of a lot: the farmer's name and village and the advances still outstanding (paise). */
+data class LotDetail(val farmerId: String, val farmerName: String?, val village: String?, val outstandingAdvances: Long)
+
+/** The repository the lot summary reads through: the shared context ([backend]). */
+class LotSummaryRepository(@JvmField val backend: RepositoryContext)
+
+/** A screen model with a lot summary: its state, repository and lot. */
+interface LotSummaryHost {
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<LotSummaryState>
+    val repository: LotSummaryRepository
+    val lotId: String
+}
+
+/** Where lots are read from as they change. */
+interface LotSource {
+    fun observe(lotId: String): kotlinx.coroutines.flow.Flow<Lot?>
+}
+
+/** The tenant the store's rows are scoped to: the signed-in account. */
+fun RepositoryContext.scopeId(): String = requireAccountId()
+
+/** A store read picked by kind; 17 is the [LotDetail] of farmer [farmerId]. */
+class CapturedQuery(@JvmField val kind: Int, @JvmField val farmerId: String?, @JvmField val repository: Any?) : (Any?) -> Any? {
+    override fun invoke(db: Any?): Any? {
+        check(kind == 17) { "CapturedQuery kind $kind" }
+        val sql = db as SqlDatabase
+        val id = farmerId ?: return null
+        val cursor = sql.rawQuery("SELECT name, village FROM farmers WHERE id = ?", arrayOf(id))
+        val (name, village) = cursor.use { if (it.moveToFirst()) it.getString(0) to it.getString(1) else null to null }
+        val outstanding = sql.queryForLong(
+            "SELECT COALESCE(SUM(amount - amount_adjusted), 0) FROM advances WHERE farmer_id = ? AND status = 'OUTSTANDING'", id,
+        )
+        return LotDetail(id, name, village, outstanding)
+    }
+}
+
 /** The signed-in account the repository writes for. */
 fun RepositoryContext.getActiveOwnerId(): String = requireAccountId()
 
