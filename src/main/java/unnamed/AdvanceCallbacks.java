@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Under this name (and AppNavigator below it) the screens also hold the app's navigator: the back
  * stack of routes they push with navigate.
  */
-public class AdvanceCallbacks implements ClickHandler {
+public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
     public final int kind;
     public final Object target;
     /** The routes navigated to, the current one last. */

@@ -10,9 +10,12 @@ public final class AdvancesUi {
     public final List groups;
     public final boolean loading;
     public final long total;
+    /** groups under the name the list screen reads them by (its rows). */
+    public final List rows;
 
     public AdvancesUi(List groups, long total, boolean loading, String error) {
         this.groups = groups;
+        this.rows = groups;
         this.total = total;
         this.loading = loading;
         this.error = error;

@@ -122,6 +122,19 @@ class CapturedQuery(@JvmField val kind: Int, @JvmField val farmerId: String?, @J
     }
 }
 
+/**
+ * The add-sale use case as a task object, as the trader sync hands it to ErrorCatalog.execute (a
+ * function of its continuation): [quantityG] grams of lot [lotId] sold to [traderId] at [rateE4],
+ * through the sale sync's context; [force] accepts a sale over the trader's limit.
+ */
+fun AddSaleUseCase(
+    sync: SaleSync, rateE4: Long, quantityG: Long, lotId: String, traderId: String, force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+): (kotlin.coroutines.Continuation<Any?>) -> Any? = { continuation ->
+    val block: suspend () -> Any? = { AddSaleUseCase(AppRepository(sync.context), rateE4, quantityG, lotId, traderId, force).execute() }
+    block.startCoroutineUninterceptedOrReturn(continuation)
+}
+
 /** The signed-in account the repository writes for. */
 fun RepositoryContext.getActiveOwnerId(): String = requireAccountId()
 
