@@ -33,4 +33,18 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public Object resumeWithValue(Object result) {
         return invokeSuspend(result);
     }
+
+    /**
+     * create(value, completion) as the inlined suspend lambdas declare it, with the completion
+     * first: the real create(value, completion) hands on to it, so a subclass may define either.
+     */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Any?) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(Continuation.of(completion), value);
+    }
 }

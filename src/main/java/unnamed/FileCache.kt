@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
  *  - emits the invalidated patterns on [notifier]
  */
 public class FileCache(val directory: File) {
-    val memory = ConcurrentHashMap<String, Any?>()
+    @JvmField val memory = ConcurrentHashMap<String, Any?>()
     /**
      * The extra buffer lets tryEmit in evictMatching and clearAll succeed without suspending while
      * fewer than 64 notifications are pending. Emissions made while nobody is subscribed are not
@@ -106,7 +106,7 @@ public class FileCache(val directory: File) {
 
     // ---- helpers ----
 
-    private fun fileFor(key: String): File {
+    fun fileFor(key: String): File {
         val name = sha1(key)
         return File(directory, "$name.json")
     }

@@ -13,6 +13,8 @@ public final class LoadState<T> {
     public final boolean b;
     /** The error as an {@link ApiError} (its message), under the name the screens read; null without an error. */
     public final ApiError c;
+    /** data, under the name the advance detail screen reads (the loaded advance). */
+    public final T advance;
 
     public LoadState(T data, boolean loading, String error, Object source) {
         this.data = data;
@@ -21,6 +23,7 @@ public final class LoadState<T> {
         this.source = source;
         this.b = loading;
         this.c = error == null ? null : new ApiError(0, error, null);
+        this.advance = data;
     }
 
     /** The Kotlin defaults constructor without the source: bit 1 data, 2 loading, 4 error, 8 source take their defaults. */
