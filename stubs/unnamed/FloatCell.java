@@ -1,14 +1,14 @@
-// Stand-in for Compose runtime's MutableFloatState under its inlined name FloatCell.
+// Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf) under the inlined name FloatCell; a state cell of the headless runtime.
 package unnamed;
 
-/** A float state: reads subscribe the composing scope, writes of a different value recompose it. */
-public final class FloatCell extends StateCell {
-    public FloatCell(float value) {
-        super(value);
+/** An observable float cell: a MutableUiState holding a Float, read with floatValue(). */
+public class FloatCell extends MutableUiState {
+    public FloatCell(float initial) {
+        super(initial);
     }
 
-    public float getFloatValue() {
-        return (Float) getValue();
+    public float floatValue() {
+        return ((Number) getValue()).floatValue();
     }
 
     public void setFloatValue(float value) {
