@@ -26,4 +26,20 @@ public final class ViewModels {
                 StoreOwnerUtils.defaultExtras(owner));
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /** The owner's default view model factory (HasDefaultViewModelProviderFactory), else the no-argument factory. */
+    public static ViewModelProvider.Factory storeOf(Object owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** The owner's default creation extras, or the empty extras when it has none. */
+    public static ModelExtras extrasOf(Object owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new ModelExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return new ModelExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }
