@@ -110,3 +110,47 @@ object AdvanceRowItem {
         ComposeKeys.card(null, CardStyle.Soft, false, onClick, content, composer, 0, 0)
     }
 }
+
+// ---- the advance detail's cards (AdvanceDetailContent) ----
+
+/** The amount card: the advance given, how much of it is adjusted, and what is still owed. */
+class AmountCardContent(@JvmField val advance: com.zendetix.app.data.model.Advance, @JvmField val remaining: Long) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
+        ComposableLambdas.text(Strings.string("advanceDetail.advanceLabel"), null, AppTypography.caption, composer, 0, 0)
+        ComposableLambdas.text("\u20b9" + Dialogs.formatAmount(advance.amount), null, AppTypography.subtitle, composer, 0, 0)
+        val adjusted = NamedArg("adjusted", "\u20b9" + Dialogs.formatAmount(advance.amount - remaining))
+        val total = NamedArg("total", "\u20b9" + Dialogs.formatAmount(advance.amount))
+        ComposableLambdas.text(Strings.string("advances.adjustedLine", adjusted, total), null, AppTypography.caption, composer, 0, 0)
+        return kotlin.Unit
+    }
+}
+
+/** The reason card, by kind: 0 is the advance's reason under its section title. */
+class ReasonCardContent(@JvmField val kind: Int, @JvmField val advance: com.zendetix.app.data.model.Advance) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
+        check(kind == 0) { "ReasonCardContent kind $kind" }
+        ComposableLambdas.text(Strings.string("advanceDetail.reasonSection"), null, AppTypography.caption, composer, 0, 0)
+        ComposableLambdas.text(advance.reason ?: "", null, AppTypography.body, composer, 0, 0)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The cancel card, by kind: 0 says whether the advance may be cancelled; the adjustments already
+ * made against it (blockers) are listed, since any of them keeps it from being cancelled.
+ */
+class BlockersCardContent(@JvmField val blockers: List<*>, @JvmField val callbacks: AdvanceCallbacks, @JvmField val kind: Int) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
+        check(kind == 0) { "BlockersCardContent kind $kind" }
+        val hint = if (blockers.isEmpty()) "advanceDetail.cancelHint" else "advanceDetail.cancelHintBlocked"
+        ComposableLambdas.text(Strings.string(hint), null, AppTypography.caption, composer, 0, 0)
+        for (item in blockers) {
+            val adjustment = item as com.zendetix.app.data.model.AdvanceAdjustment
+            ComposableLambdas.text("\u20b9" + Dialogs.formatAmount(adjustment.amount) + " \u00b7 " + adjustment.kind, null,
+                AppTypography.body, composer, 0, 0)
+        }
+        return kotlin.Unit
+    }
+}
