@@ -32,7 +32,7 @@ public abstract class AdvanceScreens {
             // Bit 1 of the incoming flags means the view model default still has to be computed,
             // unless the composer is skipping.
             if ((i & 1) == 0 || composer.getSkipping()) {
-                ViewModelStore owner = StoreOwnerLocals.current(composer);
+                StoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     // Without a store owner no view model can be resolved, so composition stops
                     // here before any state is read.
@@ -94,7 +94,7 @@ public abstract class AdvanceScreens {
                 composer.endReplaceGroup(false);
                 // This early exit must still register the restart block, or the screen would never
                 // recompose once the advance arrives.
-                Updater endRestartGroup = composer.endRestartGroup();
+                RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenUpdate(advanceCallbacks, viewModel, i, 0);
                     return;
@@ -229,7 +229,7 @@ public abstract class AdvanceScreens {
             composer.skipToGroupEnd();
             viewModel = advanceDetailViewModel;
         }
-        Updater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdate(advanceCallbacks, viewModel, i, 1);
         }
@@ -248,7 +248,7 @@ public abstract class AdvanceScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Updater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchLambda2(confirmationData, clickHandler, contentBuilder, i, 1);
         }
@@ -266,7 +266,7 @@ public abstract class AdvanceScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getSkipping()) {
-                ViewModelStore owner = StoreOwnerLocals.current(composer);
+                StoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -316,7 +316,7 @@ public abstract class AdvanceScreens {
             }
 
             ContentSlot slot = ComposableLambdas.composable(262432590,
-                    new ActionLambda(advanceCallbacks, 4, (byte) 0),
+                    new NavRouteContent(advanceCallbacks, 4, (byte) 0),
                     composer);
 
             ContentSlot slot1 = ComposableLambdas.composable(652113623,
@@ -328,7 +328,7 @@ public abstract class AdvanceScreens {
             composer.skipToGroupEnd();
             viewModel = farmerSelectViewModel;
         }
-        Updater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda2(i, 3, advanceCallbacks, viewModel);
         }
@@ -347,7 +347,7 @@ public abstract class AdvanceScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getSkipping()) {
-                ViewModelStore owner = StoreOwnerLocals.current(composer);
+                StoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -371,7 +371,7 @@ public abstract class AdvanceScreens {
             boolean canManage = TabsUi.isFeatureEnabled(Feature.ADVANCE_MANAGE, composer);
 
             ContentSlot slot = ComposableLambdas.composable(2146531246,
-                    new ActionLambda(advanceCallbacks, 5, (byte) 0),
+                    new NavRouteContent(advanceCallbacks, 5, (byte) 0),
                     composer);
 
             boolean vmChanged = composer.changed(viewModel);
@@ -390,7 +390,7 @@ public abstract class AdvanceScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Updater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda2(i, 2, advanceCallbacks, viewModel);
         }

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 0:
                 {
                     ScreenNavigator navigator = (ScreenNavigator) payload;
-                    ObservableState uiState = (ObservableState) state;
+                    ValueState uiState = (ValueState) state;
                     ComposeScope scope = (ComposeScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changedFlags = (Integer) p3;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements TriFunction {
                     NodeUpdater setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                     ScreenNavigator navigator = (ScreenNavigator) payload;
-                    ObservableState uiState = (ObservableState) state;
+                    ValueState uiState = (ValueState) state;
                     ComposeScope scope = (ComposeScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changedFlags = (Integer) p3;
