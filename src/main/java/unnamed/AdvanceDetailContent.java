@@ -93,7 +93,7 @@ public final class AdvanceDetailContent implements TriFunction {
                 // when there is no error.
                 if (online) {
                     LoadState state = (LoadState) this.userState.getValue();
-                    ApiError apiError = state.error;
+                    ApiError apiError = state.c;
                     boolean isOfflineError = false;
                     if (apiError != null) {
                         isOfflineError = DayCloseUtils.areEqual(ErrorMapper.toDomainError(apiError), OfflineError.INSTANCE);

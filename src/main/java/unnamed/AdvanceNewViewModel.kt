@@ -130,3 +130,28 @@ class AdvanceDetailViewModel(
         }
     }
 }
+
+/** The advance detail screen's refresh action (kind 0 while loading, 1 once loaded): reloads the advance. */
+class ViewModelCallback(
+    @JvmField val viewModel: AdvanceDetailViewModel,
+    @JvmField val continuation: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        viewModel.refresh()
+        return Unit
+    }
+}
+
+/** Restart block of the advance detail screen (kind 0 the loading exit, 1 the normal end): recomposes it with the same callbacks and view model. */
+class ScreenUpdate(
+    @JvmField val callbacks: AdvanceCallbacks,
+    @JvmField val viewModel: AdvanceDetailViewModel,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AdvanceScreens.AdvanceDetailScreen(callbacks, viewModel, composer as Composer, Bits.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}

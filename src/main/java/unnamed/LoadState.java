@@ -15,6 +15,9 @@ public final class LoadState<T> {
     public final ApiError c;
     /** data, under the name the advance detail screen reads (the loaded advance). */
     public final T advance;
+    /** No load running any more (it ended with data or an error), under the names the wait-for-load predicates read. */
+    public final boolean loaded;
+    public final boolean finished;
 
     public LoadState(T data, boolean loading, String error, Object source) {
         this.data = data;
@@ -24,6 +27,8 @@ public final class LoadState<T> {
         this.b = loading;
         this.c = error == null ? null : new ApiError(0, error, null);
         this.advance = data;
+        this.loaded = !loading;
+        this.finished = !loading;
     }
 
     /** The Kotlin defaults constructor without the source: bit 1 data, 2 loading, 4 error, 8 source take their defaults. */
