@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SharingStarted implements kotlinx.coroutines.flow.SharingStarted {
+public class SharingStarted implements kotlinx.coroutines.flow.SharingStarted {
     private final kotlinx.coroutines.flow.SharingStarted real;
 
     /** Sharing stops stopTimeoutMillis after the last subscriber leaves; the replay cache expires after replayExpirationMillis. */

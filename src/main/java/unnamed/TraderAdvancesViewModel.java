@@ -43,7 +43,7 @@ public final class TraderAdvancesViewModel extends h25 {
         ub1[] sources = {grouped, repositoryState, this.state};
         // Sharing starts on subscribe and stops 5000 ms after the last subscriber leaves; the
         // placeholder state shows a dash.
-        this.uiState = xi5.H(new cc1(3, sources, combiner), k25.a(this), new fd4(5000L, Long.MAX_VALUE), new LotScreenState(null, "\u2014", 0L, "", new a64(0L, 0L, 0L), null, false, null, null));
+        this.uiState = xi5.H(new cc1(3, sources, combiner), k25.a(this), new fd4(5000L, Long.MAX_VALUE), new LotScreenState(null, "\u2014", 0L, "", new RatePreview(0L, 0L, 0L), null, false, null, null));
         k64 snapshot = repository.getState();
         // With no trader, or with r(c, 3) at or below zero, only event r54.a is sent and no sync
         // is started.
