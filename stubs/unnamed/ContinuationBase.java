@@ -41,4 +41,18 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public vi0 create(vi0 completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
+
+    /**
+     * create(value, completion) as the inlined suspend lambdas declare it, with the completion
+     * first: the real create(value, completion) hands on to it, so a subclass may define either.
+     */
+    public Continuation create(Continuation completion, Object value) {
+        return Continuation.of(create((vi0) completion, value));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(Continuation.of(completion), value);
+    }
 }

@@ -14,4 +14,32 @@ public final class ViewModels {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras) as the screens call it: the owner's default
+     * factory (extrasFactory) stands in when no factory is given; the creation extras are the owner's.
+     */
+    public static ViewModel resolve(KClassRef modelClass, StoreOwner owner, String key, FactoryHolder factory,
+            ExtrasBundle extrasFactory, Composer composer) {
+        ViewModelProvider.Factory chosen = factory != null ? factory : extrasFactory;
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), chosen,
+                StoreOwnerUtils.defaultExtras(owner));
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** The owner's default view model factory (HasDefaultViewModelProviderFactory), else the no-argument factory. */
+    public static ViewModelProvider.Factory storeOf(Object owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** The owner's default creation extras, or the empty extras when it has none. */
+    public static ModelExtras extrasOf(Object owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new ModelExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return new ModelExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

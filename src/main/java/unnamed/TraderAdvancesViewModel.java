@@ -15,6 +15,9 @@ public final class TraderAdvancesViewModel extends h25 {
     public final ScopedStateHolder repository;
     public final px events;
     public final String traderId;
+    /** state and repository under the names the screen's actions read them by. */
+    public final kd4 advancesState;
+    public final ScopedStateHolder stateHolder;
 
     public TraderAdvancesViewModel(ScopedStateHolder repository, LotRequest lotRequest, PageClient session, SessionManager sessionScope) {
         super();
@@ -22,6 +25,8 @@ public final class TraderAdvancesViewModel extends h25 {
         this.session = session;
         this.sessionScope = sessionScope;
         this.state = ld4.a(new v54(0L, null, false, null, null));
+        this.advancesState = this.state;
+        this.stateHolder = repository;
         // Event channel created with capacity -2, the buffered default.
         this.events = vp0.c(-2, 6, null);
         this.eventSender = new p60(this.events);
@@ -38,7 +43,7 @@ public final class TraderAdvancesViewModel extends h25 {
         ub1[] sources = {grouped, repositoryState, this.state};
         // Sharing starts on subscribe and stops 5000 ms after the last subscriber leaves; the
         // placeholder state shows a dash.
-        this.uiState = xi5.H(new cc1(3, sources, combiner), k25.a(this), new fd4(5000L, Long.MAX_VALUE), new LotScreenState(null, "\u2014", 0L, "", new a64(0L, 0L, 0L), null, false, null, null));
+        this.uiState = xi5.H(new cc1(3, sources, combiner), k25.a(this), new fd4(5000L, Long.MAX_VALUE), new LotScreenState(null, "\u2014", 0L, "", new RatePreview(0L, 0L, 0L), null, false, null, null));
         k64 snapshot = repository.getState();
         // With no trader, or with r(c, 3) at or below zero, only event r54.a is sent and no sync
         // is started.
