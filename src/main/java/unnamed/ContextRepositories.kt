@@ -37,11 +37,19 @@ class FarmerSync(@JvmField val context: RepositoryContext) {
         hoverInteraction = null
         events.emit(event)
     }
+
+    /** [RepositoryContext.saveEntry] for a farmer: an opening balance paid; the sheet's loaded items play no part. */
+    fun saveEntry(type: LedgerType, partyId: String, amount: Long, note: String, items: List<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        context.saveEntry(type, partyId, amount, note, continuation)
 }
 
 class SaleSync(@JvmField val context: RepositoryContext)
 
-class TraderSync(@JvmField val context: RepositoryContext)
+class TraderSync(@JvmField val context: RepositoryContext) {
+    /** [RepositoryContext.saveEntry] for a trader: an opening balance collected. */
+    fun saveEntry(type: LedgerType, partyId: String, amount: Long, note: String, items: List<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        context.saveEntry(type, partyId, amount, note, continuation)
+}
 
 class PattiHolder(@JvmField val context: RepositoryContext)
 
@@ -51,3 +59,27 @@ class SubscriptionRepository(@JvmField val context: RepositoryContext) {
     @JvmField val store: RepositoryContext = context
     @JvmField val timeSource: RepositoryContext = context
 }
+
+/**
+ * The pay sheet's save: amount (in paise, cash) against the opening balance of the party, paid to a
+ * farmer (PAYABLES) or collected from a trader (RECEIVABLES), queued in the outbox with the note.
+ * Gives an ApiResult: a success with the envelope id, or the failure.
+ */
+fun RepositoryContext.saveEntry(type: LedgerType, partyId: String, amount: Long, note: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    suspendFrom(continuation) {
+        ApiCalls.safeCall(suspend {
+            val accountId = requireAccountId()
+            val text = note.trim()
+            // Bits 2 and 4 mark amount and method given, 8 the note.
+            val input = com.zendetix.app.data.model.OpeningBalancePaymentInput(if (text.isEmpty()) 6 else 14, amount, PaymentMethod.CASH, null, null, text)
+            val body = kotlinx.serialization.json.Json.encodeToJsonElement(com.zendetix.app.data.model.OpeningBalancePaymentInput.serializer(), input)
+            val request = when (type) {
+                LedgerType.PAYABLES -> ApiRequest(ApiEndpoint.PAY_FARMER_OPENING, HttpMethod.POST, "farmers/$partyId/opening-balance/pay", body)
+                LedgerType.RECEIVABLES -> ApiRequest(ApiEndpoint.COLLECT_TRADER_OPENING, HttpMethod.POST, "traders/$partyId/opening-balance/collect", body)
+            }
+            val id = enqueue(accountId, request, null)
+            cacheInvalidator.invalidate(if (type == LedgerType.PAYABLES) "farmers" else "traders", "reports", "dayClose")
+            scheduleSync()
+            id
+        })
+    }

@@ -39,6 +39,13 @@ class FarmerDetailUiState(isLoading: Boolean, errorMessage: String?, form: Ledge
     @JvmField
     val form: LedgerFilters = form
 
+    /** The pay sheet under the name the payment save (DayCloseCoroutine case 4) uses. */
+    @JvmField
+    val entryForm: PaySheetState = paySheet
+
+    /** copy with the pay sheet replaced, under the save's name for it. */
+    fun copy(entryForm: PaySheetState): FarmerDetailUiState = copy(paySheet = entryForm)
+
     fun copy(
         isLoading: Boolean = this.isLoading,
         errorMessage: String? = this.errorMessage,

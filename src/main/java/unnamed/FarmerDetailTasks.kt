@@ -3,6 +3,7 @@ package unnamed
 import com.zendetix.app.ui.nav.`R$FarmerDetail`
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 /** The farmer detail view model's first load, launched from its init. */
 class FarmerDetailLoad(
@@ -34,3 +35,47 @@ val FarmerSync.backend: RepositoryContext
 
 /** The route's id under the name the farmer detail view model reads. */
 val `R$FarmerDetail`.farmerId: String get() = id
+
+/**
+ * The farmer detail's database reads, run on the database by its observe(); kind 1 reads the farmer
+ * of id (null when it is not stored).
+ */
+class FarmerQuery(
+    @JvmField val id: String,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(db: Any?, continuation: Any?): Any? {
+        val sql = db as? SqlDatabase ?: SqlDatabase((db as DatabaseSession).database)
+        return when (kind) {
+            1 -> sql.queryObject(
+                "SELECT id, name, phone_e164, village, commission_pct_e4, opening_balance, active, last_transaction_at, synced FROM farmers WHERE id = ?",
+                arrayOf<Any?>(id),
+                RowMapper(10),
+            )
+            else -> throw IllegalArgumentException("unknown farmer query $kind")
+        }
+    }
+}
+
+/** A value a view model loads once, on first use, in its scope: the load is started by await(). */
+class LazyState(scope: CoroutineScope, block: suspend () -> Any?) {
+    @JvmField val deferred: kotlinx.coroutines.Deferred<Any?> =
+        scope.async(start = kotlinx.coroutines.CoroutineStart.LAZY) { block() }
+}
+
+fun lazyState(scope: CoroutineScope, block: suspend () -> Any?): LazyState = LazyState(scope, block)
+
+/** The farmer detail's lazy loads: kind 2 the latest state of the shared action handler. */
+class IndexedFactory(@JvmField val kind: Int, private val handler: ActionHandler, private val viewModel: FarmerDetailViewModel) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        2 -> handler.state.value
+        else -> throw IllegalArgumentException("unknown farmer detail load $kind")
+    }
+}
+
+/** The farmer detail's own lazy loads: kind 23 the farmer as last read from the database. */
+fun IndexedProvider(kind: Int, viewModel: FarmerDetailViewModel): suspend () -> Any? = when (kind) {
+    23 -> { -> viewModel.notes.value }
+    else -> throw IllegalArgumentException("unknown farmer detail load $kind")
+}

@@ -39,6 +39,11 @@ class FarmerDetailViewModel(
     private val _state = MutableStateFlow(FarmerDetailUiState(true, null, FarmerForm(), DetailMode(7)))
     val state: StateFlow<FarmerDetailUiState> = _state
 
+    /** The state, the repository and the farmer under the names the payment save (DayCloseCoroutine case 4) uses. */
+    val uiState: MutableStateFlow<FarmerDetailUiState> get() = _state
+    val repository: FarmerSync get() = farmerRepository
+    val partyId: String get() = farmerId
+
     init {
         // Loading starts as soon as the view model is created.
         viewModelScope.launch(block = FarmerDetailLoad(this, null, 0))

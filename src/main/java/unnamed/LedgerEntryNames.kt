@@ -7,6 +7,7 @@ package unnamed
 typealias ReceivablesViewModel = TraderDetailViewModel
 typealias PayablesViewModel = FarmerDetailViewModel
 typealias ReceivablesUiState = TraderDetailState
+typealias PayablesUiState = FarmerDetailUiState
 typealias EntryFormState = PaySheetState
 
 /** Which side of the books a payment entry goes to: what the agent owes farmers, or what traders owe him. */

@@ -46,3 +46,19 @@ data class LoginUiState(
 
 /** The sign-in kinds the screen offers. */
 enum class LoginProvider { GOOGLE, EMAIL }
+
+/**
+ * The sign-in steps the session manager runs for a verified sign-in; kind 15 bootstraps the session
+ * (POST auth/bootstrap) and gives its AuthState: success, onboarding needed, or an error.
+ */
+class SessionTask(
+    @JvmField val manager: AuthSessionManager,
+    @JvmField val auth: VerifiedAuth,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        15 -> manager.signIn(auth)
+        else -> throw IllegalArgumentException("unknown session task $kind")
+    }
+}

@@ -22,6 +22,9 @@ open class RepositoryContext internal constructor(
 ) {
     fun now(): Long = clock()
 
+    /** When each kind of answer was last fetched. */
+    @JvmField val refreshLog = RefreshLog()
+
     /** The cache with its change notices under the names AppServices' callers use. */
     @JvmField val cache: CacheInvalidator = cacheInvalidator
 
@@ -177,4 +180,90 @@ class CacheInvalidator {
     fun track(vararg kinds: String) = invalidate(*kinds)
 
     fun markChanged(vararg kinds: String) = invalidate(*kinds)
+}
+
+/** When each kind of server answer (e.g. "subscription") was last fetched, in epoch millis. */
+class RefreshLog {
+    @JvmField val times: MutableMap<String, Long> = ConcurrentHashMap()
+
+    fun record(kind: String) {
+        times[kind] = System.currentTimeMillis()
+    }
+}
+
+/**
+ * A cached server answer as a flow of ResourceState: the value kept in the cache first (as loading),
+ * then the fetched one, or the fallback's with the error when the fetch fails. The fetched value is
+ * kept under key; the flow loads again whenever the key's kind (its first part) or "*" is invalidated.
+ */
+class CachedResource internal constructor(
+    private val context: RepositoryContext,
+    @JvmField val key: String,
+    private val fallback: (suspend () -> Any?)?,
+    private val fetch: suspend () -> Any?,
+) : kotlinx.coroutines.flow.Flow<ResourceState<Any?>> by kotlinx.coroutines.flow.channelFlow({
+    val store = context.cacheInvalidator
+    var data: Any? = store.cache[key]
+    var origin = if (data != null) DataOrigin.CACHE else DataOrigin.NONE
+
+    suspend fun load() {
+        send(ResourceState(data, true, source = origin))
+        try {
+            val fresh = fetch()
+            store.cache[key] = fresh
+            data = fresh
+            origin = DataOrigin.SERVER
+            send(ResourceState(fresh, false, source = DataOrigin.SERVER))
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val local = fallback?.let { runCatching { it() }.getOrNull() }
+            if (local != null) {
+                data = local
+                origin = DataOrigin.LOCAL
+            }
+            send(ResourceState(data, false, e.toLoadError(), origin))
+        }
+    }
+
+    load()
+    val kind = key.substringBefore(':')
+    store.changes.events.collect { kinds -> if (kind in kinds || "*" in kinds) load() }
+})
+
+/** The cached resource of key: fetch fills it, fallback (may be null) stands in when the fetch fails. */
+fun RepositoryContext.cachedResource(
+    key: String,
+    serializer: kotlinx.serialization.KSerializer<*>,
+    fallback: (suspend () -> Any?)?,
+    fetch: suspend () -> Any?,
+): CachedResource = CachedResource(this, key, fallback, fetch)
+
+/** The tenant repository's fetches for its cached resources: kind 1 the tenant, kind 2 the usage. */
+class TenantFetch(private val repository: TenantRepository, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        1 -> repository.fetchTenant()
+        2 -> repository.fetchUsage()
+        else -> throw IllegalArgumentException("unknown tenant fetch kind $kind")
+    }
+}
+
+/** The usage request (GET tenants/usage) as a block for runCatchingApi. */
+class UsageFetch(private val repository: TenantRepository, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        repository.api.http.request(HttpMethod.GET, "tenants/usage", emptyMap(), null, com.zendetix.app.data.model.TenantUsage.serializer())
+}
+
+/** The tenant repository's transform steps; kind 11 hands on the usage of each loaded step, once there is one. */
+class TransformBlock(@JvmField val kind: Int, completion: kotlin.coroutines.Continuation<*>?, private val repository: TenantRepository) :
+    suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> kotlin.Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            11 -> {
+                val usage = (value as ResourceState<*>).data
+                if (usage != null) collector.emit(usage as com.zendetix.app.data.model.TenantUsage)
+            }
+            else -> throw IllegalArgumentException("unknown transform kind $kind")
+        }
+    }
 }

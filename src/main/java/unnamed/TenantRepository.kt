@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class TenantRepository(private val api: Backend) {
+class TenantRepository(val api: Backend) {
     val state = MutableStateFlow<Tenant?>(null)
     val tenant: StateFlow<Tenant?> = state.asStateFlow()
 

@@ -54,36 +54,36 @@ public final class TenantSettingsUi {
       TenantForm form = this.form;
       // An invalid form never counts as changed, so save stays off until name is non-blank and tax
       // id and postal code match their patterns.
-      if (StringUtils.trim(form.name).toString().length() > 0) {
+      if (StringUtils.trim(form.businessName).toString().length() > 0) {
          TextPattern basic = TenantFormPatterns.basic;
          // The tax id is trimmed and upper-cased with the root locale before matching, so case and
          // surrounding spaces alone do not make it invalid.
-         String taxId = StringUtils.trim(form.taxId).toString().toUpperCase(Locale.ROOT);
+         String taxId = StringUtils.trim(form.gstin).toString().toUpperCase(Locale.ROOT);
          if (TenantFormPatterns.taxId.matches(taxId)) {
-            String postalCode = StringUtils.trim(form.postalCode).toString();
+            String postalCode = StringUtils.trim(form.upiVpa).toString();
             if (TenantFormPatterns.postalCode.matches(postalCode)) {
                Tenant tenant = this.tenant;
                // With no loaded tenant there is nothing to compare against, so the method reports
                // no changes.
                if (tenant != null) {
                   UpdateTenantInput input = form.toUpdateInput();
-                  if (DayCloseUtils.equalsNullSafe(input.name, tenant.name)) {
-                     String ownerName = tenant.ownerName;
+                  if (DayCloseUtils.equalsNullSafe(input.businessName, tenant.businessName)) {
+                     String ownerName = tenant.mandiName;
                      // Null optional tenant fields are compared as empty strings, so a cleared
-                     // form field against a null value is not a change. Name and currency are
-                     // compared without that mapping.
-                     if (DayCloseUtils.equalsNullSafe(input.ownerName, ownerName == null ? "" : ownerName)) {
-                        String phone = tenant.phone;
-                        if (DayCloseUtils.equalsNullSafe(input.phone, phone == null ? "" : phone)) {
-                           String tenantTaxId = tenant.taxId;
-                           if (DayCloseUtils.equalsNullSafe(input.taxId, tenantTaxId == null ? "" : tenantTaxId)) {
-                              String address = tenant.address;
-                              if (DayCloseUtils.equalsNullSafe(input.address, address == null ? "" : address)
-                                    && DayCloseUtils.equalsNullSafe(input.currency, tenant.currency)) {
-                                 String tenantPostalCode = tenant.postalCode;
-                                 if (DayCloseUtils.equalsNullSafe(input.postalCode, tenantPostalCode == null ? "" : tenantPostalCode)) {
-                                    String note = tenant.note;
-                                    if (DayCloseUtils.equalsNullSafe(input.note, note != null ? note : "")) {
+                     // form field against a null value is not a change. Name and the GST
+                     // switch are compared without that mapping.
+                     if (DayCloseUtils.equalsNullSafe(input.mandiName, ownerName == null ? "" : ownerName)) {
+                        String phone = tenant.state;
+                        if (DayCloseUtils.equalsNullSafe(input.state, phone == null ? "" : phone)) {
+                           String tenantTaxId = tenant.gstin;
+                           if (DayCloseUtils.equalsNullSafe(input.gstin, tenantTaxId == null ? "" : tenantTaxId)) {
+                              String address = tenant.apmcLicenseNumber;
+                              if (DayCloseUtils.equalsNullSafe(input.apmcLicenseNumber, address == null ? "" : address)
+                                    && DayCloseUtils.equalsNullSafe(input.gstEnabled, tenant.gstEnabled)) {
+                                 String tenantPostalCode = tenant.upiVpa;
+                                 if (DayCloseUtils.equalsNullSafe(input.upiVpa, tenantPostalCode == null ? "" : tenantPostalCode)) {
+                                    String note = tenant.upiPayeeName;
+                                    if (DayCloseUtils.equalsNullSafe(input.upiPayeeName, note != null ? note : "")) {
                                        return false;
                                     }
                                  }
@@ -156,9 +156,5 @@ public final class TenantSettingsUi {
       builder.append(this.saved);
       builder.append(", error=");
       return StringBuilders.appendAndBuild(builder, this.error, ")");
-   }
-
-   public static TenantSettingsUi copy(TenantSettingsUi source, Tenant tenant, boolean loading, boolean loadFailed, TenantForm form, boolean saving, boolean saved, String error, int mask) {
-      return copy$default(source, tenant, loading, loadFailed, form, saving, saved, error, mask);
    }
 }
