@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LazyValue extends Lazy {
+    /** getValue() under the inlined name the component providers call. */
+    default Object value() {
+        return getValue();
+    }
 }

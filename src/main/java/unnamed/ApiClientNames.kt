@@ -16,3 +16,13 @@ suspend fun <T> ApiClient.request(
     serializer: KSerializer<T>,
     extras: Map<String, Any> = RequestOptions.EMPTY
 ): T = sendRequest(method, path, params, body, serializer, extras) as T
+
+/** request() with a body built with the real library's JSON tree (Json.encodeToJsonElement). */
+suspend fun <T> ApiClient.request(
+    method: HttpMethod,
+    path: String,
+    params: Map<String, Any>,
+    body: kotlinx.serialization.json.JsonElement,
+    serializer: KSerializer<T>,
+    extras: Map<String, Any> = RequestOptions.EMPTY
+): T = request(method, path, params, JsonElement.wrap(body), serializer, extras)

@@ -83,3 +83,16 @@ fun RepositoryContext.saveEntry(type: LedgerType, partyId: String, amount: Long,
             id
         })
     }
+
+/** The day close's calls run through ApiClientRunner; kind 5 reopens the closed day of date. */
+class ReopenCall(
+    private val repository: DayCloseRepository,
+    private val date: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        5 -> ApiRequestLambda().reopenDayClose(repository, date)
+        else -> throw IllegalArgumentException("unknown day close call $kind")
+    }
+}

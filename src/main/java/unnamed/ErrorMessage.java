@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message a screen shows in a dialog until it is dismissed. */
-public final class ErrorMessage {
+public class ErrorMessage {
     public final String title;
     public final String body;
 

@@ -72,14 +72,14 @@ public final class SaleDetailContent implements TriFunction {
             // takes the unpaid branch, not the PAID one.
             Sale stateSale = ((SaleDetailState) saleState.getValue()).sale;
             String paidAtSuffix = null;
-            DbPaymentStatus status = stateSale != null ? stateSale.traderPaymentStatus : null;
+            SaleStatus2 status = stateSale != null ? stateSale.traderPaymentStatus : null;
             boolean canRecordPayments = this.canRecordPayments;
             PageRequest actions = this.actions;
             DetailsHandler paymentState = this.paymentState;
             long noAmount = 0L;
             // In this branch the payment method and paid time come from the constructor's sale,
             // not from the state sale that decided the status.
-            if (status == DbPaymentStatus.PAID) {
+            if (status == SaleStatus2.PAID) {
                 // Each branch opens a group with its own fixed key so the composer can tell the
                 // branches apart. These keys must stay distinct and unchanged.
                 composer.startGroup(2023320851);
@@ -88,7 +88,7 @@ public final class SaleDetailContent implements TriFunction {
                         TextStyle.copy(TextStyleDefaults.smallest, ColorTokens.onSurface, 0L, FontWeightValues.medium, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 131070);
                 HttpHeader[] methodArgs = new HttpHeader[1];
                 Sale sale = this.sale;
-                String methodLabel = TradeScreens.paymentMethodLabel(sale.traderPaymentMethod);
+                String methodLabel = TradeScreens.paymentMethodLabel((PaymentMethod) sale.traderPaymentMethod);
                 methodArgs[0] = new HttpHeader("method", methodLabel);
                 String paidVia = Strings.get("saleDetail.paidVia", methodArgs);
                 Number paidAt = sale.traderPaidAt;

@@ -7,15 +7,19 @@ import com.zendetix.app.data.model.Sale;
  * payment being recorded (via), the partial payment or refund being sent (action), a message to
  * show once, and the last error.
  */
-public final class SaleDetailState {
-    public final Sale sale;
+public final class SaleDetailState extends SaleViewState {
     public final ReceiptMethod via;
     public final PaymentAction action;
     public final String message;
     public final String error;
 
     public SaleDetailState(Sale sale, ReceiptMethod via, PaymentAction action, String message, String error) {
-        this.sale = sale;
+        this(sale, via, action, message, error, null);
+    }
+
+    /** With the sale operation running (pendingAction, e.g. VOID), null when none. */
+    public SaleDetailState(Sale sale, ReceiptMethod via, PaymentAction action, String message, String error, SaleAction pendingAction) {
+        super(sale, pendingAction);
         this.via = via;
         this.action = action;
         this.message = message;
@@ -30,5 +34,19 @@ public final class SaleDetailState {
     /** The amount due, as the payment sheets prefill it: the balance. */
     public final long dueAmount() {
         return getBalance();
+    }
+}
+
+/**
+ * The sale detail state under the name the screen's payment list and void link read: the sale
+ * shown (null until loaded) and the sale operation running.
+ */
+class SaleViewState {
+    public final Sale sale;
+    public final SaleAction pendingAction;
+
+    SaleViewState(Sale sale, SaleAction pendingAction) {
+        this.sale = sale;
+        this.pendingAction = pendingAction;
     }
 }

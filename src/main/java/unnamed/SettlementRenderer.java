@@ -844,6 +844,11 @@ public abstract class SettlementRenderer {
         LabelContent(label, onClick, accent, active, showProgress, modifier, $composer, $changed, $default);
     }
 
+    /** FilterChip under the lower-case name the sale detail's payment chips call. */
+    public static final void filterChip(String label, Provider2 onClick, long accent, boolean active, boolean showProgress, Modifier2 modifier, Composer $composer, int $changed, int $default) {
+        LabelContent(label, onClick, accent, active, showProgress, modifier, $composer, $changed, $default);
+    }
+
     public static final String traderName(Trader trader) {
         return traderDisplayName(trader);
     }

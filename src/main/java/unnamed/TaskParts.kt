@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.zendetix.app.data.model.SubscriptionStatus
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -224,5 +226,49 @@ class SuspendTask(
                 ExternalIntentLauncher.shareViaWhatsApp(second as ExternalIntentLauncher, third as Context, null, share.message)
             }
         }
+    }
+}
+
+/**
+ * The sale detail screen's model under the name its pieces use: the sale's id, the client, the
+ * state they show (uiState, a SaleDetailState) and the full payment of the balance.
+ * SaleDetailViewModel is the class made.
+ */
+open class PageRequest(@JvmField val id: String, @JvmField val client: ApiClient) : ViewModel() {
+    @JvmField
+    val uiState = kd4(SaleDetailState(null, null, null, null, null))
+
+    /**
+     * Records the whole balance as received from the trader by method (POST
+     * sales/{id}/trader-payment); the sale comes back with the payment, or the error is shown.
+     * Ignored without a sale, with nothing due, or while a full payment is being recorded.
+     */
+    fun receiveFull(method: ReceiptMethod) {
+        val state = uiState.value as SaleDetailState
+        val sale = state.sale ?: return
+        val balance = state.balance
+        if (balance <= 0L || state.via != null) return
+        uiState.value = SaleDetailState(sale, method, state.action, null, null)
+        viewModelScope.launch {
+            val paymentMethod = if (method == ReceiptMethod.UPI) PaymentMethod.UPI else PaymentMethod.CASH
+            val input = com.zendetix.app.data.model.RecordPaymentInput(null, paymentMethod, balance)
+            val body = kotlinx.serialization.json.Json.encodeToJsonElement(com.zendetix.app.data.model.RecordPaymentInput.serializer(), input)
+            val result = ApiCalls.safeCall(suspend {
+                client.request(HttpMethod.POST, "sales/$id/trader-payment", emptyMap(), body, com.zendetix.app.data.model.Sale.Companion.serializer())
+            })
+            val now = uiState.value as SaleDetailState
+            uiState.value = when (result) {
+                is ApiResult.Success<*> -> SaleDetailState(result.value as com.zendetix.app.data.model.Sale, null, now.action, Strings.get("saleDetail.traderPaidInFull"), null)
+                is ApiResult.Failure -> SaleDetailState(now.sale, null, now.action, null, AppError.from(result.error).message)
+            }
+        }
+    }
+}
+
+/** The sale detail's full-payment buttons: kind 0 received in cash, kind 1 by UPI. */
+class ReceiveAction(@JvmField val actions: PageRequest, @JvmField val kind: Int) : Provider2<Any?> {
+    override fun invoke(): Any? {
+        actions.receiveFull(if (kind == 1) ReceiptMethod.UPI else ReceiptMethod.CASH)
+        return kotlin.Unit
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A sale operation the sale detail screen runs and shows as pending: VOID, the sale voided. */
+public enum SaleAction {
+    VOID
+}
