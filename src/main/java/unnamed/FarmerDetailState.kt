@@ -39,19 +39,19 @@ class FarmerDetailUiState(isLoading: Boolean, errorMessage: String?, form: Ledge
     @JvmField
     val form: LedgerFilters = form
 
-    /** The pay sheet under the name the payment save (DayCloseCoroutine case 4) uses. */
-    @JvmField
-    val entryForm: PaySheetState = paySheet
-
-    /** copy with the pay sheet replaced, under the save's name for it. */
-    fun copy(entryForm: PaySheetState): FarmerDetailUiState = copy(paySheet = entryForm)
-
     fun copy(
         isLoading: Boolean = this.isLoading,
         errorMessage: String? = this.errorMessage,
         form: LedgerFilters = this.filters,
         paySheet: PaySheetState = this.paySheet,
     ) = FarmerDetailUiState(isLoading, errorMessage, form, paySheet)
+
+    /** The pay sheet under the name the payment save (DayCloseCoroutine case 4) uses. */
+    @JvmField
+    val entryForm: PaySheetState = paySheet
+
+    /** copy with the pay sheet replaced, under the save's name for it. */
+    fun copy(entryForm: PaySheetState): FarmerDetailUiState = copy(paySheet = entryForm)
 }
 
 /** The farmer edit form: the typed fields, whether a save runs, and the form's error. FarmerForm is its other name. */

@@ -36,11 +36,14 @@ class FarmerDetailViewModel(
     /**
      * The state starts with loading true and no error until the first load finishes.
      */
-    private val _state = MutableStateFlow(FarmerDetailUiState(true, null, FarmerForm(), DetailMode(7)))
+    private val _state = kd4(FarmerDetailUiState(true, null, FarmerForm(), DetailMode(7))) as MutableStateFlow<FarmerDetailUiState>
     val state: StateFlow<FarmerDetailUiState> = _state
 
     /** The state, the repository and the farmer under the names the payment save (DayCloseCoroutine case 4) uses. */
     val uiState: MutableStateFlow<FarmerDetailUiState> get() = _state
+
+    /** The same state flow under the name the Java tasks read and swap it by. */
+    @JvmField val mutableState: kd4 = _state as kd4
     val repository: FarmerSync get() = farmerRepository
     val partyId: String get() = farmerId
 

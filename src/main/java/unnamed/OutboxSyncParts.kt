@@ -63,8 +63,9 @@ class SessionItemsTransform(
     private val completion: kotlin.coroutines.Continuation<*>?,
     private val repository: OutboxSyncRepository,
     private val mapper: ItemMapper,
-) : suspend (String?) -> Flow<Any?> {
-    override suspend fun invoke(userId: String?): Flow<Any?> = mapper.items(userId)
+) : suspend (Any?) -> Flow<Any?> {
+    /** userId: the signed-in user's id (a String) or null, as the session flow gives it. */
+    override suspend fun invoke(userId: Any?): Flow<Any?> = mapper.items(userId as String?)
 }
 
 /**

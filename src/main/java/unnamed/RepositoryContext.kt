@@ -229,7 +229,15 @@ class CachedResource internal constructor(
     load()
     val kind = key.substringBefore(':')
     store.changes.events.collect { kinds -> if (kind in kinds || "*" in kinds) load() }
-})
+}) {
+    /** The resource itself, for callers that read the repository's property as a function. */
+    operator fun invoke(): CachedResource = this
+
+    /** collect for a state machine that passes its own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun collect(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendFrom(continuation) { collect(collector as kotlinx.coroutines.flow.FlowCollector<ResourceState<Any?>>) }
+}
 
 /** The cached resource of key: fetch fills it, fallback (may be null) stands in when the fetch fails. */
 fun RepositoryContext.cachedResource(

@@ -10,6 +10,11 @@ public final class Translations {
     private Translations() {
     }
 
+    /** The text of key in the current language (Strings.get). */
+    public static String get(String key) {
+        return Strings.get(key);
+    }
+
     /** The language the texts are shown in. */
     public static String currentLocale() {
         return Localization.currentLanguage();
