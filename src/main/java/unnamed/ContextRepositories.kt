@@ -96,3 +96,88 @@ class ReopenCall(
         else -> throw IllegalArgumentException("unknown day close call $kind")
     }
 }
+
+/** One movement of money as the day close counts it: its kind, amount (paise), method and time. */
+class CashRow(@JvmField val kind: String, @JvmField val amount: Long, @JvmField val method: String?, @JvmField val at: Long)
+
+/** A stored day close: its day, what was counted and when it was closed or reopened. */
+class ClosedDay(
+    @JvmField val id: String,
+    @JvmField val dayLabel: String,
+    @JvmField val countedClosing: Long,
+    @JvmField val diff: Long,
+    @JvmField val note: String?,
+    @JvmField val closedAt: Long,
+    @JvmField val shortCode: String?,
+    @JvmField val reopenedAt: Long?,
+)
+
+/** What the local day close preview is built from: the tenant's cash movements and its day closes. */
+class DayCloseLedger(@JvmField val movements: List<CashRow>, @JvmField val closes: List<ClosedDay>)
+
+/**
+ * The database reads of the reports; kind 6 reads the tenant's payments (received from traders,
+ * repaid, paid out), advances given (not cancelled), expenses and day closes as a DayCloseLedger.
+ */
+class ReportLoad(@JvmField val tenantId: String, @JvmField val kind: Int) : ComposeFunction {
+    override fun invoke(db: Any?): Any? {
+        val sql = db as SqlDatabase
+        if (kind != 6) throw IllegalArgumentException("unknown report load $kind")
+        val cash = ci1 { row ->
+            val r = row as CursorRow
+            CashRow(r.getString("kind"), r.getLong("amount"), r.getStringOrNull("method"), r.getLong("at"))
+        }
+        val movements = ArrayList<CashRow>()
+        movements += sql.queryList(
+            "SELECT CASE WHEN direction = 'OUT' THEN 'disbursed' WHEN trader_id IS NOT NULL THEN 'received' ELSE 'repayment' END AS kind, " +
+                "amount, method, paid_at AS at FROM payments WHERE tenant_id = ?",
+            arrayOf<Any?>(tenantId), cash,
+        ).map { it as CashRow }
+        movements += sql.queryList(
+            "SELECT 'advance' AS kind, amount, payment_method AS method, given_at AS at FROM advances WHERE tenant_id = ? AND status != 'CANCELLED'",
+            arrayOf<Any?>(tenantId), cash,
+        ).map { it as CashRow }
+        movements += sql.queryList(
+            "SELECT 'expense' AS kind, amount, method, spent_at AS at FROM expenses WHERE tenant_id = ?",
+            arrayOf<Any?>(tenantId), cash,
+        ).map { it as CashRow }
+        val closes = sql.queryList(
+            "SELECT id, day_label, counted_closing, diff, note, closed_at, short_code, reopened_at FROM day_closes WHERE tenant_id = ?",
+            arrayOf<Any?>(tenantId),
+            ci1 { row ->
+                val r = row as CursorRow
+                ClosedDay(r.getString("id"), r.getString("day_label"), r.getLong("counted_closing"), r.getLong("diff"), r.getStringOrNull("note"),
+                    r.getLong("closed_at"), r.getStringOrNull("short_code"), r.getLongOrNull("reopened_at"))
+            },
+        ).map { it as ClosedDay }
+        return DayCloseLedger(movements, closes)
+    }
+}
+
+/**
+ * The day close preview of day (yyyy-MM-dd, India time) from the local ledger: the cash (method
+ * CASH) received from traders and repaid come in, what was paid out, advanced and spent goes out;
+ * the day opens with what was counted at the last close before it (not reopened), or zero on the
+ * first close, and is expected to close at opening + in - out. A day already closed carries its
+ * counted closing, difference, note, close time and share code.
+ */
+fun buildDayClosePreview(ledger: Any?, day: String): com.zendetix.app.data.model.DayClosePreview {
+    val data = ledger as DayCloseLedger
+    fun total(kind: String) = data.movements.filter { it.kind == kind && it.method == "CASH" && date(it.at) == day }.sumOf { it.amount }
+    val received = total("received")
+    val repayments = total("repayment")
+    val disbursed = total("disbursed")
+    val advances = total("advance")
+    val expenses = total("expense")
+    val standing = data.closes.filter { it.reopenedAt == null }
+    val previous = standing.filter { it.dayLabel < day }.maxByOrNull { it.dayLabel }
+    val closed = standing.firstOrNull { it.dayLabel == day }
+    val opening = previous?.countedClosing ?: 0L
+    val cashIn = received + repayments
+    val cashOut = disbursed + advances + expenses
+    return com.zendetix.app.data.model.DayClosePreview(
+        day, closed != null, closed?.id, closed?.shortCode, opening, received, disbursed, advances, expenses, repayments,
+        cashIn, cashOut, 0L, opening + cashIn - cashOut, closed?.countedClosing, closed?.diff, closed?.note, closed?.closedAt,
+        previous == null, null,
+    )
+}
