@@ -181,3 +181,26 @@ fun buildDayClosePreview(ledger: Any?, day: String): com.zendetix.app.data.model
         previous == null, null,
     )
 }
+
+/** Keeps the deduction rates the server gave for one commodity in the store, for the signed-in tenant. */
+suspend fun DeductionConfigRepository.saveCommodityConfig(commodityId: String, config: com.zendetix.app.data.model.DeductionConfig) {
+    val tenantId = context.requireAccountId()
+    context.database.write(CommodityConfigWrite(tenantId, commodityId, config))
+}
+
+/** The commodity's rates written over any kept before (commodity_deduction_config). */
+class CommodityConfigWrite(
+    private val tenantId: String,
+    private val commodityId: String,
+    private val config: com.zendetix.app.data.model.DeductionConfig,
+) : ComposeFunction {
+    override fun invoke(db: Any?): Any? {
+        (db as SqlDatabase).execInsert(
+            "INSERT OR REPLACE INTO commodity_deduction_config (tenant_id, commodity_id, commission_pct_e4, hamali_per_qtl, " +
+                "tulai_per_qtl, market_fee_pct_e4, gst_pct_e4, updated_at) VALUES (?,?,?,?,?,?,?,?)",
+            tenantId, commodityId, config.commissionPercent, config.hamaliPerQuintal, config.tulaiPerQuintal,
+            config.marketFeePercent, config.gstPercent, Clock.now(),
+        )
+        return kotlin.Unit
+    }
+}

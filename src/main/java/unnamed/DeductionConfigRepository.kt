@@ -3,7 +3,7 @@ package unnamed
 import com.zendetix.app.data.model.DeductionConfig
 import com.zendetix.app.data.session.PersistedSession
 
-class DeductionConfigRepository(val storage: OutboxSyncRepository) {
+class DeductionConfigRepository(val storage: OutboxSyncRepository, @JvmField val context: RepositoryContext) {
     fun observeDeductionConfig(): Store =
         storage.observe(
             storage.cacheKey("deductionConfig", "default"),
