@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Logger under its inlined name; logs to android's Log.
+// Stand-in for CameraX's Logger and androidx.work's Logger.get() under its inlined name; logs to android's Log.
 package unnamed;
 
 import android.util.Log;
@@ -23,5 +23,22 @@ public final class Logs {
     /** Result.success(value) as it travels to resumeWith: on the JVM a success is the value itself. */
     public static Object wrapValue(Object value) {
         return value;
+    }
+
+    /** androidx.work's Logger.get(): the logger the WorkManager pieces write through. */
+    public static WorkLogger get() {
+        return WorkLogger.INSTANCE;
+    }
+
+    /** androidx.work's Logger instance: debug lines under a tag, through DebugLog. */
+    public static final class WorkLogger {
+        static final WorkLogger INSTANCE = new WorkLogger();
+
+        private WorkLogger() {
+        }
+
+        public void debug(String tag, String message) {
+            DebugLog.debug(tag, message);
+        }
     }
 }
