@@ -11,6 +11,15 @@ public final class StateFlowRef {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow<Object> flow, boolean shared) {
+        this.flow = flow;
+    }
+
+    /** A handle on a state flow made elsewhere: both read and write the same value. */
+    public static StateFlowRef of(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {
+        return new StateFlowRef(flow, true);
+    }
+
     public Object getValue() {
         return flow.getValue();
     }

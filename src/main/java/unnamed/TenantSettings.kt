@@ -8,10 +8,41 @@ import java.util.Locale
 /** The tenant settings screen's state under the name the coroutine bodies use; see TenantSettingsUi. */
 typealias TenantSettingsState = TenantSettingsUi
 
-/** The tenant settings screen: the tenant, its form, and the save (PATCH tenants/me). */
-class TenantSettingsViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
-    @JvmField val state = StateFlowRef(TenantSettingsUi(null, true, false, null, false, false, null))
+/**
+ * The tenant settings screen: the tenant, its form, and the save (PATCH tenants/me). Its state is
+ * one flow, read as uiState and state. StateViewModel is its last name, the class made.
+ */
+open class TenantSettingsViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
+    @JvmField val uiState = kd4(TenantSettingsUi(null, true, false, null, false, false, null))
+    @JvmField val state: StateFlowRef = StateFlowRef.of(uiState)
+
+    /**
+     * Loads the tenant (GET tenants/me): the form is seeded from it the first time one arrives; a
+     * failure keeps what is shown, marks the load failed when there is no tenant yet, and keeps the
+     * error's text.
+     */
+    suspend fun fetchData() {
+        update { TenantSettingsUi.copy(it, null, true, false, null, false, false, null, 121) }
+        try {
+            val tenant = repository.api.request(HttpMethod.GET, "tenants/me", emptyMap(), null, Tenant.serializer())
+            update { TenantSettingsUi.copy(it, tenant, false, false, it.form ?: TenantForm.fromTenant(tenant), false, false, null, 48) }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val error = e.toLoadError()
+            update { TenantSettingsUi.copy(it, null, false, it.tenant == null, null, false, false, error, 57) }
+        }
+    }
+
+    private fun update(change: (TenantSettingsUi) -> TenantSettingsUi) {
+        do {
+            val value = uiState.value
+        } while (!uiState.i(value, change(value as TenantSettingsUi)))
+    }
 }
+
+/** The tenant settings view model under the name the settings screen's pieces use; the class made. */
+class StateViewModel(repository: RepositoryContext) : TenantSettingsViewModel(repository)
 
 /**
  * The tenant settings form: the texts being edited (GSTIN and UPI id checked against
