@@ -412,7 +412,7 @@ class DayCloseCoroutine : ej4, qi1 {
                         var message = outcome.error.message
                         // A blank server message is replaced by the generic translated text so the
                         // user never sees an empty error.
-                        if (message.isBlank()) {
+                        if (message.isNullOrBlank()) {
                             message = Translations.get("common.errorGeneric")
                         }
                     } while (!state.i(value, current.copy(error = message, isDeleting = false)))

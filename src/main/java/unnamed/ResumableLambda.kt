@@ -365,7 +365,7 @@ class ResumableLambda(
                 val state = model.state
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, SessionState.copyOf(value as SessionState, null, false, valid, !valid, 1)))
+                } while (!state.compareAndSet(value, PinCheckState.copyOf(value as PinCheckState, null, false, valid, !valid, 1)))
                 Unit
             }
             11 -> {
@@ -771,7 +771,7 @@ class ResumableLambda(
                 if (response is Result2.Success<*>) {
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, DayCloseState()))
+                    } while (!state.compareAndSet(value, DayReopenState()))
                 } else {
                     if (response !is Result2.Failure) {
                         WarnLog.unexpected()
@@ -784,7 +784,7 @@ class ResumableLambda(
                         val title = Strings.get("dayClose.reopenFailTitle")
                         val message = response.error.message
                     } while (!state.compareAndSet(value,
-                            DayCloseState.copyOf(value as DayCloseState, null, null, null, false, null, null, false, false, null, TitledMessage(title, message),
+                            DayReopenState.copyOf(value as DayReopenState, null, null, null, false, null, null, false, false, null, TitledMessage(title, message),
                             447)))
                 }
                 Unit

@@ -34,7 +34,7 @@ class StatefulViewModel(
             purchaseService.pending.collect { pending -> stateFlow.update { it.copy(pending = pending) } }
         }
         viewModelScope.launch {
-            tenantRepository.state.collect { tenant -> stateFlow.update { it.copy(tenant = tenant) } }
+            tenantRepository.usageFlow.collect { usage -> stateFlow.update { it.copy(tenant = usage as com.zendetix.app.data.model.TenantUsage?) } }
         }
         viewModelScope.launch {
             // Loading ends only when products emit; a failed load that never emits leaves loading
