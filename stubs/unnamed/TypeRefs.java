@@ -7,7 +7,7 @@ public final class TypeRefs {
     private TypeRefs() {
     }
 
-    public static KClass of(Class type) {
-        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    public static TypeRef of(Class type) {
+        return new TypeRef(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
     }
 }

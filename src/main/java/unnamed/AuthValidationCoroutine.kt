@@ -15,6 +15,9 @@ class AuthValidationCoroutine(private val passwordGate: Any) {
         }
     }
 
+    /** run under the name ProductSync's purchase check calls. */
+    suspend fun verify(orderId: String?, productId: String?): Boolean = run(orderId, productId)
+
     suspend fun runWith(computation: FlowCollector<Any?>, masterPasswordId: String?) {
         // Without an id an empty list is emitted.
         val source: Flow<Any?> = if (masterPasswordId == null) {

@@ -31,17 +31,17 @@ class DayCloseViewModel(
     @JvmField
     val stateFlow: StateFlow<DayCloseUiState> = uiState
 
-    private val preview = MutableStateFlow(LoadState(null, true, null, null))
+    private val preview = MutableStateFlow(LoadState<DayClosePreview?>(null, true, null, null))
 
     /** The loaded [DayClosePreview] as a [LoadState]. */
     @JvmField
-    val previewFlow: StateFlow<LoadState> = preview
+    val previewFlow: StateFlow<LoadState<DayClosePreview?>> = preview
 
-    private val closes = MutableStateFlow(LoadState(null, true, null, null))
+    private val closes = MutableStateFlow(LoadState<List<DayClose>?>(null, true, null, null))
 
     /** The stored day closes of the tenant as a [LoadState] of a list. */
     @JvmField
-    val closesFlow: StateFlow<LoadState> = closes
+    val closesFlow: StateFlow<LoadState<List<DayClose>?>> = closes
 
     private var shared: ShareDayCloseResponse? = null
 
@@ -54,7 +54,7 @@ class DayCloseViewModel(
         viewModelScope.launch {
             preview.value = LoadState(preview.value.data, true, null, null)
             preview.value = try {
-                LoadState(ApiRequestLambda().fetchDayClosePreview(repository, shopId), false, null, null)
+                LoadState(ApiRequestLambda().fetchDayClosePreview(repository, shopId) as DayClosePreview?, false, null, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -129,7 +129,7 @@ class DayCloseViewModel(
         if (useCached && cached != null) return cached
         update { it.copy(sharing = true) }
         return when (val outcome = SafeCall.execute(ShareDayCall(repository, dayId))) {
-            is ApiFailure -> {
+            is ApiResult.Failure -> {
                 update { it.copy(sharing = false, error = outcome.error.message) }
                 null
             }

@@ -25,7 +25,7 @@ class ShareLambda(
             val response = viewModel.requestShare(dayId, kind == 1) ?: return@launch
             val url = if (kind == 0) response.waLinkOpen else response.publicUrl
             val launcher = ExternalIntentLauncher(GenericError, GenericError)
-            if (launcher.openUrl(context, url) !is Success<*>) {
+            if (launcher.openUrl(context, url) !is Success) {
                 viewModel.showMessage(ErrorMessage(Strings.get("dayClose.shareErrorTitle"), url))
             }
         }
