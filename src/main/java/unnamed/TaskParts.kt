@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Something a screen reloads on demand. */
 interface ReloadSource {
@@ -225,4 +226,26 @@ class SuspendTask(
             }
         }
     }
+}
+
+
+/** The gate AuthValidationCoroutine checks a purchase with: the purchase service (POST subscriptions/verify). */
+typealias PasswordGate = PurchaseService
+
+/**
+ * The check AuthValidationCoroutine.run hands to runCatchingApi, as a suspend lambda taking only
+ * its continuation: the backend verifies the purchase token for the product.
+ */
+class PasswordCheck(
+    private val gate: PasswordGate,
+    private val purchaseToken: String?,
+    private val productId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : (Continuation<Any?>) -> Any? {
+    private val block: suspend () -> Any? = {
+        gate.verifyPurchase(requireNotNull(productId), requireNotNull(purchaseToken))
+    }
+
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
 }
