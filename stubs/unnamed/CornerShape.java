@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name for {@link Shape}; {@link RoundedShape} is the class made. */
-public interface CornerShape extends Shape {
+public interface CornerShape extends ShapeBorder {
 }

@@ -345,6 +345,11 @@ public class HashUtils {
         return spacedValue(modifier, height, composer, state);
     }
 
+    /** The same spacer-then-read under the name the PIN and new-farmer cards call. */
+    public static Object collectState(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
+    }
+
     public static Object h(Object modifier, float height, Object composer, Object state) {
         return spacedValue(modifier, height, composer, state);
     }

@@ -56,6 +56,11 @@ public final class ListFactory {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** listOf(element) under the name the account screen's tabs call. */
+    public static List singletonListOf(Object element) {
+        return listOf(element);
+    }
+
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -27,4 +27,10 @@ public final class ViewModelResolver {
             ViewModelProvider.Factory factory, UiComposer composer) {
         return resolveViewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** The same with the factory before the extras, under the name the account screens call. */
+    public static Object resolve(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, UiComposer composer) {
+        return resolveViewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

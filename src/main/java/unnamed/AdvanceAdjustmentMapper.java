@@ -39,4 +39,15 @@ public final class AdvanceAdjustmentMapper implements Function0 {
                 throw new IllegalStateException("no serializer for kind " + kind);
         }
     }
+
+    /**
+     * One farmer of the new-lot picker: the name, the village below it and the phone as the
+     * caption; tapping it runs onClick. Modifier, icon, glyph, colours and trailing keep
+     * listItem's defaults.
+     */
+    public static void farmerRow(com.zendetix.app.data.model.Farmer farmer, ClickHandler onClick, UiComposer composer, int changed) {
+        Action action = onClick::invoke;
+        OrderStatusComposablesKt.listItem(farmer.name, null, farmer.village, farmer.phoneE164, null, null, 0L, 0L, null, action,
+                composer, changed, 0x1F2);
+    }
 }

@@ -5,12 +5,15 @@ public final class AppLockUi {
    public final boolean saving;
    public final boolean enabledNotice;
    public final boolean failed;
+   /** saving, under the name the PIN setup screen reads. */
+   public final boolean loading;
 
    public AppLockUi(SetupState setup, boolean saving, boolean enabledNotice, boolean failed) {
       this.setup = setup;
       this.saving = saving;
       this.enabledNotice = enabledNotice;
       this.failed = failed;
+      this.loading = saving;
    }
 
    /** The same copy under the name the view-model callbacks call; see copy$default. */

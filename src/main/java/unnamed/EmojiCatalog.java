@@ -135,4 +135,7 @@ public abstract class EmojiCatalog {
       }
       return fallback;
    }
+
+   /** EMOJI_BY_NAME under the name the rate board reads; declared after it, so it is set by then. */
+   public static final LinkedHashMap ENTRIES = EMOJI_BY_NAME;
 }

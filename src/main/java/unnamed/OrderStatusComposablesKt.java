@@ -2278,4 +2278,18 @@ public abstract class OrderStatusComposablesKt {
             int defaults) {
         captionBlock(title, action, onClick, composer, changed, defaults);
     }
+
+    /** A section header with its icon, under the name the rate board calls; see ComposeKeys.sectionHeader. */
+    public static final void sectionHeader(String title, IconVector icon, String actionLabel, Action onAction, UiComposer composer,
+            int changed, int defaults) {
+        ComposeKeys.sectionHeader(title, icon, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** listItem under the name the account screen's info rows call; the click handler is any function of no arguments. */
+    public static final void listRow(String title, UiModifier modifier, String subtitle, String caption, Viewmodel icon, String glyph,
+            long iconBackground, long iconTint, ComposableSlot trailing, kotlin.jvm.functions.Function0 onClick, UiComposer composer,
+            int changed, int defaults) {
+        Action action = onClick == null || onClick instanceof Action ? (Action) onClick : onClick::invoke;
+        listItem(title, modifier, subtitle, caption, icon, glyph, iconBackground, iconTint, trailing, action, composer, changed, defaults);
+    }
 }

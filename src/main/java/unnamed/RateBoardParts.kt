@@ -80,7 +80,7 @@ val Commodity.key: String get() = id
 val Commodity.setsMarketRate: Boolean get() = active
 
 /** The rates typed for one commodity, as digits with up to two decimals. */
-data class RateEditState(val purchase: String = "", val sale: String = "")
+data class RateEditState(val purchase: String = "", val sale: String = "") : RateEntry(purchase, sale)
 
 /** A share that failed, as the screen's dialog shows it. */
 data class ShareFailure(val title: String, val detail: String)
@@ -196,3 +196,15 @@ fun String.toScaledLong(scale: Int): Long? =
 
 /** The shared context the commodity calls go through (its client is the ApiClient). */
 val CommodityRepository.api: RepositoryContext get() = context
+
+/** The rate board's field handlers for one commodity: kind 0 takes the min (purchase) rate, kind 1 the max (sale) rate. */
+class RateRef(
+    @JvmField val viewModel: RateBoardViewModel,
+    @JvmField val item: Commodity,
+    @JvmField val kind: Int,
+) : ContentBuilder {
+    override fun invoke(arg: Any?): Any? {
+        viewModel.updateRate(item.key, arg as String?, kind == 1)
+        return Unit
+    }
+}

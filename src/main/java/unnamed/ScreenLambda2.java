@@ -266,8 +266,8 @@ public final class ScreenLambda2 implements TriFunction {
                             NodeUpdater.set(ComposeKeys.SET_MODIFIER, $composer, modifier5);
                             LinkedHashMap catalog = EmojiCatalog.ENTRIES;
                             String localizedCommodityName = item.name;
-                            String gujaratiName = item.gujaratiName;
-                            String hindiName = item.hindiName;
+                            String gujaratiName = item.nameHi;
+                            String hindiName = item.namePa;
                             localizedCommodityName.getClass();
                             // Pick the trimmed name of the selected language, falling back to the default name
                             int ordinal = kindRef.ordinal();
