@@ -56,6 +56,15 @@ public class AdvanceCallbacks implements ClickHandler {
         return false;
     }
 
+    /** Leaves the current route: drops the last one of the back stack; false when there is none. */
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
     /** navigate(route) with no options. */
     public static void navigate(AdvanceCallbacks navigator, Object route) {
         navigator.navigate(null, route);

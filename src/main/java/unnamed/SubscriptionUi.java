@@ -14,6 +14,10 @@ public final class SubscriptionUi {
     @org.jetbrains.annotations.NotNull public final java.util.List store;
     public final boolean busy;
     @org.jetbrains.annotations.Nullable public final DialogState dialog;
+    /** statusLoading, under the name the status card reads. */
+    public final boolean loading;
+    /** The store's plans as the paywall shows them, from store and statusLoading. */
+    public final PlansState plansState;
 
     public SubscriptionUi(@org.jetbrains.annotations.Nullable SubscriptionStatus status, boolean statusLoading, @org.jetbrains.annotations.Nullable TenantUsage usage, @org.jetbrains.annotations.NotNull java.util.List<Object> store, boolean busy, @org.jetbrains.annotations.Nullable DialogState dialog) {
         // Fails fast with a NullPointerException when store is null, before any field is assigned.
@@ -24,6 +28,8 @@ public final class SubscriptionUi {
         this.store = store;
         this.busy = busy;
         this.dialog = dialog;
+        this.loading = statusLoading;
+        this.plansState = PlansState.of(store, statusLoading);
     }
 
     // Each bit of the mask keeps the matching field of the given instance.

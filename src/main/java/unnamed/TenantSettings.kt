@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /** The tenant settings screen's state under the name the coroutine bodies use; see TenantSettingsUi. */
 typealias TenantSettingsState = TenantSettingsUi
@@ -8,4 +10,122 @@ typealias TenantSettingsState = TenantSettingsUi
 /** The tenant settings screen: the tenant, its form, and the save (PATCH tenants/me). */
 class TenantSettingsViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
     @JvmField val state = StateFlowRef(TenantSettingsUi(null, true, false, null, false, false, null))
+}
+
+/**
+ * The reset-data screen: loads the business name the owner must type, then deletes all entries
+ * of the business (keeping the account, staff and settings) once it is typed.
+ */
+class ResetDataViewModel(@JvmField val repository: TenantRepository) : ViewModel() {
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(DetailsState("", false, false, null))
+    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<DetailsState> = state
+
+    init {
+        viewModelScope.launch {
+            try {
+                val tenant = repository.fetchTenant()
+                val now = state.value
+                state.value = DetailsState(tenant.businessName, now.resetting, now.done, now.error)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                val now = state.value
+                state.value = DetailsState(now.phone, now.resetting, now.done, ErrorText.userMessage(e))
+            }
+        }
+    }
+
+    /** Resets the business; the typed name goes to the backend, which checks it again. */
+    fun reset(typedName: String) {
+        val now = state.value
+        if (now.resetting) return
+        state.value = DetailsState(now.phone, true, false, null)
+        viewModelScope.launch {
+            state.value = try {
+                resetTenantData(repository, typedName.trim())
+                DetailsState(state.value.phone, false, true, null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                DetailsState(state.value.phone, false, false, ErrorText.userMessage(e))
+            }
+        }
+    }
+
+    fun clearError() {
+        val now = state.value
+        state.value = DetailsState(now.phone, now.resetting, now.done, null)
+    }
+}
+
+/** The reset-done dialog's button: back to where the reset was opened from. */
+class ResetDataBlock(@JvmField val callbacks: AdvanceCallbacks, @JvmField val kind: Int) : ClickHandler {
+    override fun invoke(): Any? {
+        callbacks.popBackStack()
+        return Unit
+    }
+}
+
+/**
+ * The account screens' dismiss handlers on a remembered state: kind 0 clears the error message
+ * (null), kind 1 closes the confirm dialog (false).
+ */
+class FlagLambda(@JvmField val kind: Int, @JvmField val state: Any?) : ClickHandler {
+    override fun invoke(): Any? {
+        val value: Any? = if (kind == 0) null else false
+        when (state) {
+            is DetailsHandler -> state.setValue(value)
+            is StateValue -> state.setValue(value)
+            else -> (state as StateHolder).setValue(value)
+        }
+        return Unit
+    }
+}
+
+/** Re-runs the account screen of its kind (0 delete account, 1 reset data) when its restart scope is recomposed. */
+class ScreenRestarter(
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+    @JvmField val callbacks: AdvanceCallbacks,
+    @JvmField val viewModel: Any?,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val flags = Bits.updateChangedFlags(changed or 1)
+        if (kind == 0) {
+            AccountScreens.DeleteAccountScreen(callbacks, viewModel as AccountViewModel, composer as Composer, flags)
+        } else {
+            AccountScreens.ResetDataScreen(callbacks, viewModel as ResetDataViewModel, composer as Composer, flags)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The account screens' top bar with a back button, titled by kind (1 delete account, 2 reset
+ * data, 3 help); made with only the changed flags, it re-runs the help screen instead.
+ */
+class CallbacksLambda private constructor(
+    @JvmField val callbacks: AdvanceCallbacks,
+    @JvmField val kind: Int,
+    @JvmField val changed: Int,
+    @JvmField val restart: Boolean,
+) : ComposableFunction2 {
+    constructor(callbacks: AdvanceCallbacks, kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : this(callbacks, kind, 0, false)
+
+    constructor(callbacks: AdvanceCallbacks, changed: Int) : this(callbacks, 3, changed, true)
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        if (restart) {
+            AccountScreens.ApiErrorScreen(callbacks, composer as Composer, Bits.updateChangedFlags(changed or 1))
+            return Unit
+        }
+        val title = when (kind) {
+            1 -> Strings.get("deleteAccount.title")
+            2 -> Strings.get("resetData.title")
+            else -> Strings.get("help.title")
+        }
+        val onBack = Action<Any?> { callbacks.popBackStack(); Unit }
+        OrderStatusComposablesKt.headerBar(title, onBack, ModifierFactory.Default, null, null, composer as UiComposer, 0, 24)
+        return Unit
+    }
 }
