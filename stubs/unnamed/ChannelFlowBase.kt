@@ -26,7 +26,7 @@ enum class OverflowMode(@JvmField val real: BufferOverflow) {
 interface Context2 : CoroutineContext
 
 /** A real kotlin coroutine context seen as a [Context2]. */
-class RealContext(@JvmField val context: kotlin.coroutines.CoroutineContext) : Context2 {
+class RealContext(@JvmField val context: kotlin.coroutines.CoroutineContext) : FlowContext {
     override fun get(key: PolicyHolder): Any? = null
 
     companion object {
@@ -48,7 +48,7 @@ interface ChannelSource : ReceiveChannel<Any?>
 class ChannelSourceOf(@JvmField val channel: ReceiveChannel<Any?>) : ChannelSource, ReceiveChannel<Any?> by channel
 
 /** kotlinx's ProducerScope under its inlined name: the scope whose channel a channel flow sends to. */
-class ProducerChannel(@JvmField val scope: ProducerScope<Any?>)
+class ProducerChannel(@JvmField val scope: ProducerScope<Any?>) : BlockScope
 
 /** kotlinx's SendingCollector: every value it collects is sent to [channel]'s scope. */
 class SendingCollector(private val channel: ProducerChannel) : FlowCollector {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A coroutine context: a set of elements by key that can be folded, added to and removed from. */
-public interface ExecutionContext extends Context2 {
+public interface ExecutionContext extends FlowContext {
     Object fold(ComposableFunction2 operation, Object initial);
 
     CoroutineContext minusKey(PolicyHolder key);

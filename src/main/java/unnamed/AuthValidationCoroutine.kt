@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AuthValidationCoroutine(private val passwordGate: Any) {
     /** Runs the password check: true on success, otherwise throws with the failure's message. */
@@ -38,4 +39,26 @@ class AuthValidationCoroutine(private val passwordGate: Any) {
         }
         computation.emitAll(source)
     }
+}
+
+
+/** The gate AuthValidationCoroutine checks a purchase with: the purchase service (POST subscriptions/verify). */
+typealias PasswordGate = PurchaseService
+
+/**
+ * The check AuthValidationCoroutine.run hands to runCatchingApi, as a suspend lambda taking only
+ * its continuation: the backend verifies the purchase token for the product.
+ */
+class PasswordCheck(
+    private val gate: PasswordGate,
+    private val purchaseToken: String?,
+    private val productId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : (kotlin.coroutines.Continuation<Any?>) -> Any? {
+    private val block: suspend () -> Any? = {
+        gate.verifyPurchase(requireNotNull(productId), requireNotNull(purchaseToken))
+    }
+
+    override fun invoke(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -7,7 +7,7 @@ public class ResumableBlock extends ResumableNode {
             ComposableFunction2 block,
             FlowContext parentScope,
             int priority,
-            NodeOwner owner) {
+            kotlinx.coroutines.channels.BufferOverflow owner) {
         super(parentScope, priority, owner);
         this.block = block;
     }
@@ -21,7 +21,7 @@ public class ResumableBlock extends ResumableNode {
     }
 
     @Override
-    public ResumableNode copy(FlowContext parent, int priority, NodeOwner owner) {
+    public ResumableNode copy(FlowContext parent, int priority, kotlinx.coroutines.channels.BufferOverflow owner) {
         // A copy shares the same block under a new parent, priority and owner.
         return new ResumableBlock(this.block, parent, priority, owner);
     }

@@ -184,12 +184,3 @@ interface AuthApi {
     /** Runs [call] (a suspend block) for [auth] and turns its outcome into an [AuthResult]. */
     suspend fun callWithAuth(auth: com.zendetix.app.data.session.VerifiedAuth, call: Any?): AuthResult
 }
-
-/** Compose's collectAsState and the backdrop's rectangle shape, under the names the account screens use. */
-object FlowStates {
-    @JvmStatic
-    fun collectAsState(flow: Any?, composer: Any?): DetailsHandler = BucketAmountsWriter.collectAsState(flow, composer)
-
-    @JvmField
-    val backgroundShape: RectShape = RectShape.INSTANCE
-}

@@ -37,3 +37,26 @@ class ShareLambda(
 private object GenericError : Provider2<Any?> {
     override fun invoke(): Any? = Strings.get("common.errorGeneric")
 }
+
+/**
+ * The settings' use-on-a-computer buttons: kind 0 sends the account's link on WhatsApp, kind 1
+ * opens it. The search and summary states ride along with the handler but are not read.
+ */
+class ShareRef(
+    @JvmField val launcher: ExternalIntentLauncher,
+    @JvmField val context: android.content.Context,
+    @JvmField val link: String?,
+    @JvmField val query: Any?,
+    @JvmField val summary: Any?,
+    @JvmField val kind: Int,
+) : ClickHandler {
+    override fun invoke(): Any? {
+        val url = link ?: return Unit
+        if (kind == 0) {
+            ExternalIntentLauncher.shareViaWhatsApp(launcher, context, null, url)
+        } else {
+            launcher.openUrl(context, url)
+        }
+        return Unit
+    }
+}

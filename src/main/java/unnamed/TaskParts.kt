@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Something a screen reloads on demand. */
 interface ReloadSource {
@@ -225,50 +224,5 @@ class SuspendTask(
                 ExternalIntentLauncher.shareViaWhatsApp(second as ExternalIntentLauncher, third as Context, null, share.message)
             }
         }
-    }
-}
-
-
-/** The gate AuthValidationCoroutine checks a purchase with: the purchase service (POST subscriptions/verify). */
-typealias PasswordGate = PurchaseService
-
-/**
- * The check AuthValidationCoroutine.run hands to runCatchingApi, as a suspend lambda taking only
- * its continuation: the backend verifies the purchase token for the product.
- */
-class PasswordCheck(
-    private val gate: PasswordGate,
-    private val purchaseToken: String?,
-    private val productId: String?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-) : (Continuation<Any?>) -> Any? {
-    private val block: suspend () -> Any? = {
-        gate.verifyPurchase(requireNotNull(productId), requireNotNull(purchaseToken))
-    }
-
-    override fun invoke(continuation: Continuation<Any?>): Any? =
-        block.startCoroutineUninterceptedOrReturn(continuation)
-}
-
-/**
- * The settings' use-on-a-computer buttons: kind 0 sends the account's link on WhatsApp, kind 1
- * opens it. The search and summary states ride along with the handler but are not read.
- */
-class ShareRef(
-    @JvmField val launcher: ExternalIntentLauncher,
-    @JvmField val context: Context,
-    @JvmField val link: String?,
-    @JvmField val query: Any?,
-    @JvmField val summary: Any?,
-    @JvmField val kind: Int,
-) : ClickHandler {
-    override fun invoke(): Any? {
-        val url = link ?: return Unit
-        if (kind == 0) {
-            ExternalIntentLauncher.shareViaWhatsApp(launcher, context, null, url)
-        } else {
-            launcher.openUrl(context, url)
-        }
-        return Unit
     }
 }

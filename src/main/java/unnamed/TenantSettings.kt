@@ -129,3 +129,40 @@ class CallbacksLambda private constructor(
         return Unit
     }
 }
+
+
+/** Compose's collectAsState and the backdrop's rectangle shape, under the names the account screens use. */
+object FlowStates {
+    @JvmStatic
+    fun collectAsState(flow: Any?, composer: Any?): DetailsHandler = BucketAmountsWriter.collectAsState(flow, composer)
+
+    @JvmField
+    val backgroundShape: RectShape = RectShape.INSTANCE
+}
+
+/**
+ * The sale detail screen's model: PageRequest's sale state and full payment, the cache of the
+ * sale's photos, and voiding the sale (POST sales/{id}/void).
+ */
+class SaleDetailViewModel(
+    id: String,
+    client: ApiClient,
+    @JvmField val photoCache: PhotoCache,
+) : PageRequest(id, client) {
+    /** Voids the sale; the voided sale comes back and is shown, or the error is. */
+    fun void() {
+        viewModelScope.launch {
+            val body = kotlinx.serialization.json.JsonObject(
+                mapOf("reason" to kotlinx.serialization.json.JsonPrimitive(Strings.get("saleDetail.voidReason"))),
+            )
+            val result = ApiCalls.safeCall(suspend {
+                client.request(HttpMethod.POST, "sales/$id/void", emptyMap(), body, com.zendetix.app.data.model.Sale.Companion.serializer())
+            })
+            val now = uiState.value as SaleDetailState
+            uiState.value = when (result) {
+                is ApiResult.Success<*> -> SaleDetailState(result.value as com.zendetix.app.data.model.Sale, now.via, now.action, null, null)
+                is ApiResult.Failure -> SaleDetailState(now.sale, now.via, now.action, null, AppError.from(result.error).message)
+            }
+        }
+    }
+}
