@@ -166,3 +166,102 @@ class SaleDetailViewModel(
         }
     }
 }
+
+/** Re-runs the account screens' loading indicator when its restart scope is recomposed. */
+class FxAdjusterCounterSuspendLambda(@JvmField val changed: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        AccountScreens.LoadingIndicator(Bits.updateChangedFlags(changed or 1), composer as Composer)
+        return Unit
+    }
+}
+
+/** The value a remembered state holds (a DetailsHandler or the runtime's state cell). */
+private fun stateValue(state: Any?): Any? = when (state) {
+    is DetailsHandler -> state.getValue()
+    is StateValue -> state.getValue()
+    else -> (state as StateHolder).getValue()
+}
+
+private fun setStateValue(state: Any?, value: Any?) {
+    when (state) {
+        is DetailsHandler -> state.setValue(value)
+        is StateValue -> state.setValue(value)
+        else -> (state as StateHolder).setValue(value)
+    }
+}
+
+/**
+ * The reset-data screen's body: what gets deleted and what is kept, the business name to type,
+ * and the reset button, which only the owner can use once the typed name matches.
+ */
+class ResetDataContent(
+    @JvmField val isOwner: Boolean,
+    @JvmField val matches: Boolean,
+    @JvmField val viewModel: ResetDataViewModel,
+    @JvmField val callbacks: AdvanceCallbacks,
+    @JvmField val uiState: Any?,
+    @JvmField val typed: Any?,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val state = stateValue(uiState) as DetailsState
+        val name = state.phone
+        val text = stateValue(typed) as String? ?: ""
+        ComposableLambdas.text(Strings.get("resetData.heading"), null, null, composer, 0, 6)
+        ComposableLambdas.text(Strings.get("resetData.lead").replace("{name}", name), null, null, composer, 0, 6)
+        ComposableLambdas.text(Strings.get("resetData.whatTitle"), null, null, composer, 0, 6)
+        ComposableLambdas.text(Strings.get("resetData.keeps"), null, null, composer, 0, 6)
+        ComposableLambdas.text(Strings.get("resetData.irreversible"), null, null, composer, 0, 6)
+        val onType = object : ContentBuilder {
+            override fun invoke(arg: Any?): Any? {
+                setStateValue(typed, arg)
+                return Unit
+            }
+        }
+        InputFields.textField(
+            text, onType, null, Strings.get("resetData.typeToConfirm").replace("{name}", name), null, 0, 0, null, false, null, null,
+            false, true, false, isOwner && !state.resetting, 0, null, false, composer, 0, 0, 0,
+        )
+        val onReset = Action<Any?> {
+            viewModel.reset(stateValue(typed) as String? ?: "")
+            Unit
+        }
+        OrderStatusComposablesKt.orderCard(
+            Strings.get("resetData.confirm"), onReset, null, ButtonVariant.Danger, null, state.resetting,
+            isOwner && matches && !state.resetting, true, null, composer as UiComposer, 0, 0x114,
+        )
+        return Unit
+    }
+}
+
+/**
+ * The delete-account screen's body: what deleting means for an owner (the whole business) or a
+ * member (only their access), the tabs of records it covers, and the button that asks to confirm.
+ */
+class DeleteAccountContent(
+    @JvmField val isOwner: Boolean,
+    @JvmField val tabs: List<*>,
+    @JvmField val callbacks: AdvanceCallbacks,
+    @JvmField val showConfirm: Any?,
+    @JvmField val uiState: Any?,
+    @JvmField val kind: Int,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val state = stateValue(uiState) as AccountUiState
+        ComposableLambdas.text(Strings.get("deleteAccount.heading"), null, null, composer, 0, 6)
+        ComposableLambdas.text(Strings.get(if (isOwner) "deleteAccount.leadOwner" else "deleteAccount.leadStaff"), null, null, composer, 0, 6)
+        ComposableLambdas.text(Strings.get("deleteAccount.whatTitle"), null, null, composer, 0, 6)
+        for (tab in tabs) {
+            ComposableLambdas.text(Strings.get("deleteAccount.what.$tab"), null, null, composer, 0, 6)
+        }
+        ComposableLambdas.text(Strings.get("deleteAccount.irreversible"), null, null, composer, 0, 6)
+        val onDelete = Action<Any?> {
+            setStateValue(showConfirm, true)
+            Unit
+        }
+        OrderStatusComposablesKt.orderCard(
+            Strings.get("deleteAccount.cta"), onDelete, null, ButtonVariant.Danger, null, false, state.enabled, true, null,
+            composer as UiComposer, 0, 0x114,
+        )
+        return Unit
+    }
+}
