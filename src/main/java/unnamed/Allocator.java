@@ -44,12 +44,4 @@ public final class Allocator {
             default: return new SpringSpec(1.0f, 1600f, null);
         }
     }
-
-    /**
-     * remember(factory) { factory } of viewModel()'s defaults, under the name the account screens
-     * call: the remembered factory is the one given, so it is handed back.
-     */
-    public static ViewModelFactory rememberFactory(ViewModelFactory factory, Object composer) {
-        return factory;
-    }
 }

@@ -1,16 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 /** The tenant settings screen's state under the name the coroutine bodies use; see TenantSettingsUi. */
 typealias TenantSettingsState = TenantSettingsUi
-
-/** The tenant settings screen: the tenant, its form, and the save (PATCH tenants/me). */
-class TenantSettingsViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
-    @JvmField val state = StateFlowRef(TenantSettingsUi(null, true, false, null, false, false, null))
-}
 
 /**
  * The reset-data screen: loads the business name the owner must type, then deletes all entries
@@ -264,4 +259,9 @@ class DeleteAccountContent(
         )
         return Unit
     }
+}
+
+/** The tenant settings screen: the tenant, its form, and the save (PATCH tenants/me). */
+class TenantSettingsViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
+    @JvmField val state = StateFlowRef(TenantSettingsUi(null, true, false, null, false, false, null))
 }
