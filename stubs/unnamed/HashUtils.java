@@ -292,11 +292,6 @@ public class HashUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** c under the name SharedHelpers' callers use. */
-    public static int hashLong(int hash, int multiplier, long value) {
-        return c(hash, multiplier, value);
-    }
-
     public static StringBuilder stringBuilderOf(String a, Object b, String c, Object d, String e) {
         return of(a, b, c, d, e);
     }
