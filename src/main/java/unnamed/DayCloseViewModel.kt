@@ -171,3 +171,71 @@ private class ShareDayCall(val repository: DayCloseRepository, val dayId: String
         )
     }
 }
+
+/**
+ * The sale detail screen's model: PageRequest's sale state and full payment, the cache of the
+ * sale's photos, and voiding the sale (POST sales/{id}/void).
+ */
+class SaleDetailViewModel(
+    id: String,
+    client: ApiClient,
+    @JvmField val photoCache: PhotoCache,
+) : PageRequest(id, client) {
+    /** The sale detail state as TradeScreensKt collects it: the same flow as uiState. */
+    @JvmField
+    val state = uiState
+
+    /** Records part of the balance as received from the trader (POST sales/{id}/trader-payment). */
+    fun recordPartial(amount: Long, detail: Any?) {
+        send(PaymentAction.PARTIAL, "trader-payment", amount, detail)
+    }
+
+    /** Pays money back to the trader (POST sales/{id}/trader-refund). */
+    fun refund(amount: Long, detail: Any?) {
+        send(PaymentAction.REFUND, "trader-refund", amount, detail)
+    }
+
+    /**
+     * Sends a payment of amount (paise) by the method the dialog picked (cash unless it gave UPI);
+     * the sale comes back with it, or the error is shown. One action at a time.
+     */
+    private fun send(action: PaymentAction, path: String, amount: Long, detail: Any?) {
+        val now = uiState.value as SaleDetailState
+        if (now.sale == null || now.action != null || amount <= 0L) return
+        uiState.value = SaleDetailState(now.sale, now.via, action, null, null)
+        val method = when (detail) {
+            is PaymentMethod -> detail
+            ReceiptMethod.UPI -> PaymentMethod.UPI
+            else -> PaymentMethod.CASH
+        }
+        viewModelScope.launch {
+            val input = com.zendetix.app.data.model.RecordPaymentInput(null, method, amount)
+            val body = kotlinx.serialization.json.Json.encodeToJsonElement(com.zendetix.app.data.model.RecordPaymentInput.serializer(), input)
+            val result = ApiCalls.safeCall(suspend {
+                client.request(HttpMethod.POST, "sales/$id/$path", emptyMap(), JsonElement.wrap(body), com.zendetix.app.data.model.Sale.Companion.serializer())
+            })
+            val after = uiState.value as SaleDetailState
+            uiState.value = when (result) {
+                is ApiResult.Success<*> -> SaleDetailState(result.value as com.zendetix.app.data.model.Sale, after.via, null, null, null)
+                is ApiResult.Failure -> SaleDetailState(after.sale, after.via, null, null, AppError.from(result.error).message)
+            }
+        }
+    }
+
+    /** Voids the sale; the voided sale comes back and is shown, or the error is. */
+    fun void() {
+        viewModelScope.launch {
+            val body = kotlinx.serialization.json.JsonObject(
+                mapOf("reason" to kotlinx.serialization.json.JsonPrimitive(Strings.get("saleDetail.voidReason"))),
+            )
+            val result = ApiCalls.safeCall(suspend {
+                client.request(HttpMethod.POST, "sales/$id/void", emptyMap(), JsonElement.wrap(body), com.zendetix.app.data.model.Sale.Companion.serializer())
+            })
+            val now = uiState.value as SaleDetailState
+            uiState.value = when (result) {
+                is ApiResult.Success<*> -> SaleDetailState(result.value as com.zendetix.app.data.model.Sale, now.via, now.action, null, null)
+                is ApiResult.Failure -> SaleDetailState(now.sale, now.via, now.action, null, AppError.from(result.error).message)
+            }
+        }
+    }
+}
