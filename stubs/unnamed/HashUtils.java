@@ -340,6 +340,11 @@ public class HashUtils {
         return spacedValue(modifier, height, composer, state);
     }
 
+    /** Sets the node's modifier, then RowScope/ColumnScope.weight(weight, fill); see LayoutHelpers.e. */
+    public static WeightElement setModifierWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return LayoutHelpers.e((UiComposer) composer, modifier, setter, weight, fill);
+    }
+
     /** The same spacer-then-read under the name the PIN and new-farmer cards call. */
     public static Object collectState(Object modifier, float height, Object composer, Object state) {
         return spacedValue(modifier, height, composer, state);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppLockUi {
-   public final SetupState setup;
+   public final LockSetup setup;
    public final boolean saving;
    public final boolean enabledNotice;
    public final boolean failed;
@@ -9,7 +9,7 @@ public final class AppLockUi {
    public final boolean loading;
 
    public AppLockUi(SetupState setup, boolean saving, boolean enabledNotice, boolean failed) {
-      this.setup = setup;
+      this.setup = (LockSetup) setup;
       this.saving = saving;
       this.enabledNotice = enabledNotice;
       this.failed = failed;
