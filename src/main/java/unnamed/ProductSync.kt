@@ -259,24 +259,3 @@ class ProductSync(
         }
     }
 }
-
-/** The paywall's plan buttons: buying the plan through the subscription screen's model. */
-class TripleAction(
-    @JvmField val actions: StatefulViewModel,
-    @JvmField val context: android.content.Context,
-    @JvmField val plan: Plan,
-    @JvmField val kind: Int,
-) : ClickHandler {
-    override fun invoke(): Any? {
-        actions.purchase(context, plan)
-        return Unit
-    }
-}
-
-/** The paywall's restore link: asks the store again for the purchases already made. */
-class TargetAction(@JvmField val kind: Int, @JvmField val actions: StatefulViewModel) : ClickHandler {
-    override fun invoke(): Any? {
-        actions.restore()
-        return Unit
-    }
-}
