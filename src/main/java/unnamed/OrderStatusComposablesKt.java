@@ -2292,4 +2292,15 @@ public abstract class OrderStatusComposablesKt {
         Action action = onClick == null || onClick instanceof Action ? (Action) onClick : onClick::invoke;
         listItem(title, modifier, subtitle, caption, icon, glyph, iconBackground, iconTint, trailing, action, composer, changed, defaults);
     }
+
+    /**
+     * The icon header row of the 13-argument form (title, modifier, subtitle, caption, icon, glyph,
+     * icon tint, icon background, trailing, click): listItem with its colours in listItem's order.
+     */
+    public static final void headerBar(String title, Object modifier, String subtitle, Object caption, Object icon, Object glyph,
+            long iconTint, long iconBackground, Object trailing, Object onClick, UiComposer composer, int changed, int defaults) {
+        Action action = onClick == null || onClick instanceof Action ? (Action) onClick : ((kotlin.jvm.functions.Function0) onClick)::invoke;
+        listItem(title, (UiModifier) modifier, subtitle, (String) caption, icon instanceof Viewmodel ? (Viewmodel) icon : null, (String) glyph,
+                iconBackground, iconTint, (ComposableSlot) trailing, action, composer, changed, defaults);
+    }
 }
