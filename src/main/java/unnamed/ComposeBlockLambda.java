@@ -390,8 +390,8 @@ public final class ComposeBlockLambda implements si1 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        long amount = patti.netAmount;
-                        DbPaymentStatus status = patti.paymentStatus;
+                        long amount = patti.netPayable;
+                        DbPaymentStatus status = DbPaymentStatus.valueOf(patti.paymentStatus.name());
                         ChargeKind kind = status == DbPaymentStatus.PAID ? ChargeKind.Success : ChargeKind.Ink;
                         LabelKt.amountText(amount, TypeScale.Body, kind, null, null, composer, 48, 24);
                         // The status label and spacer appear only for a known payment status; PAID
@@ -457,7 +457,7 @@ public final class ComposeBlockLambda implements si1 {
                     type.getClass();
                     // Types that are l90, or elements the descriptor marks with k, become query
                     // parameters; all others append a {name} segment to the path in Y.
-                    int ordinal = (!(type instanceof l90) && !((KSerializer) builder.d0).getDescriptor().k(index)
+                    int ordinal = (!(type instanceof l90) && !((KSerializer) builder.d0).getDescriptor().isElementOptional(index)
                             ? pu3.PATH : pu3.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
@@ -575,7 +575,7 @@ public final class ComposeBlockLambda implements si1 {
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         OrderStatusComposablesKt.tagChip(Strings.get("traderDetail.commissionLabel"), Icons.commissionIcon, null, null, composer, 0, 12);
-                        Number percent = trader.commissionPercentOverride;
+                        Number percent = trader.commissionPctE4;
                         String text;
                         if (percent != null) {
                             String formatted = BigDecimal.valueOf(percent.longValue(), 4).setScale(2, RoundingMode.HALF_UP)
