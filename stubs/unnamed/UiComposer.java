@@ -601,7 +601,7 @@ public class UiComposer {
     /** Makes the node of the group just started (the factory is a kotlin Function0). */
     public final void createNode(Object factory) {
         Object made = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
-        UiNode node = made instanceof UiNode ? (UiNode) made : new LayoutNode();
+        UiNode node = made instanceof UiNode ? (UiNode) made : new w52();
         Group g = top().group;
         g.node = node;
         node.group = g;
@@ -706,6 +706,23 @@ public class UiComposer {
 
     public final <T> T j(Object local) {
         return consume(local);
+    }
+
+    /** The group being composed now (providers groups keep their scope records against it). */
+    public final Group currentGroup() {
+        return frames.isEmpty() ? root : top().group;
+    }
+
+    /** Starts a group with key and data key whose content sees locals (a locals map) when given. */
+    public final void startProviderGroup(int key, Object dataKey, Object locals) {
+        startGroup(key, dataKey);
+        if (locals != null) {
+            Frame frame = top();
+            Frame inner = new Frame(frame.group, frame.inserting, locals);
+            inner.child = frame.child;
+            inner.slot = frame.slot;
+            frames.set(frames.size() - 1, inner);
+        }
     }
 
     /** Runs content with the given locals provided (a map of local to value) in a group of its own. */

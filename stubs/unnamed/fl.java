@@ -9,6 +9,8 @@ public final class fl {
     public static final Arrangements.Top b = Arrangements.TOP;
     /** Arrangement.Center. */
     public static final SpacingRule d = Arrangements.CENTER;
+    /** Arrangement.Center under the name the price row passes it. */
+    public static final SpacingRule c = Arrangements.CENTER;
 
     private fl() {
     }
