@@ -1,11 +1,14 @@
 // Stand-in for Compose foundation's scroll and window-insets modifiers under the inlined name kb5 (see ScrollModifiers);
-// the same inlined name also holds kotlin.ranges' coerceIn (t, u; hands on to RangesKt).
+// the same inlined name also holds kotlin.ranges' coerceIn (t, u; hands on to RangesKt) and kotlinx.coroutines.flow's catchImpl (r, see CatchInvoker).
 package unnamed;
 
 /** Another name for {@link ScrollModifiers}, with the members gathered under kb5. */
 public final class kb5 extends ScrollModifiers {
     private kb5() {
     }
+
+    /** Flow's catchImpl(upstream, collector), called as kb5.r(...) from suspend code: the upstream's failure or null. */
+    public static final CatchInvoker r = new CatchInvoker();
 
     /** rememberScrollState(). */
     public static MutableUiState K(Object composer) {

@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.serialization's plugin exception helpers (PluginExceptionsKt, UnknownFieldException) under another inlined name; see Exceptions. The same name holds composableLambda (P).
+// Stand-in for kotlinx.serialization's plugin exception helpers (PluginExceptionsKt, UnknownFieldException) under another inlined name; see Exceptions. The same name holds composableLambda (P) and onCompletion's invokeSafely (H, see CompletionInvoker).
 package unnamed;
 
 public class l85 extends DecodingErrors {
     l85() {
     }
+
+    /** onCompletion's invokeSafely(collector, action, cause), called as l85.H(...) from suspend code. */
+    public static final CompletionInvoker H = new CompletionInvoker();
 
     /** rememberComposableLambda(key, block): the remembered lambda of this group (an od0). */
     public static od0 P(int key, Object block, Object composer) {
