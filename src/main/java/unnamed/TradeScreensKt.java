@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import okhttp3.MediaType;
 
 public abstract class TradeScreensKt {
     public static final int $stable = 0;
@@ -318,7 +319,7 @@ public abstract class TradeScreensKt {
             String lotLabel = Strings.get("saleDetail.lot");
             Integer lotNumber;
             if (lot != null) {
-                lotNumber = lot.number;
+                lotNumber = lot.lotNumber;
             } else {
                 lotNumber = null;
             }
@@ -339,7 +340,7 @@ public abstract class TradeScreensKt {
                 // with a starting value of 0.
                 long due = ((SaleDetailState) uiState.getValue()).dueAmount();
                 Sale current = ((SaleDetailState) uiState.getValue()).sale;
-                long amount = current != null ? current.amount : 0L;
+                long amount = current != null ? current.grossAmount : 0L;
                 boolean busy = ((SaleDetailState) uiState.getValue()).action == PaymentAction.PARTIAL;
                 String error = ((SaleDetailState) uiState.getValue()).error;
                 boolean vmChanged = composer.changedInstance(vm);
@@ -365,7 +366,7 @@ public abstract class TradeScreensKt {
                 composer.startReplaceGroup(1259300994);
                 String title = Strings.get("saleDetail.refundTitle");
                 Sale current = ((SaleDetailState) uiState.getValue()).sale;
-                long amount = current != null ? current.amount : 0L;
+                long amount = current != null ? current.grossAmount : 0L;
                 boolean busy = ((SaleDetailState) uiState.getValue()).action == PaymentAction.REFUND;
                 String error = ((SaleDetailState) uiState.getValue()).error;
                 boolean vmChanged = composer.changedInstance(vm);
@@ -476,7 +477,7 @@ public abstract class TradeScreensKt {
         composer.startRestartGroup(616368855);
         int dirty = changed | (composer.changed(trader) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String firm = trader.firm;
+            String firm = trader.firmName;
             String name = trader.name;
             // A blank firm counts as no firm. The title then falls back to the name, and the
             // subtitle shows only the phone.
@@ -485,7 +486,7 @@ public abstract class TradeScreensKt {
             }
             String title = firm == null ? name : firm;
             PhoneFormatter formatter = PhoneFormats.INSTANCE;
-            String phone = PhoneFormats.format(trader.phone);
+            String phone = PhoneFormats.format(trader.phoneE164);
             String subtitle = firm != null ? name + "  \u00b7  " + phone : phone;
             HorizontalAlignment alignStart = LayoutConstants.ALIGN_START;
             VerticalArrangement top = Arrangements.TOP;
@@ -580,7 +581,6 @@ public abstract class TradeScreensKt {
     public static BytesRequestBody createRequestBody(String content, MediaType mediaType) {
         Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
-            Pattern parameterPattern = MediaType.PARAMETER;
             Charset declared = mediaType.charset(null);
             if (declared == null) {
                 // No charset declared: append UTF-8 to the media type
