@@ -372,7 +372,7 @@ public abstract class UiUtils {
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 12.0F, 16.0F, 32.0F);
             SettingsListContent listContent = new SettingsListContent(groupList, vm2, pendingCount$delegate, context, userRole,
                     currentUser, showComputerSheetState$delegate, language, showSignOutPendingState$delegate, exportState$delegate);
-            ContentLambda listLambda = ComposeSupport.rememberLambda(2063812103, listContent, composer);
+            ContentSlot listLambda = ComposeSupport.rememberLambda(2063812103, listContent, composer);
             ComposeSupport.settingsColumn(header, null, null, false, contentPadding, null, listLambda, composer, 12582918, 110);
             // Each dialog sits in a replace group with its own key on both branches. This keeps
             // showing and hiding a dialog from disturbing the slots that follow.
