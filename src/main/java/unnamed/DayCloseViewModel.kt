@@ -31,17 +31,17 @@ class DayCloseViewModel(
     @JvmField
     val stateFlow: StateFlow<DayCloseUiState> = uiState
 
-    private val preview = MutableStateFlow(LoadState(null, true, null, null))
+    private val preview = MutableStateFlow(LoadState<DayClosePreview?>(null, true, null, null))
 
     /** The loaded [DayClosePreview] as a [LoadState]. */
     @JvmField
-    val previewFlow: StateFlow<LoadState> = preview
+    val previewFlow: StateFlow<LoadState<DayClosePreview?>> = preview
 
-    private val closes = MutableStateFlow(LoadState(null, true, null, null))
+    private val closes = MutableStateFlow(LoadState<List<DayClose>?>(null, true, null, null))
 
     /** The stored day closes of the tenant as a [LoadState] of a list. */
     @JvmField
-    val closesFlow: StateFlow<LoadState> = closes
+    val closesFlow: StateFlow<LoadState<List<DayClose>?>> = closes
 
     private var shared: ShareDayCloseResponse? = null
 
@@ -54,7 +54,7 @@ class DayCloseViewModel(
         viewModelScope.launch {
             preview.value = LoadState(preview.value.data, true, null, null)
             preview.value = try {
-                LoadState(ApiRequestLambda().fetchDayClosePreview(repository, shopId), false, null, null)
+                LoadState(ApiRequestLambda().fetchDayClosePreview(repository, shopId) as DayClosePreview?, false, null, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -129,7 +129,7 @@ class DayCloseViewModel(
         if (useCached && cached != null) return cached
         update { it.copy(sharing = true) }
         return when (val outcome = SafeCall.execute(ShareDayCall(repository, dayId))) {
-            is ApiFailure -> {
+            is ApiResult.Failure -> {
                 update { it.copy(sharing = false, error = outcome.error.message) }
                 null
             }
@@ -169,5 +169,73 @@ private class ShareDayCall(val repository: DayCloseRepository, val dayId: String
         return repository.context.api.request(
             HttpMethod.POST, "day-close/$dayId/share", emptyMap(), null, ShareDayCloseResponse.Companion.serializer(),
         )
+    }
+}
+
+/**
+ * The sale detail screen's model: PageRequest's sale state and full payment, the cache of the
+ * sale's photos, and voiding the sale (POST sales/{id}/void).
+ */
+class SaleDetailViewModel(
+    id: String,
+    client: ApiClient,
+    @JvmField val photoCache: PhotoCache,
+) : PageRequest(id, client) {
+    /** The sale detail state as TradeScreensKt collects it: the same flow as uiState. */
+    @JvmField
+    val state = uiState
+
+    /** Records part of the balance as received from the trader (POST sales/{id}/trader-payment). */
+    fun recordPartial(amount: Long, detail: Any?) {
+        send(PaymentAction.PARTIAL, "trader-payment", amount, detail)
+    }
+
+    /** Pays money back to the trader (POST sales/{id}/trader-refund). */
+    fun refund(amount: Long, detail: Any?) {
+        send(PaymentAction.REFUND, "trader-refund", amount, detail)
+    }
+
+    /**
+     * Sends a payment of amount (paise) by the method the dialog picked (cash unless it gave UPI);
+     * the sale comes back with it, or the error is shown. One action at a time.
+     */
+    private fun send(action: PaymentAction, path: String, amount: Long, detail: Any?) {
+        val now = uiState.value as SaleDetailState
+        if (now.sale == null || now.action != null || amount <= 0L) return
+        uiState.value = SaleDetailState(now.sale, now.via, action, null, null)
+        val method = when (detail) {
+            is PaymentMethod -> detail
+            ReceiptMethod.UPI -> PaymentMethod.UPI
+            else -> PaymentMethod.CASH
+        }
+        viewModelScope.launch {
+            val input = com.zendetix.app.data.model.RecordPaymentInput(null, method, amount)
+            val body = kotlinx.serialization.json.Json.encodeToJsonElement(com.zendetix.app.data.model.RecordPaymentInput.serializer(), input)
+            val result = ApiCalls.safeCall(suspend {
+                client.request(HttpMethod.POST, "sales/$id/$path", emptyMap(), JsonElement.wrap(body), com.zendetix.app.data.model.Sale.Companion.serializer())
+            })
+            val after = uiState.value as SaleDetailState
+            uiState.value = when (result) {
+                is ApiResult.Success<*> -> SaleDetailState(result.value as com.zendetix.app.data.model.Sale, after.via, null, null, null)
+                is ApiResult.Failure -> SaleDetailState(after.sale, after.via, null, null, AppError.from(result.error).message)
+            }
+        }
+    }
+
+    /** Voids the sale; the voided sale comes back and is shown, or the error is. */
+    fun void() {
+        viewModelScope.launch {
+            val body = kotlinx.serialization.json.JsonObject(
+                mapOf("reason" to kotlinx.serialization.json.JsonPrimitive(Strings.get("saleDetail.voidReason"))),
+            )
+            val result = ApiCalls.safeCall(suspend {
+                client.request(HttpMethod.POST, "sales/$id/void", emptyMap(), JsonElement.wrap(body), com.zendetix.app.data.model.Sale.Companion.serializer())
+            })
+            val now = uiState.value as SaleDetailState
+            uiState.value = when (result) {
+                is ApiResult.Success<*> -> SaleDetailState(result.value as com.zendetix.app.data.model.Sale, now.via, now.action, null, null)
+                is ApiResult.Failure -> SaleDetailState(now.sale, now.via, now.action, null, AppError.from(result.error).message)
+            }
+        }
     }
 }
