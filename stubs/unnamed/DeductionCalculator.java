@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DrawStyle under its inlined name DeductionCalculator; the members are in xi5.
 package unnamed;
 
-/** The last name of the draw-style chain (xi5, StyleSupport, DeductionCalculator): FillStyle and StrokeStyle extend it. */
+/** The last name of the draw-style chain (xi5, StyleSupport, DeductionCalculator): FillStyle and StrokeStyle extend it (StrokeStyle is the project's own). */
 public abstract class DeductionCalculator extends StyleSupport {
     protected DeductionCalculator() {
     }
@@ -25,9 +25,13 @@ public abstract class DeductionCalculator extends StyleSupport {
         return Math.round((rateE4 / 10000.0 * (paise / 100.0) / 100.0 + 2.220446049250313E-16d) * 100.0d);
     }
 
-    /** Stroke(width): the stroke draw style of the given line width. */
+    /**
+     * Stroke(width): a stroke draw style. The project's own StrokeStyle (width, miter, cap, join,
+     * path effect) is the full one; drawing is plain here, so this one keeps nothing.
+     */
     public static DeductionCalculator create(float width) {
-        return new StrokeStyle(width);
+        return new DeductionCalculator() {
+        };
     }
 
     /** kotlinx's Flow.stateIn(scope, started, initial), as a read-only state flow of this package. */
