@@ -5,6 +5,8 @@ package unnamed;
 public final class go1 extends ComposeKeys {
     /** Alignment.TopStart, the box alignment the trailing boxes pass. */
     public static final ContentAlignment Y = topStart;
+    /** Alignment.CenterVertically, the vertical alignment the totals row passes. */
+    public static final VerticalAlignment k0 = centerVertically;
 
     private go1() {
     }

@@ -9,4 +9,9 @@ public final class Details {
         this.title = title;
         this.body = body;
     }
+
+    /** The title as the dial actions hold it (an untyped message). */
+    public Details(Object title, String body) {
+        this((String) title, body);
+    }
 }

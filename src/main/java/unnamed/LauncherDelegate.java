@@ -15,4 +15,9 @@ public final class LauncherDelegate extends Bits {
         }
         CoroutineErrors.illegalState("Launcher has not been initialized");
     }
+
+    /** launch(input, options): the request goes to the registered launcher (delegateEvent). */
+    public final void launch(Object input, BaseLaunchOptions options) {
+        delegateEvent(input, options);
+    }
 }

@@ -95,7 +95,7 @@ public final class MultiAction implements Provider2 {
                 PartySelection selection = new PartySelection((AccountType) second, selectedEntry.partyId, selectedEntry.partyName);
                 // Any earlier load is cancelled before state changes, so a late result from a
                 // previous selection cannot land after the new one.
-                TaskHandle previousJob = actionHandler.job;
+                kotlinx.coroutines.Job previousJob = actionHandler.job;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
@@ -244,7 +244,7 @@ public final class MultiAction implements Provider2 {
                 Context context4 = (Context) first;
                 Farmer farmer = (Farmer) second;
                 DetailsHandler detailsHandler4 = (DetailsHandler) third;
-                CallResult callResult3 = new PhoneDialer(new IndexedCallback(4), new IndexedCallback(5)).dial(context4, farmer.phone);
+                CallResult callResult3 = new PhoneDialer(new IndexedCallback(4), new IndexedCallback(5)).dial(context4, farmer.phoneE164);
                 // Unlike cases 0 and 3, a successful dial writes null here, clearing any earlier
                 // message.
                 detailsHandler4.setValue(callResult3 instanceof CallFailure ? StringResources.get("aging.cantDial") : result);
@@ -440,7 +440,7 @@ public final class MultiAction implements Provider2 {
                 MyPatti myPatti = (MyPatti) second;
                 DetailsHandler detailsHandler5 = (DetailsHandler) third;
                 // A message appears only when the link cannot be resolved. Nothing is opened here.
-                if (!ViewHelpers.canResolve(context5, myPatti.link)) {
+                if (!ViewHelpers.canResolve(context5, myPatti.publicUrl)) {
                     detailsHandler5.setValue(new Details(StringResources.get("farmerHome.cantOpenTitle"), StringResources.get("farmerHome.cantOpenBody")));
                 }
                 return unit;
@@ -487,7 +487,7 @@ public final class MultiAction implements Provider2 {
                 Context context7 = (Context) first;
                 Trader trader = (Trader) second;
                 DetailsHandler detailsHandler7 = (DetailsHandler) third;
-                CallResult callResult4 = new PhoneDialer(new IndexedCallback(4), new IndexedCallback(5)).dial(context7, trader.phone);
+                CallResult callResult4 = new PhoneDialer(new IndexedCallback(4), new IndexedCallback(5)).dial(context7, trader.phoneE164);
                 detailsHandler7.setValue(callResult4 instanceof CallFailure ? StringResources.get("aging.cantDial") : result);
                 return unit;
             default:

@@ -71,6 +71,8 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
     public static final SaleStore structuralEqualityPolicy = new SaleStore(28);
     public static final TransportContextLoader loaderTwentyOne = new TransportContextLoader(21);
     public static final TransportContextLoader loaderTwentyTwo = new TransportContextLoader(22);
+    /** The drag detector's default onDragStart: does nothing with the offset. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> dragHandler = offset -> kotlin.Unit.INSTANCE;
     public static final WindowBoundsProvider api28 = WindowBoundsCompat.api28;
     public final int kind;
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** View-side helpers of the screens. */
+public final class ViewHelpers {
+    private ViewHelpers() {
+    }
+
+    /** Whether some activity can open link (an ACTION_VIEW of its uri); a null link cannot be opened. */
+    public static boolean canResolve(Context context, String link) {
+        if (link == null) {
+            return false;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        return intent.resolveActivity(context.getPackageManager()) != null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.customview.poolingcontainer's PoolingContainerListener under the inlined name PoolListener.
+package unnamed;
+
+public interface PoolListener {
+}
