@@ -1,17 +1,10 @@
 // Stand-in for Compose UI's IntRect under its inlined name: a rectangle in whole pixels.
 package unnamed;
 
-public final class IntRect {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+/** The last name of the IntRect chain (IntBounds holds the edges). */
+public final class IntRect extends IntBounds {
     public IntRect(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     @Override

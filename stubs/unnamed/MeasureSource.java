@@ -5,7 +5,7 @@ package unnamed;
  * A pager's state: the current page (a state, so pages recompose when it changes), the offset
  * fraction within it, and the page count (a kotlin Function0 answering an Int).
  */
-public class MeasureSource {
+public class MeasureSource implements IndexSource {
     /** The companion object (its saver); callers only read it. */
     public static final Object Companion = new Object();
 
@@ -22,5 +22,11 @@ public class MeasureSource {
     /** The number of pages. */
     public int getItemCount() {
         return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** The current page (PagerState.currentPage). */
+    @Override
+    public int currentIndex() {
+        return ((Number) currentPage.getValue()).intValue();
     }
 }

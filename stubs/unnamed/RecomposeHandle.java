@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime's RecomposeScope under its inlined name RecomposeHandle: where a restartable group keeps its restart block.
 package unnamed;
 
-/** The restart block of a group: called with the composer and changed flags to compose it again. */
-public class RecomposeHandle {
-    public Callback2 block;
+/** A name of the restart scope chain (RestartScope, RecomposeHandle, ScopeUpdateScope, RecomposeScope, ScopeRecord); block re-runs the group. */
+public class RecomposeHandle extends RestartScope {
+    RecomposeHandle(UiComposer composer, UiComposer.Group group) {
+        super(composer, group);
+    }
 }

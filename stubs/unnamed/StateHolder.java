@@ -26,4 +26,16 @@ public interface StateHolder extends ReadableValue {
         setValue(value);
         return true;
     }
+
+    /**
+     * The held composable lambda of one argument run with arg (a dropdown's onDismiss, a drawer's
+     * onClose): show and render are the names the box contents call it by.
+     */
+    default void show(Object arg, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function3) getValue()).invoke(arg, composer, changed);
+    }
+
+    default void render(Object arg, Object composer, int changed) {
+        show(arg, composer, changed);
+    }
 }

@@ -215,8 +215,11 @@ public class UiComposer {
         startGroup(key, null);
     }
 
-    /** Ends the current group; groups and slots not reached this time are dropped. */
-    public final void endGroup() {
+    /**
+     * Ends the current group; groups and slots not reached this time are dropped. Answers the
+     * group's restart scope (whose block the caller may set), null when it has none.
+     */
+    public final RecomposeHandle endGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         Group g = frame.group;
         if (!frame.skipped) {
@@ -234,6 +237,7 @@ public class UiComposer {
             compoundKeyHash = 0;
         }
         syncFlags();
+        return g.scope;
     }
 
     private void dispose(Group g) {
