@@ -8,6 +8,11 @@ public class ComposableLambdas {
     public ComposableLambdas() {
     }
 
+    /** The page store a subclass keeps its layers in (LayeredPane); none here. */
+    public PageStore getPageStore() {
+        return null;
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         Exceptions.throwMissingFieldException(seen, goldenMask, descriptor);
     }

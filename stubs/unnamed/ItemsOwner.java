@@ -22,6 +22,11 @@ public class ItemsOwner {
         public Object hasAnchor(Object value) {
             return values.contains(value);
         }
+
+        /** DraggableAnchors.hasAnchorFor(value). */
+        public boolean hasAnchorFor(Object value) {
+            return values.contains(value);
+        }
     }
 
     public final AnchoredState anchoredState;
