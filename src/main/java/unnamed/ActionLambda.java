@@ -1,12 +1,22 @@
 package unnamed;
 
-public final class ActionLambda implements Provider2 {
+public final class ActionLambda implements ClickHandler {
    public final int kind;
    public final LauncherDelegate scope;
+   /** The confirm-flag holder kinds 2 and 18 raise; null for the launcher kinds. */
+   public final MutableStateFlow2 confirmFlag;
 
    public ActionLambda(LauncherDelegate scope, int kind) {
       this.kind = kind;
       this.scope = scope;
+      this.confirmFlag = null;
+   }
+
+   /** Kinds 2 (delete account) and 18 (revert rates): the click only opens the confirm dialog. */
+   public ActionLambda(int kind, MutableStateFlow2 confirmFlag) {
+      this.kind = kind;
+      this.scope = null;
+      this.confirmFlag = confirmFlag;
    }
 
    /**
@@ -18,6 +28,10 @@ public final class ActionLambda implements Provider2 {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       LauncherDelegate scope = this.scope;
+      if (confirmFlag != null) {
+         confirmFlag.setValue(Boolean.TRUE);
+         return unit;
+      }
       switch (kind) {
          case 0:
             scope.submit(SpanMath.createDefault(), null);
