@@ -55,7 +55,7 @@ public class ComposableLambdas {
     public static ContentSlot rememberLambda(int key, Object block, Object composer) {
         UiComposer c = (UiComposer) composer;
         Object slot = c.rememberedValue();
-        if (slot instanceof ContentSlot && ((ContentSlot) slot).key == key) {
+        if (slot instanceof od0 && ((ContentSlot) slot).key == key) {
             ContentSlot lambda = (ContentSlot) slot;
             lambda.block = block;
             return lambda;
@@ -65,8 +65,9 @@ public class ComposableLambdas {
         return lambda;
     }
 
-    public static ContentSlot P(int key, Object block, Object composer) {
-        return rememberLambda(key, block, composer);
+    /** rememberComposableLambda under its inlined name; the lambda made is always an od0. */
+    public static od0 P(int key, Object block, Object composer) {
+        return (od0) rememberLambda(key, block, composer);
     }
 
     public static ContentSlot composable(int key, Object block, Object composer) {
