@@ -5,7 +5,7 @@ package unnamed;
  * A lazy value computed once from action (a function of no arguments) under the subclass's
  * thread-safety mode; defaults is the not-yet-initialized marker the inlined code sets.
  */
-public abstract class EmitterBase implements o62 {
+public abstract class EmitterBase extends o62 {
     public Object action;
     public Object defaults = ProcessorDefaults.DEFAULT;
     private volatile kotlin.Lazy real;

@@ -8,23 +8,7 @@ public class LazyKt {
     }
 
     public static o62 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(mode.mode, initializer);
-        return new o62() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        return new o62(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 
     /** lazy(initializer): synchronized. */

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Registrar {
     void handle(Registration registration);
+
+    /** register(registration) under the name an owner's registry is called by: handles it. */
+    default void register(Registration registration) {
+        handle(registration);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library's registration handle under its inlined name Registration.
 package unnamed;
 
-public interface Registration {
+public class Registration {
 }
