@@ -70,6 +70,11 @@ public class ComposableLambdas {
         return (od0) rememberLambda(key, block, composer);
     }
 
+    /** remember(key, block, composer): rememberComposableLambda under another inlined name. */
+    public static ContentSlot remember(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static ContentSlot composable(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
