@@ -8,6 +8,11 @@ public class ComposableLambdas {
     public ComposableLambdas() {
     }
 
+    /** The page store a subclass keeps its layers in (LayeredPane); none here. */
+    public PageStore getPageStore() {
+        return null;
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         Exceptions.throwMissingFieldException(seen, goldenMask, descriptor);
     }
@@ -50,7 +55,7 @@ public class ComposableLambdas {
     public static ContentSlot rememberLambda(int key, Object block, Object composer) {
         UiComposer c = (UiComposer) composer;
         Object slot = c.rememberedValue();
-        if (slot instanceof ContentSlot && ((ContentSlot) slot).key == key) {
+        if (slot instanceof od0 && ((ContentSlot) slot).key == key) {
             ContentSlot lambda = (ContentSlot) slot;
             lambda.block = block;
             return lambda;
@@ -60,7 +65,13 @@ public class ComposableLambdas {
         return lambda;
     }
 
-    public static ContentSlot P(int key, Object block, Object composer) {
+    /** rememberComposableLambda under its inlined name; the lambda made is always an od0. */
+    public static od0 P(int key, Object block, Object composer) {
+        return (od0) rememberLambda(key, block, composer);
+    }
+
+    /** remember(key, block, composer): rememberComposableLambda under another inlined name. */
+    public static ContentSlot remember(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
     }
 
