@@ -10,4 +10,9 @@ public final class LayoutOutlines extends ComposeHelpers {
     public static void spacedGroup(Object composer, int key, Object modifier, float height, Object sameComposer) {
         spacerGroup(composer, key, modifier, height, sameComposer);
     }
+
+    /** The set-modifier-then-weight step; see qm0.e. */
+    public static m62 weightedModifier(UiComposer composer, Object modifier, Object key, float weight, boolean fill) {
+        return qm0.e(composer, modifier, key, weight, fill);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state holder; {@link StateCell} is the snapshot-state stand-in made. */
-public interface StateValue {
+public interface StateValue extends StateFlowHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -6,6 +6,11 @@ public final class go1 extends ComposeKeys {
     /** Alignment.TopStart, the box alignment the trailing boxes pass. */
     public static final ContentAlignment Y = topStart;
 
+    /** Alignment.Top, the row alignment the text rows pass. */
+    public static final eu k0 = top;
+    /** Alignment.CenterHorizontally, the column alignment the centred columns pass. */
+    public static final du o0 = centerHorizontally;
+
     private go1() {
     }
 }

@@ -39,4 +39,27 @@ public final class Alpha {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Compose's rememberComposableLambda under this name; see ComposableLambdas.rememberLambda. */
+    public static ContentSlot composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static ContentSlot rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** The screen scaffold (top bar, pull-to-refresh, content); see Scaffolds.scaffold. */
+    public static void screenScaffold(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
+            Object floatingAction, Object content, Object composer, int changed, int defaults) {
+        Scaffolds.scaffold(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, content, composer, changed, defaults);
+    }
+
+    public static void StatusBadge(String text, Object modifier, Object tone, Object composer, int changed, int defaults) {
+        ComposableLambdas.StatusBadge(text, modifier, tone, composer, changed, defaults);
+    }
+
+    public static void LoadingIndicator(Object modifier, Object composer, int changed, int defaults) {
+        ComposableLambdas.loadingIndicator(modifier, composer, changed, defaults);
+    }
 }

@@ -151,7 +151,7 @@ public abstract class AppUtils {
 				sales = EmptyLists.EMPTY;
 			}
 			long salesTotal = DayCloseUtils.sumAmounts(sales);
-			ComposeFunction topBar = Alpha.composableLambda(1407363080, new TitledTopBar(title, name, lifecycle, 1), composer);
+			ContentSlot topBar = Alpha.composableLambda(1407363080, new TitledTopBar(title, name, lifecycle, 1), composer);
 			boolean viewModelChanged = composer.changed(traderDetailViewModel2);
 			Object onAction = composer.rememberedValue();
 			if (viewModelChanged || onAction == empty) {

@@ -125,4 +125,23 @@ public abstract class ComposeUtils {
     public static final void progressIndicator(int changed, Composer composer) {
         ComposableLambdas.progressIndicator(null, composer, changed, 1);
     }
+
+    /** The switch colours of a toggle at the start and at the end of its row. */
+    public static final SwitchColors startColors = new SwitchColors(0);
+    public static final SwitchColors endColors = new SwitchColors(1);
+
+    /** rememberNavController: one NavHost kept in the current group. */
+    public static final NavHost rememberNavHost(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyComposer.empty) {
+            value = new NavHost();
+            composer.updateRememberedValue(value);
+        }
+        return (NavHost) value;
+    }
+
+    /** Registers onBack with the dispatcher (flags unused headless); the newest handler is asked first. */
+    public static final void registerHandler(BackDispatcher dispatcher, int flags, ClickHandler onBack) {
+        dispatcher.onHandlerChanged(onBack);
+    }
 }
