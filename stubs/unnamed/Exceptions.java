@@ -92,4 +92,9 @@ public class Exceptions {
     public static void unsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    /** A failure as the text the screens show (ErrorMessages.describe), under the name the commodity list's toggle uses. */
+    public static String wrap(Throwable error) {
+        return ErrorMessages.describe(error);
+    }
 }

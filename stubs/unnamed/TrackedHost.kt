@@ -26,6 +26,7 @@ class TrackedHost(@JvmField val tracker: HostTracker)
 
 /** Continuation helpers of the state machines. */
 object ContinuationSupport {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun intercepted(continuation: Continuation<*>): Continuation<*> = continuation.intercepted()
+    fun intercepted(continuation: Continuation<*>): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
 }

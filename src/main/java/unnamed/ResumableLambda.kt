@@ -528,7 +528,7 @@ class ResumableLambda(
                         // The request flips the current active flag; the state is updated only
                         // with what the server returns, not with the local flip.
                         val active: Boolean = !commodity.active
-                        val input = UpdateCommodityInput(active = active)
+                        val input = UpdateCommodityInput(null, null, null, null, null, active, 63)
                         label = 1
                         outcome = ApiClientRunner.run(UpdateCommodityCall(repo, id, input, null, 0), this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
