@@ -830,4 +830,9 @@ public abstract class AppUtils {
 	public static BoxMeasurePolicy alignmentFor(ContentAlignment alignment, boolean propagateMinConstraints) {
 		return (BoxMeasurePolicy) BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
 	}
+
+	/** Spacer(modifier) under the name the rate board uses; see SpacerKt. */
+	public static final void spacer(Composer composer, UiModifier modifier) {
+		SpacerKt.spacer(composer, modifier);
+	}
 }

@@ -144,4 +144,24 @@ public abstract class ComposeUtils {
     public static final void registerHandler(BackDispatcher dispatcher, int flags, ClickHandler onBack) {
         dispatcher.onHandlerChanged(onBack);
     }
+
+    /** rememberComposableLambda under this name; see ComposableLambdas.rememberLambda. */
+    public static final ContentSlot composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** Modifier.fillMaxWidth(fraction); see SizeModifiers. */
+    public static final UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.height(dp); see SizeModifiers. */
+    public static final UiModifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** The busy indicator (ComposableLambdas.loadingIndicator). */
+    public static final void loadingIndicator(Object modifier, Object composer, int changed, int defaults) {
+        ComposableLambdas.loadingIndicator(modifier, composer, changed, defaults);
+    }
 }
