@@ -2636,6 +2636,16 @@ public abstract class PattiMapper {
     /**
      * Bit 1 turns start into NaN and bit 2 turns end into NaN.
      */
+    /** paddingHorizontalDefault with both paddings given, for callers holding the modifier as a UiState. */
+    public static UiState paddingHorizontalDefault(UiState modifier, float start, float end) {
+        return paddingHorizontal((gn2) modifier, start, end);
+    }
+
+    /** The typed number text of a form field, cleaned as SaleStore.sanitizeAmountInput cleans it. */
+    public static String create(int maxLength, int defaultsMask, String input) {
+        return SaleStore.sanitizeAmountInput(maxLength, defaultsMask, input);
+    }
+
     public static gn2 paddingHorizontalDefault(gn2 modifier, float start, float end, int defaults) {
         return paddingHorizontal(modifier, (defaults & 1) != 0 ? Float.NaN : start, (defaults & 2) != 0 ? Float.NaN : end);
     }
