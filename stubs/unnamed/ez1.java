@@ -38,4 +38,14 @@ public final class ez1 {
     public static zj0 I(ik0 scope, zj0 context) {
         return new ContextView(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, real(context)));
     }
+
+    /** ensureActive() on a context: throws the job's CancellationException when its job is cancelled. */
+    public static void u(zj0 context) {
+        kotlinx.coroutines.JobKt.ensureActive(real(context));
+    }
+
+    /** foldCopies(old, added, false) as withContext uses it: kotlinx's newCoroutineContext(old, added). */
+    public static zj0 w(zj0 oldContext, zj0 addedContext, boolean isNewCoroutine) {
+        return new ContextView(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(real(oldContext), real(addedContext)));
+    }
 }

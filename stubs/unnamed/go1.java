@@ -11,6 +11,17 @@ public final class go1 extends ComposeKeys {
     /** Alignment.CenterHorizontally, the column alignment the centred columns pass. */
     public static final du o0 = centerHorizontally;
 
+    /** ContinuationInterceptor.Key, the key withContext compares the dispatchers under. */
+    public static final go1 z0 = new go1(kotlin.coroutines.ContinuationInterceptor.Key);
+
+    /** The real coroutine-context key this name stands for (null for the Compose-side uses). */
+    public final kotlin.coroutines.CoroutineContext.Key<?> contextKey;
+
     private go1() {
+        this.contextKey = null;
+    }
+
+    private go1(kotlin.coroutines.CoroutineContext.Key<?> contextKey) {
+        this.contextKey = contextKey;
     }
 }

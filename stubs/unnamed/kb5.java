@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's scroll and window-insets modifiers under the inlined name kb5 (see ScrollModifiers);
-// the same inlined name also holds kotlin.ranges' coerceIn (t, u; hands on to RangesKt) and kotlinx.coroutines.flow's catchImpl (r, see CatchInvoker).
+// the same inlined name also holds Compose runtime's rememberCompositionContext (J), kotlin.ranges' coerceIn (t, u; hands on to RangesKt) and kotlinx.coroutines.flow's catchImpl (r, see CatchInvoker).
 package unnamed;
 
 /** Another name for {@link ScrollModifiers}, with the members gathered under kb5. */
@@ -11,6 +11,16 @@ public final class kb5 extends ScrollModifiers {
     public static final CatchInvoker r = new CatchInvoker();
 
     /** rememberScrollState(). */
+    /** rememberCompositionContext(): the parent context of a subcomposition (headless, the composer itself), remembered. */
+    public static wj1 J(yj1 composer) {
+        Object remembered = composer.K();
+        if (!(remembered instanceof wj1)) {
+            remembered = new wj1(composer);
+            composer.g0(remembered);
+        }
+        return (wj1) remembered;
+    }
+
     public static MutableUiState K(Object composer) {
         return rememberScrollState(composer);
     }

@@ -11,4 +11,10 @@ public interface vi0 extends kotlin.coroutines.Continuation<Object> {
     default void resume(Object value) {
         resumeWith(value);
     }
+
+    /** getContext() seen as a zj0. */
+    default zj0 f() {
+        kotlin.coroutines.CoroutineContext context = getContext();
+        return context instanceof zj0 ? (zj0) context : new ez1.ContextView(context);
+    }
 }

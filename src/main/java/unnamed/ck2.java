@@ -33,4 +33,33 @@ public final class ck2 {
     public static int h0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin's createCoroutineUnintercepted(receiver, completion) for a suspend block, as a vi0. */
+    public static vi0 N(Object receiver, vi0 completion, qi1 block) {
+        return asVi0(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** kotlin's Continuation.intercepted(), as a vi0. */
+    public static vi0 X(vi0 continuation) {
+        return asVi0(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static vi0 asVi0(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof vi0) {
+            return (vi0) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new vi0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
 }
