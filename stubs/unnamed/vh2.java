@@ -1,0 +1,23 @@
+// Stand-in for small kotlin Function0 lambdas of Compose code under the inlined name vh2; kind 5 is the popup's id factory
+// (rememberSaveable { UUID.randomUUID() }). Kinds 0 and 1 (the pair LotDetailContent remembers, n74) are held only.
+package unnamed;
+
+import java.util.UUID;
+
+public class vh2 implements ai1 {
+    public final int kind;
+
+    public vh2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+                return UUID.randomUUID();
+            default:
+                throw new IllegalStateException("vh2 kind " + kind);
+        }
+    }
+}
