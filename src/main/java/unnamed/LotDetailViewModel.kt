@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.Lot
+import com.zendetix.app.data.model.Sale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** [LotDetailLoader]'s owner is this view model. */
+typealias LotDetailScope = LotDetailViewModel
+
+/** Loads the photos of a lot: each photo key with its URL, or null where none is known yet. */
+fun interface LotPhotoLoader {
+    fun load(photos: List<Pair<String, String?>>)
+}
+
+/**
+ * What the lot detail screen draws: [a] the lot, [b] the lot was not found, [d] its sales,
+ * [h] sales may be edited, [i] the close-remainder dialog is shown, [j] closing runs, [k] its error,
+ * [m] the photo URLs by key, [n] an info message; the rest is what [LotDetailLoader] sets.
+ */
+class LotDetailUiState(
+    @JvmField val a: Lot? = null,
+    @JvmField val b: Boolean = false,
+    @JvmField val c: UiError? = null,
+    @JvmField val d: List<Sale> = emptyList(),
+    @JvmField val e: String? = null,
+    @JvmField val f: Boolean = false,
+    @JvmField val g: Boolean = false,
+    @JvmField val h: Boolean = false,
+    @JvmField val i: Boolean = false,
+    @JvmField val j: Boolean = false,
+    @JvmField val k: String? = null,
+    @JvmField val m: Map<String, String> = emptyMap(),
+    @JvmField val n: vv1? = null,
+) {
+    val lot: Lot? get() = a
+    val photoUrls: Map<String, String> get() = m
+
+    fun copy(
+        lot: Lot? = a,
+        error: UiError? = c,
+        photosError: String? = e,
+        photosFailed: Boolean = f,
+        cancelPending: Boolean = g,
+        photoUrls: Map<String, String> = m,
+        info: vv1? = n,
+    ) = LotDetailUiState(lot, b, error, d, photosError, photosFailed, cancelPending, h, i, j, k, photoUrls, info)
+
+    companion object {
+        /** Compose's stability flag of the class. */
+        const val o = 0
+    }
+}
+
+/** The lot detail screen of one lot over [request]; the loads and the cancel run as [LotDetailLoader]s. */
+class LotDetailViewModel(
+    @JvmField val lotId: String,
+    @JvmField val request: LotRepository,
+    @JvmField val photoLoader: LotPhotoLoader,
+) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(LotDetailUiState())
+
+    /** What the screen collects. */
+    @JvmField val g: kotlinx.coroutines.flow.StateFlow<LotDetailUiState> = uiState
+
+    /** The sales of [lot] the state holds, for the sale sheet. */
+    fun g(lot: Lot): ArrayList<Sale> = ArrayList(uiState.value.d.filter { it.lotId == lot.id })
+
+    /** Runs the load of [caseIndex] (see [LotDetailLoader]). */
+    fun load(caseIndex: Int) {
+        viewModelScope.launch { LotDetailLoader(this@LotDetailViewModel, caseIndex).invoke(ik0.of(this)) }
+    }
+
+    fun cancelLot() {
+        if (uiState.value.g) return
+        uiState.value = uiState.value.copy(cancelPending = true)
+        load(2)
+    }
+
+    fun dismissInfo() {
+        uiState.value = uiState.value.copy(info = null)
+    }
+}
+
+/** The loader's compare-and-set under its inlined name. */
+internal fun <T> MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)
