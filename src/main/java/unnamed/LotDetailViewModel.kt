@@ -12,7 +12,7 @@ typealias LotDetailScope = LotDetailViewModel
 
 /** Loads the photos of a lot: each photo key with its URL, or null where none is known yet. */
 fun interface LotPhotoLoader {
-    fun load(photos: List<Pair<String, String?>>)
+    fun load(photos: List<kotlin.Pair<String, String?>>)
 }
 
 /**
