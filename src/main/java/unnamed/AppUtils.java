@@ -151,7 +151,7 @@ public abstract class AppUtils {
 				sales = EmptyLists.EMPTY;
 			}
 			long salesTotal = DayCloseUtils.sumAmounts(sales);
-			ComposeFunction topBar = Alpha.composableLambda(1407363080, new TitledTopBar(title, name, lifecycle, 1), composer);
+			ContentSlot topBar = Alpha.composableLambda(1407363080, new TitledTopBar(title, name, lifecycle, 1), composer);
 			boolean viewModelChanged = composer.changed(traderDetailViewModel2);
 			Object onAction = composer.rememberedValue();
 			if (viewModelChanged || onAction == empty) {
@@ -829,5 +829,10 @@ public abstract class AppUtils {
 	/** Compose's box measure policy for this content alignment; hands on to BoxLayouts.measurePolicy. */
 	public static BoxMeasurePolicy alignmentFor(ContentAlignment alignment, boolean propagateMinConstraints) {
 		return (BoxMeasurePolicy) BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+	}
+
+	/** Spacer(modifier) under the name the rate board uses; see SpacerKt. */
+	public static final void spacer(Composer composer, UiModifier modifier) {
+		SpacerKt.spacer(composer, modifier);
 	}
 }
