@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Snapshot-aware mutable long that can be written to and restored from a Parcel.
  */
-public final class SnapshotMutableLongState extends BaseStateObject implements Parcelable, StateObjectMarker, NavigatorRef, DetailsHandler {
+public final class SnapshotMutableLongState extends BaseStateObject implements Parcelable, StateObjectMarker, NavigatorRef, DetailsHandler, MergesScreenViewModel {
 
     public static final Parcelable.Creator<SnapshotMutableLongState> CREATOR = new ParcelableStateCreator(12);
 
@@ -56,6 +56,11 @@ public final class SnapshotMutableLongState extends BaseStateObject implements P
     @Override
     public final Object getValue() {
         return Long.valueOf(getLongValue());
+    }
+
+    @Override
+    public final long h() {
+        return getLongValue();
     }
 
     public final long getLongValue() {

@@ -1,40 +1,13 @@
 package unnamed;
 
-/**
- * The local part of the trader-advances screen state: a count, a value, the refresh-in-progress flag (c) and two
- * optional values, each replaced on copy unless its mask bit keeps it.
- */
-public final class v54 {
-    public final long a;
-    public final Object b;
-    public final boolean c;
-    public final Object d;
-    public final Object e;
-
+/** The trader-advances screen's local state under its decompiled name; see AdvancesState. */
+public final class v54 extends AdvancesState {
     public v54(long a, Object b, boolean c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        super(a, b, c, d, e);
     }
 
     /** copy: bit k of mask keeps the state's own value for argument k. */
     public static v54 a(v54 state, long a, Object b, boolean c, Object d, Object e, int mask) {
-        return new v54((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b, (mask & 4) != 0 ? state.c : c,
-                (mask & 8) != 0 ? state.d : d, (mask & 16) != 0 ? state.e : e);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof v54)) return false;
-        v54 o = (v54) other;
-        return a == o.a && c == o.c && java.util.Objects.equals(b, o.b) && java.util.Objects.equals(d, o.d)
-                && java.util.Objects.equals(e, o.e);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d, e);
+        return copy(state, a, b, c, d, e, mask);
     }
 }
