@@ -6,6 +6,8 @@ package unnamed;
  */
 public class ActionHandler extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state;
+    /** The running load of the selected party's entries; a new selection cancels it first. */
+    public kotlinx.coroutines.Job job;
 
     public ActionHandler(Object initial) {
         this.state = MutableStateFlowFactory.create(initial);
