@@ -3,7 +3,7 @@ package unnamed
 import com.zendetix.app.data.model.Commodity
 
 /** The commodities screen's view model: the add form's state and the commodities added. */
-class CommodityStore(@JvmField val repository: CommodityRepository) : ViewModel() {
+class CommodityStore(repository: CommodityRepository) : CommodityDependencies(repository) {
     @JvmField val state = StateFlowCell(CommodityFormState())
     @JvmField val commodities = MutableStateFlow<List<Commodity>>(emptyList())
 

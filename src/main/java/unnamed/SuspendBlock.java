@@ -28,6 +28,11 @@ public class SuspendBlock extends BaseSuspendLambda implements Function2 {
         this.second = second;
     }
 
+    /** A body of the given kind with one capture (a view model's launched work). */
+    public SuspendBlock(int kind, ContinuationHandle completion, Object first) {
+        this(first, null, completion, kind);
+    }
+
     /** A fresh frame of this body for completion and the scope; subclasses override it. */
     public ContinuationHandle create(ContinuationHandle completion, Object value) {
         return new SuspendBlock(first, second, completion, kind);
