@@ -17,4 +17,19 @@ public interface LabelKt {
         UiNode.emit(composer, UiNode.with(null, new UiNode.Text(label, null)), null);
         content.render(composer, 0);
     }
+
+    /** amountText under its inlined name i. */
+    static void i(long paise, Object size, Object tone, Object modifier, Object prefix, Object composer, int changed,
+            int defaults) {
+        amountText(paise, size, tone, modifier, prefix, composer, changed, defaults);
+    }
+
+    /**
+     * A one-line big text that shrinks (down to minScale of its style's size, in at most maxLines
+     * lines) to fit its width; headless every text fits, so it is shown at its style as given.
+     */
+    static void f(String text, Object style, Object modifier, float minScale, int maxLines, Object textAlign, Object composer,
+            int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text, style)), null);
+    }
 }
