@@ -2,7 +2,11 @@
 package unnamed;
 
 public class f43 extends ValuePair {
+    /** first under its inlined name. */
+    public final Object X;
+
     public f43(Object first, Object second) {
         super(first, second);
+        this.X = first;
     }
 }
