@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueSource {
     Object get();
+
+    /** get under the name a function reference to the source's current value calls. */
+    default Object current() {
+        return get();
+    }
 }
