@@ -2251,6 +2251,16 @@ public abstract class OrderStatusComposablesKt {
         orderCard(text, action, modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
     }
 
+    /**
+     * orderCard for a modifier held under the chain's first name (UiState); every modifier made is
+     * a UiModifier, so it is handed on as one.
+     */
+    public static final void orderCard(String text, Action onClick, UiState modifier, ButtonVariant variant,
+            ButtonSize size, boolean loading, boolean enabled, boolean fullWidth, Viewmodel icon,
+            UiComposer composer, int changed, int defaults) {
+        orderCard(text, onClick, (UiModifier) modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
+    }
+
     public static final void primaryButton(String text, Action onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size,
             boolean loading, boolean enabled, boolean fullWidth, IconVector icon, UiComposer composer, int changed, int defaults) {
         orderCard(text, onClick, modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);

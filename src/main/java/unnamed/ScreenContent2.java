@@ -2210,6 +2210,15 @@ public abstract class ScreenContent2 {
     }
 
     /**
+     * applyClickable with the ripple (DelayedToggle) as the indication: the clickable element keeps
+     * it, as it keeps any other indication.
+     */
+    public static final UiState applyClickable(UiState modifier, SemanticsFlag interactionSource,
+            DelayedToggle indication, boolean enabled, SemanticsRole role, ClickHandler onClick) {
+        return modifier.then(new ClickableNodeSpec(interactionSource, indication, false, enabled, null, role, onClick));
+    }
+
+    /**
      * Defaults bit 4 forces enabled to true and bit 0x10 forces role to null, whatever was passed.
      */
     public static UiState applyClickableWithDefaults(UiState modifier, SemanticsFlag interactionSource,
