@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ServiceComponent {
     public ProviderRef configProvider;
-    public Provider contextProvider;
+    public ServiceProvider2 contextProvider;
     public ProviderRef storageProvider;
     public ClockProvider clock;
     public ProviderRef executorProvider;

@@ -2510,4 +2510,14 @@ public abstract class ScreenContent2 {
         }
         return modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) modifier.then(ModifierCompanion.INSTANCE);
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
+     * kotlin's default mask (bit 8: enabled defaults to true); hands on to
+     * ClickModifiers.clickableWithSource.
+     */
+    public static UiModifier clickable(Modifier modifier, Object interactions, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return ClickModifiers.clickableWithSource(modifier, interactions, indication, enabled, role, onClick, mask);
+    }
 }
