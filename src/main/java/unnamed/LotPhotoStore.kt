@@ -23,7 +23,12 @@ class LotPhotoStore(
      * Volatile, so writes become visible to readers on other threads.
      */
     @Volatile
-    var lastSyncAt: Long = 0L
+    @JvmField
+    var lastUpdate: Long = 0L
+
+    /** The folder the lot photos live under (rootDir); the cleanup trims its lot-photos folder. */
+    @JvmField
+    val photoBaseDir: File = rootDir
 
     /** Where a freshly-captured photo should be written. */
     fun photoFileFor(lotId: String): File {
