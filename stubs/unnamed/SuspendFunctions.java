@@ -1,4 +1,4 @@
-// Stand-in for the app's text inputs (Compose material's OutlinedTextField) under the inlined name SuspendFunctions (h is the text field, i the amount field).
+// Stand-in for the app's text inputs (Compose material's OutlinedTextField) under the inlined name SuspendFunctions (h is the text field, i the amount field), and Guava's MoreExecutors.rejectionPropagatingExecutor.
 package unnamed;
 
 /** Text fields under the names the screens use; see InputFields. */
@@ -90,5 +90,24 @@ public final class SuspendFunctions {
             }
             return null;
         });
+    }
+
+    /**
+     * Guava's MoreExecutors.rejectionPropagatingExecutor(delegate, future): runs each command on
+     * delegate; when delegate rejects it, future fails with the RejectedExecutionException instead
+     * of the listener being lost (a future that cannot be failed gets the exception thrown on).
+     */
+    public static java.util.concurrent.Executor rejectionPropagating(java.util.concurrent.Executor delegate, Result future) {
+        return command -> {
+            try {
+                delegate.execute(command);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                if (future instanceof FailableResult) {
+                    ((FailableResult) future).setException(e);
+                } else {
+                    throw e;
+                }
+            }
+        };
     }
 }
