@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 // receives.
                 Object rememberedFactory = composer.rememberedValue();
                 if (rememberedFactory == empty) {
-                    rememberedFactory = new DisposableHolder(saveableStateHolder, new ActionWrapper(26, itemProvider));
+                    rememberedFactory = new DisposableHolder(saveableStateHolder, new Wrapper(26, itemProvider));
                     composer.updateRememberedValue(rememberedFactory);
                 }
                 DisposableHolder contentFactory = (DisposableHolder) rememberedFactory;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // The effect is rebuilt whenever any key changes, and the disposable effect
                     // restarts with the same keys.
                     if (keysChanged || effect == empty) {
-                        ContentBuilder builder = new ContentBuilder(prefetchState, contentFactory, layoutState, scheduler, 3);
+                        ContentBuilder builder = new PrefetchEffect(prefetchState, contentFactory, layoutState, scheduler, 3);
                         composer.updateRememberedValue(builder);
                         effect = builder;
                     }
