@@ -10,4 +10,24 @@ public final class DayCloseScaffold {
         state.modifier = modifier;
         state.measurePolicy = measurePolicy;
     }
+
+    /**
+     * The measure block LazyLayout remembers over its item content factory and measure policy
+     * ({ constraints -> measurePolicy(measureScope, constraints) }): holds both; with nothing
+     * measured headless it gives no result.
+     */
+    public static final class MeasureLambda implements ComposableFunction2 {
+        public final DisposableHolder contentFactory;
+        public final Object measurePolicy;
+
+        public MeasureLambda(DisposableHolder contentFactory, Object measurePolicy) {
+            this.contentFactory = contentFactory;
+            this.measurePolicy = measurePolicy;
+        }
+
+        @Override
+        public Object invoke(Object measureScope, Object constraints) {
+            return null;
+        }
+    }
 }

@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 boolean policyChanged = composer.changed(contentFactory) | composer.changed(measurePolicy);
                 Object measureBlock = composer.rememberedValue();
                 if (policyChanged || measureBlock == empty) {
-                    measureBlock = new ActionLambda(29, contentFactory, measurePolicy);
+                    measureBlock = new DayCloseScaffold.MeasureLambda(contentFactory, measurePolicy);
                     composer.updateRememberedValue(measureBlock);
                 }
                 DayCloseScaffold.render(layoutState, resolvedModifier, (ComposableFunction2) measureBlock, composer, 8);
