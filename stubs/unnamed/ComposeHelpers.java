@@ -67,4 +67,9 @@ public class ComposeHelpers {
         }
         return (T) remembered;
     }
+
+    /** Modifier.draggable(state, orientation) of a lazy list: a headless list is never dragged, so it adds nothing (the empty modifier). */
+    public static UiState draggable(DragDelegate dragDelegate, Object dragState, ScrollOrientation orientation) {
+        return ModifierFactory.empty;
+    }
 }

@@ -47,4 +47,9 @@ public final class DrawModifiers {
         }
         return multiplier;
     }
+
+    /** Modifier.overscroll(effect): a headless list never overscrolls, so the modifier is handed back. */
+    public static UiModifier overscroll(UiModifier modifier, Object overscrollEffect, Object unused) {
+        return modifier;
+    }
 }

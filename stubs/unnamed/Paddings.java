@@ -41,4 +41,20 @@ public class Paddings {
     public static UiModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). The
+     * headless runtime composes every item: when the item provider the reference reads is the
+     * list's content (LazyListScope.() -> Unit), it runs over a LazyItems scope, all of whose items
+     * are composed under one list node.
+     */
+    public static void lazyLayout(PropertyRef itemProvider, UiModifier modifier, DaySummaryWriter prefetchState,
+            MeasureBlock measurePolicy, Object composer, int changed) {
+        Object holder = itemProvider.getBoundReceiver();
+        Object provider = holder instanceof ReadableValue ? ((ReadableValue) holder).getValue() : null;
+        kotlin.jvm.functions.Function1 content = provider instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1) provider : null;
+        LazyRows.lazyRow(modifier, null, null, null, null, null, false, null,
+                content != null ? content : (kotlin.jvm.functions.Function1) scope -> kotlin.Unit.INSTANCE, composer, changed);
+    }
 }

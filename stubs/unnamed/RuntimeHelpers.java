@@ -59,4 +59,10 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return ModifierCompanion.rearrangeBits(flags);
     }
+
+    /** Compose foundation's lazyLayoutSemantics plus the scroll container of a lazy list: headless, nothing is scrolled, so the modifier is handed back. */
+    public static UiModifier scrollContainer(UiModifier modifier, PropertyRef itemProvider, SemanticsStateHolder semanticsState,
+            ScrollOrientation orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
 }
