@@ -148,6 +148,40 @@ public abstract class xi5 {
         return asStateFlow(flow);
     }
 
+    /**
+     * Flow.stateIn(scope, started, initial) under the inlined name H: kotlinx's stateIn, seen as the
+     * package's state flow xl3.
+     */
+    @SuppressWarnings("unchecked")
+    public static xl3 H(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new StateView(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, started, initial));
+    }
+
+    /** A kotlinx state flow as xl3, handing every read and collection on to it. */
+    public static final class StateView implements xl3 {
+        private final kotlinx.coroutines.flow.StateFlow<Object> flow;
+
+        public StateView(kotlinx.coroutines.flow.StateFlow<Object> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public java.util.List<Object> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+
     /** The read-only view asStateFlow answers. */
     public static final class ReadOnlyStateFlow<T> implements StateFlow<T> {
         private final kotlinx.coroutines.flow.StateFlow<T> flow;

@@ -26,6 +26,11 @@ public final class AdvanceAdjustmentMapper implements Function0 {
         AdvanceRows.upsert(db, tenantId, advance, now);
     }
 
+    /** The new-lot step header, under the name the route table calls it by; see AppUtil.NewLotStep. */
+    public static void NewLotStep(AdvanceCallbacks navigator, String titleKey, int step, UiComposer composer, int changed) {
+        AppUtil.NewLotStep(navigator, titleKey, step, (Composer) composer, changed);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

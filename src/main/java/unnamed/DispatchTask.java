@@ -79,7 +79,7 @@ public final class DispatchTask implements ContentBuilder, Runnable {
                 // Clears the handler's flag before anything else, so it is reset even when a scan
                 // is already loading and nothing new is started.
                 detailsHandler.setValue(Boolean.FALSE);
-                UiStateFlow uiStateFlow = scanViewModel.uiState;
+                MutableObservableState uiStateFlow = scanViewModel.stateFlow;
                 // Starts work only when no load is running, so repeated calls while loading are
                 // dropped rather than queued.
                 if (!((ScanUiState) uiStateFlow.getValue()).loading) {

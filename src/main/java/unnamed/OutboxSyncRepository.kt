@@ -79,6 +79,18 @@ class OutboxSyncRepository(
         (listOf(prefix, sessionStore.currentSession()?.user?.id ?: "anon") + parts.map { it?.toString() ?: "-" })
             .joinToString(":")
 
+    /** buildCacheKey under the name the config repositories use. */
+    fun cacheKey(prefix: String, vararg parts: Any?): String = buildCacheKey(prefix, *parts)
+
+    /** The tenant id of the active session, or null when none is loaded ([sessionToken] without the throw). */
+    fun sessionKey(): String? = sessionStore.currentSession()?.tenantId
+
+    /** The API client (outboxDao) under the repositories' name. */
+    val client: ApiClient get() = outboxDao
+
+    /** The session store under the photo store's name. */
+    val sessions: SessionStore get() = sessionStore
+
     /** The tenant id of the active session; throws when no session is loaded. */
     val sessionToken: String
         get() = sessionStore.currentSession()?.let { session -> session.tenantId }

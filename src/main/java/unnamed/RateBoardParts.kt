@@ -90,8 +90,11 @@ data class RateEditState(val purchase: String = "", val sale: String = "") : Rat
 /** A share that failed, as the screen's dialog shows it. */
 data class ShareFailure(val title: String, val detail: String)
 
-/** The rate board screen's state. */
-data class RateBoardUiState(
+/**
+ * The rate board screen's state. RateBoardState is the name the screens cast to; the object made is
+ * always the last name, [RateBoardUiState].
+ */
+open class RateBoardState(
     @JvmField val rates: Map<String, RateEditState>,
     @JvmField val dirty: Boolean,
     @JvmField val submitting: Boolean,
@@ -102,11 +105,24 @@ data class RateBoardUiState(
     /** The board has edits not yet saved (the screens' name). */
     @JvmField val edited: Boolean = dirty
 
+    fun copy(
+        rates: Map<String, RateEditState> = this.rates, dirty: Boolean = this.dirty,
+        submitting: Boolean = this.submitting, sharing: Boolean = this.sharing,
+        notice: String? = this.notice, shareFailure: ShareFailure? = this.shareFailure,
+    ): RateBoardUiState = RateBoardUiState(rates, dirty, submitting, sharing, notice, shareFailure)
+
+    private fun fields() = listOf(rates, dirty, submitting, sharing, notice, shareFailure)
+
+    /** Equal by value, as the data class was, so an unchanged update does not re-emit. */
+    override fun equals(other: Any?): Boolean = other is RateBoardState && fields() == other.fields()
+
+    override fun hashCode(): Int = fields().hashCode()
+
     companion object {
         /** A copy in which each set bit of [mask] keeps this state's field (bits in field order). */
         @JvmStatic
         fun copy(
-            ui: RateBoardUiState, rates: Map<String, RateEditState>?, dirty: Boolean, submitting: Boolean,
+            ui: RateBoardState, rates: Map<String, RateEditState>?, dirty: Boolean, submitting: Boolean,
             sharing: Boolean, notice: String?, shareFailure: ShareFailure?, mask: Int,
         ): RateBoardUiState = RateBoardUiState(
             if (mask and 1 != 0) ui.rates else rates ?: emptyMap(),
@@ -118,6 +134,12 @@ data class RateBoardUiState(
         )
     }
 }
+
+/** The rate board state under the view model's name; the class every state object is made of. */
+class RateBoardUiState(
+    rates: Map<String, RateEditState>, dirty: Boolean, submitting: Boolean, sharing: Boolean,
+    notice: String?, shareFailure: ShareFailure?,
+) : RateBoardState(rates, dirty, submitting, sharing, notice, shareFailure)
 
 /** The value a loader starts with, before its first load. */
 class LoaderSeed(@JvmField val value: Any?)

@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class ScanViewModel extends BaseViewModel {
 
-  public final ObservableState uiState;
+  public final kotlinx.coroutines.flow.StateFlow uiState;
   /** The export state as the settings screen reads it: the same flow as uiState. */
-  public final ObservableState exportState;
+  public final kotlinx.coroutines.flow.StateFlow exportState;
   public final AuthSessionManager repository;
   public final ScanConfig config;
   public final TaggedDelegate store;

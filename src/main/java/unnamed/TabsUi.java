@@ -532,7 +532,7 @@ public abstract class TabsUi {
                 HashSetters.setHash(object19, compiled, COLUMN_PADDED_MODIFIER_KEY, compiled);
                 Updater.set(MODIFIER_KEY, compiled, horizontalArrangement2);
 
-                IconAsset people = bType.icon;
+                IconAsset people = (IconAsset) bType.icon;
                 long color = a3 ? ColorTokens.selected : ColorTokens.unselected;
                 // The icon is 22 units square inside a 56 by 30 pill.
                 IconPainter.drawIcon(people, null, Bits.squareSize(base, 22.0f), color, compiled, 432, 0);
