@@ -106,6 +106,11 @@ public abstract class TabsUi {
     /*  Scaffold shell with callbacks                                     */
     /* ================================================================== */
 
+    /** ScaffoldContent under the name the signed-in shell calls it by (keyed by user and role). */
+    public static final void render(Object scaffoldState, Object focusManager, ClickHandler content, Composer c, int $changed) {
+        ScaffoldContent(scaffoldState, focusManager, content, c, $changed);
+    }
+
     public static final void ScaffoldContent(
             Object scaffoldState,
             Object focusManager,
