@@ -6,4 +6,9 @@ public class kd4 extends AtomicStateFlow implements xl3 {
     public kd4(Object initial) {
         super(initial);
     }
+
+    /** updateState under its inlined name k: a null expected state sets the value unconditionally. */
+    public boolean k(Object expected, Object newState) {
+        return updateState(expected, newState);
+    }
 }
