@@ -5,7 +5,7 @@ package unnamed;
 public final class AndroidLocals {
     public static final CompositionLocal localContext = LocalContext.key;
     public static final CompositionLocal context = localContext;
-    public static final CompositionLocal CONTEXT = localContext;
+    public static final LocalKey CONTEXT = LocalContext.key;
     /** LocalView: the view the composition shows in; it has no default. */
     public static final CompositionLocal LOCAL_VIEW = new CompositionLocal("LocalView", () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LocalContext {
     /** LocalContext: the Android Context of the composition; it has no default. */
-    public static final CompositionLocal key = new CompositionLocal("LocalContext", () -> {
+    public static final LocalKey key = new LocalKey("LocalContext", 1, (kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -14,7 +14,12 @@ public class LocalKey extends CompositionLocal {
     }
 
     public LocalKey(int kind, Object defaultFactory) {
-        super("LocalKey", factoryOf(defaultFactory));
+        this("LocalKey", kind, defaultFactory);
+    }
+
+    /** A local under its own name (LocalContext). */
+    public LocalKey(String name, int kind, Object defaultFactory) {
+        super(name, factoryOf(defaultFactory));
         this.kind = kind;
     }
 

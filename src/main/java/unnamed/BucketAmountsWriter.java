@@ -1,8 +1,8 @@
 // Compose helpers the compiler gathered under the name BucketAmountsWriter: RectangleShape, StateFlow.collectAsState as the DetailsHandler the screens read and Flow.distinctUntilChanged; hands on to RectShape and UiHelpers.
 package unnamed;
 
-public final class BucketAmountsWriter {
-    private BucketAmountsWriter() {
+public class BucketAmountsWriter {
+    protected BucketAmountsWriter() {
     }
 
     /** RectangleShape. */
