@@ -1518,6 +1518,11 @@ public abstract class NumberFormats {
 		sectionTitle(text, style, modifier, minScale, maxLines, overflow, composer, changed, defaults);
 	}
 
+	/** sectionTitle under the short name the expenses sheet calls. */
+	public static final void f(String text, TextStyle style, UiState modifier, float minScale, int maxLines, TextOverflow overflow, Composer composer, int changed, int defaults) {
+		sectionTitle(text, style, modifier, minScale, maxLines, overflow, composer, changed, defaults);
+	}
+
 	/** sectionTitle under the name the new-lot quantity display calls. */
 	public static final void fittedText(String text, TextStyle style, UiState modifier, float minScale, int maxLines, TextOverflow overflow, Composer composer, int changed, int defaults) {
 		sectionTitle(text, style, modifier, minScale, maxLines, overflow, composer, changed, defaults);

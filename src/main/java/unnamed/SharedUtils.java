@@ -771,6 +771,11 @@ public abstract class SharedUtils implements IndexNavigator {
         }
     }
 
+    /** withBackground for a modifier held as UiState (every modifier made is a UiModifier, so a Modifier2). */
+    public static final Modifier2 withBackground(UiState modifier, long color, ShapeSpec shape) {
+        return withBackground((Modifier2) modifier, color, shape);
+    }
+
     public static final Modifier2 withBackground(Modifier2 $this$withBackground, long color, ShapeSpec shape) {
         return $this$withBackground.then(new Background(color, null, shape, 2));
     }
