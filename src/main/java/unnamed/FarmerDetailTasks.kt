@@ -58,10 +58,31 @@ class FarmerQuery(
     }
 }
 
-/** A value a view model loads once, on first use, in its scope: the load is started by await(). */
-class LazyState(scope: CoroutineScope, block: suspend () -> Any?) {
-    @JvmField val deferred: kotlinx.coroutines.Deferred<Any?> =
-        scope.async(start = kotlinx.coroutines.CoroutineStart.LAZY) { block() }
+/**
+ * A value a view model loads once, on first use, in its scope: the load is started by await().
+ * The same name is the selection a ScopedStateHolder holds (farmerId, title, loadKey as
+ * ScreenViewModel reads them); ScopedStateHolder starts from the empty one.
+ */
+class LazyState {
+    @JvmField val deferred: kotlinx.coroutines.Deferred<Any?>?
+    @JvmField val farmerId: String?
+    @JvmField val title: String?
+    @JvmField val loadKey: Any?
+
+    constructor(scope: CoroutineScope, block: suspend () -> Any?) {
+        deferred = scope.async(start = kotlinx.coroutines.CoroutineStart.LAZY) { block() }
+        farmerId = null
+        title = null
+        loadKey = null
+    }
+
+    /** The data-class constructor with defaults: every field whose bit is set in defaults is null. */
+    constructor(farmerId: String?, defaults: Int) {
+        deferred = null
+        this.farmerId = if (defaults and 1 != 0) null else farmerId
+        title = null
+        loadKey = null
+    }
 }
 
 fun lazyState(scope: CoroutineScope, block: suspend () -> Any?): LazyState = LazyState(scope, block)
