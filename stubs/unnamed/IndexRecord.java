@@ -8,4 +8,25 @@ public interface IndexRecord {
     default Object getResult() {
         return null;
     }
+
+    /** The capture's metadata as BalanceBuilder's record wrapper hands it on; unknown unless the record says. */
+    default PriorityLevel getPriority() {
+        return PriorityLevel.UNKNOWN;
+    }
+
+    default NetworkKind getNetworkType() {
+        return NetworkKind.UNKNOWN;
+    }
+
+    default int getSlot() {
+        return 1;
+    }
+
+    default SourceKind getSourceType() {
+        return SourceKind.UNKNOWN;
+    }
+
+    default ClockSource getTimeSource() {
+        return null;
+    }
 }

@@ -1,0 +1,30 @@
+// Stand-in for the protobuf-lite builder of Play services measurement's raw event (zzfy.zzf.zza) under its inlined name.
+package unnamed;
+
+/** Builds an EventMessage in place: copyOnWrite detaches a built message before the next change. */
+public final class EventBuilder {
+    public EventMessage instance = new EventMessage();
+    private boolean built;
+
+    public void copyOnWrite() {
+        if (built) {
+            EventMessage copy = new EventMessage();
+            copy.name = instance.name;
+            copy.timestamp = instance.timestamp;
+            copy.elapsedTime = instance.elapsedTime;
+            instance = copy;
+            built = false;
+        }
+    }
+
+    public EventBuilder setName(String name) {
+        copyOnWrite();
+        instance.name = name;
+        return this;
+    }
+
+    public EventMessage build() {
+        built = true;
+        return instance;
+    }
+}
