@@ -23,6 +23,11 @@ public final class ez1 {
         }
     }
 
+    /** kotlinx's CoroutineContext.ensureActive(): throws the job's CancellationException when the context's job is cancelled. */
+    public static void u(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     /** The real context behind a zj0 (null is the empty context). */
     public static kotlin.coroutines.CoroutineContext real(zj0 context) {
         if (context == null) {

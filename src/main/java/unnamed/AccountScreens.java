@@ -141,6 +141,11 @@ public abstract class AccountScreens {
         }
     }
 
+    /** ApiErrorScreen for route bodies that hold the composer under its first name. */
+    public static final void ApiErrorScreen(AdvanceCallbacks callbacks, UiComposer composer, int changed) {
+        ApiErrorScreen(callbacks, (Composer) composer, changed);
+    }
+
     /**
      * Shows the API error content. A remembered nullable message opens a generic error dialog
      * whenever it is set.

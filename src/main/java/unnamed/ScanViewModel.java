@@ -70,6 +70,14 @@ public final class ScanViewModel extends BaseViewModel {
     PattiMapper.launchDeferredDefault(this.scope, null, null, new SuspendTask(this, context, null, null, 11), 3);
   }
 
+  /**
+   * The settings screen's sign out: the session on this device is forgotten (the session manager
+   * already holds the app context it needs, so the screen's context is not used).
+   */
+  public final void signOut(final Context context) {
+    this.repository.clearSession();
+  }
+
   /** Drops the last export error, keeping the exporting and launching flags. */
   public final void clearExportError() {
     final MutableObservableState state = this.stateFlow;
