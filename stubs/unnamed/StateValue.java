@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's State/MutableState under its inlined name StateValue.
 package unnamed;
 
-/** A state holder; {@link StateCell} is the snapshot-state stand-in made. */
-public interface StateValue {
+/** A state holder (a qq2, MutableState under another name); {@link StateCell} is the snapshot-state stand-in made. */
+public interface StateValue extends qq2 {
     Object getValue();
 
     void setValue(Object value);
