@@ -9,4 +9,15 @@ public final class fr3 {
     public static boolean l(c24 node) {
         return node.d.X.c(g24.j);
     }
+
+    /**
+     * Compose's animate(initialValue, targetValue, animationSpec, block) with its defaults (mask):
+     * the headless runtime has no frame clock, so the animation ends at once: block gets the
+     * target value with zero velocity, and nothing suspends.
+     */
+    public static Object d(float initialValue, float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block, Object continuation, int mask) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }
