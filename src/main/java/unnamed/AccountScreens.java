@@ -202,8 +202,8 @@ public abstract class AccountScreens {
      * it was.
      */
     public static final void handleResult(DetailsHandler state, Result2 result) {
-        if (result instanceof Success) {
-            state.setValue(((Success) result).payload.text);
+        if (result instanceof Result2.Success) {
+            state.setValue(((Result2.Success) result).value);
         }
     }
 

@@ -14,6 +14,10 @@ public final class OnboardingViewModel extends ViewModel {
     public final VerifiedAuth auth;
     public final MutableStateFlow state;
     public final StateFlow uiState;
+    /** The backend's sign-in calls the submit uses; set by whoever constructs the view model. */
+    public AuthApi api;
+    /** The settings the submit reads the chosen language from; set by whoever constructs the view model. */
+    public OnboardingSettings settings;
 
     public OnboardingViewModel(SavedState savedState, AuthSessionManager authSessionManager, OnboardingCallbacks onboardingCallbacks) {
         // The getClass calls throw NullPointerException early when any constructor argument is

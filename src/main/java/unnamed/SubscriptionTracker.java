@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class SubscriptionTracker {
     public final AppServices analytics;
+    /** Whether a sync (the usage invalidation) is running; the subscription screen shows it as purchasing. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> syncing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
 
     public SubscriptionTracker(AppServices analytics){
@@ -14,6 +16,11 @@ public final class SubscriptionTracker {
     }
 
     public final void trackUsage(){
-        this.analytics.cache.invalidate("subscription", "usage");
+        syncing.setValue(true);
+        try {
+            this.analytics.cache.invalidate("subscription", "usage");
+        } finally {
+            syncing.setValue(false);
+        }
     }
 }
