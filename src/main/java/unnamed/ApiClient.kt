@@ -22,6 +22,9 @@ class ApiClient(
         sendRequest(method, path, params, body, serializer, extras)
     }
 
+    /** [sendWithoutResult] under the name the account deletion (CoroutineTask 19) calls. */
+    suspend fun sendWithoutResponse(method: HttpMethod, path: String) = sendWithoutResult(method, path)
+
     suspend fun sendRequest(
         method: HttpMethod,
         path: String,

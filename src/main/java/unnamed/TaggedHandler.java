@@ -203,6 +203,19 @@ public final class TaggedHandler implements ResourceResolver, ResultObserver, Fa
         }
     }
 
+    /** As the coroutine exception handler: the failure takes the same path as onError(Throwable). */
+    @Override
+    public void onError(zj0 context, Throwable t) {
+        onError(t);
+    }
+
+    /** As a three-argument function: (context, failure, unused) handled by onError. */
+    @Override
+    public Object invoke(Object context, Object failure, Object unused) {
+        onError((zj0) context, (Throwable) failure);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public void onError(Exception exc) {
         ((CountDownLatch) target).countDown();
