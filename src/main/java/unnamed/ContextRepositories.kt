@@ -104,6 +104,9 @@ interface LotSource {
     fun observe(lotId: String): kotlinx.coroutines.flow.Flow<Lot?>
 }
 
+/** The database the trader rows are observed from, under the name the trader detail reads. */
+val RepositoryContext.traders: NativeDatabase get() = database
+
 /** The tenant the store's rows are scoped to: the signed-in account. */
 fun RepositoryContext.scopeId(): String = requireAccountId()
 
@@ -261,6 +264,9 @@ class FarmerSync(@JvmField val context: RepositoryContext) {
 class SaleSync(@JvmField val context: RepositoryContext)
 
 class TraderSync(@JvmField val context: RepositoryContext) {
+    /** The context under the name the trader detail reads its trader through (store.traders.observe). */
+    @JvmField val store: RepositoryContext = context
+
     /** [RepositoryContext.saveEntry] for a trader: an opening balance collected. */
     fun saveEntry(type: LedgerType, partyId: String, amount: Long, note: String, items: List<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         context.saveEntry(type, partyId, amount, note, continuation)

@@ -20,6 +20,9 @@ class CoroutineTask(
     private val payload: Any?
 ) : suspend () -> Any? {
 
+    /** The form the screens build (kind, completion, payload); the completion is always null there. */
+    constructor(stateIndex: Int, completion: kotlin.coroutines.Continuation<*>?, payload: Any?) : this(stateIndex, payload)
+
     override suspend fun invoke(): Any? {
         // Any index not listed, including a negative one, falls through to the
         // TraderDetailViewModel branch, and a payload of the wrong type fails its cast with
