@@ -128,4 +128,11 @@ class ApiClient(
         }
         return urlBuilder.build()
     }
+    /**
+     * Play services' GoogleApi.doRead under the name the Play-services client module calls: there are no Play
+     * services on this host, so the call fails with ServiceException (API_UNAVAILABLE, 17) and the module's
+     * fallback takes over.
+     */
+    fun doRead(kind: Int, call: CallBuilder): java.util.concurrent.CompletableFuture<Any?> =
+        java.util.concurrent.CompletableFuture.failedFuture(ServiceException(17, "API_UNAVAILABLE"))
 }

@@ -17,6 +17,10 @@ public class SessionState {
     public final Object lock = new Object();
     /** Tasks waiting on this session; null once they were cancelled. */
     public List pendingTasks;
+    /** The billing session's resources, released when it fails; null when it holds none. */
+    public ResourceHandle scope;
+    /** The billing connection this session belongs to. */
+    public SharedState owner;
 
     public SessionState(PersistedSession session) {
         this.session = session;

@@ -108,7 +108,7 @@ public final class TaggedHandler implements ResourceResolver, ResultObserver, Fa
         Result call = ApiClientWrapper.wrap(client.doRead(0, builder.build()));
         FallbackFuture fallback = new FallbackFuture(call, ServiceException.class, FallbackFunction.INSTANCE);
         call.addListener(fallback, SuspendFunctions.rejectionPropagating(zn, fallback));
-        ResultMapper mapper = new ResultMapper(1, module);
+        ModuleResultMapper mapper = new ModuleResultMapper(1, module);
         int i = TransformFutureBase.STATE;
         TransformFuture transform = new TransformFuture(fallback, mapper);
         fallback.addListener(transform, SuspendFunctions.rejectionPropagating(zn, transform));

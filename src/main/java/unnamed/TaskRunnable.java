@@ -11,6 +11,16 @@ public final class TaskRunnable implements Runnable {
     public TaskRunnable(pm3 task, int i) {
         this.mode = i;
         this.task = task;
+        this.target = null;
+    }
+
+    /** A future's listener by kind (5 for CombinedFuture, 23 for the client module's transform): holds its future; no task to run. */
+    public final Object target;
+
+    public TaskRunnable(int kind, Object target) {
+        this.mode = kind;
+        this.task = null;
+        this.target = target;
     }
 
     @Override
