@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class TransformFutureBase implements Result, Runnable {
+public abstract class TransformFutureBase implements FailableResult, Runnable {
     /** Touched by callers to load the class (the inlined static initialiser). */
     public static final int STATE = 0;
 
@@ -25,8 +25,10 @@ public abstract class TransformFutureBase implements Result, Runnable {
         result.complete(value);
     }
 
-    private void setException(Throwable t) {
-        result.completeExceptionally(t);
+    /** Fails this future with t (a rejected listener, see SuspendFunctions.rejectionPropagating). */
+    @Override
+    public boolean setException(Throwable t) {
+        return result.completeExceptionally(t);
     }
 
     @Override

@@ -133,7 +133,7 @@ class CoroutineTask(
                 return Unit
             }
             13 -> {
-                val repository = payload as ArithmeticMapper
+                val repository = payload as RefreshTask
                 repository.run()
                 return Unit
             }
