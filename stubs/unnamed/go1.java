@@ -5,9 +5,6 @@ package unnamed;
 public final class go1 extends ComposeKeys {
     /** Alignment.TopStart, the box alignment the trailing boxes pass. */
     public static final ContentAlignment Y = topStart;
-    /** Alignment.CenterVertically, the vertical alignment the totals row passes. */
-    public static final VerticalAlignment k0 = centerVertically;
-
     /** Alignment.Top, the row alignment the text rows pass. */
     public static final eu k0 = top;
     /** Alignment.CenterHorizontally, the column alignment the centred columns pass. */
