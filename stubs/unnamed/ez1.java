@@ -23,6 +23,11 @@ public final class ez1 {
         }
     }
 
+    /** kotlinx's CoroutineContext.ensureActive(): throws the job's CancellationException when the context's job is cancelled. */
+    public static void u(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     /** The real context behind a zj0 (null is the empty context). */
     public static kotlin.coroutines.CoroutineContext real(zj0 context) {
         if (context == null) {
@@ -37,5 +42,15 @@ public final class ez1 {
     /** newCoroutineContext: the scope's context plus context, with the default dispatcher when none is given. */
     public static zj0 I(ik0 scope, zj0 context) {
         return new ContextView(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, real(context)));
+    }
+
+    /** ensureActive() on a context: throws the job's CancellationException when its job is cancelled. */
+    public static void u(zj0 context) {
+        kotlinx.coroutines.JobKt.ensureActive(real(context));
+    }
+
+    /** foldCopies(old, added, false) as withContext uses it: kotlinx's newCoroutineContext(old, added). */
+    public static zj0 w(zj0 oldContext, zj0 addedContext, boolean isNewCoroutine) {
+        return new ContextView(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(real(oldContext), real(addedContext)));
     }
 }

@@ -141,6 +141,11 @@ public abstract class AccountScreens {
         }
     }
 
+    /** ApiErrorScreen for route bodies that hold the composer under its first name. */
+    public static final void ApiErrorScreen(AdvanceCallbacks callbacks, UiComposer composer, int changed) {
+        ApiErrorScreen(callbacks, (Composer) composer, changed);
+    }
+
     /**
      * Shows the API error content. A remembered nullable message opens a generic error dialog
      * whenever it is set.
@@ -197,8 +202,8 @@ public abstract class AccountScreens {
      * it was.
      */
     public static final void handleResult(DetailsHandler state, Result2 result) {
-        if (result instanceof Success) {
-            state.setValue(((Success) result).payload.text);
+        if (result instanceof Result2.Success) {
+            state.setValue(((Result2.Success) result).value);
         }
     }
 

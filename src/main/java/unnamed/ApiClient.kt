@@ -22,6 +22,9 @@ class ApiClient(
         sendRequest(method, path, params, body, serializer, extras)
     }
 
+    /** [sendWithoutResult] under the name the account deletion (CoroutineTask 19) calls. */
+    suspend fun sendWithoutResponse(method: HttpMethod, path: String) = sendWithoutResult(method, path)
+
     suspend fun sendRequest(
         method: HttpMethod,
         path: String,
@@ -125,4 +128,11 @@ class ApiClient(
         }
         return urlBuilder.build()
     }
+    /**
+     * Play services' GoogleApi.doRead under the name the Play-services client module calls: there are no Play
+     * services on this host, so the call fails with ServiceException (API_UNAVAILABLE, 17) and the module's
+     * fallback takes over.
+     */
+    fun doRead(kind: Int, call: CallBuilder): java.util.concurrent.CompletableFuture<Any?> =
+        java.util.concurrent.CompletableFuture.failedFuture(ServiceException(17, "API_UNAVAILABLE"))
 }

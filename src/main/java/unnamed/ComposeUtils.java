@@ -125,4 +125,43 @@ public abstract class ComposeUtils {
     public static final void progressIndicator(int changed, Composer composer) {
         ComposableLambdas.progressIndicator(null, composer, changed, 1);
     }
+
+    /** The switch colours of a toggle at the start and at the end of its row. */
+    public static final SwitchColors startColors = new SwitchColors(0);
+    public static final SwitchColors endColors = new SwitchColors(1);
+
+    /** rememberNavController: one NavHost kept in the current group. */
+    public static final NavHost rememberNavHost(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyComposer.empty) {
+            value = new NavHost();
+            composer.updateRememberedValue(value);
+        }
+        return (NavHost) value;
+    }
+
+    /** Registers onBack with the dispatcher (flags unused headless); the newest handler is asked first. */
+    public static final void registerHandler(BackDispatcher dispatcher, int flags, ClickHandler onBack) {
+        dispatcher.onHandlerChanged(onBack);
+    }
+
+    /** rememberComposableLambda under this name; see ComposableLambdas.rememberLambda. */
+    public static final ContentSlot composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** Modifier.fillMaxWidth(fraction); see SizeModifiers. */
+    public static final UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.height(dp); see SizeModifiers. */
+    public static final UiModifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** The busy indicator (ComposableLambdas.loadingIndicator). */
+    public static final void loadingIndicator(Object modifier, Object composer, int changed, int defaults) {
+        ComposableLambdas.loadingIndicator(modifier, composer, changed, defaults);
+    }
 }

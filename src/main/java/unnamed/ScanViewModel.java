@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class ScanViewModel extends BaseViewModel {
 
-  public final ObservableState uiState;
+  public final kotlinx.coroutines.flow.StateFlow uiState;
   /** The export state as the settings screen reads it: the same flow as uiState. */
-  public final ObservableState exportState;
+  public final kotlinx.coroutines.flow.StateFlow exportState;
   public final AuthSessionManager repository;
   public final ScanConfig config;
   public final TaggedDelegate store;
@@ -68,6 +68,14 @@ public final class ScanViewModel extends BaseViewModel {
       value = state.getValue();
     } while (!state.compareAndSet(value, ScanUiState.copy((ScanUiState) value, true, null, 4)));
     PattiMapper.launchDeferredDefault(this.scope, null, null, new SuspendTask(this, context, null, null, 11), 3);
+  }
+
+  /**
+   * The settings screen's sign out: the session on this device is forgotten (the session manager
+   * already holds the app context it needs, so the screen's context is not used).
+   */
+  public final void signOut(final Context context) {
+    this.repository.clearSession();
   }
 
   /** Drops the last export error, keeping the exporting and launching flags. */

@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 // receives.
                 Object rememberedFactory = composer.rememberedValue();
                 if (rememberedFactory == empty) {
-                    rememberedFactory = new DisposableHolder(saveableStateHolder, new ActionWrapper(26, itemProvider));
+                    rememberedFactory = new DisposableHolder(saveableStateHolder, new Wrapper(26, itemProvider));
                     composer.updateRememberedValue(rememberedFactory);
                 }
                 DisposableHolder contentFactory = (DisposableHolder) rememberedFactory;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // The effect is rebuilt whenever any key changes, and the disposable effect
                     // restarts with the same keys.
                     if (keysChanged || effect == empty) {
-                        ContentBuilder builder = new ContentBuilder(prefetchState, contentFactory, layoutState, scheduler, 3);
+                        ContentBuilder builder = new PrefetchEffect(prefetchState, contentFactory, layoutState, scheduler, 3);
                         composer.updateRememberedValue(builder);
                         effect = builder;
                     }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 boolean policyChanged = composer.changed(contentFactory) | composer.changed(measurePolicy);
                 Object measureBlock = composer.rememberedValue();
                 if (policyChanged || measureBlock == empty) {
-                    measureBlock = new ActionLambda(29, contentFactory, measurePolicy);
+                    measureBlock = new DayCloseScaffold.MeasureLambda(contentFactory, measurePolicy);
                     composer.updateRememberedValue(measureBlock);
                 }
                 DayCloseScaffold.render(layoutState, resolvedModifier, (ComposableFunction2) measureBlock, composer, 8);

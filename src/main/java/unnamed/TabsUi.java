@@ -106,6 +106,11 @@ public abstract class TabsUi {
     /*  Scaffold shell with callbacks                                     */
     /* ================================================================== */
 
+    /** ScaffoldContent under the name the signed-in shell calls it by (keyed by user and role). */
+    public static final void render(Object scaffoldState, Object focusManager, ClickHandler content, Composer c, int $changed) {
+        ScaffoldContent(scaffoldState, focusManager, content, c, $changed);
+    }
+
     public static final void ScaffoldContent(
             Object scaffoldState,
             Object focusManager,
@@ -532,7 +537,7 @@ public abstract class TabsUi {
                 HashSetters.setHash(object19, compiled, COLUMN_PADDED_MODIFIER_KEY, compiled);
                 Updater.set(MODIFIER_KEY, compiled, horizontalArrangement2);
 
-                IconAsset people = bType.icon;
+                IconAsset people = (IconAsset) bType.icon;
                 long color = a3 ? ColorTokens.selected : ColorTokens.unselected;
                 // The icon is 22 units square inside a 56 by 30 pill.
                 IconPainter.drawIcon(people, null, Bits.squareSize(base, 22.0f), color, compiled, 432, 0);

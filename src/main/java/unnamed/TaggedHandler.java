@@ -108,7 +108,7 @@ public final class TaggedHandler implements ResourceResolver, ResultObserver, Fa
         Result call = ApiClientWrapper.wrap(client.doRead(0, builder.build()));
         FallbackFuture fallback = new FallbackFuture(call, ServiceException.class, FallbackFunction.INSTANCE);
         call.addListener(fallback, SuspendFunctions.rejectionPropagating(zn, fallback));
-        ResultMapper mapper = new ResultMapper(1, module);
+        ModuleResultMapper mapper = new ModuleResultMapper(1, module);
         int i = TransformFutureBase.STATE;
         TransformFuture transform = new TransformFuture(fallback, mapper);
         fallback.addListener(transform, SuspendFunctions.rejectionPropagating(zn, transform));
@@ -201,6 +201,19 @@ public final class TaggedHandler implements ResourceResolver, ResultObserver, Fa
         synchronized (owner.ref) {
             ((LinkedHashSet) owner.members).remove(session);
         }
+    }
+
+    /** As the coroutine exception handler: the failure takes the same path as onError(Throwable). */
+    @Override
+    public void onError(zj0 context, Throwable t) {
+        onError(t);
+    }
+
+    /** As a three-argument function: (context, failure, unused) handled by onError. */
+    @Override
+    public Object invoke(Object context, Object failure, Object unused) {
+        onError((zj0) context, (Throwable) failure);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
