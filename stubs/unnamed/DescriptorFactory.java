@@ -43,6 +43,30 @@ public final class DescriptorFactory {
         return SizeModifiers.fillMaxWidth(modifier, 1F);
     }
 
+    /**
+     * The app's detail header card: title (and subtitle when given) with a trailing composable
+     * beside it (such as a status label), then a small label and the card's body (a column-scoped
+     * composable). Headless: the icon is not drawn.
+     */
+    public static void headerCard(Viewmodel icon, String title, String subtitle, ContentSlot trailing, String label, ContentSlot body, Composer composer, int changed, int defaults) {
+        ComposeKeys.card(null, null, false, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            UiNode.emit(c, UiNode.with(null, new UiNode.Text(title, null)), null);
+            if (subtitle != null) {
+                UiNode.emit(c, UiNode.with(null, new UiNode.Text(subtitle, null)), null);
+            }
+            if (trailing != null) {
+                trailing.invoke(c, 0);
+            }
+            if (label != null) {
+                ComposeKeys.sectionLabel(label, null, null, c, 0, 0);
+            }
+            if (body != null) {
+                body.invoke(scope, c, 0);
+            }
+            return null;
+        }, composer, changed, defaults);
+    }
+
     /** A label in the given colour (Compose material's Text of the label): one text node. */
     public static void renderLabel(String label, long color, Composer composer, int changed) {
         TextKt.text(label, null, color, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, 0);

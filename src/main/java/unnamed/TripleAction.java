@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A click callback of three captured values and a kind: MultiAction under the name the
+ * subscription screen uses (the context passed second, as MultiAction's matching constructor takes
+ * it). Kind 26 starts the purchase of a plan. It hands on to MultiAction, which holds the bodies.
+ */
+public final class TripleAction implements ClickHandler {
+    public final MultiAction action;
+
+    public TripleAction(Object second, Context context, Object third, int kind) {
+        this.action = new MultiAction(second, context, third, kind);
+    }
+
+    @Override
+    public Object run() {
+        return action.run();
+    }
+}
