@@ -20,4 +20,14 @@ public final class tz1 extends EqualityUtils {
     public static void s(ai1 effect, yj1 composer) {
         effect.a();
     }
+
+    /** DisposableEffect(key) { effect }: hands on to ComposeEffects.disposableEffect with the one key. */
+    public static void f(Object key, ci1 effect, yj1 composer) {
+        ComposeEffects.disposableEffect(new Object[]{key}, new ValueMapper() {
+            @Override
+            public Object invoke(Object scope) {
+                return effect.invoke(scope);
+            }
+        }, composer);
+    }
 }
