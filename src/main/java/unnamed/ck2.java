@@ -7,6 +7,21 @@ public final class ck2 {
     private ck2() {
     }
 
+    /**
+     * LotDetailScreen's scaffold content (padding, composer, flags) when the lot was not found, under
+     * this name: the code gives no text of its own, so it shows the generic error as an empty state.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> b = (padding, composer, flags) -> {
+        ComposeKeys.emptyState(Strings.get("common.errorGeneric"), null, null, composer, 0, 6);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** LotDetailScreen's scaffold content while there is no lot yet: a loading indicator. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> c = (padding, composer, flags) -> {
+        ComposableLambdas.loadingIndicator(null, composer, 0, 1);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** kotlin's Intrinsics.areEqual under this name (the generated equals use it): both null or equal. */
     public static boolean S(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
