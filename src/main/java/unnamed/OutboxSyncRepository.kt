@@ -91,6 +91,9 @@ class OutboxSyncRepository(
     /** The session store under the photo store's name. */
     val sessions: SessionStore get() = sessionStore
 
+    /** The server the API client talks to, as the photo store reads it: config.baseUrl, ending in '/'. */
+    val config: ServerConfig get() = ServerConfig(outboxDao.baseUrl.toString().trimEnd('/') + "/")
+
     /** The tenant id of the active session; throws when no session is loaded. */
     val sessionToken: String
         get() = sessionStore.currentSession()?.let { session -> session.tenantId }
@@ -101,3 +104,6 @@ class OutboxSyncRepository(
      */
     fun currentTime(): Long = clock()
 }
+
+/** The server address the repository's API client uses (base URL ending in '/'). */
+class ServerConfig(@JvmField val baseUrl: String)
