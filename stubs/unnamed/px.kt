@@ -2,11 +2,20 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 
-/** A channel of a view model's one-off events: the real channel, and trySend under its inlined name k. */
-class px(@JvmField val channel: Channel<Any?>) {
+/**
+ * A channel of a view model's one-off events: the real channel, read as a [ChannelSource] (a flow can be
+ * made of it), and trySend under its inlined names k and offer.
+ */
+class px(@JvmField val channel: Channel<Any?>) : ChannelSource, ReceiveChannel<Any?> by channel {
     /** Channel.trySend: the event is buffered (or dropped when the channel is closed) without suspending. */
     fun k(element: Any?) {
+        channel.trySend(element)
+    }
+
+    /** The same trySend under the name ScreenViewModel offers its events by. */
+    fun offer(element: Any?) {
         channel.trySend(element)
     }
 }

@@ -55,4 +55,9 @@ public final class AdvanceAdjustmentMapper implements Function0 {
         OrderStatusComposablesKt.listItem(farmer.name, null, farmer.village, farmer.phoneE164, null, null, 0L, 0L, null, action,
                 composer, changed, 0x1F2);
     }
+
+    /** kotlinx.coroutines' Channel(capacity) under the name ScreenViewModel calls; hands on to vp0.c. */
+    public static px createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return vp0.c(capacity, mask, onUndeliveredElement);
+    }
 }

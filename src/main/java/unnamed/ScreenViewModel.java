@@ -3,19 +3,19 @@ package unnamed;
 public final class ScreenViewModel extends ViewModelBase {
     public final ScopedStateHolder session;
     public final MutableStateFlow loadingState;
-    public final ComponentHolder events;
+    public final px events;
     public final ChannelProducerFlow eventFlow;
     public final String farmerId;
     public final StateFlowHolder2 uiState;
 
     public ScreenViewModel(ScopedStateHolder scopedStateHolder, LotRequest lotRequest) {
-        FlowCollector source;
+        Object source;
         scopedStateHolder.getClass();
         lotRequest.getClass();
         this.session = scopedStateHolder;
         // Starts as null.
         this.loadingState = MutableStateFlowFactory.create(null);
-        ComponentHolder createChannel = AdvanceAdjustmentMapper.createChannel(-2, 6, null);
+        px createChannel = AdvanceAdjustmentMapper.createChannel(-2, 6, null);
         this.events = createChannel;
         this.eventFlow = new ChannelProducerFlow(createChannel);
         String str = scopedStateHolder.getState().farmerId;
@@ -27,7 +27,7 @@ public final class ScreenViewModel extends ViewModelBase {
         CombineTransform combineTransform = new CombineTransform(4, null, 1);
         // Upstream stays active 5000 ms after the last subscriber leaves. Until the first combined
         // value arrives, subscribers see "—" and the session title.
-        StateFlowHolder2 state = PaddingModifiers.stateIn(new SuspendBlockWrapper(3, new FlowCollector[]{source, scopedStateHolder.stateFlow, this.loadingState}, combineTransform), ViewModelScopes.get(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), new ScreenState(null, "—", scopedStateHolder.getState().title, null, new ScreenFlags(0L, false, false)));
+        StateFlowHolder2 state = PaddingModifiers.stateIn(new SuspendBlockWrapper(3, new Object[]{source, scopedStateHolder.stateFlow, this.loadingState}, combineTransform), ViewModelScopes.get(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), new ScreenState(null, "—", scopedStateHolder.getState().title, null, new ScreenFlags(0L, false, false)));
         this.uiState = state;
         // The load starts only when both a farmer id and a load key exist. Otherwise
         // MISSING_SELECTION is offered to the events channel.
