@@ -8,4 +8,14 @@ class ReportSource(
     @JvmField val repository: OutboxSyncRepository,
     @JvmField val deps: RepositoryContext,
     @JvmField val exportDir: java.io.File,
-)
+) {
+    /**
+     * The signed-in tenant's local rows the reports are built from, read in one database call the
+     * way the day close reads them (ReportRequest, kind 3); null when there are none.
+     */
+    suspend fun loadData(): ReportData? =
+        deps.database.runSuspend(ReportRequest(deps.tokenOrThrow(), 3)) as ReportData?
+
+    /** The same local rows, under the name the party reports call. */
+    suspend fun loadReport(): ReportData? = loadData()
+}
