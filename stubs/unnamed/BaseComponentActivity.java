@@ -23,7 +23,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseComponentActivity extends Activity
+public class BaseComponentActivity extends BaseActivity
         implements unnamed.LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);

@@ -24,6 +24,16 @@ public final class ListFactory {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
+    /** mutableListOf(vararg elements), under the name the constraint code calls. */
+    public static java.util.ArrayList mutableList(Object[] elements) {
+        return mutableListOf(elements);
+    }
+
+    /** listOf(vararg elements), under the name the constraint code calls. */
+    public static List list(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** Hands on to kotlin's count-overflow error. */
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
