@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DispatchLambda4(
     private val signalId: Int,
     private val source: BottomSheetState,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     /** The form the Java lambdas make it by: the state, an unused capture, then the id. */
     constructor(source: BottomSheetState, unused: Any?, signalId: Int) : this(signalId, source)
 

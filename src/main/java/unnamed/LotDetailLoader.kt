@@ -9,7 +9,7 @@ import com.zendetix.app.data.model.Lot
 class LotDetailLoader(
     private val owner: LotDetailScope,
     private val caseIndex: Int,
-) : suspend (ik0) -> Unit {
+) : suspend (ik0) -> kotlin.Unit {
     override suspend fun invoke(scope: ik0) {
         val repository = this.owner.request
         val lotId = this.owner.lotId
