@@ -30,5 +30,10 @@ class ErrorMapper : (Any?) -> Any? {
             is ApiException -> error.code?.takeIf { it.isNotBlank() }?.let { ErrorKind.Coded(it) }
             else -> null
         }
+
+        /** A screen's load error read back: the offline text (what toLoadError gives offline) is OfflineError. */
+        @JvmStatic
+        fun toDomainError(error: ApiError): ErrorKind? =
+            if (error.message == Strings.get("common.networkError")) OfflineError else null
     }
 }

@@ -101,6 +101,21 @@ class LotRepository(private val store: LotStore, private val api: ApiClient, pri
         api.sendWithoutResult(HttpMethod.POST, "lots/$lotId/finalize", JsonElement.wrap(kotlinx.serialization.json.JsonObject(body)))
         events.changed(lotId)
     }
+
+    /** The stored lot as it changes (null while it is not stored). */
+    fun observeLot(lotId: String): Flow<Lot?> = store.observeLot(lotId)
+
+    /** The lot as the server has it (GET lots/{id}). */
+    suspend fun fetchLot(lotId: String): Lot =
+        api.sendRequest(HttpMethod.GET, "lots/$lotId", emptyMap(), null, Lot.serializer()) as Lot
+
+    /** Cancels the lot with [reason] (POST lots/{id}/cancel). */
+    suspend fun cancelLot(lotId: String, reason: String) {
+        val body = kotlinx.serialization.json.Json.encodeToJsonElement(com.zendetix.app.data.model.ReasonInput.serializer(),
+            com.zendetix.app.data.model.ReasonInput(reason))
+        api.sendWithoutResult(HttpMethod.POST, "lots/$lotId/cancel", JsonElement.wrap(body))
+        events.changed(lotId)
+    }
 }
 
 private fun previewSum(lines: List<PreviewLine>, vararg types: DeductionSource): Long =

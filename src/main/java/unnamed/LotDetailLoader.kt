@@ -30,7 +30,7 @@ class LotDetailLoader(
                 // computed once, before the loop.
                 while (true) {
                     val value = uiState.value
-                    val failure = result as? Failure
+                    val failure = result as? FailureOutcome
                     val updated = value.copy(
                         cancelPending = false,
                         error = if (failure != null) {
@@ -48,7 +48,7 @@ class LotDetailLoader(
                 val photoLoader = this.owner.photoLoader
                 val uiState = this.owner.uiState
                 val result = ErrorCatalog.capture(RepositoryCallLambda(repository, lotId, null, 10))
-                if (result is Success) {
+                if (result is SuccessOutcome) {
                     val lot = result.value as Lot
                     val keys = lot.photoKeys ?: emptyList()
                     // Pairs each photo key with the URL at the same position, if there is one.
@@ -87,7 +87,7 @@ class LotDetailLoader(
             else -> {
                 val result = ErrorCatalog.capture(LotRequestLambda(repository, lotId, null))
                 // Success leaves the state unchanged; only a failure sets error.
-                if (result is Failure) {
+                if (result is FailureOutcome) {
                     val uiState = this.owner.uiState
                     while (true) {
                         val value = uiState.value

@@ -83,6 +83,3 @@ class LotDetailViewModel(
         uiState.value = uiState.value.copy(info = null)
     }
 }
-
-/** The loader's compare-and-set under its inlined name. */
-internal fun <T> MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)

@@ -80,8 +80,8 @@ public final class Lot {
     public final String notes;
     public final int lotNumber;
     public final LotQuality qualityGrade;
-    public final List photoKeys;
-    public final List photoUrls;
+    public final List<String> photoKeys;
+    public final List<String> photoUrls;
     public final long quantityKg;
     public final long receivedAt;
     public final int lotVersion;

@@ -1,0 +1,63 @@
+package unnamed
+
+import com.zendetix.app.data.model.Lot
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Writes what a [LotDetailLoader] load collects into its view model's state. Mode 0 takes the
+ * stored lot: the lot is shown, and a null lot marks it not found.
+ */
+class LotStateCollector(private val owner: LotDetailViewModel, private val mode: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                val lot = value as Lot?
+                val uiState = owner.uiState
+                while (true) {
+                    val s = uiState.value
+                    val updated = LotDetailUiState(lot, lot == null, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.m, s.n)
+                    if (uiState.compareAndSet(s, updated)) break
+                }
+            }
+            else -> error("LotStateCollector mode $mode")
+        }
+    }
+}
+
+/**
+ * A [LotDetailLoader] repository call as the block ErrorCatalog.capture runs: kind 9 cancels the
+ * lot with the reason, kind 10 fetches the lot from the server.
+ */
+class RepositoryCallLambda(
+    private val repository: LotRepository,
+    private val lotId: String,
+    private val reason: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val kind: Int,
+) : (Continuation<Any?>) -> Any? {
+    constructor(repository: LotRepository, lotId: String, completion: Continuation<Any?>?, kind: Int) :
+        this(repository, lotId, null, completion, kind)
+
+    private val block: suspend () -> Any? = {
+        when (kind) {
+            9 -> repository.cancelLot(lotId, requireNotNull(reason))
+            10 -> repository.fetchLot(lotId)
+            else -> error("RepositoryCallLambda kind $kind")
+        }
+    }
+
+    override fun invoke(continuation: Continuation<Any?>): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** [LotDetailLoader]'s default load as the block ErrorCatalog.capture runs: fetches the lot from the server. */
+class LotRequestLambda(
+    private val repository: LotRepository,
+    private val lotId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : (Continuation<Any?>) -> Any? {
+    private val block: suspend () -> Any? = { repository.fetchLot(lotId) }
+
+    override fun invoke(continuation: Continuation<Any?>): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
+}
