@@ -25,6 +25,17 @@ class ApiClient(
     /** [sendWithoutResult] under the name the account deletion (CoroutineTask 19) calls. */
     suspend fun sendWithoutResponse(method: HttpMethod, path: String) = sendWithoutResult(method, path)
 
+    /** The body of a GET of [path] with [params] as received (a file export); blocks, so callers run it on IO. */
+    @Throws(IOException::class, ApiException::class)
+    fun getBytes(path: String, params: Map<String, String>): ByteArray {
+        val request = okhttp3.Request.Builder().url(buildUrl(path, params).toString()).get().build()
+        return httpClient.newCall(request).execute().use { response ->
+            val bytes = response.body?.bytes() ?: ByteArray(0)
+            if (response.code !in 200..299) throw ErrorResponseParser.parseErrorBody(String(bytes), response.code)
+            bytes
+        }
+    }
+
     suspend fun sendRequest(
         method: HttpMethod,
         path: String,
