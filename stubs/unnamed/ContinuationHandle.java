@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name for {@link vi0}. */
-public interface ContinuationHandle extends Continuation {
+public interface ContinuationHandle extends ContinuationRef {
 }

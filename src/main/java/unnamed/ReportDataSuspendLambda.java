@@ -175,7 +175,7 @@ public final class ReportDataSuspendLambda extends SizedTask implements ThreeArg
                     Object next = expenseIt.next();
                     Expense expense = (Expense) next;
                     ZoneOffset zoneOffset = DayDates.zoneOffset;
-                    String localDateStr = DayDates.localDateOf(expense.createdAt).toString();
+                    String localDateStr = DayDates.localDateOf(expense.spentAt).toString();
                     localDateStr.getClass();
                     if (localDateStr.equals(todayStr)) {
                         todayExpenses.add(next);
@@ -220,7 +220,7 @@ public final class ReportDataSuspendLambda extends SizedTask implements ThreeArg
                 Iterator rateIt = rateEntries.iterator();
                 while (rateIt.hasNext()) {
                     RateEntry rateEntry = (RateEntry) rateIt.next();
-                    String name = rateEntry.name;
+                    String name = rateEntry.commodityName;
                     Integer num = 2;
                     Integer num2 = 12;
                     // Both ends of each rate are formatted with the same two arguments, 2 and 12;
@@ -272,7 +272,7 @@ public final class ReportDataSuspendLambda extends SizedTask implements ThreeArg
                 // Copies stored preferences into the preference map, filtered by allowedKeys when
                 // that set is present and skipping keys the map already holds, so existing values
                 // win.
-                Map<String, ?> preferences = preferenceSnapshot.sharedPreferences.getAll();
+                Map<String, ?> preferences = preferenceSnapshot.preferences.getAll();
 
                 preferences.getClass();
                 LinkedHashMap allowedKeyPrefs = new LinkedHashMap();
@@ -281,7 +281,7 @@ public final class ReportDataSuspendLambda extends SizedTask implements ThreeArg
                     Map.Entry prefEntry = (Map.Entry) prefIt.next();
                     String prefKey = (String) prefEntry.getKey();
 
-                    Set allowedKeys = preferenceSnapshot.allowedKeys;
+                    Set allowedKeys = preferenceSnapshot.keys;
                     // A null allowedKeys set lets every key through.
                     boolean isAllowed = allowedKeys != null ? allowedKeys.contains(prefKey) : true;
                     if (isAllowed) {
