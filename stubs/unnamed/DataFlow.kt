@@ -5,7 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** A flow of values (FlowSource under the name Java callers use). */
-interface DataFlow : FlowSource
+interface DataFlow : FlowSource {
+    /** collect as the inlined state machines call it, with their own continuation. */
+    fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Any?): Any? =
+        suspendFrom(continuation as kotlin.coroutines.Continuation<*>) { collect(collector) }
+}
 
 object FlowOps {
     /** kotlinx's distinctUntilChanged: repeated equal values are dropped. */
