@@ -2,6 +2,11 @@ package unnamed;
 
 /** A dated section: the heading over one text per line. */
 public final class DateConverter {
+    /** Whole days from [from] to [now], 0 for a time not yet past; the age of a ledger row. */
+    public static int ageInDays(long from, long now) {
+        return (int) Math.max(0L, (now - from) / 86_400_000L);
+    }
+
     private DateConverter() {
     }
 
