@@ -18,11 +18,17 @@ fun PayablesByFarmerReport(
     farmer: PartyRef,
     totalDuesPaisa: Long,
     ledger: List<UnpaidSaleRow>,
-): PayablesByFarmerReport = PayablesByFarmerReport(generatedAt, farmer, totalDuesPaisa, ArrayList(ledger))
+): PayablesByFarmerReport {
+    val rows: ArrayList<Any?> = ArrayList(ledger)
+    return PayablesByFarmerReport(generatedAt, farmer, totalDuesPaisa, rows)
+}
 
 fun ReceivablesByTraderReport(
     generatedAt: Long,
     trader: PartyRef,
     totalReceivablePaisa: Long,
     ledger: List<UnpaidSaleRow>,
-): ReceivablesByTraderReport = ReceivablesByTraderReport(generatedAt, trader, totalReceivablePaisa, ArrayList(ledger))
+): ReceivablesByTraderReport {
+    val rows: ArrayList<Any?> = ArrayList(ledger)
+    return ReceivablesByTraderReport(generatedAt, trader, totalReceivablePaisa, rows)
+}
