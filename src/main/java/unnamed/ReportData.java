@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import com.zendetix.app.data.model.Farmer;
+import com.zendetix.app.data.model.Trader;
 
 /** The tenant's local rows a report is built from. */
 public final class ReportData {
@@ -15,10 +17,10 @@ public final class ReportData {
     public final ArrayList patti;
     public final ArrayList sales;
     public final LinkedHashMap deductionLines;
-    public final ArrayList farmers;
-    public final ArrayList traders;
+    public final ArrayList<Farmer> farmers;
+    public final ArrayList<Trader> traders;
 
-    public ReportData(ArrayList payments, ArrayList advances, ArrayList adjustments, ArrayList expenses, ArrayList commodities, ArrayList lots, ArrayList dayCloses, ArrayList patti, ArrayList sales, LinkedHashMap deductionLines, ArrayList farmers, ArrayList traders) {
+    public ReportData(ArrayList payments, ArrayList advances, ArrayList adjustments, ArrayList expenses, ArrayList commodities, ArrayList lots, ArrayList dayCloses, ArrayList patti, ArrayList sales, LinkedHashMap deductionLines, ArrayList<Farmer> farmers, ArrayList<Trader> traders) {
         this.payments = payments;
         this.advances = advances;
         this.adjustments = adjustments;
