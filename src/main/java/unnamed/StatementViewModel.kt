@@ -43,7 +43,7 @@ class StatementViewModel(
     suspend fun fetchStatements() {
         // The flag is written on every fetch, so a later successful call clears an earlier
         // failure.
-        hasError = ErrorReporter.safeCall { repository.getStatements() } is Failure2
+        hasError = apiCall { repository.getStatements() } is Failure2
         // Only surface the error when there is nothing already loaded to show.
         mutableState.update { it.copy(error = hasError && it.statements.isEmpty()) }
     }
