@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A span of time [start, end) in epoch ms, with the label it is shown under. */
-public final class DateRange {
+public class DateRange {
     public final long start;
     public final long end;
     public final String label;

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * A sale as the ledger reports read it. The report totals read it under other names: amount
- * (grossAmount), date (soldAt), rateBps (commissionPercent), fee and fallbackAmount (the trader
- * commission) and archived (canceled). SaleLine is its other name; the lines made are SaleLine.
+ * A sale as the ledger reports read it (id is the sale's id). The report totals read it under other
+ * names: amount (grossAmount), date (soldAt), rateBps (commissionPercent), fee (quantityKg: the totals
+ * and the commodity ranking sum it as the quantity), fallbackAmount (the trader commission) and
+ * archived (canceled); the report builder reads saleId as the lot (it calls a lot a sale). SaleLine
+ * is its other name; the lines made are SaleLine.
  */
 public class FarmerLine {
+    public final String id;
     public final String saleId;
     public final String lotId;
     public final String traderId;
@@ -30,7 +33,8 @@ public class FarmerLine {
     protected FarmerLine(String saleId, String lotId, String traderId, long soldAt, long grossAmount, long quantityKg,
             long ratePerKg, Long commissionPercent, long traderCommissionAmount, long amountPaid,
             PaymentState paymentState, String pattiId, boolean voided, boolean canceled) {
-        this.saleId = saleId;
+        this.id = saleId;
+        this.saleId = lotId;
         this.lotId = lotId;
         this.traderId = traderId;
         this.soldAt = soldAt;
@@ -47,7 +51,7 @@ public class FarmerLine {
         this.amount = grossAmount;
         this.date = soldAt;
         this.rateBps = commissionPercent;
-        this.fee = traderCommissionAmount;
+        this.fee = quantityKg;
         this.fallbackAmount = traderCommissionAmount;
         this.archived = canceled;
     }

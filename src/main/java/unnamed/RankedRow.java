@@ -9,6 +9,11 @@ public final class RankedRow {
     public final String label;
     /** What the list is ordered by (descending): the amount. */
     public final long rank;
+    /** amount, fee (the quantity), key and label under the names the report builder reads. */
+    public final long gross;
+    public final long qtyKg;
+    public final String id;
+    public final String name;
 
     public RankedRow(int count, long amount, long fee, String key, String label) {
         this.count = count;
@@ -17,5 +22,9 @@ public final class RankedRow {
         this.key = key;
         this.label = label;
         this.rank = amount;
+        this.gross = amount;
+        this.qtyKg = fee;
+        this.id = key;
+        this.name = label;
     }
 }

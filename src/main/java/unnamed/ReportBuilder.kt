@@ -61,7 +61,7 @@ internal suspend fun ReportSource.buildDailyReport(): DailyReport? {
         label = range.label,
         window = ReportWindow(range.from, range.to),
         lots = lots,
-        sales = SalesTotals(salesTotals.count, salesTotals.qtyKg, salesTotals.gross, salesTotals.net),
+        sales = SalesTotals(salesTotals.count, salesTotals.gross, salesTotals.qtyKg, salesTotals.net),
         settlements = SettlementTotals(
             settlementTotals.count,
             settlementTotals.gross,
@@ -194,7 +194,7 @@ internal suspend fun ReportSource.buildMonthlyReport(): MonthlyReport? {
     return MonthlyReport(
         label = range.label,
         window = ReportWindow(range.from, range.to),
-        sales = SalesTotals(salesTotals.count, salesTotals.qtyKg, salesTotals.gross, salesTotals.net),
+        sales = SalesTotals(salesTotals.count, salesTotals.gross, salesTotals.qtyKg, salesTotals.net),
         settlements = SettlementTotals(
             settlementTotals.count,
             settlementTotals.gross,

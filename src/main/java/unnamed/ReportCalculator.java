@@ -29,6 +29,95 @@ public final class ReportCalculator {
             TransactionType.FARMER_DISBURSEMENT_REVERSAL
     );
 
+    // The report builder (ReportBuilder.kt) calls the calculations below under its own names; each
+    // hands on to the calculation above it names, typed for the Kotlin caller.
+
+    /** Receipt types added to, and reversal types taken off, the trader collections. */
+    public static final Set<TransactionType> TRADER_RECEIPT_KINDS = traderReceiptTypes;
+    public static final Set<TransactionType> TRADER_RECEIPT_STATUSES = traderReceiptReversalTypes;
+    /** Disbursement types added to, and reversal types taken off, the farmer payouts. */
+    public static final Set<TransactionType> FARMER_PAYOUT_KINDS = farmerDisbursementTypes;
+    public static final Set<TransactionType> FARMER_PAYOUT_STATUSES = farmerDisbursementReversalTypes;
+
+    /** The period's sale lines (filterRecords). */
+    public static ArrayList<SaleLine> salesIn(DateRange period, LedgerData data) {
+        return filterRecords(period, data);
+    }
+
+    /** The period's non-voided settlements (filterEntries). */
+    public static ArrayList<SettlementLine> settlementsIn(DateRange period, LedgerData data) {
+        return filterEntries(period, data);
+    }
+
+    /** The totals of sale lines (totalize). */
+    public static SalesAccumulator salesTotals(List<? extends FarmerLine> lines) {
+        return totalize(new ArrayList(lines));
+    }
+
+    /** The totals of settlements (computeTotals). */
+    public static SettlementTotals2 settlementTotals(List<SettlementLine> settlements) {
+        return computeTotals(new ArrayList(settlements));
+    }
+
+    /** The period's deductions by type (sumByAccount). */
+    public static LinkedHashMap<DeductionType, Long> deductionsByType(DateRange period, LedgerData data) {
+        return sumByAccount(period, data);
+    }
+
+    /** The period's payments by method, kinds added and reversals taken off (accumulateByAccount). */
+    public static LinkedHashMap<PaymentMethod, Long> sumByMethod(DateRange period, List<? extends LedgerRow> entries,
+            Set<TransactionType> kinds, Set<TransactionType> reversals) {
+        return accumulateByAccount(period, new ArrayList(entries), kinds, reversals);
+    }
+
+    /** How many advances were given in the period and their total. */
+    public static CountAccumulator advancesIn(DateRange period, LedgerData data) {
+        int count = 0;
+        long total = 0L;
+        for (AdvanceEntry advance : data.advances) {
+            if (period.contains(advance.givenAt)) {
+                count++;
+                total += advance.amount;
+            }
+        }
+        return new CountAccumulator(count, total);
+    }
+
+    /** The period's expense summary (buildSummary) over the ledger's expense entries. */
+    public static ExpenseSummary2 expensesIn(DateRange period, List<ExpenseEntry> expenses) {
+        ArrayList records = new ArrayList(expenses.size());
+        for (ExpenseEntry e : expenses) {
+            records.add(new ExpenseRecord(ExpenseCategory.valueOf(e.type.name()), e.method, e.amount, e.spentAt));
+        }
+        return buildSummary(period, records);
+    }
+
+    /**
+     * The top groups (aggregateGroups) of (line, other) pairs: key picks a pair's group, label names a
+     * key; the line's amounts are summed.
+     */
+    public static <T> List<RankedRow> topRows(List<? extends kotlin.Pair<? extends FarmerLine, ? extends T>> pairs,
+            kotlin.jvm.functions.Function1<? super kotlin.Pair<? extends FarmerLine, ? extends T>, String> key,
+            kotlin.jvm.functions.Function1<? super String, String> label, int flags) {
+        ArrayList records = new ArrayList(pairs.size());
+        for (kotlin.Pair<? extends FarmerLine, ? extends T> pair : pairs) {
+            records.add(new HttpHeader(pair, pair.getFirst()));
+        }
+        ContentBuilder keyOf = new ContentBuilder() {
+            @Override
+            public Object invoke(Object record) {
+                return ((kotlin.jvm.functions.Function1) key).invoke(((HttpHeader) record).first);
+            }
+        };
+        ContentBuilder labelOf = new ContentBuilder() {
+            @Override
+            public Object invoke(Object k) {
+                return label.invoke((String) k);
+            }
+        };
+        return aggregateGroups(records, keyOf, labelOf, flags);
+    }
+
     /**
      * Counts and sums the postings whose date lies in the period; none gives (0, 0).
      */

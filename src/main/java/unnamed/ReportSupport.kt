@@ -21,10 +21,8 @@ object ReportDates {
     }
 }
 
-/** A report period [from, to) in epoch millis with its label (the day or the month). */
-class ReportRange(@JvmField val from: Long, @JvmField val to: Long, @JvmField val label: String) {
-    operator fun contains(time: Long): Boolean = time >= from && time < to
-}
+/** A report period [from, to) in epoch millis with its label (the day or the month): the ledger's DateRange. */
+class ReportRange(@JvmField val from: Long, @JvmField val to: Long, label: String) : DateRange(from, to, label)
 
 /** One commodity's market fees in a month: settlements counted, fee total, quantity sold. */
 class CommodityFee(
@@ -50,7 +48,51 @@ fun BalanceBuilder.addDue(due: Long, ageDays: Long, partyId: String) = recordTim
 
 fun BalanceBuilder.addOpening(partyId: String, amount: Long) = addUsage(partyId, amount)
 
-fun BalanceBuilder.build(): BalanceResult = snapshot()
+/** The ageing result as the ageing reports read it: BalanceBuilder.snapshot with its parties typed. */
+fun BalanceBuilder.build(): AgingLedger {
+    val result = snapshot()
+    return AgingLedger(
+        result.total,
+        BucketBalances(result.buckets),
+        result.parties.map { val p = it as PartyAging; AgingParty(p.partyId as String, p.outstanding, p.oldestAgeDays) },
+    )
+}
+
+/** Ageing totals: the grand total, the totals per bucket and the parties, largest outstanding first. */
+class AgingLedger(val total: Long, val buckets: BucketBalances, val parties: List<AgingParty>) {
+    /** One BucketAmounts per bucket, keyed by the bucket key (LedgerMapper.toBucketAmounts). */
+    @Suppress("UNCHECKED_CAST")
+    fun toBucketAmounts(): Map<String, com.zendetix.app.data.model.BucketAmounts> =
+        LedgerMapper.toBucketAmounts(buckets) as Map<String, com.zendetix.app.data.model.BucketAmounts>
+}
+
+/** One party's ageing: what it owes or is owed and the age of its oldest open row. */
+class AgingParty(val partyId: String, val outstanding: Long, val oldestAgeDays: Long)
+
+/** The ledger's adjustment kinds (PATTI, REPAYMENT) under the name the daily report reads. */
+typealias EntryType = AdjustmentKind
+
+/** The amount of a method in a per-method total (LedgerMapper.amountFor): 0 when absent. */
+fun Map<PaymentMethod, Long>.amountOrZero(method: PaymentMethod): Long = LedgerMapper.amountFor(LinkedHashMap(this), method)
+
+/** The report's expense summary of a period's expenses (LedgerMapper.toExpenseSummary). */
+@Suppress("UNCHECKED_CAST")
+fun ExpenseSummary2.toExpenseSummary(): com.zendetix.app.data.model.ExpenseSummary {
+    val categories = ArrayList<CategoryTotal>()
+    for (group in byCategory as List<GroupSummary>) {
+        categories.add(CategoryTotal(group.key as ExpenseCategory, group.total, group.count))
+    }
+    return LedgerMapper.toExpenseSummary(ExpenseTotals(count, total, cash, nonCash, categories))
+}
+
+/** The payables ageing reads a patti row's date as generatedAt. */
+val PattiRow.date: Long get() = generatedAt
+
+/** The receivables ageing reads a sale row's date as soldAt. */
+val SaleRow.date: Long get() = soldAt
+
+/** A cancelled sale is written off: the receivables ageing leaves it out. */
+val SaleRow.writtenOff: Boolean get() = canceled
 
 /** The ledger view of the local rows (LedgerMapper.buildReport), which the period totals read. */
 fun ReportData.toReportData(): LedgerData = LedgerMapper.buildReport(this)

@@ -13,6 +13,12 @@ public final class SettlementLine {
     public final long paid;
     public final PaymentState paymentState;
     public final boolean voided;
+    /** The names the report builder reads: id (the patti id), saleId (the lot; it calls a lot a sale),
+     * payable (finalPayable) and settled (fully paid). */
+    public final String id;
+    public final String saleId;
+    public final long payable;
+    public final boolean settled;
 
     public SettlementLine(String account, String lotId, long date, long gross, long deductions, long net, long advance, long finalPayable, long paid, PaymentState paymentState, boolean voided) {
         this.account = account;
@@ -26,5 +32,9 @@ public final class SettlementLine {
         this.paid = paid;
         this.paymentState = paymentState;
         this.voided = voided;
+        this.id = account;
+        this.saleId = lotId;
+        this.payable = finalPayable;
+        this.settled = paymentState == PaymentState.PAID;
     }
 }

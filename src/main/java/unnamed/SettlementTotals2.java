@@ -11,6 +11,17 @@ public final class SettlementTotals2 {
     public final long totalAdvanceAdjusted;
     public final long totalFinalPayable;
     public final long pendingAmount;
+    /**
+     * The totals under the names the report builder passes, slot by slot, into the report's
+     * SettlementTotals (totalGross, totalDeductions, totalNet, then totalAdvanceAdjusted,
+     * totalFinalPayable, pendingAmount as paid, due, advanceRecovered); not in equals.
+     */
+    public final long gross;
+    public final long deductions;
+    public final long net;
+    public final long paid;
+    public final long due;
+    public final long advanceRecovered;
 
     public SettlementTotals2(
             int count,
@@ -28,6 +39,12 @@ public final class SettlementTotals2 {
         this.totalAdvanceAdjusted = totalAdvanceAdjusted;
         this.totalFinalPayable = totalFinalPayable;
         this.pendingAmount = pendingAmount;
+        this.gross = totalGross;
+        this.deductions = totalDeductions;
+        this.net = totalNet;
+        this.paid = totalAdvanceAdjusted;
+        this.due = totalFinalPayable;
+        this.advanceRecovered = pendingAmount;
     }
 
     /**
