@@ -110,4 +110,11 @@ public final class SuspendFunctions {
             }
         };
     }
+
+    /**
+     * The composable LambdaInvoker case 13 restarts under this name; nothing builds that restart and
+     * no call shows what it draws, so it draws nothing.
+     */
+    public static void render(EventOwner owner, EventOptions options, ContentBuilder builder, UiComposer composer, int changed) {
+    }
 }

@@ -12,6 +12,9 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
 
     public final Object payload;
 
+    /** Kind 4's home state (the farmer home's loaded data), held as given. */
+    public Object state;
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
@@ -79,6 +82,20 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
                 ((Integer) changedArg).getClass();
                 return unit;
             }
+            case 4: {
+                // The farmer home's "this month" card: the month's patti count, payable and paid.
+                Composer c = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    PattiTotals month = (PattiTotals) captured;
+                    ComposableLambdas.text(Strings.format("farmerHome.nPattis", new Pair("count", month.count)), null, null, c, 0, 0);
+                    ComposableLambdas.text(Strings.get("pattiDetail.finalPayable") + ": " + NumberFormats.formatAmount(month.totalPayable), null, null, c, 0, 0);
+                    ComposableLambdas.text(Strings.format("paymentSheet.paidSoFar", new Pair("amount", NumberFormats.formatAmount(month.totalPaid))), null, null, c, 0, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 Composer c = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -115,6 +132,17 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
     public ContentLambda(Object payload, int flags) {
         this.kind = 3;
         this.payload = payload;
+        this.value = 0L;
+    }
+
+    /**
+     * Builds kind 4, the farmer home's month card: stats is the month's summary (PattiTotals),
+     * homeState the home's state; flags is accepted but not stored.
+     */
+    public ContentLambda(Object stats, Object homeState, int flags) {
+        this.kind = 4;
+        this.payload = stats;
+        this.state = homeState;
         this.value = 0L;
     }
 

@@ -67,4 +67,12 @@ public class DateUtil {
         }
         return out;
     }
+
+    /**
+     * The composable LambdaInvoker case 4 restarts: its content slot, given the stream and the
+     * handler (a DetailsHandler), as KeyedStateView.render hands its values on.
+     */
+    public static void render(ItemStream stream, Object handler, ContentSlot slot, UiComposer composer, int changed) {
+        slot.invoke(stream, handler, composer, changed);
+    }
 }

@@ -86,4 +86,13 @@ public final class LotWriter {
 
     /** The status update of {@link #refreshLot} (LocalDatabase's rule); its parameters are the update time and the lot id. */
     public static final String REFRESH_STATUS_SQL = LocalDatabase.REFRESH_STATUS_SQL;
+
+    /**
+     * The composable LambdaInvoker case 2 restarts under this name: a node with the modifier given.
+     * Its two one-argument blocks are not composable content, and nothing here says when they run,
+     * so they are not called.
+     */
+    public static void render(ContentBuilder first, UiState modifier, ContentBuilder second, UiComposer composer, int changed) {
+        UiNode.emit(composer, modifier, null);
+    }
 }

@@ -1567,4 +1567,11 @@ public abstract class NumberFormats {
 	public static final void renderSaleRow(MyTraderSale sale, Provider2 onClick, Provider2 onPay, Composer composer, int changed) {
 		saleRow(sale, onClick, onPay, composer, changed);
 	}
+
+	/**
+	 * The editable field DispatchingLambda kind 13 restarts; like TextFieldComposables.editableField,
+	 * its state holds nothing yet, so nothing is drawn.
+	 */
+	public static final void Field(FieldState state, Provider2 onChange, Composer composer, int changed) {
+	}
 }
