@@ -18,7 +18,7 @@ public final class NavRouteContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        CompatHelper empty = EmptyMarker2.EMPTY;
+        EmptyMarker2 empty = EmptyMarker2.EMPTY;
         VoidResult unit = VoidResult.INSTANCE;
         boolean defaultFlag = false;
         AdvanceCallbacks navigator = this.navigator;

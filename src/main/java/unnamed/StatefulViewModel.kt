@@ -63,4 +63,9 @@ class StatefulViewModel(
         dataSource.loadAvailableProducts()
     }
 
+    /** Restores purchases: the store's owned entries are processed again (the screen's restore link). */
+    fun restore() {
+        viewModelScope.launch { dataSource.computeResultSummary() }
+    }
+
 }

@@ -94,7 +94,7 @@ public final class SubscriptionStatusContent implements TriFunction {
                 composer.endReplaceableGroup(false);
             }
             StatefulViewModel actions = this.actions;
-            CompatHelper empty = EmptyMarker2.empty;
+            EmptyMarker2 empty = EmptyMarker2.empty;
             // Plan choices are skipped only for a user who has a plan and either no expiry date or
             // a paid-ahead date already shown; everyone without a plan always sees them.
             if (hasPlan && (expiryDate == null || showPaidDate)) {
