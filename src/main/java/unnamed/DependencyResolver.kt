@@ -21,6 +21,10 @@ open class DependencyResolver(
     entries: List<PendingAction> = emptyList(),
 ) {
     private val events = MutableSharedFlow<ProductEvent>(extraBufferCapacity = 8)
+
+    /** The packed call counter (slot index in bits 27-30) that MultiAction kind 5 decrements when a call completes. */
+    @JvmField
+    val counter = StateCounter()
     private val owned = CopyOnWriteArrayList(entries)
 
     /** Purchase updates the store reports. */
