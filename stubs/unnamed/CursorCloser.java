@@ -21,4 +21,11 @@ public class CursorCloser {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * The composable LambdaInvoker case 14 restarts under this name (viewModel is a StateViewModel3);
+     * nothing builds that restart and no call shows what it draws, so it draws nothing.
+     */
+    public static void render(AdvanceCallbacks callbacks, Object viewModel, AdvanceState state, UiComposer composer, int changed) {
+    }
 }

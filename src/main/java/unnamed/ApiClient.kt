@@ -5,11 +5,14 @@ import kotlinx.serialization.KSerializer
 
 class ApiClient(
     val session: Session,
+    @JvmField
     val json: AuthCompanion,
     client: OkHttpClient
 ) {
+    @JvmField
     val baseUrl: HttpUrl
     val httpClient: OkHttpClient
+    @JvmField
     val lock = Any()
     suspend fun sendWithoutResult(
         method: HttpMethod,

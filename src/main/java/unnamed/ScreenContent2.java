@@ -2520,4 +2520,11 @@ public abstract class ScreenContent2 {
             Object onClick, int mask) {
         return ClickModifiers.clickableWithSource(modifier, interactions, indication, enabled, role, onClick, mask);
     }
+
+    /**
+     * The statement screen DispatchingLambda kind 5 restarts; nothing builds that restart and no call
+     * shows what it draws, so it draws nothing.
+     */
+    public static final void Screen(AdvanceCallbacks callbacks, StatementViewModel viewModel, Composer composer, int changed) {
+    }
 }
