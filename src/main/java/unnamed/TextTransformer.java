@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModel;
  * One class for several roles picked by kind. Kind 24 builds view models: first is the singleton
  * component, second the activity's retained holder. Kind 6 wraps a camera capture session below
  * API 28: first is the session, second the handler its callbacks are posted to. Kind 7 is a Play
- * services API (name, client builder, client key).
+ * services API (name, client builder, client key). Kind 5 wraps a camera device below API 28:
+ * first is the device, second the executor its callbacks run on.
  */
 public final class TextTransformer {
     public final int kind;
@@ -38,6 +39,14 @@ public final class TextTransformer {
     /** Kind 6: the capture session and the handler its callbacks run on. */
     public TextTransformer(CameraCaptureSession session, HandlerWrapper handler) {
         this(6, session, handler);
+    }
+
+    /**
+     * Kind 5: a camera device below API 28 (CameraDeviceCompat) and the executor its callbacks run
+     * on.
+     */
+    public TextTransformer(android.hardware.camera2.CameraDevice device, HandlerExecutor executor) {
+        this(5, device, executor);
     }
 
     /**
