@@ -36,7 +36,7 @@ public final class ComposeContent implements SuspendFunction2 {
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    CompatHelper compatHelper = EmptyComposer.EMPTY;
+                    EmptyMarker2 compatHelper = EmptyComposer.EMPTY;
                     // Remembered values are created only on the first composition and reused
                     // afterwards.
                     if (remembered == compatHelper) {

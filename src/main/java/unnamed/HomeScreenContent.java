@@ -52,7 +52,7 @@ public final class HomeScreenContent implements TriFunction {
 
             ModifierFactory modifierFactory = ModifierFactory.EMPTY;
 
-            CompatHelper compatHelper = EmptyMarker2.EMPTY;
+            EmptyMarker2 compatHelper = EmptyMarker2.EMPTY;
 
             // Every branch opens and closes its own group, even when empty, so group structure
             // stays stable across recompositions.

@@ -71,7 +71,7 @@ public final class HomeSectionContent implements TriFunction {
     public final Object apply(Object p1, Object p2, Object p3) {
         final int i = this.switchIndex;
         final ModifierFactory modifier = ModifierFactory.Companion;
-        final CompatHelper empty = ComposerDefaults.EMPTY;
+        final EmptyMarker2 empty = ComposerDefaults.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Object flagValue = this.flagArg;
         final Object callback = this.callbackArg;

@@ -20,7 +20,7 @@ public final class LotCellContent implements ComposableFunction2 {
     public Object invoke(Object a, Object b) {
         int localVar0 = this.caseIndex;
         Unit localToggle1 = Unit.INSTANCE;
-        CompatHelper emptyComposer = EmptyMarker2.empty;
+        EmptyMarker2 emptyComposer = EmptyMarker2.empty;
         NavigatorRef hostRef = this.stateHolder;
         ViewModel vmRef = this.handler;
         boolean isActive = this.isSelected;

@@ -21,7 +21,7 @@ public final class ManageScreenContent implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        CompatHelper compatHelper = EmptyMarker2.marker;
+        EmptyMarker2 compatHelper = EmptyMarker2.marker;
         ModifierFactory modifierFactory = ModifierFactory.companion;
         DetailsHandler detailsHandler = this.detailsHandler;
         DetailsHandler screenContent = this.screenContent;

@@ -51,7 +51,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CompatHelper emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker2 emptyMarker = ComposerDefaults.EMPTY;
         Object extra = this.extra;
         DetailsHandler state = this.state;
         Object controller = this.controller;

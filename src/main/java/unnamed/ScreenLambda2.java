@@ -40,7 +40,7 @@ public final class ScreenLambda2 implements TriFunction {
         VerticalArrangement arrangement = Arrangements.TOP;
         DetailsHandler stateFlow = this.stateFlow;
         UnitValue unit = UnitValue.INSTANCE;
-        CompatHelper emptyMarker = EmptyMarker2.EMPTY;
+        EmptyMarker2 emptyMarker = EmptyMarker2.EMPTY;
         Object auxState = this.auxState;
         Object flow = this.flow;
         Object context = this.context;

@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements TriFunction {
         int i = kind;
         ModifierRoot companion = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        CompatHelper compatHelper = EmptyMarker2.INSTANCE;
+        EmptyMarker2 compatHelper = EmptyMarker2.INSTANCE;
         Object valueD = capturedD;
         Object valueC = capturedC;
         Object valueB = capturedB;

@@ -18,7 +18,7 @@ public final class TraderOutstandingContent implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
-        CompatHelper compatHelper = EmptyComposer.EMPTY;
+        EmptyMarker2 compatHelper = EmptyComposer.EMPTY;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
