@@ -22,4 +22,11 @@ public final class NanBounds extends BoundsHolder {
     public long topLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
     }
+
+    /** Rect.translate(Offset): moved by a packed Offset (x's float bits high, y's low). */
+    public NanBounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new NanBounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -69,4 +69,21 @@ public final class TextTransformer {
         }
         return model;
     }
+    /**
+     * BringIntoViewResponderNode's localRectOf (MultiAction kind 7): the bounds child asks to show
+     * (its whole size when bounds gives none), moved by the child's position; null while the child
+     * is not attached. Headless coordinates are the root's, so the responder adds no offset.
+     */
+    public static NanBounds boundsFor(TextTransformer responder, MeasureCoordinator child, Provider2 bounds) {
+        if (!child.isAttached()) {
+            return null;
+        }
+        NanBounds rect = bounds == null ? null : (NanBounds) bounds.run();
+        if (rect == null) {
+            rect = new NanBounds(0.0f, 0.0f, (float) (int) (child.size >> 32), (float) (int) child.size);
+        }
+        float x = (float) (int) (child.position >> 32);
+        float y = (float) (int) child.position;
+        return new NanBounds(rect.left + x, rect.top + y, rect.right + x, rect.bottom + y);
+    }
 }
