@@ -75,4 +75,12 @@ public class DateUtil {
     public static void render(ItemStream stream, Object handler, ContentSlot slot, UiComposer composer, int changed) {
         slot.invoke(stream, handler, composer, changed);
     }
+
+    /**
+     * ObserverModifierNode.observeReads (as rl3.E): headless no snapshot reads are tracked, so the
+     * block just runs once.
+     */
+    public static void observeReads(Object node, ClickHandler block) {
+        block.invoke();
+    }
 }
