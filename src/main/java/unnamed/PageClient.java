@@ -15,8 +15,6 @@ import java.io.IOException;
 public final class PageClient {
     public static final PageClientCompanion Companion = new PageClientCompanion();
     public final OutboxSyncRepository database;
-    /** The sales list's store, filled by getUserProfile (SalesFeed.kt). */
-    public final SalesFeed store = new SalesFeed(this);
 
     public PageClient(OutboxSyncRepository database) {
         this.database = database;
@@ -173,4 +171,7 @@ public final class PageClient {
 
         return id;
     }
+
+    /** The sales list's store, filled by getUserProfile (SalesFeed.kt). */
+    public final SalesFeed store = new SalesFeed(this);
 }
