@@ -171,4 +171,7 @@ public final class PageClient {
 
         return id;
     }
+
+    /** The sales list's store, filled by getUserProfile (SalesFeed.kt). */
+    public final SalesFeed store = new SalesFeed(this);
 }
