@@ -39,9 +39,15 @@ open class FormInput(name: String, email: String, phone: String, role: StaffRole
     fun isValid(): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()
 }
 
+/** The form under the name the invite screen's section reads (SectionLambda): its email check as isEmailValid. */
+open class StaffInviteForm(name: String, email: String, phone: String, role: StaffRole, permissions: Map<StaffPermission, Boolean>) :
+    FormInput(name, email, phone, role, permissions) {
+    fun isEmailValid(): Boolean = isValid()
+}
+
 /** The invite-staff form as typed: name, email, phone without country code, role and permission changes. */
 class NewStaffForm(name: String, email: String, phone: String, role: StaffRole, permissions: Map<StaffPermission, Boolean>) :
-    FormInput(name, email, phone, role, permissions)
+    StaffInviteForm(name, email, phone, role, permissions)
 
 /** The invite-staff screen state under the name its actions use (AddStaffState is the last name): the form, whether an invite runs, its error, and whether it is done. */
 open class FormState(
@@ -63,13 +69,19 @@ open class FormState(
     }
 }
 
+/** The state under the name the invite screen's section reads (SectionLambda): saving is submitting. */
+open class StaffInviteUi(form: NewStaffForm, submitting: Boolean, error: String?, done: Boolean) :
+    FormState(form, submitting, error, done) {
+    @JvmField val saving: Boolean = submitting
+}
+
 /** The invite-staff screen: the form, whether an invite runs, its error, and whether it is done. A new form is empty with the munim role (staff are munims or helpers). */
 class AddStaffState(
     form: NewStaffForm = NewStaffForm("", "", "", StaffRole.MUNIM, emptyMap()),
     saving: Boolean = false,
     error: String? = null,
     done: Boolean = false,
-) : FormState(form, saving, error, done) {
+) : StaffInviteUi(form, saving, error, done) {
     companion object {
         /** FormState's copy under the name the invite call uses. */
         @JvmStatic

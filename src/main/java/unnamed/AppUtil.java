@@ -50,4 +50,36 @@ public final class AppUtil {
             };
         }
     }
+
+    /**
+     * The staff form's permission list: each permission with its state for the role (an override
+     * in permissions wins, else the role's default) as a badge; when enabled (the default, bit 8 of
+     * defaults) a tap flips it, dropping the override when the flip lands on the role's default,
+     * and hands the new map to onChange.
+     */
+    public static void permissionsEditor(StaffRole role, java.util.Map permissions, ContentBuilder onChange, boolean enabled, Composer composer, int changed, int defaults) {
+        boolean editable = (defaults & 8) != 0 || enabled;
+        java.util.Set defaultOn = RoleDefaults.defaults.get(role);
+        for (StaffPermission permission : StaffPermission.values()) {
+            Boolean override = (Boolean) permissions.get(permission);
+            boolean byDefault = defaultOn != null && defaultOn.contains(Permission.valueOf(permission.name()));
+            PermissionState state = override == null ? (byDefault ? PermissionState.INHERITED_ON : PermissionState.INHERITED_OFF)
+                    : (override ? PermissionState.GRANTED : PermissionState.DENIED);
+            ClickHandler onTap = !editable ? null : new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    boolean on = override != null ? override : byDefault;
+                    java.util.LinkedHashMap next = new java.util.LinkedHashMap(permissions);
+                    if (!on == byDefault) {
+                        next.remove(permission);
+                    } else {
+                        next.put(permission, !on);
+                    }
+                    return onChange.invoke(next);
+                }
+            };
+            ComposableLambdas.Label(Strings.get("permissions." + permission.name()), onTap, composer, changed, 0);
+            ComposableLambdas.StatusBadge(Strings.get("permissions.state." + state.name().toLowerCase(java.util.Locale.ROOT)), null, state, composer, changed, 0);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The commodities management screen: the commodities, whether archived ones show, load progress and error. */
-public final class CommoditiesManageState {
+public final class CommoditiesManageState implements CommoditiesUiState {
     public final List<Commodity> commodities;
     public final boolean showArchived;
     public final boolean loading;
@@ -16,6 +16,12 @@ public final class CommoditiesManageState {
         this.showArchived = showArchived;
         this.loading = loading;
         this.error = error;
+    }
+
+    /** The commodities the list section shows: visible(). */
+    @Override
+    public List<Commodity> commodities() {
+        return visible();
     }
 
     /** The commodities listed: all of them when archived ones show, else only the active ones. */

@@ -53,6 +53,7 @@ public abstract class EmojiCatalog {
 
    /** The name-to-emoji map under its other name. */
    public static final LinkedHashMap entries = EMOJI_BY_NAME;
+   public static final LinkedHashMap emojis = EMOJI_BY_NAME;
 
    /** The commodity's name to show for the kind (nameFor under the name the settlement screens use). */
    public static String displayName(CommodityNames cn, NameKind k) {

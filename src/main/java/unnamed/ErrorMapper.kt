@@ -5,9 +5,12 @@ import java.io.IOException
 /**
  * Reads a failure as the screens tell it: no connection, a server error code, or nothing known.
  * An instance is the step of a cached load's flow that turns each ResourceState into the Resource a
- * screen shows (data, loading, error text).
+ * screen shows (data, loading, error text). As a composable slot (composer, changed) it is a list
+ * row's trailing badge (ErrorMappers): the base draws nothing, BadgeSlot draws its text.
  */
-class ErrorMapper : (Any?) -> Any? {
+open class ErrorMapper : (Any?) -> Any?, ComposableSlot {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+
     override fun invoke(state: Any?): Any? {
         val step = state as ResourceState<*>
         val error = step.error
@@ -35,5 +38,13 @@ class ErrorMapper : (Any?) -> Any? {
         @JvmStatic
         fun toDomainError(error: ApiError): ErrorKind? =
             if (error.message == Strings.get("common.networkError")) OfflineError else null
+    }
+}
+
+/** A list row's trailing badge: its text, from the texts under key. */
+class BadgeSlot(private val key: String) : ErrorMapper() {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposableLambdas.StatusBadge(Strings.get(key), null, null, composer, 0, 0)
+        return Unit
     }
 }

@@ -74,16 +74,16 @@ public final class SectionLambda implements TriFunction {
                         }
                         Commodity commodity = (Commodity) next;
                         LinkedHashMap emojis = EmojiCatalog.emojis;
-                        String emojiKey = commodity.emoji;
+                        String emojiKey = commodity.iconKey;
                         boolean active = commodity.active;
                         String emoji = EmojiCatalog.resolveEmoji(emojiKey, commodity.name);
-                        String localName = commodity.localName;
+                        String localName = commodity.nameHi;
                         // Blank local names count as absent so they do not leave a stray separator
                         // in the joined subtitle.
                         if (localName == null || StringUtils.isBlank(localName)) {
                             localName = null;
                         }
-                        String description = commodity.description;
+                        String description = commodity.namePa;
                         if (description == null || StringUtils.isBlank(description)) {
                             description = null;
                         }
@@ -117,7 +117,7 @@ public final class SectionLambda implements TriFunction {
                         Updater.j(composer);
                         Updater.k(ComposeKeys.setModifier, composer, materialized);
                         String name = commodity.name;
-                        CommodityUnit commodityUnit = commodity.unit;
+                        CommodityUnit commodityUnit = commodity.defaultUnit;
                         commodityUnit.getClass();
                         // UNKNOWN units get no label; other units look up a string key built from
                         // the enum name, so renaming an enum constant breaks its lookup.
@@ -193,7 +193,7 @@ public final class SectionLambda implements TriFunction {
                         // Mar" in English.
                         String date = Instant.ofEpochMilli(expense.spentAt).atOffset(DateUtils.zoneOffset).format(DateTimeFormatter.ofPattern("dd MMM", locale));
                         date.getClass();
-                        Currency paymentMethod = expense.paymentMethod;
+                        Currency paymentMethod = expense.method;
                         String methodLabel;
                         // UNKNOWN payment methods leave the method text empty instead of looking
                         // up a missing key.
@@ -202,7 +202,7 @@ public final class SectionLambda implements TriFunction {
                         } else {
                             methodLabel = Strings.get(HashUtils2.concat("paymentSheet.method.", paymentMethod.name()));
                         }
-                        String description = expense.description;
+                        String description = expense.payee;
                         if (description == null || StringUtils.isBlank(description)) {
                             description = null;
                         }

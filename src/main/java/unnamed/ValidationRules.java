@@ -12,6 +12,13 @@ public final class ValidationRules {
     public static final FarmerMarketConstants INSTANCE = pattern;
     public static final FarmerMarketConstants logger = pattern;
 
+    /** The rules the settings forms check typed text with (a non-empty text must match whole). */
+    public static final TextPattern phone = new TextPattern("[6-9][0-9]{9}");
+    /** A GSTIN: state code, PAN, entity number, Z, check character (as TenantFormPatterns.taxId). */
+    public static final TextPattern gstin = new TextPattern("[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][1-9A-Z]Z[0-9A-Z]");
+    /** A UPI id (VPA), handle@provider (as TenantFormPatterns.postalCode). */
+    public static final TextPattern upiVpa = new TextPattern("[A-Za-z0-9._-]{2,256}@[A-Za-z][A-Za-z0-9]{1,63}");
+
     private final Regex regex;
 
     public ValidationRules(String pattern) {
