@@ -23,6 +23,22 @@ open class ErrorMapper : (Any?) -> Any?, ComposableSlot {
     }
 
     companion object {
+        /** The API feature the client module's read call declares (Play services' Feature: name, version). */
+        @JvmField val API_FEATURE = Feature("read", 1L)
+
+        /**
+         * A failure as the sale and settle screens tell it: the server's stale lot version is
+         * StaleLotError; an error whose field errors carry "remaining" is ErrorInfo with that
+         * quantity and the message; anything else is not classified (null).
+         */
+        @JvmStatic
+        fun classify(error: Throwable?): ErrorResult? {
+            if (error !is ApiException) return null
+            if (error.code == "STALE_LOT_VERSION") return StaleLotError.INSTANCE
+            val remaining = error.errors?.get("remaining") ?: return null
+            return ErrorInfo((remaining as? Number)?.toLong() ?: remaining.toString().toLongOrNull(), error.message ?: "")
+        }
+
         /**
          * An I/O failure (no route, refused or dropped connection, timeout) means the device is
          * offline; a server answer with an error code is that code; anything else is not classified.

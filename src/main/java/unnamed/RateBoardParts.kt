@@ -22,6 +22,9 @@ import java.time.ZoneId
 
 /** Dates of the shop's day. */
 object DateUtils {
+    /** The app's fixed day offset (IST), as DayDates has it; the list sections read it. */
+    @JvmField val zoneOffset: java.time.ZoneOffset = DayDates.zoneOffset
+
     /** The local date of the instant [epochMillis]. */
     @JvmStatic
     fun dateOf(epochMillis: Long): LocalDate = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate()
