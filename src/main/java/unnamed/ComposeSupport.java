@@ -5,6 +5,24 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** The settings screen's sign-out button content (UiUtils.ContentSurface): its label. */
+    public static final ComposableFunction2 containerContent = (composer, changed) -> {
+        ComposableLambdas.text(Strings.get("home.signOut"), null, null, composer, 0, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** The GST export dialog's confirm slot: empty, its action sits in the dialog's text (DialogTextLambda). */
+    public static final ComposableFunction2 dialogConfirm = (composer, changed) -> Unit.INSTANCE;
+
+    /** The GST export dialog's icon: the share icon. */
+    public static final ComposableFunction2 dialogIcon = (composer, changed) -> {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics("share", "icon", null, true, false)), null);
+        return Unit.INSTANCE;
+    };
+
+    /** The settings screen's top bar: its title. */
+    public static final ContentLambda settingsHeader = new ContentLambda(Strings.get("tabs.settings"), ColorValue.UNSPECIFIED, 0, 1);
+
     /** Compose UI's Composer.materializeModifier; hands on to DecimalFormatter.materialize. */
     public static UiState materialize(Composer composer, UiState modifier) {
         return DecimalFormatter.materialize(composer, modifier);
