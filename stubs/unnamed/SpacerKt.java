@@ -10,6 +10,11 @@ public class SpacerKt {
     SpacerKt() {
     }
 
+    /** invalidate of a modifier node: marks it to be redrawn. */
+    public static void markDirty(ModifierNode node) {
+        node.dirty = true;
+    }
+
     /** Spacer(modifier): an empty node that only takes room. */
     public static void spacer(Object composer, Object modifier) {
         UiNode.emit(composer, modifier, null);

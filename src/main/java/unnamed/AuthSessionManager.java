@@ -20,6 +20,8 @@ public final class AuthSessionManager implements DefaultLifecycleObserver {
     public final AuthSessionHolder holder;
     /** The ApiClient the component hands the manager where it builds one (read as apiClient, AuthApi.kt). */
     public volatile Object api;
+    /** The session state (an AuthState) as the settings screen's model follows the signed-in user. */
+    public final kotlinx.coroutines.flow.StateFlow userFlow;
 
     /** Without a session store nothing is kept between runs: startup finds no session. */
     public AuthSessionManager(Context context, CoroutineScope scope) {
@@ -30,6 +32,7 @@ public final class AuthSessionManager implements DefaultLifecycleObserver {
         this.context = context;
         this.scope = scope;
         this.holder = new AuthSessionHolder(store);
+        this.userFlow = holder.state;
     }
 
     /** Signs out on this device: the kept session is forgotten and the state becomes LoggedOut. */

@@ -39,4 +39,14 @@ public class BucketAmountsWriter {
     public static DetailsHandler observe(Object flow, Object composer) {
         return collectAsState(flow, composer);
     }
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, autoSize,
+     * composer, changed, changed1, defaults): one node that shows the text in its style.
+     */
+    public static void basicText(TextBuffer text, UiState modifier, TextStyle style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, TextShadow autoSize, Composer composer,
+            int changed, int changed1, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text.text, style)), null);
+    }
 }

@@ -213,7 +213,7 @@ public final class IndexedFunction implements ContentBuilder {
         if (pair == null) {
             return null;
         }
-        return new ResourceResolver(context, densityScope, pair.first, pair.second);
+        return new ResolverContext(context, densityScope, pair.first, pair.second);
     }
 
     public final Object scheduleMeasure(Object obj) {

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Immutable parameters for a ClickNode; equals and hashCode let an unchanged instance skip update.
  */
-final class ModifierNode extends NodeElementBase {
+final class ModifierNode extends NodeElementBase implements ModifierHost {
+    /** Set by SpacerKt.markDirty when the node must be redrawn; cleared by the one who handles it. */
+    public boolean dirty;
     public final TouchFeedback alignment;
     public final Provider2 colorScheme;
     public final boolean enabled;

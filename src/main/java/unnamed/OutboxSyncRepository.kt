@@ -17,7 +17,28 @@ class OutboxSyncRepository(
     val scopeProvider: SessionScopeProvider,
     val provider: Provider2<*>,
     ledgerMapper: IntCache,
-) {
+) : OfflineStore {
+
+    /** The local database the repositories write through; set where the repository is built. */
+    lateinit var database: NativeDatabase
+
+    /** The database under the names the config and photo stores read. */
+    val db: NativeDatabase get() = database
+
+    val dispatcher: NativeDatabase get() = database
+
+    /** The account's local store, told when a write changed a lot (onLotChanged). */
+    val lotListener: SessionScopeProvider get() = scopeProvider
+
+    /** The last value fetched under each cache key, served first to the next observer of that key. */
+    private val memory = java.util.concurrent.ConcurrentHashMap<String, Any>()
+
+    /**
+     * The value under [key] as a flow: the value kept from the last fetch (if any), then the value
+     * [fetch] returns, which [save] is handed and which is kept for the next observer.
+     */
+    override fun observe(key: String, serializer: KSerializer<*>?, fetch: Any?, save: Any?): Store =
+        OfflineValueStore(key, memory, fetch!!, save)
 
     val clock: () -> Long = DefaultClock.now
 
@@ -80,7 +101,7 @@ class OutboxSyncRepository(
             .joinToString(":")
 
     /** buildCacheKey under the name the config repositories use. */
-    fun cacheKey(prefix: String, vararg parts: Any?): String = buildCacheKey(prefix, *parts)
+    override fun cacheKey(prefix: String, vararg parts: Any?): String = buildCacheKey(prefix, *parts)
 
     /** The tenant id of the active session, or null when none is loaded ([sessionToken] without the throw). */
     fun sessionKey(): String? = sessionStore.currentSession()?.tenantId

@@ -15,9 +15,12 @@ import java.io.IOException;
 public final class PageClient {
     public static final PageClientCompanion Companion = new PageClientCompanion();
     public final OutboxSyncRepository database;
+    /** The repository under the name the sale void write reads it by. */
+    public final OutboxSyncRepository owner;
 
     public PageClient(OutboxSyncRepository database) {
         this.database = database;
+        this.owner = database;
     }
 
     /**

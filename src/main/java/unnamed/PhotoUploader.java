@@ -7,6 +7,8 @@ import java.io.File;
 /** Where captured lot photos are written before they are uploaded: a photos folder in the app's files. */
 public final class PhotoUploader {
     public final Context context;
+    /** The ApiClient the uploads go through, set where the component builds one (read by LotPhotoUploads.kt). */
+    public volatile Object api;
 
     public PhotoUploader(Context context) {
         this.context = context;

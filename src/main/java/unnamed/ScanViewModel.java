@@ -13,7 +13,7 @@ public final class ScanViewModel extends BaseViewModel {
   public final TaggedDelegate store;
   public final ScopeProvider scope;
   public final MutableObservableState stateFlow;
-  public final ObservableState eventFlow;
+  public final kotlinx.coroutines.flow.StateFlow eventFlow;
 
   public static final ScanViewModelCompanion Companion = new ScanViewModelCompanion();
 

@@ -3,4 +3,9 @@ package unnamed;
 /** The local store of the signed-in account as the outbox repository holds it; clear drops the account's local data. */
 public interface SessionScopeProvider extends LocalDatabase {
     void clear();
+
+    /** The lot listener's call after a write changed a lot's sales: the lot's status re-derived in db (LotWriter's rule). */
+    default void onLotChanged(SqlDatabase db, String lotId, long now) {
+        db.executeUpdate(REFRESH_STATUS_SQL, now, lotId);
+    }
 }

@@ -451,4 +451,9 @@ public final class TaskRunner implements Runnable {
       this.first = first;
       this.second = second;
    }
+
+   /** Starts the launched task handed over (a job created lazily); flags are not read. */
+   public static void run(TaskHandle task, int flags) {
+      task.start();
+   }
 }
