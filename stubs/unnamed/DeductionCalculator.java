@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The last name of the draw-style chain (xi5, StyleSupport, DeductionCalculator): FillStyle and StrokeStyle extend it (StrokeStyle is the project's own). */
-public abstract class DeductionCalculator extends StyleSupport {
+public abstract class DeductionCalculator extends StyleSupport implements PaintStyle {
     protected DeductionCalculator() {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A path that hands on to the platform path it wraps. */
-public class PathWrapper {
+public class PathWrapper implements GraphicsPath {
     public final android.graphics.Path internalPath;
 
     public PathWrapper(android.graphics.Path internalPath) {

@@ -24,7 +24,7 @@ class SelectionManager(
     @JvmField val offsetMapper: OffsetMapper,
     @JvmField var value: AnnotatedText,
     @JvmField val listener: (AnnotatedText) -> Unit,
-) {
+) : TaskCallback() {
     /** The last suggested selection applied to the field; a later suggestion is compared against it. */
     @JvmField var lastSuggestion: TextSpan? = null
 
@@ -37,6 +37,47 @@ class SelectionManager(
     fun onValueChange(newValue: AnnotatedText) {
         value = newValue
         listener(newValue)
+    }
+
+    override fun value(): AnnotatedText = value
+
+    private fun selectedText(): String {
+        val v = value
+        return v.text.plainText.substring(TextRangeUtils.min(v.selection), TextRangeUtils.max(v.selection))
+    }
+
+    /** The value with the selection replaced by [insert] and the cursor after it. */
+    private fun replaceSelection(insert: String): AnnotatedText {
+        val v = value
+        val start = TextRangeUtils.min(v.selection)
+        val plain = v.text.plainText
+        val next = plain.substring(0, start) + insert + plain.substring(TextRangeUtils.max(v.selection))
+        return AnnotatedText(TextBuffer(next), TextRanges.pack(start + insert.length, start + insert.length), null)
+    }
+
+    override fun copy(cancelSelection: Boolean) {
+        if (TextRangeUtils.isCollapsed(value.selection)) return
+        clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("text", selectedText()))
+        clipHasText.value = true
+        if (cancelSelection) {
+            val end = TextRangeUtils.max(value.selection)
+            onValueChange(AnnotatedText(value.text, TextRanges.pack(end, end), null))
+        }
+    }
+
+    override fun paste() {
+        val text = clipboard?.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text ?: return
+        onValueChange(replaceSelection(text.toString()))
+    }
+
+    override fun cut() {
+        if (TextRangeUtils.isCollapsed(value.selection)) return
+        copy(false)
+        onValueChange(replaceSelection(""))
+    }
+
+    override fun selectAll() {
+        onValueChange(AnnotatedText(value.text, TextRanges.pack(0, value.text.plainText.length), null))
     }
 
     companion object {

@@ -2,7 +2,7 @@
 // the defaulted parameters, as in Kotlin's synthetic constructor).
 package unnamed;
 
-public final class SpanStyleValue {
+public class SpanStyleValue {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -79,4 +79,9 @@ public final class StringBuilders extends TextOutlines {
     public static String concatParts(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** DrawScope.withTransform's restore under the name the pull-refresh indicator calls; see CommonHelpers. */
+    public static void restoreCanvas(DrawContextHolder drawContext, long size) {
+        CommonHelpers.restoreDrawState(drawContext, size);
+    }
 }

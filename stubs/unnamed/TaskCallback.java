@@ -1,5 +1,37 @@
-// Stand-in for a suspend callback type of the inlined Compose gesture code (onDragStopped and kin), under its inlined name.
+// Stand-in for a suspend callback type of the inlined Compose gesture code (onDragStopped and kin), under its inlined name;
+// the same name is Compose foundation's TextFieldSelectionManager as the text field's key handling and context menu read
+// it (value, editability, visual transformation, clipboard, cut, copy, paste, select all). SelectionManager is that
+// manager: the objects made.
 package unnamed;
 
-public interface TaskCallback {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public abstract class TaskCallback {
+    /** The field's visual transformation (a BulletMaskTransformation hides the text from copying). */
+    public Object transformation;
+    /** The platform clipboard cut, copy and paste go through; null when there is none. */
+    public android.content.ClipboardManager clipboard;
+    /** Whether the clipboard holds text to paste. */
+    public final MutableStateFlow clipHasText = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public boolean editable = true;
+
+    /** The field's value now. */
+    public abstract AnnotatedText value();
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** Copies the selected text; with cancelSelection the selection then collapses to its end. */
+    public abstract void copy(boolean cancelSelection);
+
+    /** Replaces the selection with the clipboard's text. */
+    public abstract void paste();
+
+    /** Copies the selected text and deletes it. */
+    public abstract void cut();
+
+    /** Selects the whole text. */
+    public abstract void selectAll();
 }

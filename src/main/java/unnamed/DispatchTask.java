@@ -839,21 +839,21 @@ public final class DispatchTask implements ContentBuilder, Runnable {
                 // clipboard. Copy has the same rules except editability, so masked text can never
                 // be copied or cut.
                 boolean canCut = !TextRangeUtils.isCollapsed(taskCallback2.value().selection) && taskCallback2.isEditable() && !(taskCallback2.transformation instanceof BulletMaskTransformation) && taskCallback2.clipboard != null;
-                ScopedLauncher cutLauncher = new ScopedLauncher(scopeProvider2, new SelectionJob(taskCallback2, null, 1));
+                ScopedLauncher cutLauncher = new ScopedLauncher(scopeProvider2, new MenuActionJob(taskCallback2, null, 1));
                 Resources resources = context2.getResources();
                 EntryCallback cutCallback = new EntryCallback(23, cutLauncher, null);
                 if (canCut) {
                     entries.add(new ContextMenuEntry(MenuKeys.CUT, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutCallback));
                 }
                 boolean canCopy = !TextRangeUtils.isCollapsed(taskCallback2.value().selection) && !(taskCallback2.transformation instanceof BulletMaskTransformation) && taskCallback2.clipboard != null;
-                ScopedLauncher copyLauncher = new ScopedLauncher(scopeProvider2, new SelectionJob(taskCallback2, null, 2));
+                ScopedLauncher copyLauncher = new ScopedLauncher(scopeProvider2, new MenuActionJob(taskCallback2, null, 2));
                 Resources resources1 = context2.getResources();
                 EntryCallback copyCallback = new EntryCallback(23, copyLauncher, null);
                 if (canCopy) {
                     entries.add(new ContextMenuEntry(MenuKeys.COPY, resources1.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyCallback));
                 }
                 boolean canPaste = taskCallback2.isEditable() && ((Boolean) taskCallback2.clipHasText.getValue()).booleanValue() && taskCallback2.clipboard != null;
-                ScopedLauncher pasteLauncher = new ScopedLauncher(scopeProvider2, new SelectionJob(taskCallback2, null, 3));
+                ScopedLauncher pasteLauncher = new ScopedLauncher(scopeProvider2, new MenuActionJob(taskCallback2, null, 3));
                 Resources resources2 = context2.getResources();
                 EntryCallback pasteCallback = new EntryCallback(23, pasteLauncher, null);
                 if (canPaste) {

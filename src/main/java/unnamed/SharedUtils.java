@@ -245,6 +245,12 @@ public abstract class SharedUtils implements IndexNavigator {
         }
     }
 
+    /** The pull-refresh arrow under the name the indicator calls: drawCallout with the arrow's scale and end angle. */
+    public static final void drawArrow(DrawingScope scope, CeHolder arrow, NanBounds bounds, long color, float alpha, ArrowSpec values) {
+        drawCallout(scope, arrow.arrow, new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom), color, alpha,
+                new CalloutStyle(values.scale, values.endAngle));
+    }
+
     public static final Object awaitResult(RequestParams fetchingTask, ValueFlow sendRequest, SizedTask $completion) {
         try {
             // An already aborted request rethrows its stored error instead of collecting.
