@@ -68,6 +68,17 @@ class CachedRepository(@JvmField val store: CacheStore, private val context: Rep
         fallback: (suspend () -> Any?)?,
         fetch: suspend () -> Any?,
     ): Flow<ResourceState<Any?>> = observe(key, serializer as KSerializer<Any?>, fetch, fallback)
+
+    /** The signed-in user's key of prefix and parts (RepositoryContext.cacheKey), under the subscription repository's name. */
+    fun cacheKey(prefix: String, vararg parts: Any?): String = context.cacheKey(prefix, *parts)
+
+    /** observeEnvelopes under the name the subscription load calls. */
+    fun cachedFlow(
+        key: String,
+        serializer: KSerializer<*>,
+        fallback: (suspend () -> Any?)?,
+        fetch: suspend () -> Any?,
+    ): Flow<ResourceState<Any?>> = observeEnvelopes(key, serializer, fallback, fetch)
 }
 
 /** A failed load as the screens show it: the offline text when the server could not be reached, else the server's message. */

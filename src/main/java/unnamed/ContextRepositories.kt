@@ -275,7 +275,11 @@ class TraderSync(@JvmField val context: RepositoryContext) {
 class PattiHolder(@JvmField val context: RepositoryContext)
 
 /** Subscription status and staff: the shared context under the names its callers use. */
-class SubscriptionRepository(@JvmField val context: RepositoryContext) {
+class SubscriptionRepository(
+    @JvmField val context: RepositoryContext,
+    /** The cached answers the subscription status is loaded through. */
+    @JvmField val cache: CachedRepository,
+) {
     @JvmField val worker: RepositoryContext = context
     @JvmField val store: RepositoryContext = context
     @JvmField val timeSource: RepositoryContext = context
