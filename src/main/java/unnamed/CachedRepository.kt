@@ -72,13 +72,16 @@ class CachedRepository(@JvmField val store: CacheStore, private val context: Rep
     /** The signed-in user's key of prefix and parts (RepositoryContext.cacheKey), under the subscription repository's name. */
     fun cacheKey(prefix: String, vararg parts: Any?): String = context.cacheKey(prefix, *parts)
 
-    /** observeEnvelopes under the name the subscription load calls. */
+    /**
+     * The cached resource of key as the subscription load reads it: the context's CachedResource
+     * (cached value, then the fetched one), which a state machine collects with its own continuation.
+     */
     fun cachedFlow(
         key: String,
         serializer: KSerializer<*>,
         fallback: (suspend () -> Any?)?,
         fetch: suspend () -> Any?,
-    ): Flow<ResourceState<Any?>> = observeEnvelopes(key, serializer, fallback, fetch)
+    ): CachedResource = context.cachedResource(key, serializer, fallback, fetch)
 }
 
 /** A failed load as the screens show it: the offline text when the server could not be reached, else the server's message. */
