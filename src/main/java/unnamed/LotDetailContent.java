@@ -111,7 +111,7 @@ public final class LotDetailContent implements TriFunction {
                if (LotMath.remainingQuantity(this.lot, sales) > 1L && !sales.isEmpty()) {
                   for (Object item : sales) {
                      Sale sale = (Sale) item;
-                     if (sale.pattiId == null && sale.pattiDate == null) {
+                     if (sale.pattiId == null) {
                         showCloseRemainder = true;
                         break;
                      }
@@ -188,8 +188,8 @@ public final class LotDetailContent implements TriFunction {
          // Receipt lines are rebuilt from the lot on every composition that reaches this point.
          ArrayList receiptLines = this.receiptBuilder.buildLines(this.lot);
          Widgets.card(null, null, false, null, Composables.lambda(-773234063, new LotSalesContent(this.showRemainder, this.scrollState, this.lot, receiptLines, this.colors), composer), composer, 24960, 11);
-         // The cancel button needs showCancel, a lot that is not cancelled, no sale lacking both
-         // pattiId and pattiDate, and no extra items.
+         // The cancel button needs showCancel, a lot that is not cancelled, no sale without a
+         // pattiId, and no extra items.
          if (this.showCancel) {
             List sales = this.summary.sales;
             int extraCount = extraItems.size();
@@ -198,7 +198,7 @@ public final class LotDetailContent implements TriFunction {
                if (!sales.isEmpty()) {
                   for (Object item : sales) {
                      Sale sale = (Sale) item;
-                     if (sale.pattiId == null && sale.pattiDate == null) {
+                     if (sale.pattiId == null) {
                         hasOpenSale = true;
                         break;
                      }
