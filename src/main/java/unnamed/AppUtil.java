@@ -82,4 +82,15 @@ public final class AppUtil {
             ComposableLambdas.StatusBadge(Strings.get("permissions.state." + state.name().toLowerCase(java.util.Locale.ROOT)), null, state, composer, changed, 0);
         }
     }
+
+    /**
+     * The new-lot flow's commodity pick (step 1 of 3): the picked commodity goes to the target (the
+     * flow's selection, a one-argument function, which moves the flow on to its farmer step; the
+     * farmer route is not in the build yet, so the navigator is not driven from here).
+     */
+    public static void selectCommodity(Object target, AdvanceCallbacks navigator, Object commodity) {
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) target).invoke(commodity);
+        }
+    }
 }
