@@ -19,4 +19,12 @@ public final class SpanMath {
     public static Object getEntryPoint(android.content.Context context, Class entryPoint) {
         return EntryPointLookup.get(context, entryPoint);
     }
+
+    /**
+     * A fresh launch input with default settings, as ActionLambda(LauncherDelegate, int) submits it
+     * (no caller builds that lambda; the contract's input class cannot be read, so a plain object).
+     */
+    public static Object createDefault() {
+        return new Object();
+    }
 }

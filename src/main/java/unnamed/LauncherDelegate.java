@@ -20,4 +20,9 @@ public final class LauncherDelegate extends Bits {
     public final void launch(Object input, BaseLaunchOptions options) {
         delegateEvent(input, options);
     }
+
+    /** submit(input, options): launch under the name ActionLambda calls. */
+    public final void submit(Object input, BaseLaunchOptions options) {
+        delegateEvent(input, options);
+    }
 }

@@ -59,7 +59,7 @@ class LotDetailViewModel(
     @JvmField val lotId: String,
     @JvmField val request: LotRepository,
     @JvmField val photoLoader: LotPhotoLoader,
-) : ViewModel() {
+) : ViewModel(), ReceiptBuilder {
     @JvmField val uiState = MutableStateFlow(LotDetailUiState())
 
     /** What the screen collects. */
@@ -67,6 +67,9 @@ class LotDetailViewModel(
 
     /** The sales of [lot] the state holds, for the sale sheet. */
     fun g(lot: Lot): ArrayList<Sale> = ArrayList(uiState.value.d.filter { it.lotId == lot.id })
+
+    /** The lot detail card's sale lines: the same sales of [lot]. */
+    override fun buildLines(lot: Lot): ArrayList<Sale> = g(lot)
 
     /** Runs the load of [caseIndex] (see [LotDetailLoader]). */
     fun load(caseIndex: Int) {

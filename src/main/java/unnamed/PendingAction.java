@@ -21,4 +21,11 @@ public final class PendingAction {
         this.kind = kind;
         this.flag = flag;
     }
+
+    /**
+     * DeferredActionRunnable case 3 runs a PendingAction; no caller builds that case, and a pending
+     * purchase record holds nothing to run, so this does nothing.
+     */
+    public void execute() {
+    }
 }

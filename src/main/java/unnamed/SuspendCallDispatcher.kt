@@ -9,6 +9,9 @@ class SuspendCallDispatcher(
     val caseIndex: Int,
     val captured: Any?,
 ) : Flow<Any?> {
+    /** The three-argument form ConstraintWorkerUtils builds: the middle argument is unused (null there). */
+    constructor(caseIndex: Int, @Suppress("UNUSED_PARAMETER") unused: Any?, captured: Any?) : this(caseIndex, captured)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each case fixes both the expected type of captured and the tag passed to the wrapping

@@ -26,6 +26,9 @@ class ValueUpdateJob private constructor(
 
     constructor(yl: Any, dp: Float, ds: Any, mode: Int) : this(mode, dp, yl, ds)
 
+    /** Mode 4, DispatchLambda2 case 20 (built nowhere): the sheet's new value; the sheet states hold none to set. */
+    constructor(dp: Float, sheet: SheetState, panel: PanelState, completion: kotlin.coroutines.Continuation<*>?) : this(4, dp, sheet, panel)
+
     override suspend fun invoke(p: CoroutineScope) {
         when (mode) {
             0 -> {
@@ -57,6 +60,7 @@ class ValueUpdateJob private constructor(
                 val animation = (yl as AnimationHolder).animation as ValueAnimation
                 animation.animateTo(dp, ds as MotionSpec)
             }
+            4 -> Unit
             else -> {
                 val cursor = ds as CursorEvent
                 val scale = durationScaleOf(p.coroutineContext)
