@@ -51,6 +51,11 @@ public final class RuntimeHelpers {
     }
 
     /** LaunchedEffect(key, block). */
+    /** launch (BuildersKt.launch$default) in a scope provider's scope, as DispatchLambda2 case 20 calls it; any other scope as Bits.launch takes it. */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Bits.launch(scope instanceof ScopeProvider ? ((ScopeProvider) scope).getScope() : scope, context, start, block, mask);
+    }
+
     public static void launchEffect(Object block, Object composer, Object key) {
         ((UiComposer) composer).launchEffect(key, block);
     }

@@ -14,6 +14,8 @@ public final class ScanViewModel extends BaseViewModel {
   public final ScopeProvider scope;
   public final MutableObservableState stateFlow;
   public final kotlinx.coroutines.flow.StateFlow eventFlow;
+  /** The signed-in account's unsynced outbox writes (unsyncedCount), for the sign-out warning. */
+  public final kotlinx.coroutines.flow.StateFlow pendingCount;
 
   public static final ScanViewModelCompanion Companion = new ScanViewModelCompanion();
 
@@ -25,7 +27,8 @@ public final class ScanViewModel extends BaseViewModel {
       final AuthSessionManager repository,
       final ScanConfig companion,
       final TaggedDelegate savedStateHandle,
-      final ScopeProvider appScope) {
+      final ScopeProvider appScope,
+      final OutboxManager outboxes) {
     super();
     repository.getClass();
     companion.getClass();
@@ -39,6 +42,7 @@ public final class ScanViewModel extends BaseViewModel {
     this.exportState = this.uiState;
     // This is the repository's own userFlow reference.
     this.eventFlow = repository.userFlow;
+    this.pendingCount = UnsyncedCountKt.unsyncedCount(repository.userFlow, outboxes, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
   }
 
   public final void launchForActivity(final Activity activity) {
