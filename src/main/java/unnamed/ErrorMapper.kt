@@ -5,9 +5,12 @@ import java.io.IOException
 /**
  * Reads a failure as the screens tell it: no connection, a server error code, or nothing known.
  * An instance is the step of a cached load's flow that turns each ResourceState into the Resource a
- * screen shows (data, loading, error text).
+ * screen shows (data, loading, error text). As a composable slot (composer, changed) it is a list
+ * row's trailing badge (ErrorMappers): the base draws nothing, BadgeSlot draws its text.
  */
-class ErrorMapper : (Any?) -> Any? {
+open class ErrorMapper : (Any?) -> Any?, ComposableSlot {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+
     override fun invoke(state: Any?): Any? {
         val step = state as ResourceState<*>
         val error = step.error
@@ -20,6 +23,22 @@ class ErrorMapper : (Any?) -> Any? {
     }
 
     companion object {
+        /** The API feature the client module's read call declares (Play services' Feature: name, version). */
+        @JvmField val API_FEATURE = Feature("read", 1L)
+
+        /**
+         * A failure as the sale and settle screens tell it: the server's stale lot version is
+         * StaleLotError; an error whose field errors carry "remaining" is ErrorInfo with that
+         * quantity and the message; anything else is not classified (null).
+         */
+        @JvmStatic
+        fun classify(error: Throwable?): ErrorResult? {
+            if (error !is ApiException) return null
+            if (error.code == "STALE_LOT_VERSION") return StaleLotError.INSTANCE
+            val remaining = error.errors?.get("remaining") ?: return null
+            return ErrorInfo((remaining as? Number)?.toLong() ?: remaining.toString().toLongOrNull(), error.message ?: "")
+        }
+
         /**
          * An I/O failure (no route, refused or dropped connection, timeout) means the device is
          * offline; a server answer with an error code is that code; anything else is not classified.
@@ -35,5 +54,13 @@ class ErrorMapper : (Any?) -> Any? {
         @JvmStatic
         fun toDomainError(error: ApiError): ErrorKind? =
             if (error.message == Strings.get("common.networkError")) OfflineError else null
+    }
+}
+
+/** A list row's trailing badge: its text, from the texts under key. */
+class BadgeSlot(private val key: String) : ErrorMapper() {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposableLambdas.StatusBadge(Strings.get(key), null, null, composer, 0, 0)
+        return Unit
     }
 }
