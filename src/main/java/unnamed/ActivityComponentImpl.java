@@ -24,18 +24,7 @@ public final class ActivityComponentImpl implements ActivityCreatorEntryPoint {
 
     /** The app lock is application-wide: the first activity makes it, later ones get the same one. */
     public PinLockManager pinLockManager() {
-        AppComponentImpl singleton = singletonComponent;
-        Object lock = singleton.pinLockManager;
-        if (lock == null) {
-            synchronized (singleton) {
-                lock = singleton.pinLockManager;
-                if (lock == null) {
-                    lock = new PinLockManager(singleton.context);
-                    singleton.pinLockManager = lock;
-                }
-            }
-        }
-        return (PinLockManager) lock;
+        return singletonComponent.pinLockManager();
     }
 
     public void injectMainActivity(MainActivity target) {

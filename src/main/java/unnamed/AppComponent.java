@@ -48,6 +48,20 @@ public class AppComponent implements AppComponentEntry, SessionEntryPoint {
         return null;
     }
 
+    /** What the provider of id makes (AppComponentImpl makes the rest of the graph and wires these). */
+    protected Object create(int id) {
+        switch (id) {
+            case 0:
+                return new AuthSessionManager(context, appScope);
+            case 1:
+                return new AppInitializer(authSessionManager(), appScope);
+            case 2:
+                return appScope;
+            default:
+                throw new AssertionError(id);
+        }
+    }
+
     /** Dagger's double-checked switching provider: id picks what it makes, once. */
     public static final class Single {
         public final AppComponent component;
@@ -74,16 +88,7 @@ public class AppComponent implements AppComponentEntry, SessionEntryPoint {
         }
 
         private Object create() {
-            switch (id) {
-                case 0:
-                    return new AuthSessionManager(component.context, component.appScope);
-                case 1:
-                    return new AppInitializer(component.authSessionManager(), component.appScope);
-                case 2:
-                    return component.appScope;
-                default:
-                    throw new AssertionError(id);
-            }
+            return component.create(id);
         }
     }
 }

@@ -2,13 +2,270 @@ package unnamed;
 
 import android.content.Context;
 
-/** AppComponent under the name the application and the activity component use; the component is made of this class. */
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.zendetix.app.data.session.SessionStore;
+
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * AppComponent under the name the application and the activity component use; the component is
+ * made of this class. It makes the app's graph, one instance each: the session store, the local
+ * database, the API client, the outboxes and sync manager, the repositories' shared context, the
+ * caches, the outbox repository, the photo store and the repositories the view models take; and it
+ * makes the view models the screens ask for (createViewModel, viewModelKeys).
+ */
 public final class AppComponentImpl extends AppComponent implements AppEntryPoint {
     /** The owner of the signed-in session the farmer and trader homes sign out through (a Repository): the session manager. */
     public final Single repositoryProvider;
+    public final Single sessionStoreProvider = new Single(this, 3);
+    public final Single databaseProvider = new Single(this, 4);
+    public final Single apiClientProvider = new Single(this, 5);
+    public final Single outboxManagerProvider = new Single(this, 6);
+    public final Single syncManagerProvider = new Single(this, 7);
+    public final Single servicesProvider = new Single(this, 8);
+    public final Single cacheStoreProvider = new Single(this, 9);
+    public final Single cachedRepositoryProvider = new Single(this, 10);
+    public final Single outboxSyncRepositoryProvider = new Single(this, 11);
+    public final Single photoUploaderProvider = new Single(this, 12);
+    public final Single lotPhotoStoreProvider = new Single(this, 13);
+    public final Single subscriptionRepositoryProvider = new Single(this, 14);
+    public final Single farmerApiProvider = new Single(this, 15);
+    public final Single tenantRepositoryProvider = new Single(this, 16);
+    public final Single settleSessionProvider = new Single(this, 17);
+    public final Single reportSourceProvider = new Single(this, 18);
 
     public AppComponentImpl(Context context) {
         super(context);
         this.repositoryProvider = sessionManagerProvider;
+    }
+
+    public SessionStore sessionStore() {
+        return (SessionStore) sessionStoreProvider.get();
+    }
+
+    public NativeDatabase database() {
+        return (NativeDatabase) databaseProvider.get();
+    }
+
+    public ApiClient apiClient() {
+        return (ApiClient) apiClientProvider.get();
+    }
+
+    public OutboxManager outboxManager() {
+        return (OutboxManager) outboxManagerProvider.get();
+    }
+
+    public SyncManager syncManager() {
+        return (SyncManager) syncManagerProvider.get();
+    }
+
+    /** The shared context every repository reaches the session, database, outboxes, API and sync through. */
+    public AppServices services() {
+        return (AppServices) servicesProvider.get();
+    }
+
+    public CachedRepository cachedRepository() {
+        return (CachedRepository) cachedRepositoryProvider.get();
+    }
+
+    public OutboxSyncRepository outboxSyncRepository() {
+        return (OutboxSyncRepository) outboxSyncRepositoryProvider.get();
+    }
+
+    public PhotoUploader photoUploader() {
+        return (PhotoUploader) photoUploaderProvider.get();
+    }
+
+    public LotPhotoStore lotPhotoStore() {
+        return (LotPhotoStore) lotPhotoStoreProvider.get();
+    }
+
+    public SubscriptionRepository subscriptionRepository() {
+        return (SubscriptionRepository) subscriptionRepositoryProvider.get();
+    }
+
+    public FarmerApi farmerApi() {
+        return (FarmerApi) farmerApiProvider.get();
+    }
+
+    public TenantRepository tenantRepository() {
+        return (TenantRepository) tenantRepositoryProvider.get();
+    }
+
+    public SettleSession settleSession() {
+        return (SettleSession) settleSessionProvider.get();
+    }
+
+    public ReportSource reportSource() {
+        return (ReportSource) reportSourceProvider.get();
+    }
+
+    /** The app lock is application-wide: made once, by whoever asks first (an activity or app start). */
+    public PinLockManager pinLockManager() {
+        Object lock = pinLockManager;
+        if (lock == null) {
+            synchronized (this) {
+                lock = pinLockManager;
+                if (lock == null) {
+                    lock = new PinLockManager(context);
+                    pinLockManager = lock;
+                }
+            }
+        }
+        return (PinLockManager) lock;
+    }
+
+    @Override
+    protected Object create(int id) {
+        switch (id) {
+            case 0: {
+                // The session manager keeps its session in the session store and signs in through the API client.
+                AuthSessionManager manager = new AuthSessionManager(context, appScope, sessionStore());
+                manager.api = apiClient();
+                return manager;
+            }
+            case 1: {
+                AppInitializer startup = (AppInitializer) super.create(1);
+                // The warm-up opens the local database (and runs its migrations).
+                startup.localStore = () -> database().getDatabase();
+                // The upkeep after the warm-up: data kept by the earlier version of the app moves into the current stores.
+                LegacyMigrator migrator = new LegacyMigrator(context, sessionStore(), pinLockManager(), new TenantRepository2(services().outboxes));
+                startup.maintenance = () -> {
+                    try {
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> migrator.migrate(continuation));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                };
+                startup.syncEngine = syncManager();
+                return startup;
+            }
+            case 3:
+                return new SessionStore(new File(context.getFilesDir(), "session.bin"), new VariantHolder(18));
+            case 4:
+                return new NativeDatabase(context, DatabaseSchema.migrations);
+            case 5: {
+                // The base URL is read by ApiClient itself (the mandi.api.baseUrl setting); the auth token is one preference.
+                CacheOutputStream tokenStore = new CacheOutputStream(context.getSharedPreferences("zendetix.auth", Context.MODE_PRIVATE), "accessToken");
+                return new ApiClient(new Session(), new AuthCompanion(tokenStore), new OkHttpClient());
+            }
+            case 6:
+                return new OutboxManager(context, System::currentTimeMillis);
+            case 7: {
+                NativeDatabase database = database();
+                ApiClient api = apiClient();
+                EnvelopeSender sender = new EnvelopeSender(new OutboxSync(api, database, new AccountLocalStore(database)), new SyncEventBus());
+                return new SyncManager(sessionStore(), outboxManager(), api, new SyncDatabase(database), new NetworkMonitor(context),
+                        new FileCache(new File(context.getCacheDir(), "auto-import")), sender, new SyncApplier(database), appScope);
+            }
+            case 8:
+                return new AppServices(sessionStore(), database(), apiClient(), new AccountOutboxes(outboxManager()), syncManager(), new CacheInvalidator());
+            case 9:
+                return new CacheStore(new File(context.getCacheDir(), "api-cache"));
+            case 10:
+                return new CachedRepository((CacheStore) cacheStoreProvider.get(), services());
+            case 11: {
+                NativeDatabase database = database();
+                OutboxSyncRepository repository = new OutboxSyncRepository(sessionStore(), new TenantRepository2(services().outboxes), apiClient(),
+                        new SnapshotCache(), new PendingSync(outboxManager()), new AccountLocalStore(database), new Provider2<NativeDatabase>() {
+                            @Override
+                            public NativeDatabase invoke() {
+                                return database;
+                            }
+                        }, new IntCache());
+                repository.setDatabase(database);
+                return repository;
+            }
+            case 12: {
+                PhotoUploader uploader = new PhotoUploader(context);
+                uploader.api = apiClient();
+                return uploader;
+            }
+            case 13:
+                return new LotPhotoStore(outboxSyncRepository(), photoUploader(), context.getFilesDir());
+            case 14:
+                return new SubscriptionRepository(services(), cachedRepository());
+            case 15:
+                return new FarmerApi(cachedRepository(), new FarmerServices(apiClient(), (CacheStore) cacheStoreProvider.get()));
+            case 16:
+                return new TenantRepository(services());
+            case 17:
+                return new SettleSession();
+            case 18:
+                return new ReportSource(outboxSyncRepository(), services(), new File(context.getCacheDir(), "export"));
+            default:
+                return super.create(id);
+        }
+    }
+
+    /** The class names of the view models createViewModel makes. */
+    @Override
+    public KeySet viewModelKeys() {
+        KeySet keys = new KeySet();
+        keys.add(AccountViewModel.class.getName());
+        keys.add(AdvanceListViewModel.class.getName());
+        keys.add(DayCloseViewModel.class.getName());
+        keys.add(FarmerHomeViewModel.class.getName());
+        keys.add(FarmerSelectViewModel.class.getName());
+        keys.add(HomeViewModel.class.getName());
+        keys.add(PattiDetailViewModel.class.getName());
+        keys.add(SettleTraderViewModel.class.getName());
+        keys.add(ShellViewModel.class.getName());
+        keys.add(SubscriptionViewModel.class.getName());
+        keys.add(TraderDetailViewModel.class.getName());
+        keys.add(TraderHomeViewModel.class.getName());
+        keys.add(UsageViewModel.class.getName());
+        return keys;
+    }
+
+    /** Makes the view model named className with its saved state handle (the route's arguments); null for a class it does not make. */
+    @Override
+    public ViewModel createViewModel(String className, SavedStateHandle handle) {
+        if (className.equals(AccountViewModel.class.getName())) {
+            return new AccountViewModel();
+        }
+        if (className.equals(AdvanceListViewModel.class.getName())) {
+            return new AdvanceListViewModel(services());
+        }
+        if (className.equals(DayCloseViewModel.class.getName())) {
+            return new DayCloseViewModel(handle, new DayCloseRepository(services()));
+        }
+        if (className.equals(FarmerHomeViewModel.class.getName())) {
+            return new FarmerHomeViewModel(farmerApi());
+        }
+        if (className.equals(FarmerSelectViewModel.class.getName())) {
+            return new FarmerSelectViewModel(services());
+        }
+        if (className.equals(HomeViewModel.class.getName())) {
+            return new HomeViewModel(tenantRepository());
+        }
+        if (className.equals(PattiDetailViewModel.class.getName())) {
+            // The PattiDetail route's argument is the patti's id.
+            return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda());
+        }
+        if (className.equals(SettleTraderViewModel.class.getName())) {
+            return new SettleTraderViewModel(services(), settleSession());
+        }
+        if (className.equals(ShellViewModel.class.getName())) {
+            return new ShellViewModel();
+        }
+        if (className.equals(SubscriptionViewModel.class.getName())) {
+            return new SubscriptionViewModel(subscriptionRepository());
+        }
+        if (className.equals(TraderDetailViewModel.class.getName())) {
+            return new TraderDetailViewModel(handle, new TraderSync(services()), reportSource(), new TraderHandle(), syncManager());
+        }
+        if (className.equals(TraderHomeViewModel.class.getName())) {
+            return new TraderHomeViewModel(farmerApi());
+        }
+        if (className.equals(UsageViewModel.class.getName())) {
+            return new UsageViewModel(tenantRepository());
+        }
+        return null;
     }
 }

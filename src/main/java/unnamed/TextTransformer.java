@@ -54,7 +54,7 @@ public final class TextTransformer {
 
     /** Kind 24: the view model named className, made by the singleton component. */
     public ViewModel createViewModel(String className, SavedStateHandle handle) {
-        ViewModel model = ((AppComponentImpl) first).createViewModel(className, handle);
+        ViewModel model = ((AppComponent) first).createViewModel(className, handle);
         if (model == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
