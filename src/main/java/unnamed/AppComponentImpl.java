@@ -214,6 +214,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(FarmerSelectViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
         keys.add(PattiDetailViewModel.class.getName());
+        keys.add(ResetDataViewModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
         keys.add(ShellViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
@@ -247,6 +248,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         if (className.equals(PattiDetailViewModel.class.getName())) {
             // The PattiDetail route's argument is the patti's id.
             return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda());
+        }
+        if (className.equals(ResetDataViewModel.class.getName())) {
+            return new ResetDataViewModel(authSessionManager());
         }
         if (className.equals(SettleTraderViewModel.class.getName())) {
             return new SettleTraderViewModel(services(), settleSession());
