@@ -38,6 +38,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     public final Single tenantRepositoryProvider = new Single(this, 16);
     public final Single settleSessionProvider = new Single(this, 17);
     public final Single reportSourceProvider = new Single(this, 18);
+    public final Single photoCacheProvider = new Single(this, 19);
 
     public AppComponentImpl(Context context) {
         super(context);
@@ -198,6 +199,8 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
                 return new SettleSession();
             case 18:
                 return new ReportSource(outboxSyncRepository(), services(), new File(context.getCacheDir(), "export"));
+            case 19:
+                return new PhotoCache(new File(context.getCacheDir(), "sale-photos"));
             default:
                 return super.create(id);
         }
@@ -208,6 +211,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     public KeySet viewModelKeys() {
         KeySet keys = new KeySet();
         keys.add(AccountViewModel.class.getName());
+        keys.add(AdvanceDetailViewModel.class.getName());
         keys.add(AdvanceListViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
@@ -215,6 +219,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(HomeViewModel.class.getName());
         keys.add(PattiDetailViewModel.class.getName());
         keys.add(ResetDataViewModel.class.getName());
+        keys.add(SaleDetailViewModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
         keys.add(ShellViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
@@ -229,6 +234,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     public ViewModel createViewModel(String className, SavedStateHandle handle) {
         if (className.equals(AccountViewModel.class.getName())) {
             return new AccountViewModel();
+        }
+        if (className.equals(AdvanceDetailViewModel.class.getName())) {
+            return new AdvanceDetailViewModel(handle, new AdvanceRepository(outboxSyncRepository()), new AdvanceSync(services()));
         }
         if (className.equals(AdvanceListViewModel.class.getName())) {
             return new AdvanceListViewModel(services());
@@ -251,6 +259,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(ResetDataViewModel.class.getName())) {
             return new ResetDataViewModel(authSessionManager());
+        }
+        if (className.equals(SaleDetailViewModel.class.getName())) {
+            // The SaleDetail route's argument is the sale's id.
+            return new SaleDetailViewModel((String) handle.get("id"), apiClient(), (PhotoCache) photoCacheProvider.get());
         }
         if (className.equals(SettleTraderViewModel.class.getName())) {
             return new SettleTraderViewModel(services(), settleSession());
