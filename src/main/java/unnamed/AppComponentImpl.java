@@ -39,6 +39,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     public final Single settleSessionProvider = new Single(this, 17);
     public final Single reportSourceProvider = new Single(this, 18);
     public final Single photoCacheProvider = new Single(this, 19);
+    /** The background sync the session sync runs once per signed-in account (RemoteActionCoroutine case 20). */
+    public final Single syncRunnerProvider = new Single(this, 20);
+    /** Told after that sync changed data: the repositories' caches are dropped, so what the screens show reloads. */
+    public final Single notifierProvider = new Single(this, 21);
 
     public AppComponentImpl(Context context) {
         super(context);
@@ -201,6 +205,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
                 return new ReportSource(outboxSyncRepository(), services(), new File(context.getCacheDir(), "export"));
             case 19:
                 return new PhotoCache(new File(context.getCacheDir(), "sale-photos"));
+            case 20:
+                return new SyncPassRunner(syncManager(), database());
+            case 21:
+                return (SyncNotifier) () -> services().cacheInvalidator.invalidate("*");
             default:
                 return super.create(id);
         }
