@@ -14,6 +14,8 @@ public class BaseLaunchOptions {
     public static ImageHolder cachedImage;
     /** The canvas over cachedImage. */
     public static CanvasWrapper cachedCanvas;
+    /** The draw scope (CanvasDrawScope) the share card is drawn with, kept between draws; typed Object since its class is not in the build yet. */
+    public static Object cachedDrawScope;
 
     public BaseLaunchOptions() {
     }

@@ -110,7 +110,7 @@ public abstract class DayCloseUtils {
         int size = (int) (float) Math.ceil(radius) * 2;
         ImageHolder imageHolder = BaseLaunchOptions.cachedImage;
         CanvasWrapper canvasWrapper = BaseLaunchOptions.cachedCanvas;
-        DrawScopeHolder drawScopeHolder = BaseLaunchOptions.cachedDrawScope;
+        DrawScopeHolder drawScopeHolder = (DrawScopeHolder) BaseLaunchOptions.cachedDrawScope;
         // The cached bitmap and canvas are replaced only when absent or too small. A larger cached
         // bitmap is reused as is, so it only ever grows.
         if (imageHolder == null || canvasWrapper == null || size > imageHolder.bitmap.getWidth() || size > imageHolder.bitmap.getHeight()) {
@@ -1112,7 +1112,7 @@ public abstract class DayCloseUtils {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NoFocusKt.content(layoutHolder, null, composer, dirty & 0xe);
+            LauncherIcons.content(layoutHolder, null, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,6 +31,17 @@ public final class SaleDetailState extends SaleViewState {
         return sale == null ? 0L : sale.grossAmount - sale.traderAmountPaid;
     }
 
+    /**
+     * The copy the payment sheets' open actions make (StateUpdateTask): bit i of keep keeps field i
+     * of state (0 sale, 1 via, 2 action, 3 message, 4 error, 5 pendingAction), the others take the
+     * given values; the boolean arguments stand at via, action and pendingAction, which are always
+     * kept.
+     */
+    public static SaleDetailState copy(SaleDetailState state, Sale sale, boolean via, boolean action, String message, String error, boolean pending, int keep) {
+        return new SaleDetailState((keep & 1) != 0 ? state.sale : sale, state.via, state.action,
+                (keep & 8) != 0 ? state.message : message, (keep & 16) != 0 ? state.error : error, state.pendingAction);
+    }
+
     /** The amount due, as the payment sheets prefill it: the balance. */
     public final long dueAmount() {
         return getBalance();

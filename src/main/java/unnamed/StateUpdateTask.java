@@ -22,14 +22,14 @@ public final class StateUpdateTask implements ai1 {
                 kd4 uiState = pageRequest.uiState;
                 Object value;
                 // Retry until the updated state is stored atomically
-                while (!uiState.i(value = uiState.getValue(), UiState.copy((UiState) value, null, false, false, null, null, false, 47))) {}
+                while (!uiState.i(value = uiState.getValue(), SaleDetailState.copy((SaleDetailState) value, null, false, false, null, null, false, 47))) {}
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
                 kd4 uiState = pageRequest.uiState;
                 Object value;
-                while (!uiState.i(value = uiState.getValue(), UiState.copy((UiState) value, null, false, false, null, null, false, 47))) {}
+                while (!uiState.i(value = uiState.getValue(), SaleDetailState.copy((SaleDetailState) value, null, false, false, null, null, false, 47))) {}
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A handler over one Boolean screen state that raises it when called: kind 7 is the app-lock
+ * screen's "turn off" button (raises its confirmation flag); kind 1 is handed to the finalize
+ * deductions editor over its details flag.
+ */
+public final class LambdaRef implements ClickHandler {
+    public final int kind;
+    public final qq2 state;
+
+    public LambdaRef(int kind, qq2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
