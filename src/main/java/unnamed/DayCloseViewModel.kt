@@ -29,19 +29,19 @@ class DayCloseViewModel(
     val uiState: MutableStateFlow<DayCloseUiState> = MutableStateFlow(DayCloseUiState())
 
     @JvmField
-    val stateFlow: StateFlow<DayCloseUiState> = uiState
+    @JvmField val stateFlow: StateFlow<DayCloseUiState> = uiState
 
     private val preview = MutableStateFlow(LoadState<DayClosePreview?>(null, true, null, null))
 
     /** The loaded [DayClosePreview] as a [LoadState]. */
     @JvmField
-    val previewFlow: StateFlow<LoadState<DayClosePreview?>> = preview
+    @JvmField val previewFlow: StateFlow<LoadState<DayClosePreview?>> = preview
 
     private val closes = MutableStateFlow(LoadState<List<DayClose>?>(null, true, null, null))
 
     /** The stored day closes of the tenant as a [LoadState] of a list. */
     @JvmField
-    val closesFlow: StateFlow<LoadState<List<DayClose>?>> = closes
+    @JvmField val closesFlow: StateFlow<LoadState<List<DayClose>?>> = closes
 
     private var shared: ShareDayCloseResponse? = null
 

@@ -23,6 +23,13 @@ class HomeViewModel(private val tenants: TenantRepository) : ViewModel() {
         }
     }
 
+    /** Pull to refresh: loads the tenant's usage again, with the refreshing flag up meanwhile. */
+    suspend fun refresh() {
+        update(refreshing = true)
+        val usage = runCatching { tenants.fetchUsage() }
+        update(tenantUsage = usage.getOrNull() ?: mutableState.value.tenantUsage, refreshing = false, error = usage.isFailure)
+    }
+
     /** Loads the sample data; the info message says what was made, or why it failed. */
     fun seedSample() {
         update(sampleLoading = true)
@@ -54,11 +61,12 @@ class HomeViewModel(private val tenants: TenantRepository) : ViewModel() {
     private fun update(
         tenantUsage: com.zendetix.app.data.model.TenantUsage? = mutableState.value.tenantUsage,
         loading: Boolean = mutableState.value.loading,
+        refreshing: Boolean = mutableState.value.refreshing,
         error: Boolean = mutableState.value.error,
         sampleLoading: Boolean = mutableState.value.sampleLoading,
         info: InfoMessage? = mutableState.value.info,
     ) {
         val s = mutableState.value
-        mutableState.value = HomeUiState(s.report, s.lots, tenantUsage, s.dayClosed, loading, s.refreshing, error, sampleLoading, info)
+        mutableState.value = HomeUiState(s.report, s.lots, tenantUsage, s.dayClosed, loading, refreshing, error, sampleLoading, info)
     }
 }
