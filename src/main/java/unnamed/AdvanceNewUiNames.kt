@@ -84,7 +84,7 @@ class StaffRowContent(@JvmField val row: StaffRow, @JvmField val kind: Int) : (A
 /** The advances summary card's content (scope, composer, flags): the list's title and the total still owed. */
 class AdvancesSummaryContent(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
-        val ui = (state as NavigatorRef).value as AdvancesUi
+        val ui = (state as NavigatorRef).getValue() as AdvancesUi
         ComposableLambdas.text(Strings.string("advances.title"), null, AppTypography.caption, composer, 0, 0)
         ComposableLambdas.text("\u20b9" + Dialogs.formatAmount(ui.total), null, AppTypography.subtitle, composer, 0, 0)
         return kotlin.Unit

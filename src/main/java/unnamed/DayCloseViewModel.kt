@@ -29,19 +29,19 @@ class DayCloseViewModel(
     val uiState: MutableStateFlow<DayCloseUiState> = MutableStateFlow(DayCloseUiState())
 
     @JvmField
-    @JvmField val stateFlow: StateFlow<DayCloseUiState> = uiState
+    val stateFlow: StateFlow<DayCloseUiState> = uiState
 
     private val preview = MutableStateFlow(LoadState<DayClosePreview?>(null, true, null, null))
 
     /** The loaded [DayClosePreview] as a [LoadState]. */
     @JvmField
-    @JvmField val previewFlow: StateFlow<LoadState<DayClosePreview?>> = preview
+    val previewFlow: StateFlow<LoadState<DayClosePreview?>> = preview
 
     private val closes = MutableStateFlow(LoadState<List<DayClose>?>(null, true, null, null))
 
     /** The stored day closes of the tenant as a [LoadState] of a list. */
     @JvmField
-    @JvmField val closesFlow: StateFlow<LoadState<List<DayClose>?>> = closes
+    val closesFlow: StateFlow<LoadState<List<DayClose>?>> = closes
 
     private var shared: ShareDayCloseResponse? = null
 

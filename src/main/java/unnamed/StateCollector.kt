@@ -10,7 +10,7 @@ class StateCollector(
     initial: Any?,
     val spec: SnapshotSpec,
     host: CollectorHost,
-    val onResult: (StateSnapshot) -> Unit,
+    val onResult: (CollectedValue) -> Unit,
     options: CollectorOptions,
 ) : NavigatorRef {
 
@@ -39,7 +39,7 @@ class StateCollector(
             firstCollect = false
 
             // active is read before reporting, so a cancelled collect is reported with false.
-            onResult(StateSnapshot(state.value, active))
+            onResult(CollectedValue(state.value, active))
         }
     }
 }
