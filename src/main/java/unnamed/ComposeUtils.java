@@ -164,4 +164,9 @@ public abstract class ComposeUtils {
     public static final void loadingIndicator(Object modifier, Object composer, int changed, int defaults) {
         ComposableLambdas.loadingIndicator(modifier, composer, changed, defaults);
     }
+
+    /** Room's DBUtil.performBlocking under the name the content-uri check calls; hands on to BlockingRunner. */
+    public static Object performBlocking(du3 db, boolean readOnly, boolean inTransaction, Object block) {
+        return BlockingRunner.performBlocking(db, readOnly, inTransaction, block);
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
 
-import androidx.work.impl.WorkDatabase;
+import unnamed.WorkDatabase;
 
 import com.zendetix.app.data.model.DayClose;
 import com.zendetix.app.data.model.DayClosePreview;

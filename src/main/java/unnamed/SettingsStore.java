@@ -6,9 +6,12 @@ package unnamed;
 public final class SettingsStore {
     public final du3 dataStore;
     public final pu0 cache = new pu0(4);
+    /** dataStore under the inlined name the content-uri check reads (the DAO's database). */
+    public final du3 a;
 
     public SettingsStore(du3 dataStore) {
         this.dataStore = dataStore;
+        this.a = dataStore;
     }
 
     public final n65 getProfile(String userId) {

@@ -16,6 +16,11 @@ public class WorkDatabase {
         return new SettingsStore(new du3(database));
     }
 
+    /** workSpecDao() under its inlined name. */
+    public SettingsStore v() {
+        return workSpecDao();
+    }
+
     public DependencyQuery dependencyDao() {
         return new DependencyQuery(new du3(database));
     }
