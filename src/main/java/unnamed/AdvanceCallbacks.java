@@ -5,9 +5,10 @@ import java.util.ArrayList;
 /**
  * Click callbacks that set a remembered dialog flag: kind 16 opens the dialog, 17 closes it.
  * Under this name (and AppNavigator below it) the screens also hold the app's navigator: the back
- * stack of routes they push with navigate.
+ * stack of routes they push with navigate. It is also the callbacks a day-close screen is given
+ * (LayoutHolder): its top bar's back action runs it.
  */
-public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
+public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHolder {
     public final int kind;
     public final Object target;
     /** The routes navigated to, the current one last. */

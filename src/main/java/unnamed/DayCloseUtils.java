@@ -938,7 +938,7 @@ public abstract class DayCloseUtils {
             LocaleHolder localeHolder = LocaleHolder.INSTANCE;
             Locale locale = LocaleHolder.currentLocale();
             UiState screenModifier = ProgressKt.fillMaxSize(ModifierFactory.empty);
-            SlotContent2 topBar = ComposableLambdas.rememberLambda(-980995825, new ScreenLambda(dayClosePreview, layoutHolder, locale, 10), composer);
+            SlotContent2 topBar = ComposableLambdas.rememberLambda(-980995825, new DispatchLambda2(dayClosePreview, locale, layoutHolder, 10), composer);
             boolean refreshInvalid = composer.changedInstance(current);
             Object refreshValue = composer.rememberedValue();
             EmptyMarker2 emptyMarker = EmptyComposer.empty;
