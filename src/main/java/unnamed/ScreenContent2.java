@@ -1860,14 +1860,14 @@ public abstract class ScreenContent2 {
             NodeUpdater.set(setLocalMap, composer, localMap3);
             OutlinedHelpers.setHash(hashCode3, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized3);
-            String lotNumber = UiHelpers.lotNumberLabel(lot);
+            String lotNumber = SummaryCards.lotNumberLabel(lot);
             TextStyleSpec monoSmall = AppTypography.monoSmall;
             long numberSize = TextUnits.sp(12);
             FontWeightValue bold = FontWeightValue.bold;
             Labels.text(lotNumber, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(monoSmall, ColorTokens.primaryDark, numberSize, bold, FontFamilies.mono, 0L, 0,
                             0L, null, 16777176), composer, 0, 0, 131070);
-            String commodityName = UiHelpers.commodityName(lot.commodity);
+            String commodityName = SummaryCards.commodityName(lot.commodity);
             TextStyleSpec nameStyle = TextStyleSpec.copy(AppTypography.labelMedium, 0L, TextUnits.sp(14), null, null,
                     0L, 0, 0L, null, 16777213);
             Labels.text(commodityName, WeightModifiers.fill(), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zendetix.app.data.model.Commodity;
+import com.zendetix.app.data.model.Lot;
 
 /** The finalize screen's hero card: icon, title, summary line and its content. */
 public final class SummaryCards {
@@ -9,6 +10,11 @@ public final class SummaryCards {
 
     public static String commodityName(Commodity commodity) {
         return CommodityNames.of(commodity);
+    }
+
+    /** A lot's number as the lot screens label it: "#" and the number padded to five digits (e.g. "#00012"). */
+    public static String lotNumberLabel(Lot lot) {
+        return "#" + StringUtils.padStart(String.valueOf(lot.lotNumber), 5);
     }
 
     public static void heroCard(Object icon, long color, long deepColor, Object modifier, String title, String summary,
