@@ -470,11 +470,11 @@ public final class ScreenContent implements si1 {
       yj1 composer = (yj1) composerArg;
       int changed = (Integer) changedArg;
       if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-         // A null lot or a lot without a buyer skips the buyer line. Either way `W` has opened a
+         // A null lot or a sale without a trader (the buyer) skips the buyer line. Either way `W` has opened a
          // group, which the `p(false)` below closes.
-         if ((lot != null ? lot.buyer : null) != null) {
+         if ((lot != null ? sale.trader : null) != null) {
             composer.W(808028384);
-            SectionCards.infoLine(SettlementRenderer.label(lot.buyer), AppIcons.businessCenter, false, null, composer, 0, 12);
+            SectionCards.infoLine(HoldingRenderer.traderName(sale.trader), AppIcons.businessCenter, false, null, composer, 0, 12);
          } else {
             composer.W(-720874859);
          }

@@ -52,11 +52,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Static helpers shared by several screens, plus three abstract lookups that subclasses implement.
+ * Static helpers shared by several screens, plus three lookups that subclasses implement (the base has none).
  * Most statics are pure functions of their arguments; the few that cache (the icon, the reflective
  * lookups) keep the cached value in a static field.
  */
-public abstract class ScreenContent2 {
+public class ScreenContent2 {
     public static IconVector accountBalanceWalletIcon;
     public static final int defaultIndex;
     public static final ContentSlot cachedContent;
@@ -65,6 +65,15 @@ public abstract class ScreenContent2 {
     public static final PropertyKey credentialRequestKey;
     public static final ResourceKey userVerifyingAuthenticatorForCredentialFlag;
     public static final ResourceKey userVerifyingAuthenticatorFlag;
+
+    /** The app lock chip's content (ScreenLambda2, kind 1): the lock's enabled state, as given. */
+    public final Object captured;
+    public final int kind;
+
+    public ScreenContent2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
 
     static {
         defaultIndex = 0;
@@ -2482,11 +2491,11 @@ public abstract class ScreenContent2 {
         return lastChecked;
     }
 
-    public abstract int resolveSlot(int first, int second, LayoutDirectionValue layoutDirection);
+    public int resolveSlot(int first, int second, LayoutDirectionValue layoutDirection) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean containsKey(String key);
+    public boolean containsKey(String key) { throw new UnsupportedOperationException(); }
 
-    public abstract Object lookup(String key);
+    public Object lookup(String key) { throw new UnsupportedOperationException(); }
 
     /**
      * Type erasure makes the cast unchecked. Any Throwable, checked ones included, propagates

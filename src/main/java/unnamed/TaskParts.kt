@@ -263,6 +263,26 @@ open class PageRequest(@JvmField val id: String, @JvmField val client: ApiClient
             }
         }
     }
+
+    /**
+     * Runs a sale operation (VOID) on the view model's scope: the sale shows [op] as pending while
+     * block runs, the mark is cleared when it ends (also on failure), and done is called after a
+     * block that returned.
+     */
+    fun runOperation(op: SaleAction, block: SuspendBlock, done: ActionCallback) {
+        val state = uiState.value as SaleDetailState
+        uiState.value = SaleDetailState(state.sale, state.via, state.action, state.message, state.error, op)
+        viewModelScope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            } finally {
+                val now = uiState.value as SaleDetailState
+                uiState.value = SaleDetailState(now.sale, now.via, now.action, now.message, now.error, null)
+            }
+            done.run()
+        }
+    }
 }
 
 /** The sale detail's full-payment buttons: kind 0 received in cash, kind 1 by UPI. */
