@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
 
-import androidx.work.impl.WorkDatabase;
+import unnamed.WorkDatabase;
 
 import com.zendetix.app.data.model.DayClose;
 import com.zendetix.app.data.model.DayClosePreview;
@@ -110,7 +110,7 @@ public abstract class DayCloseUtils {
         int size = (int) (float) Math.ceil(radius) * 2;
         ImageHolder imageHolder = BaseLaunchOptions.cachedImage;
         CanvasWrapper canvasWrapper = BaseLaunchOptions.cachedCanvas;
-        DrawScopeHolder drawScopeHolder = BaseLaunchOptions.cachedDrawScope;
+        DrawScopeHolder drawScopeHolder = (DrawScopeHolder) BaseLaunchOptions.cachedDrawScope;
         // The cached bitmap and canvas are replaced only when absent or too small. A larger cached
         // bitmap is reused as is, so it only ever grows.
         if (imageHolder == null || canvasWrapper == null || size > imageHolder.bitmap.getWidth() || size > imageHolder.bitmap.getHeight()) {
@@ -938,7 +938,7 @@ public abstract class DayCloseUtils {
             LocaleHolder localeHolder = LocaleHolder.INSTANCE;
             Locale locale = LocaleHolder.currentLocale();
             UiState screenModifier = ProgressKt.fillMaxSize(ModifierFactory.empty);
-            SlotContent2 topBar = ComposableLambdas.rememberLambda(-980995825, new ScreenLambda(dayClosePreview, layoutHolder, locale, 10), composer);
+            SlotContent2 topBar = ComposableLambdas.rememberLambda(-980995825, new DispatchLambda2(dayClosePreview, locale, layoutHolder, 10), composer);
             boolean refreshInvalid = composer.changedInstance(current);
             Object refreshValue = composer.rememberedValue();
             EmptyMarker2 emptyMarker = EmptyComposer.empty;
@@ -1112,7 +1112,7 @@ public abstract class DayCloseUtils {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NoFocusKt.content(layoutHolder, null, composer, dirty & 0xe);
+            LauncherIcons.content(layoutHolder, null, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

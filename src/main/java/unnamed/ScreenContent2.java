@@ -52,11 +52,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Static helpers shared by several screens, plus three abstract lookups that subclasses implement.
+ * Static helpers shared by several screens, plus three lookups that subclasses implement (the base has none).
  * Most statics are pure functions of their arguments; the few that cache (the icon, the reflective
  * lookups) keep the cached value in a static field.
  */
-public abstract class ScreenContent2 {
+public class ScreenContent2 {
     public static IconVector accountBalanceWalletIcon;
     public static final int defaultIndex;
     public static final ContentSlot cachedContent;
@@ -65,6 +65,15 @@ public abstract class ScreenContent2 {
     public static final PropertyKey credentialRequestKey;
     public static final ResourceKey userVerifyingAuthenticatorForCredentialFlag;
     public static final ResourceKey userVerifyingAuthenticatorFlag;
+
+    /** The app lock chip's content (ScreenLambda2, kind 1): the lock's enabled state, as given. */
+    public final Object captured;
+    public final int kind;
+
+    public ScreenContent2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
 
     static {
         defaultIndex = 0;
@@ -1860,14 +1869,14 @@ public abstract class ScreenContent2 {
             NodeUpdater.set(setLocalMap, composer, localMap3);
             OutlinedHelpers.setHash(hashCode3, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized3);
-            String lotNumber = UiHelpers.lotNumberLabel(lot);
+            String lotNumber = SummaryCards.lotNumberLabel(lot);
             TextStyleSpec monoSmall = AppTypography.monoSmall;
             long numberSize = TextUnits.sp(12);
             FontWeightValue bold = FontWeightValue.bold;
             Labels.text(lotNumber, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(monoSmall, ColorTokens.primaryDark, numberSize, bold, FontFamilies.mono, 0L, 0,
                             0L, null, 16777176), composer, 0, 0, 131070);
-            String commodityName = UiHelpers.commodityName(lot.commodity);
+            String commodityName = SummaryCards.commodityName(lot.commodity);
             TextStyleSpec nameStyle = TextStyleSpec.copy(AppTypography.labelMedium, 0L, TextUnits.sp(14), null, null,
                     0L, 0, 0L, null, 16777213);
             Labels.text(commodityName, WeightModifiers.fill(), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer,
@@ -2482,11 +2491,11 @@ public abstract class ScreenContent2 {
         return lastChecked;
     }
 
-    public abstract int resolveSlot(int first, int second, LayoutDirectionValue layoutDirection);
+    public int resolveSlot(int first, int second, LayoutDirectionValue layoutDirection) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean containsKey(String key);
+    public boolean containsKey(String key) { throw new UnsupportedOperationException(); }
 
-    public abstract Object lookup(String key);
+    public Object lookup(String key) { throw new UnsupportedOperationException(); }
 
     /**
      * Type erasure makes the cast unchecked. Any Throwable, checked ones included, propagates
