@@ -1,16 +1,10 @@
-// Stand-in for kotlinx.serialization.json.Json under its inlined name i22; see ColumnType (b decodes from a string).
+// Stand-in for kotlinx.serialization.json.Json under its inlined name i22: the last name of the Json chain (ColumnType, JsonFormat, JsonCodec; b decodes from a string).
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class i22 extends ColumnType {
+public class i22 extends JsonCodec {
     public i22(Json json) {
         super(json);
-    }
-
-    /** decodeFromString under the name RecordDecoder calls, text first like b. */
-    public final Object decode(String text, DeserializationStrategy deserializer) {
-        return b(text, deserializer);
     }
 }
