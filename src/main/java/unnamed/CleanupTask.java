@@ -205,14 +205,14 @@ public final class CleanupTask extends SizedTask implements SuspendFunction2 {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     SessionEntryPoint entryPoint = (SessionEntryPoint)SpanMath.getEntryPoint(applicationContext, SessionEntryPoint.class);
-                    Object value = ((AuthSessionManager)((AppComponent)entryPoint).sessionManagerProvider.get()).store.state.current.getValue();
+                    Object value = ((AuthSessionManager)((AppComponent)entryPoint).sessionManagerProvider.get()).holder.state.getValue();
                     StateHolderImpl stateHolder = value instanceof StateHolderImpl ? (StateHolderImpl)value : null;
                     if (stateHolder != null) {
                         PersistedSession session = stateHolder.session;
-                        String accountId = session.accountId;
+                        String accountId = session.tenantId;
                         // The set add returns false for an account already started, so sync is
                         // launched at most once per account while the set keeps it.
-                        if (accountId != null && (session.status.isActive() && SessionSync.startedAccounts.add(accountId))) {
+                        if (accountId != null && (SignedInStatesKt.getStatus(session).isActive() && SessionSync.startedAccounts.add(accountId))) {
                             Bits.launch((ik0)((AppComponent)entryPoint).scopeProvider.get(), null, null, new RemoteActionCoroutine(20, null, entryPoint), 3);
                         }
                     }

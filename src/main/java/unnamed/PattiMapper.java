@@ -2941,4 +2941,20 @@ public abstract class PattiMapper {
     public static UiModifier widthRange(Object modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
     }
+
+    /**
+     * requireCoordinator(kind): the coordinator that reports the node's bounds. Headless every
+     * kind answers the node's own coordinator; a plain one is seen as a Coordinator over the same
+     * node, position, size and wrapper.
+     */
+    public static Coordinator requireCoordinator(MeasureCoordinator node, int kind) {
+        if (node instanceof Coordinator) {
+            return (Coordinator) node;
+        }
+        Coordinator coordinator = new Coordinator(node.node);
+        coordinator.position = node.position;
+        coordinator.size = node.size;
+        coordinator.wrappedBy = node.wrappedBy;
+        return coordinator;
+    }
 }
