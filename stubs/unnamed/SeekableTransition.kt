@@ -117,8 +117,10 @@ class ValueAnimation(@JvmField var value: Float) {
     }
 }
 
-/** The holder of a running animation. */
-class AnimationHolder(@JvmField val animation: Any?)
+/** The holder of a running animation, and of the lifecycle binding its cleanup releases. */
+class AnimationHolder(@JvmField val animation: Any?) {
+    @JvmField var binding: LifecycleBinding? = null
+}
 
 /** Runs block while holding lock (MutatorMutex.mutate). */
 suspend fun runExclusive(lock: Mutex, block: suspend () -> kotlin.Unit) {
