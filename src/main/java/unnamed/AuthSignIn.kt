@@ -1,0 +1,36 @@
+package unnamed
+
+import com.zendetix.app.data.model.BootstrapRequest
+import com.zendetix.app.data.model.BootstrapResponse
+import com.zendetix.app.data.session.PersistedSession
+import com.zendetix.app.data.session.SessionStore
+import com.zendetix.app.data.session.VerifiedAuth
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * Signs in with a verified sign-in (the session task of kind 15): POST auth/bootstrap with the
+ * sign-in's own Authorization header (no session exists yet) and no onboarding fields. A known
+ * person gets a session, which is kept in the session store and becomes the LoggedIn state
+ * (SuccessState); one with no account yet must onboard first (NeedsOnboardingState); any other
+ * refusal or failure is an ErrorState with its message.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun AuthSessionManager.signIn(auth: VerifiedAuth): Any? {
+    val request = BootstrapRequest(null, null, null, null, null, null, null)
+    val body = JsonElement.wrap(Json.encodeToJsonElement(BootstrapRequest.Companion.serializer() as KSerializer<BootstrapRequest>, request))
+    val headers = mapOf<String, Any>("Authorization" to "${auth.scheme} ${auth.token}")
+    val response = try {
+        apiClient.sendRequest(HttpMethod.POST, "auth/bootstrap", RequestOptions.EMPTY, body, BootstrapResponse.Companion.serializer(), headers)
+            as BootstrapResponse
+    } catch (e: ApiException) {
+        return if (e.code == "ONBOARDING_REQUIRED") NeedsOnboardingState(auth) else ErrorState(e.message ?: "")
+    } catch (e: java.io.IOException) {
+        return ErrorState(e.message ?: "")
+    }
+    val session = PersistedSession(response.accessToken, response.user, response.tenant?.id,
+        response.role?.let { StaffRole.valueOf(it) }, response.permissions ?: emptyList<Any?>())
+    (holder.store as? SessionStore)?.save(session)
+    holder.mutableState.value = LoggedIn(session)
+    return SuccessState(session)
+}
