@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's AnimationVector under its inlined name Vector: the values of an animated quantity.
+// Stand-in for Compose animation's AnimationVector under its inlined name Vector: the values of an animated quantity (also its VectorValues name).
 package unnamed;
 
-public class Vector {
+public class Vector implements VectorValues {
     public final float[] values;
 
     public Vector(float... values) {
@@ -11,5 +11,15 @@ public class Vector {
     /** A vector of this size with every value 0. */
     public Vector zeroed() {
         return new AnimationVector(new float[values.length]);
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
+
+    @Override
+    public float valueAt(int index) {
+        return values[index];
     }
 }

@@ -18,6 +18,8 @@ class LotPhotoStore(
     private val sessionStore: OutboxSyncRepository,
     private val uploader: PhotoUploader,
     private val rootDir: File,
+    /** The shared repository context: the API the photo calls use and the database lots are kept in. */
+    @JvmField val context: RepositoryContext,
 ) {
     /**
      * Volatile, so writes become visible to readers on other threads.
@@ -67,6 +69,14 @@ class LotPhotoStore(
         val tenantId = session.tenantId ?: return
         sessionStore.dispatcher.dispatch { uploader.uploadLotPhoto(tenantId, lot) }
     }
+
+    /** Keeps [lot] as the server returned it in the signed-in account's local store. */
+    suspend fun saveLot(lot: Lot) {
+        context.database.write(NativeLotTask(context.requireAccountId(), lot, context.now(), 0))
+    }
+
+    /** The local copy of the photo at [photoUrl], named as [photoFileFor] names files ('/' as "__"). */
+    fun photoFile(photoUrl: String): File = File(File(rootDir, "lot-photos"), photoUrl.replace("/", "__"))
 
     companion object
 }
