@@ -67,6 +67,15 @@ public final class DescriptorFactory {
         }, composer, changed, defaults);
     }
 
+    /**
+     * A descriptor's label (DispatchLambda2's case 5, a branch no caller builds): a node with the
+     * modifier. The Descriptor model carries nothing to show, so the node holds no text and the
+     * content builder is kept unused.
+     */
+    public static void descriptorLabel(Object descriptor, UiState modifier, ContentBuilder content, Composer composer, int changed) {
+        UiNode.emit(composer, UiNode.with(modifier), null);
+    }
+
     /** A label in the given colour (Compose material's Text of the label): one text node. */
     public static void renderLabel(String label, long color, Composer composer, int changed) {
         TextKt.text(label, null, color, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed, 0, 0);
