@@ -12,3 +12,14 @@ class ErrorDismissCallback(
         return Unit
     }
 }
+
+/** The statement month picked in the trader detail's month picker (kind 0): the statement of that month is shared. */
+class MonthSelectionCallback(
+    @JvmField val viewModel: TraderDetailViewModel,
+    @JvmField val kind: Int,
+) : ContentBuilder {
+    override fun invoke(arg: Any?): Any? {
+        viewModel.sendCommand(arg.toString())
+        return Unit
+    }
+}
