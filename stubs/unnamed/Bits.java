@@ -169,4 +169,16 @@ public class Bits {
     public static Node popNode(NodeVector stack) {
         return stack == null ? null : stack.removeLast();
     }
+
+    /**
+     * DelegatableNode.requireLayoutNode: the layout node a modifier node is attached to. The
+     * headless tree attaches only text-input nodes to their layout node; any other node has no
+     * coordinator, as in Compose for a node not attached.
+     */
+    public static LayoutNode requireLayoutNode(ElementNode node) {
+        if (node instanceof TextInputModifierNode) {
+            return ((TextInputModifierNode) node).requireLayoutNode();
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** The receiver of a column's content. */
 public interface ColumnScope {
+    /** ColumnScope.align(modifier, alignment): the modifier followed by the child's own horizontal alignment. */
+    default Modifier2 a(Modifier2 modifier, HorizontalAlign alignment) {
+        return BoxScopeHolder.instance.align(modifier, alignment);
+    }
 }

@@ -114,6 +114,10 @@ public class ComposeKeys implements SpanBrush {
     public static final ContentAlignment chipContentAlignment = center;
     public static final ContentAlignment f0 = center;
     public static final ContentAlignment boxAlignment = center;
+    /** Alignment.TopStart, a box's default alignment, under the name the day-close card's box passes. */
+    public static final ContentAlignment Y = topStart;
+    /** Alignment.End, under the name a column's add button aligns to. */
+    public static final ContentAlignment j0 = centerEnd;
     /** A column's children start at the start edge. */
     public static final ContentAlignment n0 = centerStart;
     /** TextForegroundStyle.Unspecified: the text foreground of no colour given. */

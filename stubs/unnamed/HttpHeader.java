@@ -1,13 +1,9 @@
-// Stand-in for kotlin.Pair under its inlined name; wraps the real kotlin.Pair. The callers read the two
+// Stand-in for kotlin.Pair under its inlined name (the last of Pair, Pair2, HttpHeader); wraps the real kotlin.Pair. The callers read the two
 // halves under several names: first/key/reason/fetcher and second/value/matcher.
 package unnamed;
 
-import kotlin.Pair;
-
-public class HttpHeader {
-    public final Pair pair;
-    public final Object first;
-    public final Object second;
+public class HttpHeader extends Pair2 {
+    public final kotlin.Pair pair;
     public final Object key;
     public final Object reason;
     public final Object fetcher;
@@ -15,24 +11,13 @@ public class HttpHeader {
     public final Object matcher;
 
     public HttpHeader(Object first, Object second) {
-        this.pair = new Pair(first, second);
-        this.first = first;
+        super(first, second);
+        this.pair = new kotlin.Pair(first, second);
         this.key = first;
         this.reason = first;
         this.fetcher = first;
-        this.second = second;
         this.value = second;
         this.matcher = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HttpHeader && pair.equals(((HttpHeader) other).pair);
-    }
-
-    @Override
-    public int hashCode() {
-        return pair.hashCode();
     }
 
     @Override

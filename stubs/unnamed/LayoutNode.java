@@ -18,6 +18,17 @@ public class LayoutNode extends UiNode {
     public LayoutNode() {
     }
 
+    /** The nearest layout node above this one, or null at the root. */
+    @Override
+    public LayoutNode getParent() {
+        for (UiNode p = super.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof LayoutNode) {
+                return (LayoutNode) p;
+            }
+        }
+        return null;
+    }
+
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import com.zendetix.app.data.model.Commodity;
+import java.util.LinkedHashMap;
+import java.util.Locale;
 
 /** A commodity's names (NameSource under the name the display helpers use). */
 public final class CommodityNames extends NameSource {
+    /** The glyph (the emoji a commodity is saved with as its icon key) of each commodity name seen with one. */
+    public static final LinkedHashMap<String, String> a = new LinkedHashMap<>();
+
     public CommodityNames(String name, String nameHi, String namePa, String iconKey) {
         super(name, nameHi, namePa, iconKey);
     }
@@ -21,5 +26,22 @@ public final class CommodityNames extends NameSource {
             return commodity.namePa;
         }
         return commodity.name;
+    }
+
+    /**
+     * The glyph a commodity row shows: its icon key (the emoji it was saved with), else the glyph
+     * last seen for the same name, else the name's first letter.
+     */
+    public static String a(String iconKey, String name) {
+        String key = name == null ? "" : name.trim().toLowerCase(Locale.ROOT);
+        if (iconKey != null && !iconKey.isEmpty()) {
+            a.put(key, iconKey);
+            return iconKey;
+        }
+        String seen = a.get(key);
+        if (seen != null) {
+            return seen;
+        }
+        return key.isEmpty() ? null : key.substring(0, key.offsetByCodePoints(0, 1)).toUpperCase(Locale.ROOT);
     }
 }

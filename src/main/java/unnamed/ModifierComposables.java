@@ -59,22 +59,22 @@ public final class ModifierComposables extends OrderStatusComposablesKt {
     }
 
     /** A list row: listItem. */
-    public static void h(String title, UiModifier modifier, String subtitle, String caption, IconVector icon, String glyph,
+    public static void h(String title, Modifier2 modifier, String subtitle, String caption, IconGraphic icon, String glyph,
             long iconBackground, long iconTint, Object trailing, Object onClick, UiComposer composer, int changed, int defaults) {
-        listItem(title, modifier, subtitle, caption, icon, glyph, iconBackground, iconTint, slot(trailing), action(onClick),
+        listItem(title, (UiModifier) modifier, subtitle, caption, (IconVector) icon, glyph, iconBackground, iconTint, slot(trailing), action(onClick),
                 composer, changed, defaults);
     }
 
     /** A button: primaryButton. */
-    public static void i(String text, Object onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size, boolean loading,
+    public static void i(String text, Object onClick, Modifier2 modifier, ButtonVariant variant, ButtonSize size, boolean loading,
             boolean enabled, boolean fullWidth, IconVector icon, UiComposer composer, int changed, int defaults) {
-        primaryButton(text, action(onClick), modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
+        primaryButton(text, action(onClick), (UiModifier) modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
     }
 
     /** A heading bar with its action: headerBar. */
-    public static void l(String title, Object onClick, UiModifier modifier, String subtitle, IconVector icon, UiComposer composer,
+    public static void l(String title, Object onClick, Modifier2 modifier, String subtitle, IconVector icon, UiComposer composer,
             int changed, int defaults) {
-        headerBar(title, action(onClick), modifier, subtitle, icon, composer, changed, defaults);
+        headerBar(title, action(onClick), (UiModifier) modifier, subtitle, icon, composer, changed, defaults);
     }
 
     /** A status badge: statusBadge. */
