@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's PagerState as its semantics read it (scroll position, layout info, scroll) under the
-// inlined name PageScrollState; see MeasureSource, its other name. No frames are drawn headless: a scroll lands at once.
+// inlined name PageScrollState (the last of MeasureSource, DraggableState, PageScrollState). No frames are drawn headless: a scroll lands at once.
 package unnamed;
 
-public class PageScrollState extends MeasureSource {
+public class PageScrollState extends DraggableState {
     /** A mutable int read as an IntState. */
     public static final class IntCell implements IntState {
         public int value;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
     public final int kind;
     public final Object target;
+    /** target under the name the text layout's typeface resolution reads its captured holder by. */
+    public final Object Y;
     /** The routes navigated to, the current one last. */
     public final ArrayList<Object> backStack = new ArrayList<>();
     /** The controller whose graph the navigation options read (its start destination). */
@@ -23,6 +25,7 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
     public AdvanceCallbacks(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.Y = target;
     }
 
     @Override

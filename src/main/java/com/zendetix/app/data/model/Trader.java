@@ -32,6 +32,8 @@ public final class Trader {
     public final String phoneE164;
     public final String firmName;
     public final Long commissionPctE4;
+    /** commissionPctE4 under its wire name (commissionPercentOverride), as the edit form reads it. */
+    public final Long commissionPercentOverride;
     public final Long creditLimit;
     public final long openingBalance;
     public final boolean active;
@@ -49,6 +51,7 @@ public final class Trader {
         this.phoneE164 = (seenMask & 4) == 0 ? "" : phoneE164;
         this.firmName = (seenMask & 8) == 0 ? null : firmName;
         this.commissionPctE4 = (seenMask & 0x10) == 0 ? null : commissionPctE4;
+        this.commissionPercentOverride = this.commissionPctE4;
         this.creditLimit = (seenMask & 0x20) == 0 ? null : creditLimit;
         this.openingBalance = (seenMask & 0x40) == 0 ? 0L : openingBalance;
         this.active = (seenMask & 0x80) == 0 || active;
@@ -68,6 +71,7 @@ public final class Trader {
         this.phoneE164 = phoneE164;
         this.firmName = (defaultsMask & 8) != 0 ? null : firmName;
         this.commissionPctE4 = (defaultsMask & 0x10) != 0 ? null : commissionPctE4;
+        this.commissionPercentOverride = this.commissionPctE4;
         this.creditLimit = (defaultsMask & 0x20) != 0 ? null : creditLimit;
         this.openingBalance = (defaultsMask & 0x40) != 0 ? 0L : openingBalance;
         this.active = (defaultsMask & 0x80) != 0 || active;
