@@ -83,6 +83,16 @@ public final class ComposeBlock implements ComposableFunction2 {
         this.fifth = null;
     }
 
+    /** Kind 19, the farmer and trader homes' top bar: the signed-in state in first, the app bar's (sign-out) click in second. */
+    public ComposeBlock(int kind, StateHolderImpl navState, Provider2 onAppBarClick) {
+        this.kind = kind;
+        this.first = navState;
+        this.second = onAppBarClick;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
     public ComposeBlock(NavEntry p1, StoreOwner p2, SaveableRegistry p3, ScopeHandle p4, EntryContent p5) {
         this.kind = 1;
         this.first = p1;
@@ -207,6 +217,25 @@ public final class ComposeBlock implements ComposableFunction2 {
                 Provider2 constructContent = (Provider2)this.second;
                 Provider2 provider2Value = (Provider2)this.third;
                 TraderAdvancesScreen.traderAdvancesRoute(constructContent, provider2Value, contentBlock, pagePadding, pageContent, composer, ImageLoader.irVararg(1));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                StateHolderImpl navState = (StateHolderImpl)this.first;
+                Provider2 onAppBarClick = (Provider2)this.second;
+                if(composer.shouldExecute(irValue & 1, (irValue & 3) != 2)) {
+                    // The greeting names the signed-in user (empty when none), as the arhatiya home's does;
+                    // the app bar's click signs out.
+                    com.zendetix.app.data.session.SessionUser user = navState != null && navState.session != null ? navState.session.user : null;
+                    String name = user != null && user.name != null ? user.name.trim() : "";
+                    int space = name.indexOf(' ');
+                    String firstName = space < 0 ? name : name.substring(0, space);
+                    TextKt.Text(Strings.get("home.welcome", new NamedArg("name", firstName)), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                            TextStyleDefaults.bodyStyle, composer, 0, 24576, 114686);
+                    NumberFormats.signOutButton(null, onAppBarClick, composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             }
             case 20: {
