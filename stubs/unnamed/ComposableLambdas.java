@@ -270,4 +270,31 @@ public class ComposableLambdas {
     public static UiModifier insetsPadding(UiModifier modifier, Object insets) {
         return modifier;
     }
+
+    /**
+     * Navigation's NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+     * popEnter, popExit, sizeTransform, typeMap, builder): the builder fills a graph of one destination per
+     * route class, and the destination of the current route (the back stack's last, else the start) is
+     * composed with its entry, in a group of its own route class. Headless there are no transitions, so the
+     * animation arguments are not used; a navigate or pop recomposes the host (it reads the back stack's
+     * change count).
+     */
+    public static void navHost(AdvanceCallbacks navController, Object startDestination, UiState modifier, Object contentAlignment,
+            String route, ContentBuilder enter, ContentBuilder exit, ContentBuilder popEnter, ContentBuilder popExit,
+            Object sizeTransform, Object typeMap, ContentBuilder builder, Composer composer, int changed) {
+        Object current = navController.currentRoute(startDestination);
+        Attributes navigators = new Attributes();
+        navigators.put(ExtensionHelpers.kotlinClass(DescriptorAnnotation.class), new DescriptorAnnotation());
+        GraphBuilder graph = new GraphBuilder(navigators);
+        builder.invoke(graph);
+        for (DescriptorBinding destination : graph.entries) {
+            if (current != null && destination.route.isInstance(current)) {
+                composer.startReplaceableGroup(-1, current.getClass());
+                destination.content.invoke(ComposeScope.scope, new NavEntry(current, null), composer, 0);
+                composer.endReplaceableGroup(false);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + current + " cannot be found in the navigation graph");
+    }
 }

@@ -177,4 +177,9 @@ public final class PaddingModifiers {
             return java.util.Objects.hash(width, color, shape);
         }
     }
+
+    /** kotlinx's Flow.stateIn(scope, started, initial) under the name the screen view model calls, as its read-only state flow. */
+    public static StateFlowHolder2 stateIn(ub1 flow, TaskScope scope, WhileSubscribedPolicy started, Object initial) {
+        return new StateFlowHolder2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
 }

@@ -16,6 +16,8 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
     public final ArrayList<Object> backStack = new ArrayList<>();
     /** The controller whose graph the navigation options read (its start destination). */
     public final NavController controller = new NavController(this);
+    /** Counts the back stack's changes; a navigation host reads it, so each navigate or pop recomposes it. */
+    public final StateCell changes = new StateCell(0);
 
     /** A navigator with an empty back stack. */
     public AdvanceCallbacks() {
@@ -46,6 +48,13 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
     /** Pushes the route; options (a NavOptions block) is applied by the caller's navigation host. */
     public void navigate(Object options, Object route) {
         backStack.add(route);
+        changes.setValue((Integer) changes.getValue() + 1);
+    }
+
+    /** The route shown: the last one navigated to, or start while the back stack is empty; read as state. */
+    public Object currentRoute(Object start) {
+        changes.getValue();
+        return backStack.isEmpty() ? start : backStack.get(backStack.size() - 1);
     }
 
     /** Whether a route of the given class is on the back stack. */
@@ -65,6 +74,7 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        changes.setValue((Integer) changes.getValue() + 1);
         return true;
     }
 
