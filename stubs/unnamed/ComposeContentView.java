@@ -9,6 +9,10 @@ public final class ComposeContentView extends FrameLayout {
     public Object parentContext;
     public Object content;
     public UiComposer composer;
+    /** The owner of the composition's nodes (AndroidComposeView's role): the view itself. */
+    public final ComposeContentView owner = this;
+    /** The back-event dispatcher the composition's back handlers register with. */
+    public final BackDispatcher backDispatcher = new BackDispatcher();
 
     public ComposeContentView(Context context) {
         super(context);

@@ -84,7 +84,7 @@ public class UiComposer {
     /** Effect context for LaunchedEffect-style helpers; set by the host. */
     public ScopeContext applyCoroutineContext;
     /** The host (view) this composition shows in; set by the host. */
-    public Object compositionHost;
+    public ComposeContentView compositionHost;
 
     public UiComposer() {
         root.node = rootNode;
