@@ -10,10 +10,14 @@ import java.util.ArrayList;
 public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
     public final int kind;
     public final Object target;
+    /** target under the name the text layout's typeface resolution reads its captured holder by. */
+    public final Object Y;
     /** The routes navigated to, the current one last. */
     public final ArrayList<Object> backStack = new ArrayList<>();
     /** The controller whose graph the navigation options read (its start destination). */
     public final NavController controller = new NavController(this);
+    /** Counts the back stack's changes; a navigation host reads it, so each navigate or pop recomposes it. */
+    public final StateCell changes = new StateCell(0);
 
     /** A navigator with an empty back stack. */
     public AdvanceCallbacks() {
@@ -23,6 +27,7 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
     public AdvanceCallbacks(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.Y = target;
     }
 
     @Override
@@ -43,6 +48,13 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
     /** Pushes the route; options (a NavOptions block) is applied by the caller's navigation host. */
     public void navigate(Object options, Object route) {
         backStack.add(route);
+        changes.setValue((Integer) changes.getValue() + 1);
+    }
+
+    /** The route shown: the last one navigated to, or start while the back stack is empty; read as state. */
+    public Object currentRoute(Object start) {
+        changes.getValue();
+        return backStack.isEmpty() ? start : backStack.get(backStack.size() - 1);
     }
 
     /** Whether a route of the given class is on the back stack. */
@@ -62,6 +74,7 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        changes.setValue((Integer) changes.getValue() + 1);
         return true;
     }
 
