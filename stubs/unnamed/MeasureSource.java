@@ -12,6 +12,8 @@ public class MeasureSource implements IndexSource {
     public final StateCell currentPage;
     public final float initialPageOffsetFraction;
     public final kotlin.jvm.functions.Function0 pageCount;
+    /** Where the pager keeps what its last measure saw. */
+    public final Owner owner = new Owner();
 
     public MeasureSource(int currentPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.currentPage = new StateCell(currentPage);
@@ -28,5 +30,10 @@ public class MeasureSource implements IndexSource {
     @Override
     public int currentIndex() {
         return ((Number) currentPage.getValue()).intValue();
+    }
+
+    /** The measure-side holder: the density (PagerState.density), the unit density until the pager is measured. */
+    public static final class Owner {
+        public LazyValue density = new LazyValue(() -> new Dimension(1f, 1f));
     }
 }
