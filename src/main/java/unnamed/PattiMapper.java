@@ -2957,4 +2957,9 @@ public abstract class PattiMapper {
         coordinator.wrappedBy = node.wrappedBy;
         return coordinator;
     }
+
+    /** DelegatableNode.requireLayoutNode: the layout node the modifier node is attached to (Bits.requireLayoutNode). */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return Bits.requireLayoutNode((ElementNode) node);
+    }
 }
