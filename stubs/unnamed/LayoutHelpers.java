@@ -52,4 +52,8 @@ public final class LayoutHelpers {
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         DecimalFormatter.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** SemanticsModifierNode.invalidateSemantics: the node's semantics are read again; the headless tree keeps no semantics, so nothing is cached to drop. */
+    public static void invalidateSemantics(Object node) {
+    }
 }
