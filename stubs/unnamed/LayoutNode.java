@@ -18,6 +18,11 @@ public class LayoutNode extends UiNode {
     public LayoutNode() {
     }
 
+    /** LayoutNode.invalidateMeasurements: the node is measured again (requestRemeasure). */
+    public void invalidateMeasurements() {
+        UiNode.requestRemeasure(this, false, true);
+    }
+
     /** The nearest layout node above this one, or null at the root. */
     @Override
     public LayoutNode getParent() {
