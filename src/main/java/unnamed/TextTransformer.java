@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModel;
  * One class for several roles picked by kind. Kind 24 builds view models: first is the singleton
  * component, second the activity's retained holder. Kind 6 wraps a camera capture session below
  * API 28: first is the session, second the handler its callbacks are posted to. Kind 7 is a Play
- * services API (name, client builder, client key).
+ * services API (name, client builder, client key). Kind 5 wraps a camera device below API 28:
+ * first is the device, second the executor its callbacks run on.
  */
 public final class TextTransformer {
     public final int kind;
@@ -41,6 +42,14 @@ public final class TextTransformer {
     }
 
     /**
+     * Kind 5: a camera device below API 28 (CameraDeviceCompat) and the executor its callbacks run
+     * on.
+     */
+    public TextTransformer(android.hardware.camera2.CameraDevice device, HandlerExecutor executor) {
+        this(5, device, executor);
+    }
+
+    /**
      * Whether a cached bitmap of this config may answer the request: any config but HARDWARE
      * does; a hardware bitmap only when the request allows hardware bitmaps (the default).
      */
@@ -59,5 +68,22 @@ public final class TextTransformer {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + className + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
         return model;
+    }
+    /**
+     * BringIntoViewResponderNode's localRectOf (MultiAction kind 7): the bounds child asks to show
+     * (its whole size when bounds gives none), moved by the child's position; null while the child
+     * is not attached. Headless coordinates are the root's, so the responder adds no offset.
+     */
+    public static NanBounds boundsFor(TextTransformer responder, MeasureCoordinator child, Provider2 bounds) {
+        if (!child.isAttached()) {
+            return null;
+        }
+        NanBounds rect = bounds == null ? null : (NanBounds) bounds.run();
+        if (rect == null) {
+            rect = new NanBounds(0.0f, 0.0f, (float) (int) (child.size >> 32), (float) (int) child.size);
+        }
+        float x = (float) (int) (child.position >> 32);
+        float y = (float) (int) child.position;
+        return new NanBounds(rect.left + x, rect.top + y, rect.right + x, rect.bottom + y);
     }
 }
