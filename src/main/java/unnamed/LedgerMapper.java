@@ -746,8 +746,8 @@ public final class LedgerMapper {
     /**
      * An unknown lot status falls back to RECEIVED.
      */
-    public static LotState toLotState(LotStatus status) {
-        EnumEntryList entries = LotState.ENTRIES;
+    public static LotStatus toLotState(LotStatus status) {
+        EnumEntryList entries = LotStatus.ENTRIES;
         EnumEntryIterator iterator = new EnumEntryIterator(0, entries);
         Object o;
         do {
@@ -756,10 +756,10 @@ public final class LedgerMapper {
                 break;
             }
             o = iterator.next();
-        } while (!ObjectUtils.areEqual(((LotState) o).name(), status.name()));
-        LotState state = (LotState) o;
+        } while (!ObjectUtils.areEqual(((LotStatus) o).name(), status.name()));
+        LotStatus state = (LotStatus) o;
         if (state == null) {
-            return LotState.RECEIVED;
+            return LotStatus.RECEIVED;
         }
         return state;
     }

@@ -7,7 +7,7 @@ public final class LotRecord {
     public final String commodityId;
     public final long quantityKg;
     public final long receivedAt;
-    public final LotState state;
+    public final LotStatus state;
     public final Integer lotNumber;
     /** receivedAt, quantityKg and the state under the names the report builder reads (it calls a lot a sale);
      * status is the SaleStatus2 constant of the state's name (CANCELLED for a cancelled lot), null when none. */
@@ -15,7 +15,7 @@ public final class LotRecord {
     public final long qty;
     public final SaleStatus2 status;
 
-    public LotRecord(String id, String farmerId, String commodityId, long quantityKg, long receivedAt, LotState state, Integer lotNumber) {
+    public LotRecord(String id, String farmerId, String commodityId, long quantityKg, long receivedAt, LotStatus state, Integer lotNumber) {
         this.id = id;
         this.farmerId = farmerId;
         this.commodityId = commodityId;

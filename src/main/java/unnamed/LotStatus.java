@@ -13,4 +13,6 @@ public enum LotStatus {
     CLOSED,
     CANCELLED,
     UNKNOWN;
+
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }
