@@ -24,6 +24,11 @@ public final class SwitchLambda implements Provider2 {
     public final Object arg0;
     public final Object arg1;
 
+    /** A case of one argument (the lot detail's close-remainder action holds its receipt builder); arg1 stays null. */
+    public SwitchLambda(int caseId, Object arg0) {
+        this(caseId, arg0, null);
+    }
+
     public SwitchLambda(int caseId, Object arg0, Object arg1) {
         this.caseId = caseId;
         this.arg0 = arg0;
