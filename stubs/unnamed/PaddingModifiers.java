@@ -182,4 +182,13 @@ public final class PaddingModifiers {
     public static StateFlowHolder2 stateIn(ub1 flow, TaskScope scope, WhileSubscribedPolicy started, Object initial) {
         return new StateFlowHolder2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /**
+     * The padded box of ComposableContent kind 3, which no caller builds: its body is not in the code, so it
+     * emits one node with the modifier (the click, focus request and field options are only held by the block).
+     */
+    public static void paddingBox(ClickHandler onClick, UiState modifier, FocusRequest focusRequest, FieldOptions options,
+            Composer composer, int changed) {
+        UiNode.emit(composer, UiNode.with(modifier), null);
+    }
 }

@@ -1,10 +1,28 @@
 package unnamed;
 
-public final class ActionLambda implements ClickHandler {
+public final class ActionLambda implements ClickHandler, ContentBuilder {
    public final int kind;
    public final LauncherDelegate scope;
    /** The confirm-flag holder kinds 2 and 18 raise; null for the launcher kinds. */
    public final MutableStateFlow2 confirmFlag;
+
+   /** Kind 12 (ComposeBlock kind 1, built nowhere): the entry's keyed callback; it holds what it is given. */
+   public ScopeHandle entryScope;
+   public NavEntry entry;
+   public StoreOwner storeOwner;
+
+   public ActionLambda(ScopeHandle entryScope, NavEntry entry, StoreOwner storeOwner, int kind) {
+      this(kind, null);
+      this.entryScope = entryScope;
+      this.entry = entry;
+      this.storeOwner = storeOwner;
+   }
+
+   /** The keyed callback's one-argument form (kind 12): its body is not in the code, so it does nothing. */
+   @Override
+   public final Object invoke(Object arg) {
+      return UnitValue.INSTANCE;
+   }
 
    public ActionLambda(LauncherDelegate scope, int kind) {
       this.kind = kind;

@@ -49,4 +49,21 @@ public class BucketAmountsWriter {
             int changed, int changed1, int defaults) {
         UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text.text, style)), null);
     }
+
+    /**
+     * The aging bucket card of ComposeBlock kind 0, which no caller builds: its body is not in the
+     * code, so it emits one node holding the bucket (the four callbacks are only held by the block).
+     */
+    public static void AgingBucketCard(AgingBucketState bucket, Provider2 onFirst, Provider2 onSecond, Provider2 onThird,
+            Provider2 onFourth, Composer composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(String.valueOf(bucket), null)), null);
+    }
+
+    /**
+     * The nav entry's locals (ComposeBlock kind 1, built nowhere): the entry and its saveable registry are
+     * the owners the content reads; headless there is no local table to set, so the content is composed as is.
+     */
+    public static void ProvideAppLocals(NavEntry entry, StateRegistry registry, ContentSlot content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
+    }
 }

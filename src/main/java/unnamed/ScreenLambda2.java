@@ -10,7 +10,7 @@ import java.util.List;
 
 // Composable content lambdas for several screens, selected by kind:
 // 0 = app lock PIN setup, 1 = farmer picker of a new lot, 2 = rate board rows, otherwise = settings computer-access actions.
-public final class ScreenLambda2 implements TriFunction {
+public final class ScreenLambda2 implements TriFunction, kotlin.jvm.functions.Function2 {
 
     /**
      * Picks the branch of apply: 0 app lock PIN setup, 1 new-lot farmer picker, 2 rate board rows,
@@ -606,5 +606,34 @@ public final class ScreenLambda2 implements TriFunction {
         this.flow = flow;
         this.stateFlow = stateFlow;
         this.auxState = auxState;
+    }
+
+    /**
+     * The advance screens' restart blocks (kind 2 AdvanceListScreen, kind 3 FarmerSelectScreen): the
+     * callbacks go to target, the view model to context, the restart's changed flags to flow.
+     */
+    public ScreenLambda2(int changed, int kind, AdvanceCallbacks callbacks, Object viewModel) {
+        this(callbacks, viewModel, changed, null, null, kind);
+    }
+
+    /** The advance detail's loading-dialog slot (kind 4): the callbacks and the load state, held. */
+    public ScreenLambda2(int kind, AdvanceCallbacks callbacks, DetailsHandler loadState) {
+        this(callbacks, null, null, loadState, null, kind);
+    }
+
+    /**
+     * The two-argument (composer, changed) form the advance screens use: kinds 2 and 3 re-run their
+     * screen; kind 4's slot body is not in the code, so it draws nothing.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            AdvanceScreens.AdvanceListScreen((AdvanceCallbacks) target, (AdvanceListViewModel) context, (Composer) composer,
+                    Bits.updateChangedFlags((Integer) flow | 1));
+        } else if (kind == 3) {
+            AdvanceScreens.FarmerSelectScreen((AdvanceCallbacks) target, (FarmerSelectViewModel) context, (Composer) composer,
+                    Bits.updateChangedFlags((Integer) flow | 1));
+        }
+        return UnitValue.INSTANCE;
     }
 }

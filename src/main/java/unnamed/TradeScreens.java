@@ -35,4 +35,12 @@ public final class TradeScreens extends TradeScreensKt {
     public static void sideRail(UiState counts, ai1 onClick, yj1 composer, int changed) {
         aw.a(counts.then(new UiNode.Decoration("clickable", onClick)), composer, changed);
     }
+
+    /**
+     * The paired item list of ComposableContent kind 7, which no caller builds: its body is not in the code,
+     * so it emits one node with the modifier (the two lists and the roles are only held by the block).
+     */
+    public static void pairedItemList(List left, List right, StaffRoleList roles, UiState modifier, Composer composer, int changed) {
+        UiNode.emit(composer, UiNode.with(modifier), null);
+    }
 }
