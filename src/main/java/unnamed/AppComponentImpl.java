@@ -192,7 +192,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
                 return uploader;
             }
             case 13:
-                return new LotPhotoStore(outboxSyncRepository(), photoUploader(), context.getFilesDir());
+                return new LotPhotoStore(outboxSyncRepository(), photoUploader(), context.getFilesDir(), services());
             case 14:
                 return new SubscriptionRepository(services(), cachedRepository());
             case 15:
