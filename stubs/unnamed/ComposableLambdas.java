@@ -297,4 +297,18 @@ public class ComposableLambdas {
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + current + " cannot be found in the navigation graph");
     }
+
+    /** The screen scaffold under the name the role screens use (NumberFormats.renderContentSlot): the same scaffold as showDialog. */
+    public static void topBarScaffold(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
+            Object floatingAction, Object content, Object composer, int changed, int defaults) {
+        showDialog(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, content, composer, changed, defaults);
+    }
+
+    /**
+     * The commodity card of ScreenContent's list: its body is not in the code, so it emits one node that
+     * holds the commodity and zone and keeps the click handler on it.
+     */
+    public static void commodityCard(Object commodity, Object zone, ai1 onClick, yj1 composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Decoration("commodity", commodity, zone, onClick)), null);
+    }
 }

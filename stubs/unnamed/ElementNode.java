@@ -5,9 +5,9 @@ package unnamed;
  * The node a {@link ModifierElement} creates and updates. Headless: it is attached while its
  * layout node is in the tree; it has no coordinates, so its size is zero and positions map to
  * themselves. BaseStateNode, NodeBase and ModifierNodeBase are further names; the app's nodes
- * extend NodeBase or ModifierNodeBase, the last one.
+ * extend NodeBase or ModifierNodeBase, the last one. It is also a Node (the chain entry), as FocusNode.node and NodeChain.tail are the same Modifier.Node.
  */
-public class ElementNode {
+public class ElementNode extends Node {
     /** The node itself (Compose's delegating node field). */
     public ElementNode node = this;
     public boolean attached;

@@ -300,4 +300,10 @@ class ApiRequestLambda {
     }
     return newData
   }
+
+  /**
+   * CoroutineTask kind 6 (built nowhere) runs this on the request holder; what it creates cannot be read
+   * from the code, so it makes nothing.
+   */
+  public fun create(): Any? = null
 }

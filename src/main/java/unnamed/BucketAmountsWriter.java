@@ -66,4 +66,29 @@ public class BucketAmountsWriter {
     public static void ProvideAppLocals(NavEntry entry, StateRegistry registry, ContentSlot content, Composer composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
     }
+
+    /**
+     * tween$default(durationMillis, delayMillis, easing, mask, marker) as SwitchFunction calls it: bit 2 of mask
+     * leaves the delay at 0 (bit 4, the easing, has no stand-in headless). A duration-based spec.
+     */
+    public static Object create(int durationMillis, int mask, Object easing) {
+        long delay = 0L;
+        return new TimingSpec() {
+            public long durationMillis() {
+                return durationMillis;
+            }
+
+            public long delayMillis() {
+                return delay;
+            }
+
+            public float visibilityThreshold() {
+                return 0F;
+            }
+
+            public long initialDelay() {
+                return delay;
+            }
+        };
+    }
 }
