@@ -7,4 +7,9 @@ public final class nd5 {
     public static void r(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** CoroutineScope.cancel(cause) under this inlined name; hands on to the real one. */
+    public static void j(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

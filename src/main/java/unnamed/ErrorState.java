@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An error to show, with its message. */
-public final class ErrorState implements DialogState, AuthState {
+public class ErrorState implements DialogState, AuthState {
     public final String message;
 
     public ErrorState(String message) {

@@ -3,7 +3,7 @@ package unnamed
 import com.zendetix.app.data.session.PersistedSession
 
 /** A session state with a signed-in session (SessionState.session); [LoggedIn] is its other name (the objects made). */
-open class SignedInState(session: PersistedSession) : SessionState(session)
+open class SignedInState(session: PersistedSession) : ActiveSession(session)
 
 /** The session restored or signed in on this device. */
 class LoggedIn(session: PersistedSession) : SignedInState(session)

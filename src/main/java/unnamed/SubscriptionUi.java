@@ -7,7 +7,7 @@ import com.zendetix.app.data.model.TenantUsage;
  * Immutable UI state for the subscription screen; only the store is required, every other
  * reference may be null.
  */
-public final class SubscriptionUi {
+public final class SubscriptionUi extends PurchaseUiState {
     @org.jetbrains.annotations.Nullable public final SubscriptionStatus status;
     public final boolean statusLoading;
     @org.jetbrains.annotations.Nullable public final TenantUsage usage;
@@ -27,6 +27,7 @@ public final class SubscriptionUi {
         this.usage = usage;
         this.store = store;
         this.busy = busy;
+        this.purchasing = busy;
         this.dialog = dialog;
         this.loading = statusLoading;
         this.plansState = PlansState.of(store, statusLoading);
