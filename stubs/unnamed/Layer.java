@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Layer {
+    /** Marks the layer to be redrawn. */
+    void invalidate();
 }

@@ -16,6 +16,10 @@ public class MeasureCoordinator extends NodeBase {
     public boolean clip;
     public boolean initialized;
     public Object lastShape;
+    /** The layer outline's bounds when the layer parameters were last read (EMPTY when none). */
+    public NanBounds outlineBounds;
+    /** outlineBounds rounded to whole pixels. */
+    public NanBounds roundedBounds;
 
     public MeasureCoordinator(UiNode node) {
         this.node = node;

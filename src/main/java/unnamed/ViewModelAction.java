@@ -263,7 +263,7 @@ public final class ViewModelAction extends bj1 implements ai1 {
                             value = uiState.getValue();
                             state = (TraderDetailState) value;
                         } while (!uiState.i(value, TraderDetailState.copy(state, null, TraderForm.copy(state.form, null, null, null, null, null, false, Strings.get("traderDetail.nameRequired"), 127), null, false, false, null, null, 251)));
-                    } else if (!((UiState) traderDetailViewModel.network.status.X.getValue()).online) {
+                    } else if (!((ConnectivityState) traderDetailViewModel.network.status.X.getValue()).online) {
                         do {
                             value = uiState.getValue();
                             state = (TraderDetailState) value;
