@@ -3,4 +3,15 @@ package unnamed;
 
 /** The velocity tracker of a drag gesture (DragInputSpec keeps it with the drag target). */
 public class Tracker {
+    /**
+     * The same name as WorkManager's Schedulers.schedule(configuration, workDatabase, schedulers), as
+     * SwitchLambda case 18 calls it after a cancel-by-id (a case nothing builds): hands on to the real
+     * one when given its types, and does nothing otherwise.
+     */
+    public static void track(Object configuration, Object database, Object schedulers) {
+        if (configuration instanceof androidx.work.Configuration && database instanceof androidx.work.impl.WorkDatabase) {
+            androidx.work.impl.Schedulers.schedule((androidx.work.Configuration) configuration,
+                    (androidx.work.impl.WorkDatabase) database, (java.util.List) schedulers);
+        }
+    }
 }

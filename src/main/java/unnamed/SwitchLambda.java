@@ -41,7 +41,7 @@ public final class SwitchLambda implements Provider2 {
         // arguments as an expense holder and an expense.
         switch (caseId) {
             case 0: {
-                StateHolder holder = (StateHolder) arg0;
+                StateHolderViewModel holder = (StateHolderViewModel) arg0;
                 Activity activity = ContextUtils.findActivity((Context) arg1);
                 StateFlowCell state = holder.state;
                 // A running load blocks a second launch, so repeated calls while loading start
