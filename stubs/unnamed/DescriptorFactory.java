@@ -91,4 +91,20 @@ public final class DescriptorFactory {
     public static UiState withProperties(UiState modifier, ContentBuilder properties) {
         return SemanticsModifiers.semantics(modifier, properties);
     }
+
+    /**
+     * The trader's record-payment dialog (AppUtils): headless, its title, the payment options the
+     * screen lists, and the error when the last save failed; onRecord (amount, method) and onClose
+     * are the dialog's buttons, which a headless composition never presses.
+     */
+    public static void partyPaymentDialog(String title, java.util.ArrayList options, boolean submitting, String error,
+            ComposableFunction2 onRecord, NoArgAction onClose, UiComposer composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(title, null)), null);
+        for (Object option : options) {
+            UiNode.emit(composer, UiNode.with(null, new UiNode.Text(String.valueOf(option), null)), null);
+        }
+        if (error != null) {
+            UiNode.emit(composer, UiNode.with(null, new UiNode.Text(error, null)), null);
+        }
+    }
 }

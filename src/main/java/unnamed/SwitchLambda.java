@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Runs one of several captured actions; caseId picks the action, arg0 and arg1 are its captured values.
-public final class SwitchLambda implements Provider2 {
+public final class SwitchLambda implements Provider2, StateCallback {
     public final int caseId;
     public final Object arg0;
     public final Object arg1;
@@ -27,6 +27,23 @@ public final class SwitchLambda implements Provider2 {
     /** A case of one argument (the lot detail's close-remainder action holds its receipt builder); arg1 stays null. */
     public SwitchLambda(int caseId, Object arg0) {
         this(caseId, arg0, null);
+    }
+
+    /** The switch's toggle callback (DayCloseUtils.renderSwitch): the interaction source, checked and atEnd as given. */
+    public boolean atEnd;
+    /** The last value the toggle was invoked with. */
+    public Object toggled;
+
+    public SwitchLambda(ViewActionHolder action, boolean checked, boolean atEnd) {
+        this(29, action, checked);
+        this.atEnd = atEnd;
+    }
+
+    /** The toggle's value change (its body cannot be read from the code): holds the value it is given. */
+    @Override
+    public Object invoke(Object value) {
+        toggled = value;
+        return Unit.INSTANCE;
     }
 
     public SwitchLambda(int caseId, Object arg0, Object arg1) {
