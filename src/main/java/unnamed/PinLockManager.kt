@@ -60,6 +60,16 @@ class PinLockManager(context: Context) : LockObserver {
     }
 
     /**
+     * The old app's pin hash (LegacyMigrator): stored as the legacy hash checkPin verifies, so the
+     * pin counts as set and the app starts locked.
+     */
+    fun importLegacyPinHash(hash: String) {
+        prefs.edit().putString("lock.legacy_sha256", hash).commit()
+        _isPinSet.value = true
+        _isLocked.value = true
+    }
+
+    /**
      * Leaving the foreground relocks, but only when a pin exists.
      */
     override fun onStop(owner: LifecycleHost) {

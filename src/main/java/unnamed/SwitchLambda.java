@@ -76,7 +76,7 @@ public final class SwitchLambda implements Provider2, StateCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RemoteActionCoroutine model = (RemoteActionCoroutine) arg0;
+                TargetHolder model = (TargetHolder) arg0;
                 String value = (String) ((DetailsHandler) arg1).getValue();
                 StateFlowCell state = model.state;
                 RemoteActionState current = (RemoteActionState) state.getValue();

@@ -38,6 +38,8 @@ class SyncManager(
     private val events = MutableSharedFlow<SyncEvent>(extraBufferCapacity = 32)
     val syncEvents: SharedFlow<SyncEvent> = events.asSharedFlow()
     private val mutex = Mutex()
+    /** The per-id status registry AuthValidationCoroutine observes (its body cannot be read): each id's flow is this manager's state. */
+    val registry = SyncRegistry(this)
     @Volatile
     internal var started = false
     @Volatile
