@@ -12,4 +12,11 @@ public class ActionHandler extends androidx.lifecycle.ViewModel {
     public ActionHandler(Object initial) {
         this.state = MutableStateFlowFactory.create(initial);
     }
+
+    /**
+     * The bound call of CommodityFormSheetFunction's kind 11. Nothing builds that kind and no body can be
+     * read from the code, so it does nothing.
+     */
+    public void execute() {
+    }
 }

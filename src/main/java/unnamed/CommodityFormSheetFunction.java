@@ -469,7 +469,7 @@ public final class CommodityFormSheetFunction extends FunctionReference implemen
                }
 
                // Walk up through the ancestors, counting focus targets on the way.
-               ModifierNode node = active.node;
+               Node node = active.node;
                LayoutNode layoutNode = Bits.requireLayoutNode(active);
                int targetCount = 0;
 

@@ -18,4 +18,14 @@ public final class ScreenState {
         this.error = error;
         this.settings = settings;
     }
+
+    /**
+     * The copy ActionDispatcher's default branch swaps in (an ActionViewModel, which nothing builds):
+     * each set bit of mask keeps the current value. ScreenState has no boolean field, so flag has
+     * nowhere to go and is dropped; summary and settings always stay.
+     */
+    public static ScreenState copy(ScreenState state, Object data, boolean flag, String title, Object error, int mask) {
+        return new ScreenState((mask & 1) != 0 ? state.data : data, state.summary, (mask & 4) != 0 ? state.title : title,
+                (mask & 8) != 0 ? state.error : error, state.settings);
+    }
 }
