@@ -22,6 +22,11 @@ public final class AuthSessionManager implements DefaultLifecycleObserver {
     public volatile Object api;
     /** The session state (an AuthState) as the settings screen's model follows the signed-in user. */
     public final kotlinx.coroutines.flow.StateFlow userFlow;
+    /**
+     * The subscription dialog (a DialogState) the subscription screen's model follows
+     * (StatefulViewModel); nothing in the code sets one, so it stays null.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<DialogState> session = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /** Without a session store nothing is kept between runs: startup finds no session. */
     public AuthSessionManager(Context context, CoroutineScope scope) {

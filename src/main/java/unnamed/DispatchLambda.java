@@ -52,7 +52,7 @@ public final class DispatchLambda extends FunctionReferenceBase
                     long amount = ((Number) p02).longValue();
                     String note = (String) p12;
                     LedgerViewModel viewModel = (LedgerViewModel) target;
-                    ValueFlow mutableStateFlow = viewModel.state;
+                    ValueFlow mutableStateFlow = viewModel.formState;
                     LedgerSummary summary = (LedgerSummary) ((LoadState) ((StateFlowHolder2) viewModel.loader.results)
                             .flow.getValue()).data;
                     List entries;

@@ -8,6 +8,7 @@ import com.zendetix.app.ui.nav.R.FarmerDetail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -47,6 +48,23 @@ class FarmerDetailViewModel(
     val repository: FarmerSync get() = farmerRepository
     val partyId: String get() = farmerId
 
+    /** The observed farmer ([notes]) under the name the Java form branches read it by (farmer.state). */
+    @JvmField val farmer = FarmerStateRef(notes)
+
+    /** Whether the device is online, as the farmer save checks it (farmerStore.connectivity.state). */
+    @JvmField val farmerStore = FarmerConnectivity(
+        FarmerStateRef(
+            syncManager.networkMonitor.isOnline.map { ConnectivityState(it) }
+                .stateIn(viewModelScope, SharingStarted.Eagerly, ConnectivityState(syncManager.networkMonitor.isOnline.value))
+        )
+    )
+
+    /**
+     * The farmer's loaded entries as the pay branch reads them (statusFlow.results). No load of them
+     * can be read from the code, so it loads none and the pay branch passes on an empty list.
+     */
+    @JvmField val statusFlow = ReloadableLoad(viewModelScope) { null }
+
     init {
         // Loading starts as soon as the view model is created.
         viewModelScope.launch(block = FarmerDetailLoad(this, null, 0))
@@ -60,3 +78,9 @@ class FarmerDetailViewModel(
         }
     }
 }
+
+/** A state flow under the field name the Java branches read (x.state). */
+class FarmerStateRef(@JvmField val state: StateFlow<*>)
+
+/** What the farmer save checks before it runs: the connectivity, a [FarmerStateRef] of ConnectivityState. */
+class FarmerConnectivity(@JvmField val connectivity: FarmerStateRef)

@@ -144,28 +144,3 @@ class DeductionRatesViewModel(@JvmField val repository: RepositoryContext) : Vie
     }
 }
 
-/** A rates screen's editor callback: kind 22 edits the defaults, 23 a commodity's rates. */
-class MethodFactory3(@JvmField val kind: Int, @JvmField val viewModel: Any?) : ValueCallback {
-    override fun invoke(value: Any?): Any? {
-        when (kind) {
-            18 -> (viewModel as CommoditiesManageViewModel).showArchived(value as Boolean)
-            22 -> (viewModel as DeductionRatesViewModel).onRateChange(value as RateTable)
-            23 -> (viewModel as RatesViewModel).onRateChange(value as RateTable)
-            else -> throw IllegalStateException("MethodFactory3 kind $kind")
-        }
-        return kotlin.Unit
-    }
-}
-
-/** The save button of a commodity's rates (kind 0), when the user may edit. */
-class RatesAction(
-    @JvmField val viewModel: RatesViewModel,
-    @JvmField val commodityKey: String,
-    @JvmField val editable: Boolean,
-    @JvmField val kind: Int,
-) : ClickHandler {
-    override fun invoke(): Any? {
-        if (editable) viewModel.save(commodityKey)
-        return kotlin.Unit
-    }
-}

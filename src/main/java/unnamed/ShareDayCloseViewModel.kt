@@ -46,6 +46,12 @@ internal class ShareDayCloseViewModel(
     val state: StateFlow<ShareState> = _state.asStateFlow()
 
     /**
+     * The share screen state as a ShareDayCloseUiState, which CommodityFormSheetFunction's kind 20
+     * resets (nothing builds that kind); it starts empty and nothing else reads it.
+     */
+    @JvmField val mutableState = unnamed.MutableStateFlow<Any?>(ShareDayCloseUiState(null, null, null, false, null, null, false, false, null, null))
+
+    /**
      * Requests a share for [dayCloseId].
      * Returns a [ShareDayCloseResponse] on success, or null on failure after putting the
      * error into the state.

@@ -73,6 +73,12 @@ class LedgerViewModel(
     @JvmField val receivables = RefreshTimer { loadAgeing(AccountType.RECEIVABLES) }
     @JvmField val payables = RefreshTimer { loadAgeing(AccountType.PAYABLES) }
 
+    /**
+     * The party's ledger summary as the pay branch reads it (loader.results, its entries). No load of
+     * it can be read from the code, so it loads none and the pay branch passes on an empty list.
+     */
+    @JvmField val loader = ReloadableLoad(viewModelScope) { null }
+
     fun show(kind: AccountType) {
         state.value = state.value.copy(kind = kind)
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.zendetix.app.data.model.Trader;
 
 /**
  * The trader detail screen's body as AppUtils builds it: shows what it is given, the title, the
