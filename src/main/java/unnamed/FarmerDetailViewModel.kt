@@ -65,6 +65,21 @@ class FarmerDetailViewModel(
      */
     @JvmField val statusFlow = ReloadableLoad(viewModelScope) { null }
 
+    /** The edit button (EditActionReference kind 25): the form takes the loaded farmer's fields. */
+    fun startEdit() {
+        CommodityFormSheetFunction(0, this, FarmerDetailViewModel::class.java, "startEdit", "startEdit()V", 0, 25).invoke()
+    }
+
+    /** The edit form's cancel (kind 23): the form is emptied. */
+    fun cancelEdit() {
+        CommodityFormSheetFunction(0, this, FarmerDetailViewModel::class.java, "cancelEdit", "cancelEdit()V", 0, 23).invoke()
+    }
+
+    /** The edit form's save (kind 24): checks the name and the connection, then launches the save. */
+    fun saveEdit() {
+        CommodityFormSheetFunction(0, this, FarmerDetailViewModel::class.java, "saveEdit", "saveEdit()V", 0, 24).invoke()
+    }
+
     init {
         // Loading starts as soon as the view model is created.
         viewModelScope.launch(block = FarmerDetailLoad(this, null, 0))
