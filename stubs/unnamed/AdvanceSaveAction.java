@@ -2,13 +2,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda whose role is picked by {@link #kind}. Kind 21 holds a composition local's default
  * factory and runs it once, on the first read (LazyValueHolder). Kinds 5 (LayoutTracker's child
- * alignment lines) and 24 (SettlementRenderer's number replacement) are made but not written yet.
+ * alignment lines) is made but not written yet. Kind 24 is SettlementRenderer's number replacement
+ * (Regex.replace's transform; captured is the screen's label cache): the code does not show how a
+ * number is rewritten, so it hands back the matched number as it is.
  */
-public final class AdvanceSaveAction implements Function0<Object> {
+public final class AdvanceSaveAction implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final Object captured;
     private boolean computed;
@@ -34,5 +37,14 @@ public final class AdvanceSaveAction implements Function0<Object> {
     @Override
     public Object invoke() {
         return getValue();
+    }
+
+    /** Kind 24: the text a number match is replaced by. */
+    @Override
+    public Object invoke(Object match) {
+        if (kind != 24) {
+            throw new IllegalStateException("AdvanceSaveAction kind " + kind + " takes no argument");
+        }
+        return ((kotlin.text.MatchResult) match).getValue();
     }
 }

@@ -57,4 +57,13 @@ public class SizeModifiers {
     public static UiModifier paddingVertical(Object modifier, float vertical) {
         return PaddingModifiers.padding(modifier, 0F, vertical, 0F, vertical, 0);
     }
+
+    /**
+     * A patti's row in the lot's patti list (the patti, whether it is the last row, its click).
+     * The row's body is not in the code; headless it opens and closes one group and draws nothing.
+     */
+    public static void j(Object patti, boolean isLast, ClickHandler onClick, Composer composer, int changed) {
+        composer.W(-1520983735);
+        composer.p(false);
+    }
 }

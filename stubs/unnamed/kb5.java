@@ -57,4 +57,14 @@ public final class kb5 extends ScrollModifiers {
                 ? "Class discriminator was missing and no default serializers were registered " + scope + "."
                 : "Serializer for subclass '" + subclassName + "' is not found " + scope + ".");
     }
+
+    /**
+     * The lot detail's close-remainder dialog (remaining quantity, busy flag, error text, dismiss
+     * and close callbacks). Its body is not in the code; headless it opens and closes one group and
+     * draws nothing, holding the callbacks only for the caller.
+     */
+    public static void f(long remaining, boolean closing, String closeError, ai1 onDismiss, si1 onClose, yj1 composer, int changed) {
+        composer.W(-1505422246);
+        composer.p(false);
+    }
 }

@@ -96,6 +96,13 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
                 }
                 return unit;
             }
+            case 5: {
+                // The restart of DayCloseUtils.renderContentSlot: payload is its builder, state its
+                // slot, value the changed bits it was called with.
+                ((Integer) changedArg).getClass();
+                DayCloseUtils.renderContentSlot((ContentBuilder) captured, (SlotContent2) this.state, (Composer) composerArg, Bits.rearrangeBits((int) packed | 1));
+                return unit;
+            }
             default: {
                 Composer c = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -149,6 +156,17 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
     /**
      * Builds kind 0: value is the packed offset and modifier is the base modifier.
      */
+    /**
+     * DayCloseUtils.renderContentSlot's restart block (kind 5 here; the call site's own kind
+     * number 1 is already the label body in this class).
+     */
+    public ContentLambda(Object builder, Object slot, int changed, int callKind) {
+        this.kind = 5;
+        this.payload = builder;
+        this.state = slot;
+        this.value = changed;
+    }
+
     public ContentLambda(long value, Modifier modifier) {
         this.kind = 0;
         this.value = value;

@@ -39,4 +39,13 @@ public final class DetailsHandler implements DefaultKeyProvider, ValueState, Sta
 
     /** RectangleShape under the name the day-close card reads. */
     public static final RectShape rectangleShape = RectShape.INSTANCE;
+
+    /**
+     * The day-close details' content slot, provided through the builder. How the builder's value
+     * reaches the slot is not in the code; the slot is composed with its own changed bits (the
+     * builder is held by the caller's restart block).
+     */
+    public static void provideContent(ContentBuilder builder, SlotContent2 content, Composer composer, int changed) {
+        content.invoke(composer, (Integer) ((changed >> 3) & 0xe));
+    }
 }

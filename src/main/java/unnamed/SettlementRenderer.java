@@ -852,4 +852,16 @@ public abstract class SettlementRenderer {
     public static final String traderName(Trader trader) {
         return traderDisplayName(trader);
     }
+
+    /**
+     * The deductions editor (mode "finalize" from the lot finalize screen): the deduction rows, the
+     * applied review step, the row-change callback and a content slot drawn under the rows. The
+     * editor's row body is not in the code; it opens one group, composes the slot and closes it,
+     * holding the rows and callback only for the caller.
+     */
+    public static final void deductionsEditor(String mode, java.util.ArrayList rows, ReviewStep applied, ci1 onChange, od0 content, yj1 composer, int changed, int defaults) {
+        composer.W(142013669);
+        content.h(composer, 0);
+        composer.p(false);
+    }
 }
