@@ -70,4 +70,14 @@ public class DecimalFormatter {
     private static Modifier2 asModifier2(UiState modifier) {
         return modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
+
+    /**
+     * The farmer edit section's action row (the edit form, cancel, save) under the same inlined
+     * name. Its body is not in the code; it opens and closes one group, holding the clicks only for
+     * the caller.
+     */
+    public static void c(Object editForm, ClickHandler onCancel, ClickHandler onSave, Composer composer, int changed) {
+        composer.W(1520983736);
+        composer.p(false);
+    }
 }

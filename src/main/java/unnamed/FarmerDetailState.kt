@@ -47,6 +47,13 @@ class FarmerDetailUiState(isLoading: Boolean, errorMessage: String?, form: Ledge
         paySheet: PaySheetState = this.paySheet,
     ) = FarmerDetailUiState(isLoading, errorMessage, form, paySheet)
 
+    /**
+     * The form as the detail screen's edit section reads it. The view model has no edit mode
+     * (startEdit/saveEdit/cancelEdit are not written), so the section reads as not editing.
+     */
+    @JvmField
+    val c: EditForm = EditForm(false, form.name, form.village, form.phone, form.commission)
+
     /** The pay sheet under the name the payment save (DayCloseCoroutine case 4) uses. */
     @JvmField
     val entryForm: PaySheetState = paySheet

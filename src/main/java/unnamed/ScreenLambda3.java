@@ -730,9 +730,9 @@ public final class ScreenLambda3 implements TriFunction {
                     Updater.k(ComposeKeys.u0, composer9, modifier2A12);
                     // When edit mode is on, the fields and the cancel and save actions are drawn.
                     // Otherwise only the edit button is shown.
-                    if (((AdvanceState) navigatorRef3.getValue()).c.a) {
+                    if (((FarmerDetailUiState) navigatorRef3.getValue()).c.a) {
                         composer9.W(1520983735);
-                        String name = ((AdvanceState) navigatorRef3.getValue()).c.b;
+                        String name = ((FarmerDetailUiState) navigatorRef3.getValue()).c.b;
                         boolean changed = composer9.h(farmerDetailViewModel);
                         Object objK = composer9.K();
                         if (changed || objK == obj4) {
@@ -742,7 +742,7 @@ public final class ScreenLambda3 implements TriFunction {
                         SuspendFunctions.h(name, (ContentBuilder) objK, null, StringResources.a("farmerDetail.nameField"), null, 0, 2, maxLength, false, null, null, false, false, false, false, 0, null, false, composer9, 14155776, 0, 261940);
                         // LayoutHelpers.i takes 16 and re-reads the state on each call, so every
                         // field sees the latest value.
-                        String village = ((AdvanceState) LayoutHelpers.i(modifierFactory, 16.0f, composer9, navigatorRef3)).c.c;
+                        String village = ((FarmerDetailUiState) LayoutHelpers.i(modifierFactory, 16.0f, composer9, navigatorRef3)).c.c;
                         boolean changed1 = composer9.h(farmerDetailViewModel);
                         Object objK1 = composer9.K();
                         if (changed1 || objK1 == obj4) {
@@ -750,7 +750,7 @@ public final class ScreenLambda3 implements TriFunction {
                             composer9.g0(objK1);
                         }
                         SuspendFunctions.h(village, (ContentBuilder) objK1, null, StringResources.a("farmerDetail.villageField"), null, 0, 2, maxLength, false, null, null, false, false, false, false, 0, null, false, composer9, 14155776, 0, 261940);
-                        String commission = ((AdvanceState) LayoutHelpers.i(modifierFactory, 16.0f, composer9, navigatorRef3)).c.e;
+                        String commission = ((FarmerDetailUiState) LayoutHelpers.i(modifierFactory, 16.0f, composer9, navigatorRef3)).c.e;
                         boolean changed2 = composer9.h(farmerDetailViewModel);
                         Object objK2 = composer9.K();
                         if (changed2 || objK2 == obj4) {
@@ -758,7 +758,7 @@ public final class ScreenLambda3 implements TriFunction {
                             composer9.g0(objK2);
                         }
                         SuspendFunctions.h(commission, (ContentBuilder) objK2, null, StringResources.a("farmerDetail.commissionField"), StringResources.a("farmerDetail.commissionPlaceholder"), 9, 0, 5, false, null, null, false, true, false, false, 0, null, false, composer9, 12779520, 384, 257860);
-                        EditForm editForm = ((AdvanceState) navigatorRef3.getValue()).c;
+                        EditForm editForm = ((FarmerDetailUiState) navigatorRef3.getValue()).c;
                         boolean changed3 = composer9.h(farmerDetailViewModel);
                         Object objK3 = composer9.K();
                         if (changed3 || objK3 == obj4) {
