@@ -181,4 +181,12 @@ public class Bits {
         }
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /**
+     * IndexedFunction kind 24's row read (a kind nothing builds): which record the row is cannot be read from the
+     * code, so the reader is handed on unread, at its row.
+     */
+    public static Object readEntry(CursorReader reader) {
+        return reader;
+    }
 }

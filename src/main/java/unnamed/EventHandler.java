@@ -3,6 +3,10 @@ package unnamed;
 public final class EventHandler implements ScrollSemanticsState {
     public final LazyValue itemCount;
     public final PageScrollState state;
+    /** As a lazy layout's prefetch handler (MultiHolder.acquireRequest): the item provider, its prefetch state and the layout scope. */
+    public LazyValue itemProvider;
+    public DaySummaryWriter prefetchState;
+    public Object layoutScope;
 
     public EventHandler(PageScrollState state) {
         super();

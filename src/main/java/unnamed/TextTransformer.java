@@ -86,4 +86,17 @@ public final class TextTransformer {
         float y = (float) (int) child.position;
         return new NanBounds(rect.left + x, rect.top + y, rect.right + x, rect.bottom + y);
     }
+
+    /** As a text field's edit processor: the value the edits apply to, then the value after them. */
+    public AnnotatedText value;
+
+    /** Applies the edit commands in turn to the value held and keeps the result (EditProcessor.apply). */
+    public AnnotatedText transform(java.util.List commands) {
+        AnnotatedText next = this.value;
+        for (Object command : commands) {
+            next = ((EditCommand) command).applyTo(next);
+        }
+        this.value = next;
+        return next;
+    }
 }
