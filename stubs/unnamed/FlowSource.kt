@@ -6,9 +6,36 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A flow of values. */
 interface FlowSource : Flow<Any?> {
+    /**
+     * kotlinx's collect(action) as Java sources write it: each value goes to action (a suspend (value) -> Unit, a
+     * Function2 with the continuation). By default it collects with a collector that hands each value to action;
+     * a source that writes this one (MultiHolder) gets collect from it instead, so each source writes one of the two.
+     */
+    fun collectSuspend(action: SuspendFunction2, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> kotlin.Unit = {
+            collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.invoke(value, c) } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
+    /** By default collect is collectSuspend with an action that emits each value to collector. */
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val action = object : SuspendFunction2 {
+            override fun invoke(value: Any?, continuation: Any?): Any? {
+                val emit: suspend () -> kotlin.Unit = { collector.emit(value) }
+                @Suppress("UNCHECKED_CAST")
+                return emit.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+            }
+        }
+        suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { c -> collectSuspend(action, c) }
+    }
+
     /** The flow an operator reads from; a source with no operator before it reads from itself. */
     fun upstream(): UpstreamSource {
         val self = this

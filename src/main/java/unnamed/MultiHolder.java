@@ -384,7 +384,7 @@ public class MultiHolder implements Resettable, ConnectionStatusListener, Interp
     }
 
     @Override
-    public Object collectSuspend(final SuspendFunction2 suspendFunction2, final SuspendActions suspendActions) {
+    public Object collectSuspend(final SuspendFunction2 suspendFunction2, final kotlin.coroutines.Continuation suspendActions) {
         return ((FlowSource)this.delegate).collectSuspend(new SuspendWrapper(suspendFunction2, null, 0), suspendActions);
     }
 

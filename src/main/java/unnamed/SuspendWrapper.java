@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationBase {
+public final class SuspendWrapper extends ContinuationBase implements SuspendFunction2 {
 
     public CoroutineOwner savedOwner;
 
@@ -18,6 +18,21 @@ public final class SuspendWrapper extends ContinuationBase {
     public SuspendWrapper(Fallback roomSearchDerived, ContinuationBase completion) {
         super(completion);
         this.outer = roomSearchDerived;
+    }
+
+    /** As kotlinx's collect(action) adapter (MultiHolder's flow role): the action each value goes to. */
+    public SuspendFunction2 action;
+
+    public SuspendWrapper(SuspendFunction2 action, ContinuationBase completion, int kind) {
+        super(completion);
+        this.outer = null;
+        this.action = action;
+    }
+
+    /** Each value handed on to the action. */
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return this.action.invoke(value, continuation);
     }
 
     /**
