@@ -11,6 +11,10 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The commodity's icon at the given size (defaults bit 2: the default size); nothing is drawn headless. */
+    public static void commodityIcon(Object commodity, float size, UiComposer composer, int changed, int defaults) {
+    }
+
     public static UiModifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
         return Clickable.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }

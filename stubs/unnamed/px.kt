@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
  * A channel of a view model's one-off events: the real channel, read as a [ChannelSource] (a flow can be
  * made of it), and trySend under its inlined names k and offer.
  */
-class px(@JvmField val channel: Channel<Any?>) : ChannelSource, ReceiveChannel<Any?> by channel {
+class px(@JvmField val channel: Channel<Any?>) : ChannelSource, Flow2<Any?>, ReceiveChannel<Any?> by channel {
     /** Channel.trySend: the event is buffered (or dropped when the channel is closed) without suspending. */
     fun k(element: Any?) {
         channel.trySend(element)
@@ -18,4 +18,9 @@ class px(@JvmField val channel: Channel<Any?>) : ChannelSource, ReceiveChannel<A
     fun offer(element: Any?) {
         channel.trySend(element)
     }
+}
+
+/** SendChannel.send under the name TraderSyncJob's event channel (a Flow2) is sent by: suspends while the buffer is full. */
+suspend fun <T> Flow2<T>.send(element: T) {
+    (this as px).channel.send(element)
 }

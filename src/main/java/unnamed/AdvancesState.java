@@ -4,7 +4,8 @@ package unnamed;
  * The local part of the trader-advances screen state: a count, a value, the refresh-in-progress
  * flag (c), an optional value (d) and the selected advance (e, a pair whose first value is its
  * amount), each replaced on copy unless its mask bit keeps it. v54 is its other name, and the
- * objects made are v54s.
+ * objects made are v54s. The quick-sale job (TraderSyncJob) copies it as its TraderAdvancesState: d the
+ * error, e the commission warning there (then no selection).
  */
 public class AdvancesState {
     public final long a;
@@ -21,7 +22,7 @@ public class AdvancesState {
         this.c = c;
         this.d = d;
         this.e = e;
-        this.selection = (f43) e;
+        this.selection = e instanceof f43 ? (f43) e : null;
     }
 
     /** copy: bit k of mask keeps the state's own value for argument k. */

@@ -12,7 +12,7 @@ class LegacyMigrator(context: Context, val sessionStore: SessionStore, val lockS
     val appContext: Context = context.applicationContext
     val legacyPrefs: SharedPreferences = appContext.getSharedPreferences("zendetix.legacy", Context.MODE_PRIVATE)
 
-    private companion object
+    private companion object;
 
     suspend fun migrate() {
         migrateSharedPrefs(appContext)

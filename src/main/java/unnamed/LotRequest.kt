@@ -6,7 +6,7 @@ package unnamed
  * summary), a trader's advances (TraderAdvancesViewModel), a farmer's data (ScreenViewModel) and the
  * trader statements (StatementViewModel). The app's graph that provides it is not in the code.
  */
-interface LotRequest {
+interface LotRequest : CounterSource {
     /** The selected farmer id; null when none is selected, so every lot is counted. */
     val key: kotlinx.coroutines.flow.StateFlow<String?>
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScreenViewModel extends ViewModelBase {
+public final class ScreenViewModel extends ViewModelBase implements EntryViewModel {
     public final ScopedStateHolder session;
     public final MutableStateFlow loadingState;
     public final px events;
     public final ChannelProducerFlow eventFlow;
     public final String farmerId;
     public final StateFlowHolder2 uiState;
+    /** The entry form and the record count of the count prefill (RemoteActionCoroutine case 12). */
+    public final EntryForm form = new EntryForm();
+    public final MutableStateFlow countState = new MutableStateFlow(0L);
 
     public ScreenViewModel(ScopedStateHolder scopedStateHolder, LotRequest lotRequest) {
         Object source;
@@ -36,5 +39,18 @@ public final class ScreenViewModel extends ViewModelBase {
             return;
         }
         createChannel.offer(ScreenEvents.MISSING_SELECTION);
+    }
+
+    public EntryForm getForm() {
+        return form;
+    }
+
+    /** The prefill counts the records of the farmer shown. */
+    public Object getKey() {
+        return farmerId;
+    }
+
+    public MutableStateFlow getCountState() {
+        return countState;
     }
 }

@@ -16,9 +16,15 @@ public final class TraderAdvancesState {
         this.warning = warning;
     }
 
-    /** Bit i of mask keeps field i of state; the others take the given values. */
-    public static TraderAdvancesState copy(Object state, long total, Object trader, boolean saving, String error, CommissionWarning warning,
+    /**
+     * Bit i of mask keeps field i of state; the others take the given values. The trader-advances view
+     * model's state (AdvancesState, v54) is copied as a v54, so that view model's casts hold.
+     */
+    public static Object copy(Object state, long total, Object trader, boolean saving, String error, CommissionWarning warning,
             int mask) {
+        if (state instanceof AdvancesState) {
+            return AdvancesState.copy((AdvancesState) state, total, trader, saving, error, warning, mask);
+        }
         TraderAdvancesState s = (TraderAdvancesState) state;
         return new TraderAdvancesState((mask & 1) != 0 ? s.total : total, (mask & 2) != 0 ? s.trader : trader,
                 (mask & 4) != 0 ? s.saving : saving, (mask & 8) != 0 ? s.error : error, (mask & 16) != 0 ? s.warning : warning);

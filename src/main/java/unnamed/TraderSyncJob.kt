@@ -14,7 +14,7 @@ class TraderSyncJob(
     }
 
     suspend fun run(): Any? {
-        val state: MutableStateFlow<TraderAdvancesState> = owner.uiState
+        val state = owner.state
         val events: Flow2<Any?> = owner.events
         val saleSync: SaleSync = owner.saleSync
         val traderId = trader.id
