@@ -14,13 +14,13 @@ class px(@JvmField val channel: Channel<Any?>) : ChannelSource, Flow2<Any?>, Rec
         channel.trySend(element)
     }
 
+    /** SendChannel.send under the name TraderSyncJob sends its events by (as a Flow2): suspends while the buffer is full. */
+    override suspend fun send(element: Any?) {
+        channel.send(element)
+    }
+
     /** The same trySend under the name ScreenViewModel offers its events by. */
     fun offer(element: Any?) {
         channel.trySend(element)
     }
-}
-
-/** SendChannel.send under the name TraderSyncJob's event channel (a Flow2) is sent by: suspends while the buffer is full. */
-suspend fun <T> Flow2<T>.send(element: T) {
-    (this as px).channel.send(element)
 }
