@@ -266,7 +266,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda());
         }
         if (className.equals(ResetDataViewModel.class.getName())) {
-            return new ResetDataViewModel(authSessionManager());
+            return new ResetDataViewModel(tenantRepository());
         }
         if (className.equals(SaleDetailViewModel.class.getName())) {
             // The SaleDetail route's argument is the sale's id.

@@ -185,16 +185,6 @@ class CallbacksLambda private constructor(
 }
 
 
-/** Compose's collectAsState and the backdrop's rectangle shape, under the names the account screens use. */
-object FlowStates {
-    @JvmStatic
-    fun collectAsState(flow: Any?, composer: Any?): DetailsHandler = BucketAmountsWriter.collectAsState(flow, composer)
-
-    @JvmField
-    val backgroundShape: RectShape = RectShape.INSTANCE
-}
-
-
 /** Re-runs the account screens' loading indicator when its restart scope is recomposed. */
 class FxAdjusterCounterSuspendLambda(@JvmField val changed: Int) : ComposableFunction2 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {

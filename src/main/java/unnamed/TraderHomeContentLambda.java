@@ -42,15 +42,15 @@ public final class TraderHomeContentLambda implements TriFunction {
         if (sales != null && sales.sales != null) {
             for (Object item : sales.sales) {
                 MyTraderSale sale = (MyTraderSale) item;
-                Provider2 onClick = () -> {
+                Provider2 onClick = new Provider2() { public Object invoke() {
                     pendingDetails.setValue(new HttpHeader(title(sale), sale.farmerName + "\n"
                             + Strings.get("status.outstanding") + ": " + MoneyFormatter.a(sale.outstanding)));
                     return kotlin.Unit.INSTANCE;
-                };
-                Provider2 onPay = () -> {
+                } };
+                Provider2 onPay = new Provider2() { public Object invoke() {
                     pay(sale);
                     return kotlin.Unit.INSTANCE;
-                };
+                } };
                 NumberFormats.saleRow(sale, onClick, onPay, (Composer) composer, 0);
             }
         }
