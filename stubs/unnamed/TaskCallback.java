@@ -15,6 +15,22 @@ public abstract class TaskCallback {
     /** Whether the clipboard holds text to paste. */
     public final MutableStateFlow clipHasText = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public boolean editable = true;
+    /**
+     * The text-store role CoroutineTask kind 25 reads (built nowhere): the store the pending input is saved
+     * to, the input waiting to be saved (text, selection) as given, and whether the restore has finished.
+     */
+    public Object textStore;
+    public kotlin.Pair<String, String> pendingInput;
+    public boolean initialized;
+
+    /** Nothing is kept across runs in the headless field, so there is nothing to read back. */
+    public void restore() {
+    }
+
+    /** The input waiting to be saved, or null. */
+    public kotlin.Pair<String, String> currentInput() {
+        return pendingInput;
+    }
 
     /** The field's value now. */
     public abstract AnnotatedText value();

@@ -111,7 +111,7 @@ class ReportRequest(@JvmField val tenantId: String, @JvmField val kind: Int) : (
         @Suppress("UNCHECKED_CAST")
         return ReportData(
             payments, advances, adjustments, expenses, commodities, lots, dayCloses, pattis, sales,
-            deductionLines as LinkedHashMap<Any?, Any?>, farmers as ArrayList<Farmer>, traders as ArrayList<Trader>,
+            deductionLines as LinkedHashMap<Any?, Any?>, farmers as ArrayList<com.zendetix.app.data.model.Farmer>, traders as ArrayList<com.zendetix.app.data.model.Trader>,
         )
     }
 }

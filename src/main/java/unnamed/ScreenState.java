@@ -18,4 +18,15 @@ public final class ScreenState {
         this.error = error;
         this.settings = settings;
     }
+
+    /**
+     * The Kotlin copy with defaults as the screen models' state writers call it: a set bit i of mask keeps
+     * field i (data, summary, title, error, settings) of state; the two trailing values have no field here.
+     */
+    public static ScreenState copyOf(ScreenState state, Object data, String summary, String title, Object error, ScreenFlags settings,
+            boolean flag, Object extra, int mask) {
+        return new ScreenState((mask & 1) != 0 ? state.data : data, (mask & 2) != 0 ? state.summary : summary,
+                (mask & 4) != 0 ? state.title : title, (mask & 8) != 0 ? state.error : error,
+                (mask & 16) != 0 ? state.settings : settings);
+    }
 }
