@@ -95,4 +95,9 @@ public final class LotWriter {
     public static void render(ContentBuilder first, UiState modifier, ContentBuilder second, UiComposer composer, int changed) {
         UiNode.emit(composer, modifier, null);
     }
+
+    /** The text field's capture handler attached to modifier: headless, there are no events to hand it, so the modifier is handed back. */
+    public static Modifier withHandler(Modifier modifier, ValueMapper handler) {
+        return modifier;
+    }
 }
