@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  * on, and the (text, selection) pairs written, in order.
  */
 class DefaultTextStore(@JvmField val dispatcher: CoroutineContext) {
-    @JvmField val saved = ArrayList<Pair<String, String>>()
+    @JvmField val saved = ArrayList<kotlin.Pair<String, String>>()
 
     fun save(text: String, selection: String) {
-        synchronized(saved) { saved.add(Pair(text, selection)) }
+        synchronized(saved) { saved.add(kotlin.Pair(text, selection)) }
     }
 }
 
