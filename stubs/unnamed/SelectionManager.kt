@@ -28,6 +28,9 @@ class SelectionManager(
     /** The last suggested selection applied to the field; a later suggestion is compared against it. */
     @JvmField var lastSuggestion: TextSpan? = null
 
+    /** The field's layout state (LegacyTextFieldState), null while the field is not laid out. */
+    @JvmField var fieldState: FieldLayoutState? = null
+
     /** The offset mapping, under the name the bring-into-view code reads. */
     val offsetMapping: OffsetMapper get() = offsetMapper
 

@@ -28,5 +28,10 @@ public class WordBoundary {
             this.value = value;
             this.raw = value;
         }
+
+        /** The text under the name the cursor-rectangle code reads (layoutInput.text's text). */
+        public String getContent() {
+            return value;
+        }
     }
 }
