@@ -253,7 +253,7 @@ public final class MultiAction implements Provider2 {
                 Composer composer = (Composer) first;
                 RenderingViewHost host = (RenderingViewHost) second;
                 ScopeMap scopeMap = (ScopeMap) third;
-                ChangeRecorder recorder = composer.recorder;
+                ChangeRecorder recorder = (ChangeRecorder) composer.recorder;
                 RenderingViewHost previousHost = recorder.host;
                 // The nested try blocks restore the host, scope map, keys, index map and enabled
                 // flag on both success and failure. Each restore happens at its own nesting level,
