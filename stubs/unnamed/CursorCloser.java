@@ -28,4 +28,14 @@ public class CursorCloser {
      */
     public static void render(AdvanceCallbacks callbacks, Object viewModel, AdvanceState state, UiComposer composer, int changed) {
     }
+
+    /**
+     * MultiAction kind 22 (built nowhere) reads a paged window's items from a position this way: the ledger's
+     * loaded items from position on (the loaded window starts at the ledger's offset).
+     */
+    public static java.util.List collect(DayLedger ledger, Object filter, int position, Object limit) {
+        java.util.List<?> items = ledger.loadedItems();
+        int from = Math.max(0, Math.min(items.size(), position - ledger.offset));
+        return new java.util.ArrayList<Object>(items.subList(from, items.size()));
+    }
 }

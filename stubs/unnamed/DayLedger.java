@@ -11,4 +11,7 @@ public abstract class DayLedger {
 
     /** Moves the loaded window by this many positions. */
     public abstract void moveTo(int delta);
+
+    /** The loaded items, in order, the first at offset. */
+    public abstract java.util.List<?> loadedItems();
 }

@@ -42,6 +42,12 @@ public class PageScrollState extends DraggableState {
     public final ScrollPosition scrollPosition;
     private final LayoutInfo layoutInfo = new LayoutInfo();
 
+    /**
+     * The pager's item intervals as a state (its value an IntervalList) that the pager's item provider
+     * (MultiAction kind 16) reads; set by the pager's content declaration, null until then.
+     */
+    public StateValue intervals;
+
     public PageScrollState(int currentPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         super(currentPage, initialPageOffsetFraction, pageCount);
         this.scrollPosition = new ScrollPosition(currentPage);
