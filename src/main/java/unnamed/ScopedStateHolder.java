@@ -4,6 +4,8 @@ package unnamed;
 public final class ScopedStateHolder {
     public final MutableValueFlow lazyState;
     public final ValueFlow stateFlow;
+    /** As the advance form's holder (ViewModelAction kind 6 fills the picked advance's amount into it). */
+    public final kd4 state = new kd4(new AdvanceFormState());
 
     public ScopedStateHolder() {
         // The holder starts from a LazyState built with null and 15.

@@ -67,7 +67,7 @@ public final class ViewModelAction extends bj1 implements ai1 {
                     String lotId = sale.lotId;
                     if (lotId != null) {
                         SuspendBlock block = new SuspendBlock(pageRequest, lotId, null, 13);
-                        ActionCallback callback = new ActionCallback(17, null, pageRequest);
+                        ActionCallback callback = new ActionCallbackImpl(17, null, pageRequest);
                         pageRequest.runOperation(SaleOperation.VOID, block, callback);
                     }
                 }
