@@ -46,6 +46,8 @@ public final class Commodity {
     public final String iconKey;
     public final int sortOrder;
     public final boolean active;
+    /** As the commodity picker reads it (MultiAction kind 9, built nowhere): picked commodities in use are not selected again; not part of the API model. */
+    public boolean inUse;
 
     /** Used by the serializer; bits of {@code seenMask} mark the fields present in the input. */
     public Commodity(int seenMask, String id, String name, String nameHi, String namePa, CommodityUnit defaultUnit, String iconKey, int sortOrder, boolean active) {
