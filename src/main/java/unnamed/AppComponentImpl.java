@@ -208,7 +208,12 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             case 20:
                 return new SyncPassRunner(syncManager(), database());
             case 21:
-                return (SyncNotifier) () -> services().cacheInvalidator.invalidate("*");
+                return (SyncNotifier) () -> {
+                    // invalidate("*") drops only keys of a kind named "*": the whole cache is cleared first, then "*" tells every observer to reload.
+                    CacheInvalidator invalidator = services().cacheInvalidator;
+                    invalidator.cache.clear();
+                    invalidator.invalidate("*");
+                };
             default:
                 return super.create(id);
         }
@@ -228,6 +233,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(PattiDetailViewModel.class.getName());
         keys.add(ResetDataViewModel.class.getName());
         keys.add(SaleDetailViewModel.class.getName());
+        keys.add(ScanViewModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
         keys.add(ShellViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
@@ -271,6 +277,11 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         if (className.equals(SaleDetailViewModel.class.getName())) {
             // The SaleDetail route's argument is the sale's id.
             return new SaleDetailViewModel((String) handle.get("id"), apiClient(), (PhotoCache) photoCacheProvider.get());
+        }
+        if (className.equals(ScanViewModel.class.getName())) {
+            // The scan and export run in the app scope (they outlive the screen); the view model does not read its saved state.
+            return new ScanViewModel((AuthSessionManager) sessionManagerProvider.get(), new ScanConfig(), null,
+                    new ContextScope(new AppScopeContext(appScope)), outboxManager());
         }
         if (className.equals(SettleTraderViewModel.class.getName())) {
             return new SettleTraderViewModel(services(), settleSession());
