@@ -125,7 +125,7 @@ class ResumableLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (owner as EventSource).events
+                        val events = (owner as AdvanceDetailViewModel).events
                         val navigator = param as Navigator
                         // The second argument picks which navigation handling the shared collector
                         // applies; this body passes 0 and the one below passes 1.
