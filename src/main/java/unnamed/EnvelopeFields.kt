@@ -21,6 +21,10 @@ class EnvelopeFields(
 
     fun field(name: String): String? = bodyField(name)
 
+    fun read(name: String): String? = bodyField(name)
+
+    operator fun get(name: String): String? = bodyField(name)
+
     /** The id of the [collection] entity the envelope targets (the path segment after it). */
     fun targetId(collection: String): String? = pathId(collection)
 
