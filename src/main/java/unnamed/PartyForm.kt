@@ -83,4 +83,8 @@ class HttpErrorKind(@JvmField val code: Int)
 object ErrorKinds {
     @JvmStatic
     fun of(error: Throwable): Any? = if (error is ApiException) HttpErrorKind(error.status) else null
+
+    /** A screen's load error read back as the kind of failure it was (ErrorMapper.toDomainError under the name the screens call). */
+    @JvmStatic
+    fun u(error: ApiError): ErrorKind? = ErrorMapper.toDomainError(error)
 }
