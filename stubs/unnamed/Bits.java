@@ -189,4 +189,9 @@ public class Bits {
     public static Object readEntry(CursorReader reader) {
         return reader;
     }
+
+    /** launch under its inlined name L (the scope given by another name, as above). */
+    public static Job L(Object scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -61,15 +61,16 @@ class FarmerQuery(
 /**
  * A value a view model loads once, on first use, in its scope: the load is started by await().
  * The same name is the selection a ScopedStateHolder holds (farmerId, title, loadKey as
- * ScreenViewModel reads them); ScopedStateHolder starts from the empty one.
+ * ScreenViewModel reads them); ScopedStateHolder starts from the empty one. As a k64 its a is
+ * farmerId, with no trader and no weight.
  */
-class LazyState {
+open class LazyState : k64 {
     @JvmField val deferred: kotlinx.coroutines.Deferred<Any?>?
     @JvmField val farmerId: String?
     @JvmField val title: String?
     @JvmField val loadKey: Any?
 
-    constructor(scope: CoroutineScope, block: suspend () -> Any?) {
+    constructor(scope: CoroutineScope, block: suspend () -> Any?) : super(null, null, null) {
         deferred = scope.async(start = kotlinx.coroutines.CoroutineStart.LAZY) { block() }
         farmerId = null
         title = null
@@ -77,7 +78,7 @@ class LazyState {
     }
 
     /** The data-class constructor with defaults: every field whose bit is set in defaults is null. */
-    constructor(farmerId: String?, defaults: Int) {
+    constructor(farmerId: String?, defaults: Int) : super(if (defaults and 1 != 0) null else farmerId, null, null) {
         deferred = null
         this.farmerId = if (defaults and 1 != 0) null else farmerId
         title = null

@@ -701,6 +701,12 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
         return parseScaled(text, scale);
     }
 
+    /** parseScaled under the name TraderAdvancesViewModel calls it by; unparseable text counts as 0. */
+    public static long r(String text, int scale) {
+        Long value = parseScaled(text, scale);
+        return value != null ? value : 0L;
+    }
+
     public static Long parseScaled(String text, int scale) {
         String trimmed;
         if (text != null) {

@@ -1,13 +1,17 @@
 package unnamed;
 
-/** The quick-sale form of a trader's screen: the amount and weight typed, whether it is marked paid, and its error. */
-public final class SyncRequest {
+/**
+ * The quick-sale form of a trader's screen: the amount and weight typed, whether it is marked paid, and its error.
+ * It is the state its ScopedStateHolder holds (a LazyState with no selection).
+ */
+public final class SyncRequest extends LazyState {
     public final String amountInput;
     public final String weightInput;
     public final boolean markPaid;
     public final String error;
 
     public SyncRequest(String amountInput, String weightInput, boolean markPaid, String error) {
+        super((String) null, 15);
         this.amountInput = amountInput;
         this.weightInput = weightInput;
         this.markPaid = markPaid;
@@ -17,5 +21,15 @@ public final class SyncRequest {
     /** The form with the fields whose bits are set in mask at their defaults (empty, not paid, no error). */
     public SyncRequest(String amountInput, int mask) {
         this((mask & 1) != 0 || amountInput == null ? "" : amountInput, "", false, null);
+    }
+
+    @Override
+    public String getAmountInput() {
+        return amountInput;
+    }
+
+    @Override
+    public String getWeightInput() {
+        return weightInput;
     }
 }

@@ -18,6 +18,11 @@ public final class TraderAdvancesViewModel extends h25 {
     /** state and repository under the names the screen's actions read them by. */
     public final kd4 advancesState;
     public final ScopedStateHolder stateHolder;
+    /** The holder whose state is the quick-sale form TraderSyncJob resets (the repository). */
+    public final ScopedStateHolder editor;
+    /** The sale sync and the connectivity TraderSyncJob uses; set by whoever builds the view model (nothing builds it yet). */
+    public SaleSync saleSync;
+    public TraderNetwork network;
 
     public TraderAdvancesViewModel(ScopedStateHolder repository, LotRequest lotRequest, PageClient session, SessionManager sessionScope) {
         super();
@@ -27,6 +32,7 @@ public final class TraderAdvancesViewModel extends h25 {
         this.state = ld4.a(new v54(0L, null, false, null, null));
         this.advancesState = this.state;
         this.stateHolder = repository;
+        this.editor = repository;
         // Event channel created with capacity -2, the buffered default.
         this.events = vp0.c(-2, 6, null);
         this.eventSender = new p60(this.events);

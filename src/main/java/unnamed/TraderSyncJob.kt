@@ -6,9 +6,16 @@ class TraderSyncJob(
     val owner: TraderAdvancesViewModel,
     val label: String,
     val trader: Trader,
-    val request: SyncRequest,
+    val request: k64,
     val forceSync: Boolean
-) {
+) : suspend (Any?) -> Any? {
+    /** The launch block the view model's refresh makes (the completion is always null there). */
+    constructor(owner: TraderAdvancesViewModel, label: String, trader: Trader, request: k64, forceSync: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, label, trader, request, forceSync)
+
+    /** Launched in the view model's scope: runs the sync. */
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun runGuarded(callback: ErrorCallback, connection: Connection): Any? {
         return callback.call((connection as ConnectionImpl).unwrap())
     }
