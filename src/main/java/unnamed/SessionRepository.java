@@ -22,4 +22,9 @@ public interface SessionRepository {
         PersistedSession session = load();
         return StateFlowKt.MutableStateFlow(session != null ? new LoggedIn(session) : LoggedOut.INSTANCE);
     }
+
+    /** The store CoroutineTask's kind 23 reads the token from and writes to. */
+    default SessionTokenStore getStore() {
+        return new SessionTokenStore(this);
+    }
 }
