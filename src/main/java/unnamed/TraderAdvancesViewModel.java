@@ -56,7 +56,7 @@ public final class TraderAdvancesViewModel extends h25 {
         if (this.traderId == null || snapshot.b == null || SaleStore.r(snapshot.c, 3) <= 0L) {
             this.events.k(r54.a);
         } else {
-            Bits.L(k25.a(this), null, null, new LotSyncCoroutine(this, snapshot, lotRequest, null), 3);
+            Bits.L(k25.a(this), null, null, new TraderOpenSync(this, snapshot, lotRequest, null), 3);
         }
     }
 
