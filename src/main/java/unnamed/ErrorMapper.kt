@@ -50,6 +50,23 @@ open class ErrorMapper : (Any?) -> Any?, ComposableSlot {
             else -> null
         }
 
+        /**
+         * The statement month picker (trader detail): title and subtitle, then one button for this
+         * month and one for last month, each handing onMonthSelected that month as "yyyy-MM"; closing
+         * calls onClose. The trailing selection, flag and changed values are the call's defaults.
+         */
+        @JvmStatic
+        fun monthPickerDialog(
+            title: String, subtitle: String, thisMonth: String, lastMonth: String, locale: java.util.Locale,
+            onMonthSelected: ContentBuilder, onClose: NoArgAction<*>, selected: Long, flags: Int, composer: Any?, changed: Int,
+        ) {
+            val now = java.time.YearMonth.now(DayDates.zoneOffset)
+            UiNode.dialog(composer, title, subtitle,
+                thisMonth, { onMonthSelected.invoke(now.toString()) },
+                lastMonth, { onMonthSelected.invoke(now.minusMonths(1).toString()) },
+                "Cancel", onClose)
+        }
+
         /** A screen's load error read back: the offline text (what toLoadError gives offline) is OfflineError. */
         @JvmStatic
         fun toDomainError(error: ApiError): ErrorKind? =
