@@ -464,6 +464,11 @@ public abstract class PattiMapper {
                 block);
     }
 
+    /** The same launch in a scope provider's scope with a Kotlin suspend block (ScanViewModel's scans): the defaults mask as above. */
+    public static kotlinx.coroutines.Job launchDeferredDefault(ScopeProvider scope, zj0 context, lk0 start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return RuntimeHelpers.launch(scope, (defaults & 1) != 0 || context == null ? null : ez1.real(context), (defaults & 2) != 0 ? null : start, block, defaults);
+    }
+
     /**
      * completer.a holds a00.class while execute runs and becomes by4.a only after it returns. If
      * execute throws, the exception goes to the rz future instead of propagating.

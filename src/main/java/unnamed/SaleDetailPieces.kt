@@ -61,7 +61,7 @@ class SaleActionLambda(
 class SaleTopBar(
     @JvmField val sale: com.zendetix.app.data.model.Sale,
     @JvmField val title: String,
-    @JvmField val onBack: kotlin.jvm.functions.Function0<Any?>,
+    @JvmField val onBack: () -> Any?,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TopBarLambda.backBar(title, onBack, composer)

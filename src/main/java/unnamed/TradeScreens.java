@@ -40,7 +40,7 @@ public final class TradeScreens extends TradeScreensKt {
      * The paired item list of ComposableContent kind 7, which no caller builds: its body is not in the code,
      * so it emits one node with the modifier (the two lists and the roles are only held by the block).
      */
-    public static void pairedItemList(List left, List right, StaffRoleList roles, UiState modifier, Composer composer, int changed) {
+    public static void pairedItemList(java.util.List left, java.util.List right, StaffRoleList roles, UiState modifier, Composer composer, int changed) {
         UiNode.emit(composer, UiNode.with(modifier), null);
     }
 }
