@@ -22,4 +22,19 @@ public interface SessionRepository {
         PersistedSession session = load();
         return StateFlowKt.MutableStateFlow(session != null ? new LoggedIn(session) : LoggedOut.INSTANCE);
     }
+
+    /**
+     * The token store CoroutineTask 23 reads the token from and writes a query through. That branch is built
+     * nowhere and no repository here keeps such a store, so asking for it fails.
+     */
+    default TokenStore getStore() {
+        throw new IllegalStateException("no token store behind this session repository");
+    }
+
+    /** What CoroutineTask 23 reads from the store: the token and the database it writes through. */
+    interface TokenStore {
+        String token();
+
+        du3 getDataStore();
+    }
 }
