@@ -45,6 +45,9 @@ class AdvanceDetailViewModel(
     /** Whether the device reached the backend on the last load (the cancel needs it). */
     @JvmField val dialog: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
+    /** The routes the screen opens (ResumableLambda kind 3 collects them). */
+    @JvmField val events = EventStream()
+
     init {
         refresh()
     }

@@ -42,4 +42,10 @@ class StateCollector(
             onResult(CollectedValue(state.value, active))
         }
     }
+
+    companion object {
+        /** collectAsState as AppUtils calls it: the flow's latest value for this composition (BucketAmountsWriter's). */
+        @JvmStatic
+        fun collectAsState(flow: Any?, composer: Any?): DetailsHandler = BucketAmountsWriter.collectAsState(flow, composer)
+    }
 }
