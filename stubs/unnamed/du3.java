@@ -7,9 +7,4 @@ public class du3 {
     public du3(androidx.room.RoomDatabase room) {
         this.room = room;
     }
-
-    /** Runs block (a query over the database) in a write transaction, as performBlocking does; CoroutineTask 23 calls it. */
-    public Object write(Object block) {
-        return BlockingRunner.performBlocking(this, false, true, block);
-    }
 }

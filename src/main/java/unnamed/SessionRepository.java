@@ -24,17 +24,22 @@ public interface SessionRepository {
     }
 
     /**
-     * The token store CoroutineTask 23 reads the token from and writes a query through. That branch is built
+     * The token store CoroutineTask 23 reads the token from and writes a value to. That branch is built
      * nowhere and no repository here keeps such a store, so asking for it fails.
      */
     default TokenStore getStore() {
         throw new IllegalStateException("no token store behind this session repository");
     }
 
-    /** What CoroutineTask 23 reads from the store: the token and the database it writes through. */
+    /** What CoroutineTask 23 reads from the store: the token and the data store it writes a value to. */
     interface TokenStore {
         String token();
 
-        du3 getDataStore();
+        DataWriter getDataStore();
+    }
+
+    /** The data store of a TokenStore: takes one value to keep. */
+    interface DataWriter {
+        void write(Object value);
     }
 }
