@@ -28,4 +28,11 @@ public final class CoreUtils {
         }
         return (Coordinator) root;
     }
+
+    /** Flow.first(predicate): the first value the suspend predicate accepts (kotlinx's first, given the caller's continuation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object firstMatching(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }
