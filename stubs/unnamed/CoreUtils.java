@@ -35,4 +35,9 @@ public final class CoreUtils {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
+
+    /** kotlin.io's closeFinally: closes, adding a close failure to cause as suppressed when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class CoroutineOwner : LockHandle, Mutex by Mutex() {
+class CoroutineOwner : AsyncMutex, Mutex by Mutex() {
     /** unlock under its inlined name. */
     fun finish(owner: Any?) = unlock(owner)
 }

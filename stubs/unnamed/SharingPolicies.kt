@@ -33,6 +33,11 @@ object SharingPolicies {
 /** MutableSharedFlow.subscriptionCount. */
 fun MutableStateStore.subscriberCount(): CountStream = subscriptionCount
 
+/** The state's value set as Java sources write it. */
+fun MutableStateStore.setValue(newValue: Any?) {
+    value = newValue
+}
+
 /** collect(collector) as the inlined state machines call it, with their own continuation. */
 fun ValueStream.collect(collector: FlowCollector<Any?>?, continuation: Continuation<*>): Any? {
     val flow = this

@@ -5,6 +5,9 @@ package unnamed;
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
+    /** kotlin.Unit itself, as coroutine bodies return it. */
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+
     private UnitValue() {
     }
 
