@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface AsyncLock extends LockHandle {
-    /** lock() as the inlined state machines call it, with their own continuation; hands on to Mutex.lock(null). */
+    /** lock() as the inlined state machines call it, with their own continuation (typed Resumable so Kotlin sees a plain function); hands on to Mutex.lock(null). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object lock(kotlin.coroutines.Continuation continuation) {
-        return lock(null, continuation);
+    default Object lock(Resumable continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -20,4 +20,22 @@ public final class Coroutines {
             spec.clearPassword();
         }
     }
+
+    /** kotlinx's withContext(context, block) as the inlined state machines call it, with their own continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runWith(Object context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, block, continuation);
+    }
+
+    /**
+     * kotlinx's scope.async(context, block) as the inlined code calls it: bit 0 of defaults means no context was
+     * given; the start is always the default one.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static PendingResultImpl startAsync(Object scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return new PendingResultImpl(kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope, ctx,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
 }
