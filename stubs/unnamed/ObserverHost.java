@@ -12,6 +12,11 @@ public class ObserverHost extends ObserverBase {
         super(executor);
     }
 
+    /** The registry of this host's observers (the set observers are added to and removed from). */
+    public java.util.Set<Object> registry() {
+        return observers;
+    }
+
     /** Lifecycle.removeObserver: observer is no longer told of events. */
     public void removeObserver(Object observer) {
         observers.remove(observer);
