@@ -10,6 +10,11 @@ public final class Effects {
         UiHelpers.launchedEffect(block, composer, key);
     }
 
+    /** launchedEffect under the name the Kotlin screens use. */
+    public static void launched(Object block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     /** A node's own bounds in its coordinates: headless nothing is offset, so the origin and its size. */
     public static Rect localBounds(LayoutCoordinates coordinates, boolean clipBounds) {
         long size = coordinates.size();

@@ -25,4 +25,8 @@ public final class StateFactory {
     public static MutableUiState newState(Object value) {
         return mutableStateOf(value);
     }
+
+    public static MutableUiState mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

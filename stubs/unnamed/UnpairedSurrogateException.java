@@ -6,4 +6,8 @@ public class UnpairedSurrogateException extends IllegalArgumentException {
     public UnpairedSurrogateException(String message) {
         super(message);
     }
+
+    public UnpairedSurrogateException(int index, int length) {
+        this("Unpaired surrogate at index " + index + " of " + length);
+    }
 }
