@@ -13,4 +13,9 @@ public final class TextConcat {
         }
         return sb.toString();
     }
+
+    /** The value between a prefix and a suffix, as a template "prefix${value}suffix" builds it. */
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
