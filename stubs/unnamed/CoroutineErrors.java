@@ -6,6 +6,9 @@ package unnamed;
  * inlined class as AlignLambda, so it extends it and its objects align as AlignLambda does.
  */
 public final class CoroutineErrors extends AlignLambda {
+    /** kotlin's EmptyCoroutineContext under the name callers read here. */
+    public static final kotlin.coroutines.CoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     public CoroutineErrors(int kind) {
         super(kind);
     }

@@ -5,6 +5,9 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Dispatcher {
+    /** Compose's PointerEventPass.Main under this name: the pass a pointer handler waits in unless it asks for another. */
+    public static final Dispatcher Main = new Dispatcher();
+
     public final CopyOnWriteArrayList<PresenceListener> listeners = new CopyOnWriteArrayList<>();
 
     public void dispatch(PresenceListener listener) {

@@ -359,4 +359,32 @@ public final class SqlQueryTask implements ContentBuilder {
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    // The pointer-input node members DensityDelegate calls on its owner under this same inlined name.
+    public final Object handlersLock = new Object();
+    public final ArrayList<Object> activeHandlers = new ArrayList<>();
+    /** The node's size (width and height as ints in the two halves); zero until it is measured. */
+    public long boundsSize;
+    /** The density of the node's screen: the headless default. */
+    public final DensityScope screenDensity = new DensityScope() {};
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope, made on first use. */
+    public synchronized kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        }
+        return scope;
+    }
+
+    public float density() { return screenDensity.density(); }
+    public float fontScale() { return screenDensity.fontScale(); }
+    public float unitToPx(long textUnit) { return screenDensity.unitToPx(textUnit); }
+    public int roundToPx(float dp) { return screenDensity.roundToPx(dp); }
+    public float unitToDp(long textUnit) { return screenDensity.unitToDp(textUnit); }
+    public float pxToDp(int px) { return screenDensity.pxToDp(px); }
+    public long toDpSize(long pxSize) { return screenDensity.toDpSize(pxSize); }
+    public long toSp(float dp) { return screenDensity.toSp(dp); }
+    public long toPxSize(long dpSize) { return screenDensity.toPxSize(dpSize); }
+    public long toSpSize(float px) { return screenDensity.toSpSize(px); }
 }
