@@ -7,4 +7,13 @@ public final class ChangeFlag {
 
     public ChangeFlag() {
     }
+
+    /** value under the name the Kotlin callers read and write (flag). */
+    public boolean getFlag() {
+        return value;
+    }
+
+    public void setFlag(boolean flag) {
+        value = flag;
+    }
 }
