@@ -19,4 +19,24 @@ public class GrowableArray {
         content[size] = null;
         return item;
     }
+
+    /** Appends item, growing the array when it is full; always answers true. */
+    public boolean add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
+        return true;
+    }
+
+    /** Removes the first item equal to item; answers whether there was one. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }
