@@ -24,7 +24,7 @@ public class DecayMath {
     public long toLong(float delta) {
         float x = horizontal ? delta : 0.0f;
         float y = horizontal ? 0.0f : delta;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return UiHelpers.packFloats(x, y);
     }
 
     /** toFloat: the Offset's component along the orientation. */

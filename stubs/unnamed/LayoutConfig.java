@@ -4,7 +4,6 @@ package unnamed;
 public class LayoutConfig {
     /** The minimum touch target size as a DpSize (width and height as float bits): 48 dp by 48 dp. */
     public long minTouchSize() {
-        long dp = Float.floatToRawIntBits(48F) & 0xffffffffL;
-        return (dp << 32) | dp;
+        return UiHelpers.packFloats(48F, 48F);
     }
 }

@@ -94,8 +94,7 @@ public final class SelectionEditor {
     public void moveToLineStart() {
         state.cachedX = null;
         if (!plain().isEmpty()) {
-            LayoutInfo lines = lines();
-            int start = lines.lineStart(lines.lineForOffset(cursor()));
+            int start = lineStartOffset();
             setSelection(start, start);
         }
     }
@@ -103,8 +102,7 @@ public final class SelectionEditor {
     public void moveToLineEnd() {
         state.cachedX = null;
         if (!plain().isEmpty()) {
-            LayoutInfo lines = lines();
-            int end = lines.lineEnd(lines.lineForOffset(cursor()));
+            int end = lineEndOffset();
             setSelection(end, end);
         }
     }

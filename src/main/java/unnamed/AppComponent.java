@@ -22,8 +22,6 @@ public class AppComponent implements AppComponentEntry, SessionEntryPoint {
     public final Single startupProvider;
     public final Single sessionManagerProvider;
     public final Single scopeProvider;
-    /** The app lock, made by the first activity component that asks for it (see ActivityComponentImpl). */
-    public volatile Object pinLockManager;
 
     public AppComponent(Context context) {
         this.context = context;

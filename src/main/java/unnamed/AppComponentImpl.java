@@ -43,6 +43,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     public final Single syncRunnerProvider = new Single(this, 20);
     /** Told after that sync changed data: the repositories' caches are dropped, so what the screens show reloads. */
     public final Single notifierProvider = new Single(this, 21);
+    public final Single pinLockManagerProvider = new Single(this, 22);
 
     public AppComponentImpl(Context context) {
         super(context);
@@ -112,17 +113,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
 
     /** The app lock is application-wide: made once, by whoever asks first (an activity or app start). */
     public PinLockManager pinLockManager() {
-        Object lock = pinLockManager;
-        if (lock == null) {
-            synchronized (this) {
-                lock = pinLockManager;
-                if (lock == null) {
-                    lock = new PinLockManager(context);
-                    pinLockManager = lock;
-                }
-            }
-        }
-        return (PinLockManager) lock;
+        return (PinLockManager) pinLockManagerProvider.get();
     }
 
     @Override
@@ -208,12 +199,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             case 20:
                 return new SyncPassRunner(syncManager(), database());
             case 21:
-                return (SyncNotifier) () -> {
-                    // invalidate("*") drops only keys of a kind named "*": the whole cache is cleared first, then "*" tells every observer to reload.
-                    CacheInvalidator invalidator = services().cacheInvalidator;
-                    invalidator.cache.clear();
-                    invalidator.invalidate("*");
-                };
+                return (SyncNotifier) () -> services().cacheInvalidator.invalidateAll();
+            case 22:
+                return new PinLockManager(context);
             default:
                 return super.create(id);
         }

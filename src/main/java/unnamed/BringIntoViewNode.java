@@ -34,7 +34,7 @@ public final class BringIntoViewNode {
         float dy = Float.intBitsToFloat((int) offset);
         float x = distance(child.left + dx - container.left, child.right - child.left, container.right - container.left);
         float y = distance(child.top + dy - container.top, child.bottom - child.top, container.bottom - container.top);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return UiHelpers.packFloats(x, y);
     }
 
     private static float distance(float leading, float size, float containerSize) {

@@ -1,23 +1,19 @@
 package unnamed
 
-import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneOffset
 
 /** Report dates: calendar days and months of the market, which keeps India time (UTC+05:30). */
 object ReportDates {
-    private val IST: ZoneOffset = ZoneOffset.ofHoursMinutes(5, 30)
-
     /** YYYY-MM with month 01-12. */
     @JvmField
     val MONTH_PATTERN = Regex("\\d{4}-(0[1-9]|1[0-2])")
 
-    fun localDateOf(millis: Long): LocalDate = Instant.ofEpochMilli(millis).atOffset(IST).toLocalDate()
+    fun localDateOf(millis: Long): LocalDate = DayDates.localDateOf(millis)
 
     /** The day [date] (YYYY-MM-DD) from its IST midnight to the next, labelled with the date. */
     fun dayRange(date: String): ReportRange {
-        val from = LocalDate.parse(date).atStartOfDay().toInstant(IST).toEpochMilli()
-        return ReportRange(from, from + 86_400_000L, date)
+        val day = DayRanges.forDay(date)
+        return ReportRange(day.start, day.end, date)
     }
 }
 

@@ -176,6 +176,12 @@ class CacheInvalidator {
         changes.publish(kinds.toSet())
     }
 
+    /** Drops the whole cache and tells every observer ("*") to reload. */
+    fun invalidateAll() {
+        cache.clear()
+        changes.publish(setOf("*"))
+    }
+
     /** invalidate() under the names the trackers' callers use: these kinds changed. */
     fun track(vararg kinds: String) = invalidate(*kinds)
 

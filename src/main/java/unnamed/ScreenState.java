@@ -25,8 +25,7 @@ public final class ScreenState {
      * nowhere to go and is dropped; summary and settings always stay.
      */
     public static ScreenState copy(ScreenState state, Object data, boolean flag, String title, Object error, int mask) {
-        return new ScreenState((mask & 1) != 0 ? state.data : data, state.summary, (mask & 4) != 0 ? state.title : title,
-                (mask & 8) != 0 ? state.error : error, state.settings);
+        return copyOf(state, data, null, title, error, null, flag, null, mask | 2 | 16);
     }
 
     /**
