@@ -9,6 +9,11 @@ public final class CoreUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** kotlin's Boxing.boxInt under this name: the int as the boxed value a field of type Object keeps. */
+    public static Integer wrap(int value) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);
+    }
+
     /** kotlin.text's checkRadix: a radix between 2 and 36. */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -7,4 +7,7 @@ package unnamed;
  */
 public interface JobHandle {
     Object join(Object continuation);
+
+    /** Cancels the job with cause (null: a plain cancellation). */
+    void cancel(java.util.concurrent.CancellationException cause);
 }

@@ -39,6 +39,23 @@ class PreferenceStore(@JvmField val dataStore: PreferenceDataStore) {
 class UpdateTask(private val kind: Int, private val completion: Any?, private val transform: suspend (Any?) -> Any?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(current: Any?): Any? = transform(current)
+
+    /** Kind 12's step: the foreground update of one worker (androidx.work's WorkForegroundUpdater.setForegroundAsync). */
+    private var step: (() -> Any?)? = null
+
+    /** Kind 12: updates worker [id]'s foreground notification to [info] through [updater]. */
+    constructor(
+        updater: Any?,
+        id: java.util.UUID,
+        info: androidx.work.ForegroundInfo,
+        context: android.content.Context?,
+        kind: Int
+    ) : this(kind, null, { it }) {
+        step = { (updater as androidx.work.ForegroundUpdater).setForegroundAsync(context!!, id, info) }
+    }
+
+    /** Runs kind 12's step: the future of the update. */
+    fun run(): Any? = step!!.invoke()
 }
 
 /**

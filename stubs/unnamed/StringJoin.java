@@ -8,4 +8,9 @@ public final class StringJoin {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** The same three-part join under its other inlined name. */
+    public static String of3(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
 }
