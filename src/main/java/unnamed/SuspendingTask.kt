@@ -1235,7 +1235,7 @@ class SuspendingTask : CoroutineBlock, TwoArgFunction {
                     ResultChecks.rethrowFailure(outcome)
                     val runner = (firstCapture as SheetHost).runner
                     val block = ActionBlock(
-                        thirdCapture as Action<*>?, secondCapture as OneArgFunction?, captured as OneArgFunction?, 4
+                        thirdCapture as Action?, secondCapture as OneArgFunction?, captured as OneArgFunction?, 4
                     )
                     label = 1
                     if (runner.run(block, this) === suspended) {
@@ -1256,7 +1256,7 @@ class SuspendingTask : CoroutineBlock, TwoArgFunction {
                     ResultChecks.rethrowFailure(outcome)
                     val runner = (firstCapture as DialogHost).runner
                     val block = ActionBlock(
-                        thirdCapture as Action<*>?, captured as Action<*>?, secondCapture as OneArgFunction?, 5
+                        thirdCapture as Action?, captured as Action?, secondCapture as OneArgFunction?, 5
                     )
                     label = 1
                     if (runner.run(block, this) === suspended) {
