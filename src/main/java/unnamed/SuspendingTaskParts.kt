@@ -36,12 +36,12 @@ class RenderTarget {
 }
 
 /**
- * The render loop of [session] (SuspendingTask kind 24), run in its dispatch context. Nothing
- * starts kind 24 (no LifecycleStateObserver is made), so the loop holds its session and returns
- * at once.
+ * The render loop of [session] (SuspendingTask kind 24), run by ScopedBlock kind 8 with its scope,
+ * the parent frame clock and its continuation. Nothing starts kind 24 (no LifecycleStateObserver
+ * is made), so the loop holds its session and returns at once.
  */
-class RenderLoopBlock(@JvmField val session: Any?, private val completion: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+class RenderLoopBlock(@JvmField val session: Any?, private val completion: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, clock: Any?, continuation: Any?): Any? = Unit
 }
 
 /** The trigger sync of a table observer hub, run in the database's transaction context (SuspendingTask kind 23). */
