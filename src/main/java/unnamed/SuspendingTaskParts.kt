@@ -53,7 +53,7 @@ class SyncBlock(private val kind: Int, private val completion: Any?, private val
 
 /**
  * Collects a hub's changes for one observer (SuspendingTask kind 23): each value is the table
- * versions (an IntArray indexed by table id) or the set of changed table ids; the names of this
+ * versions (an IntArray indexed by table id) or the set of changed tables (ids or names); the names of this
  * observer's tables ([tableNames], matching [tableIds]) that changed since the last value are sent
  * to [sink]. [last] keeps the previous versions; the first versions mark every table changed.
  */
@@ -70,7 +70,7 @@ class ChangeCollector(
             val id = tableIds[i]
             val hit = when (value) {
                 is IntArray -> previous == null || previous[id] != value[id]
-                is Collection<*> -> id in value
+                is Collection<*> -> id in value || tableNames?.getOrNull(i) in value
                 else -> false
             }
             if (hit) changed.add(tableNames?.getOrNull(i) ?: id.toString())
