@@ -40,4 +40,14 @@ public final class CoreUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * kotlinx's coroutineScope(block) given the caller's continuation: block's value, or the suspension marker. The
+     * block is a suspend (scope) -> value, a Function2 with the continuation (a Kotlin suspend-lambda class is one on
+     * the JVM, so either kind of body may be passed).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

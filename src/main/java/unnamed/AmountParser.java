@@ -9,4 +9,9 @@ public final class AmountParser {
     public static Long parseMinor(String text, int scale) {
         return SaleStore.parseScaled(text, scale);
     }
+
+    /** A typed amount in minor units (two decimals, as the other amount fields); null for text that is no amount. */
+    public static Long parse(String text) {
+        return parseMinor(text, 2);
+    }
 }

@@ -12,4 +12,10 @@ public abstract class Animations {
         defaultAnimation = new AnimationSpec(1, parameter);
         defaultConfig = new AnimationConfig(4);
     }
+
+    /** Compose's animate(initialValue, targetValue, animationSpec, block) as the state machines call it (see fr3.d). */
+    public static Object animateFloat(float initialValue, float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block, Object continuation, int mask) {
+        return fr3.d(initialValue, targetValue, animationSpec, block, continuation, mask);
+    }
 }

@@ -16,6 +16,11 @@ class EntryForm {
     @JvmField val state = MutableStateFlow<Any?>(FormFields(null, "", null))
 
     fun current(): FormFields = state.value as FormFields
+
+    /** The fields an entry save reads (SuspendingTask kind 13): the typed amount, the note and the payment mode. */
+    @JvmField var amountText: String = ""
+    @JvmField var noteText: String = ""
+    @JvmField var mode: Any? = null
 }
 
 /** The entry form's fields: the text field and the two fields the count prefill keeps. */

@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 object ErrorText {
     @JvmStatic
     fun userMessage(error: Throwable): String = error.message?.takeIf { it.isNotBlank() } ?: Strings.get("common.errorGeneric")
+
+    /** The text a form shows for a failed outcome's error. */
+    @JvmStatic
+    fun of(error: AppError): String = errorMessage(error)
 }
 
 /** The server could not be reached. */

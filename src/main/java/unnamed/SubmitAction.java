@@ -5,6 +5,8 @@ public final class SubmitAction implements ClickHandler {
     public final int kind;
     public final LotFinalizeViewModel viewModel;
     public final StateHolder payRequested;
+    /** The void action a submit can carry (SuspendingTask kind 17): a marker with no view model. */
+    public static final SubmitAction VOID = new SubmitAction(-1, null, null);
 
     public SubmitAction(int kind, LotFinalizeViewModel viewModel, StateHolder payRequested) {
         this.kind = kind;
