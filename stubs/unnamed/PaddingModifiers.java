@@ -29,6 +29,11 @@ public final class PaddingModifiers {
         return ((UiState) modifier).then(new ExtensionHelpers.Padding(new PaddingSpec(all, all, all, all)));
     }
 
+    /** padding(horizontal, vertical). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** padding(start, top, end, bottom) with defaults: mask bits 0..3 leave start, top, end, bottom at 0. */
     public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ((UiState) modifier).then(new ExtensionHelpers.Padding(new PaddingSpec(

@@ -45,6 +45,16 @@ public class SizeModifiers {
                 (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
     }
 
+    /** widthIn under the name SharedExtensions' callers use. */
+    public static UiModifier widthRange(Object modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max, mask);
+    }
+
+    /** size(size) under the name SharedExtensions' callers use. */
+    public static UiModifier sizeOf(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static UiModifier s0(Object modifier, float min, float max, int mask) {
         return widthIn(modifier, min, max, mask);
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 /**
- * The last name of the text-style chain (TextStyle, uq4, TextSpec, TextAppearance, TextStyleSpec, StyleSpec): every style made is
+ * The last name of the text-style chain (TextStyle, uq4, TextSpec, TextAppearance, TextStyleSpec, LabelStyle, StyleSpec): every style made is
  * one. The constructor with a mask is Kotlin's default-argument constructor: a set bit marks a
  * parameter left at its default (bit 0 color, 1 font size, 2 alignment, 5 family, 7 letter
  * spacing, 8 baseline shift, 17 line height).
  */
-public class StyleSpec extends TextStyleSpec {
+public class StyleSpec extends LabelStyle {
     public StyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object extra) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, extra);
     }

@@ -4,7 +4,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class TextBuffer extends qi implements CharSequence {
+/**
+ * Also, in a second role, kotlin's SequenceBuilderIterator as TraderUtils.newInstance builds it: empty text, the
+ * coroutine's next step in {@link #nextStep}, and the coroutine's completion.
+ */
+public final class TextBuffer extends qi implements CharSequence, kotlin.coroutines.Continuation<Object> {
     public final String text;
     /** The same text, under the name the visual transformations read. */
     public final String content;
@@ -12,6 +16,14 @@ public final class TextBuffer extends qi implements CharSequence {
     public final List<StyleRange> spanStyles;
     /** The text, under the name the text field's selection code reads. */
     public final String Y;
+
+    /** The next step of the sequence coroutine (SequenceBuilderIterator.nextStep); null when done. */
+    public Object nextStep;
+
+    /** An empty buffer: the sequence iterator's form. */
+    public TextBuffer() {
+        this("");
+    }
 
     public TextBuffer(String text) {
         this(text, Collections.<StyleRange>emptyList());
@@ -23,6 +35,18 @@ public final class TextBuffer extends qi implements CharSequence {
         this.content = text;
         this.Y = text;
         this.spanStyles = spanStyles;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** The sequence coroutine finished: a failure is rethrown, and no step is left. */
+    @Override
+    public void resumeWith(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        nextStep = null;
     }
 
     @Override

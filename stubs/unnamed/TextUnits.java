@@ -23,6 +23,16 @@ public class TextUnits {
         return packFloat((float) value, SP);
     }
 
+    /** Int.sp under the name TraderUtils uses. */
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
+    /** Double.sp */
+    public static long spFromDouble(double value) {
+        return packFloat((float) value, SP);
+    }
+
     /** Double.em */
     public static long em(double value) {
         return packFloat((float) value, EM);

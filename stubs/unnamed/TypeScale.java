@@ -10,6 +10,8 @@ public final class TypeScale {
     public static final StyleSpec Body = TextStyleDefaults.body;
     public static final StyleSpec currency = TextStyleDefaults.titleMedium;
     public static final StyleSpec label = TextStyleDefaults.label;
+    /** label under the name the sync pill uses. */
+    public static final StyleSpec LABEL = label;
 
     private TypeScale() {
     }

@@ -391,7 +391,7 @@ public class UiComposer {
     // ---- restart scopes ----
 
     /** Starts a restart group, answers this composer (the callers reassign it). */
-    public final <T> T startRestartGroup(int key) {
+    public final UiComposer startRestartGroup(int key) {
         long outerHash = compoundKeyHash;
         startGroup(key);
         Frame frame = top();
@@ -403,26 +403,25 @@ public class UiComposer {
         g.scope.keyHash = outerHash;
         g.scope.forget();
         scopes.add(g.scope);
-        @SuppressWarnings("unchecked")
-        T self = (T) this;
-        return self;
+        return this;
     }
 
+    @SuppressWarnings("unchecked")
     public final <T> T X(int key) {
-        return startRestartGroup(key);
+        return (T) startRestartGroup(key);
     }
 
     /** Ends a restart group; answers its scope (whose block the caller sets) or null when it read no state. */
-    public final <T> T endRestartGroup() {
+    public final ScopeRecord endRestartGroup() {
         RecomposeScope scope = scopes.remove(scopes.size() - 1);
         endGroup();
-        @SuppressWarnings("unchecked")
-        T result = (T) scope;
-        return result;
+        // Every scope is made as a ScopeRecord, the last class of the scope chain.
+        return (ScopeRecord) scope;
     }
 
+    @SuppressWarnings("unchecked")
     public final <T> T r() {
-        return endRestartGroup();
+        return (T) endRestartGroup();
     }
 
     /** The restart scope now composing, or null. */

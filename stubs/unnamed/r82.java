@@ -2,7 +2,7 @@
 // registry and the saved-state owner it was made for.
 package unnamed;
 
-public class r82 extends px3 {
+public class r82 extends ResultRegistry {
     public final px3 parent;
     public final nx3 savedState;
 

@@ -17,6 +17,11 @@ public final class AdvanceInsertTask implements ErrorCallback {
         this.$now = j;
     }
 
+    /** Kind 0: inserts the advance row. */
+    public AdvanceInsertTask(String str, Advance advance, long j) {
+        this(str, advance, j, 0);
+    }
+
     @Override
     public final Object apply(Object obj) {
         String paymentName;

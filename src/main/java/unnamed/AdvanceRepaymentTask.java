@@ -30,6 +30,11 @@ public final class AdvanceRepaymentTask implements ContentBuilder {
         this.paidAt = paidAt;
         this.note = note;
     }
+
+    /** A repayment without a note. */
+    public AdvanceRepaymentTask(String tenantId, String id, String advanceId, long amount, Currency method, long paidAt) {
+        this(tenantId, id, advanceId, amount, method, paidAt, null);
+    }
     @Override
     public final Object invoke(Object o) {
         SqlDatabase db = (SqlDatabase)o;

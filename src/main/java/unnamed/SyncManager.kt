@@ -88,6 +88,12 @@ class SyncManager(
         }
     }
 
+    /** Pulls the signed-in user's changes (no push); returns how many were applied, 0 when signed out. */
+    suspend fun pull(): Int {
+        val userId = currentUserId() ?: return 0
+        return pullAndApplyChanges(userId)
+    }
+
     // Pulls at most MAX_PULL_PAGES pages and returns the number of applied changes.
     private suspend fun pullAndApplyChanges(userId: String): Int {
         // An empty cursor means no stored position, and the first request then goes without a

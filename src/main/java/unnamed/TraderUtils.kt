@@ -66,7 +66,7 @@ fun showSyncStatus(qk: ContentCounts, ai: ClickHandler, yj: UiComposer, i: Int) 
         val cl = SpacedArrangement(4f, true, ma3)
         val policy = RowPolicies.create(cl, l0, yj, 54)
         val hashCode = yj.compoundKeyHash.hashCode()
-        val locals = yj.currentLocalMap()
+        val locals = yj.currentLocalMap<Any>()
         val modifier = ModifierMaterializer.materialize(yj, gn4)
         // The node is created on first composition and reused afterwards; the setters below must
         // run on both paths.
@@ -279,6 +279,16 @@ object TraderUtils {
     const val SIX = 6
     const val TEN = 10
     const val FIVE = 5
+
+    /** removeDuplicateTraders under the name SyncApplyTask calls: the conflicts, each a [MergeSummary]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun removeDuplicateTraders(ac: SqlDatabase, s: String, list: List<Trader>): List<MergeSummary> =
+        unnamed.removeDuplicateTraders(ac, s, list) as List<MergeSummary>
+
+    /** upsertTrader under the name SyncApplyTask calls. */
+    @JvmStatic
+    fun upsertTrader(ac: SqlDatabase, s: String, trader: Trader, l: Long) = unnamed.upsertTrader(ac, s, trader, l)
 
     fun appendJoined(string: StringBuilder, string2: String) {
         // The first element is appended without a leading '+', so "a", "b" gives "a+b".
