@@ -35,6 +35,9 @@ class PreferenceStore(@JvmField val dataStore: PreferenceDataStore) {
     constructor() : this(PreferenceDataStore(StoreImplementation(Preferences(emptyMap<Any, Any>()))))
 }
 
+/** The store implementation its updates go through (the DataStore's delegate). */
+val PreferenceStore.store: StoreImplementation get() = dataStore.delegate
+
 /** Kind 5: an update's transform, as updateData takes it. */
 class UpdateTask(private val kind: Int, private val completion: Any?, private val transform: suspend (Any?) -> Any?) :
     suspend (Any?) -> Any? {

@@ -163,7 +163,7 @@ suspend fun updateTenant(repo: TenantRepository, input: UpdateTenantInput): Tena
  * Waits at most 1500 ms; the flow is finished even on timeout or failure, except for
  * PreventUserInput.
  */
-suspend fun runDispatched(kind: DispatcherKind, task: CoroutineTask, flow: Flow) {
+suspend fun runDispatched(kind: DispatcherKind, task: CoroutineTask, flow: Flow<*>) {
     try {
         withTimeout(1500L, ScopedBlock(7, null, task))
     } finally {

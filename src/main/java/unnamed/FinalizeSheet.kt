@@ -77,6 +77,9 @@ class LotEvents {
 
 /** Lot summaries, patti previews and finalizing, over the local store and the backend. */
 class LotRepository(private val store: LotStore, private val api: ApiClient, private val events: LotEvents) {
+    /** The shared repository context its local writes and shares go through; set where the repository is built. */
+    lateinit var core: RepositoryContext
+
 
     /** The lot with its sales; [lines] become its extra items. */
     suspend fun lotSummary(lotId: String, lines: List<ChargeLine>): LotSummary {

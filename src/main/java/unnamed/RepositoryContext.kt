@@ -25,6 +25,9 @@ open class RepositoryContext internal constructor(
     /** When each kind of answer was last fetched. */
     @JvmField val refreshLog = RefreshLog()
 
+    /** The repositories' preferences (a DataStore kept in memory). */
+    @JvmField val preferences = PreferenceStore()
+
     /** The cache with its change notices under the names AppServices' callers use. */
     @JvmField val cache: CacheInvalidator = cacheInvalidator
 
