@@ -1,16 +1,15 @@
 package unnamed
 
 import com.zendetix.app.data.model.DeductionConfig
+import com.zendetix.app.data.model.Sale
+import com.zendetix.app.data.model.SharePattiResponse
 import com.zendetix.app.data.model.ShareDayCloseResponse
 
 /*
- * The blocks and names AppActionCoroutine's repository calls use. Three are first-commit classes
- * under the names these calls give them: the store writes of DispatchLambda3 (kind 22 removes a
- * patti and settles its lot, 23 records a patti share, 27 deletes a sale), SqlQueryTask (kind 17
- * deletes an expense) and TenantWrite (keeps the tenant's GST flag and state).
+ * The blocks and names AppActionCoroutine's repository calls use. Two are first-commit classes
+ * under the names these calls give them: SqlQueryTask (kind 17 deletes an expense) and TenantWrite
+ * (keeps the tenant's GST flag and state).
  */
-typealias LocalUpdateBlock = DispatchLambda3
-
 typealias KeyBlock = SqlQueryTask
 
 typealias TenantBlock = TenantWrite
@@ -90,4 +89,74 @@ class TenantScopedBlock(@JvmField val tenantId: String, @JvmField val kind: Int)
 /** Ends a flow that is fed through a channel (closes it); a cold flow has nothing running to end. */
 fun Flow<*>.finish() {
     (this as Any as? kotlinx.coroutines.channels.SendChannel<*>)?.close()
+}
+
+/**
+ * The local writes of the lot and sale calls, picked by kind (the store writes DispatchLambda3's
+ * kinds 22, 23 and 27 make, for the repositories these calls pass):
+ * 22 removes patti [second] of lot [third]: the farmer gets back the opening balance the patti
+ * applied, its advance adjustments are undone, its sales detached, its payments, deduction lines
+ * and row deleted, and the lot's status is derived again;
+ * 23 records the share answer [first] on patti [second] (an earlier short code and number stay);
+ * 27 deletes sale [first] and derives the status of its lot [second] again.
+ */
+class LocalUpdateBlock private constructor(
+    @JvmField val kind: Int,
+    private val first: Any?,
+    private val second: String,
+    private val third: Any?,
+) : ComposeFunction {
+
+    constructor(repo: LotRepository, lotId: String, pattiId: String, kind: Int) : this(kind, repo, pattiId, lotId)
+
+    constructor(response: SharePattiResponse, repo: LotRepository, pattiId: String, kind: Int) : this(kind, response, pattiId, repo)
+
+    constructor(sale: Sale, repo: SaleSync, lotId: String, kind: Int) : this(kind, sale, lotId, repo)
+
+    override fun invoke(db: Any?): Any? {
+        val sql = db as SqlDatabase
+        when (kind) {
+            22 -> removePatti(sql, (first as LotRepository).core.now(), second, third as String)
+            23 -> {
+                val response = first as SharePattiResponse
+                val sharedAt = response.lastSharedAt ?: (third as LotRepository).core.now()
+                return sql.executeUpdate(
+                    "UPDATE pattis SET last_shared_at = ?, short_code = COALESCE(short_code, ?), patti_number = COALESCE(patti_number, ?) WHERE id = ?",
+                    sharedAt, response.shortCode, if (response.pattiNumber > 0) response.pattiNumber else null, second,
+                )
+            }
+            27 -> {
+                sql.executeUpdate("DELETE FROM sales WHERE id = ?", (first as Sale).id)
+                sql.recalculateLot(sql, second, (third as SaleSync).context.now())
+            }
+            else -> throw IllegalArgumentException("LocalUpdateBlock kind $kind")
+        }
+        return kotlin.Unit
+    }
+
+    private fun removePatti(db: SqlDatabase, now: Long, pattiId: String, lotId: String) {
+        val applied = db.queryForLong("SELECT COALESCE((SELECT opening_balance_applied FROM pattis WHERE id = ?), 0)", pattiId)
+        val farmerId = db.queryString("SELECT farmer_id FROM lots WHERE id = ?", lotId)
+        if (applied != 0L && farmerId != null) {
+            db.executeUpdate("UPDATE farmers SET opening_balance = opening_balance + ?, updated_at = ? WHERE id = ?", applied, now, farmerId)
+        }
+        // Each advance gets back what the patti adjusted from it.
+        db.executeUpdate(
+            "UPDATE advances SET amount_adjusted = MAX(0, amount_adjusted - (SELECT COALESCE(SUM(a.amount), 0) FROM advance_adjustments a " +
+                "WHERE a.advance_id = advances.id AND a.patti_id = ?)), updated_at = ? " +
+                "WHERE id IN (SELECT advance_id FROM advance_adjustments WHERE patti_id = ?)",
+            pattiId, now, pattiId,
+        )
+        db.executeUpdate(
+            "UPDATE advances SET status = CASE WHEN amount_adjusted = 0 THEN 'OUTSTANDING' WHEN amount_adjusted >= amount THEN 'SETTLED' " +
+                "ELSE 'PARTIALLY_ADJUSTED' END WHERE id IN (SELECT advance_id FROM advance_adjustments WHERE patti_id = ?)",
+            pattiId,
+        )
+        db.executeUpdate("DELETE FROM advance_adjustments WHERE patti_id = ?", pattiId)
+        db.executeUpdate("UPDATE sales SET patti_id = NULL, updated_at = ? WHERE patti_id = ?", now, pattiId)
+        db.executeUpdate("DELETE FROM payments WHERE patti_id = ?", pattiId)
+        db.executeUpdate("DELETE FROM deduction_lines WHERE patti_id = ?", pattiId)
+        db.executeUpdate("DELETE FROM pattis WHERE id = ?", pattiId)
+        db.recalculateLot(db, lotId, now)
+    }
 }
