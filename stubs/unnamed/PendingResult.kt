@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Deferred
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A started job that can be joined (the inlined state machines pass their own continuation). */
 interface AwaitableJob {
@@ -20,3 +21,6 @@ class PendingResultImpl(@JvmField val deferred: Deferred<Any?>) : PendingResult 
 
     override fun await(continuation: Continuation<*>): Any? = suspendFrom(continuation) { deferred.await() }
 }
+
+/** await() from Kotlin suspend code: the member, passed the caller's continuation. */
+suspend fun PendingResult.await(): Any? = suspendCoroutineUninterceptedOrReturn { continuation -> await(continuation) }
