@@ -44,6 +44,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     /** Told after that sync changed data: the repositories' caches are dropped, so what the screens show reloads. */
     public final Single notifierProvider = new Single(this, 21);
     public final Single pinLockManagerProvider = new Single(this, 22);
+    /** Tells the lot screens which lot changed, so the one store and every repository share it. */
+    public final Single lotEventsProvider = new Single(this, 23);
+    public final Single lotStoreProvider = new Single(this, 24);
+    public final Single authApiProvider = new Single(this, 25);
 
     public AppComponentImpl(Context context) {
         super(context);
@@ -114,6 +118,19 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     /** The app lock is application-wide: made once, by whoever asks first (an activity or app start). */
     public PinLockManager pinLockManager() {
         return (PinLockManager) pinLockManagerProvider.get();
+    }
+
+    public LotEvents lotEvents() {
+        return (LotEvents) lotEventsProvider.get();
+    }
+
+    public LotStore lotStore() {
+        return (LotStore) lotStoreProvider.get();
+    }
+
+    /** The backend's sign-in calls, over the session manager's API client. */
+    public AuthApi authApi() {
+        return (AuthApi) authApiProvider.get();
     }
 
     @Override
@@ -202,6 +219,12 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
                 return (SyncNotifier) () -> services().cacheInvalidator.invalidateAll();
             case 22:
                 return new PinLockManager(context);
+            case 23:
+                return new LotEvents();
+            case 24:
+                return new LocalLotStore(database(), lotEvents());
+            case 25:
+                return new SessionAuthApi((AuthSessionManager) sessionManagerProvider.get());
             default:
                 return super.create(id);
         }
@@ -218,6 +241,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
+        keys.add(LotDetailViewModel.class.getName());
+        keys.add(LotFinalizeViewModel.class.getName());
+        keys.add(OnboardingViewModel.class.getName());
         keys.add(PattiDetailViewModel.class.getName());
         keys.add(ResetDataViewModel.class.getName());
         keys.add(SaleDetailViewModel.class.getName());
@@ -254,6 +280,24 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(HomeViewModel.class.getName())) {
             return new HomeViewModel(tenantRepository());
+        }
+        if (className.equals(LotDetailViewModel.class.getName())) {
+            // The LotDetail route's argument is the lot's id; the lot's photos are fetched into the photo cache.
+            return new LotDetailViewModel((String) handle.get("id"), new LotRepository(lotStore(), apiClient(), lotEvents()),
+                    new CachingPhotoLoader((PhotoCache) photoCacheProvider.get(), appScope));
+        }
+        if (className.equals(LotFinalizeViewModel.class.getName())) {
+            // The LotFinalize route's argument is the lot's id.
+            return new LotFinalizeViewModel(services(), (String) handle.get("id"));
+        }
+        if (className.equals(OnboardingViewModel.class.getName())) {
+            // The route's arguments come through the saved state; nothing reports back through the callbacks yet.
+            OnboardingViewModel model = new OnboardingViewModel(new SavedState(handle), (AuthSessionManager) sessionManagerProvider.get(),
+                    new OnboardingCallbacks() {
+                    });
+            model.api = authApi();
+            model.settings = new OnboardingSettings(new OnboardingSettings.Setting((kotlinx.coroutines.flow.StateFlow) Localization.language));
+            return model;
         }
         if (className.equals(PattiDetailViewModel.class.getName())) {
             // The PattiDetail route's argument is the patti's id.

@@ -28,9 +28,14 @@ suspend fun AuthSessionManager.signIn(auth: VerifiedAuth): Any? {
     } catch (e: java.io.IOException) {
         return ErrorState(e.message ?: "")
     }
+    return SuccessState(keepSession(response))
+}
+
+/** Keeps the session the server gave in [response] in the session store; the state becomes LoggedIn. */
+fun AuthSessionManager.keepSession(response: BootstrapResponse): PersistedSession {
     val session = PersistedSession(response.accessToken, response.user, response.tenant?.id,
         response.role?.let { StaffRole.valueOf(it) }, response.permissions ?: emptyList<Any?>())
     (holder.store as? SessionStore)?.save(session)
     holder.mutableState.value = LoggedIn(session)
-    return SuccessState(session)
+    return session
 }
