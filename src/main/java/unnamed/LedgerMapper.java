@@ -57,6 +57,19 @@ public final class LedgerMapper {
     }
 
     /**
+     * allocate for a party payment's settlement, which hands its requests as a List: the same split,
+     * each share as a PattiAllocation (id and amount), in the order allocate gives them.
+     */
+    public static List<PattiAllocation> allocate(long amount, List<? extends ObligationInput> inputs) {
+        ArrayList<PattiAllocation> shares = new ArrayList<>();
+        for (Object o : allocate(amount, new ArrayList<Object>(inputs))) {
+            ObligationAllocation share = (ObligationAllocation) o;
+            shares.add(new PattiAllocation(share.id, share.amount));
+        }
+        return shares;
+    }
+
+    /**
      * Converts raw payments, advances, adjustments and expenses into settlement entries. Enums are
      * matched by constant name, so a renamed constant on either side changes the result on the
      * next line.

@@ -124,7 +124,27 @@ class OutboxSyncRepository(
      * Reads the injected clock, so callers of currentTime never read the system time directly.
      */
     fun currentTime(): Long = clock()
+
+    /** [sendEnvelope] under the name a party payment's settlement queues its requests by. */
+    suspend fun outboxSyncRepository(userId: String, request: ApiRequest, applyOptimisticLocal: (suspend () -> Unit)?): String =
+        sendEnvelope(userId, request, applyOptimisticLocal)
+
+    /** The kept values, as the settlement tells them which kinds changed (changeTracker.markChanged). */
+    val changeTracker: OutboxSyncRepository get() = this
+
+    /** Drops the values kept under these kinds (keys "kind:user:parts"), so their next observer fetches afresh. */
+    fun markChanged(vararg kinds: String) {
+        memory.keys.removeIf { key -> kinds.any { key == it || key.startsWith("$it:") } }
+    }
+
+    /** Drops every kept value. */
+    fun invalidateCaches() {
+        memory.clear()
+    }
 }
+
+/** [OutboxSyncRepository.sessionToken] as the function the payment writes call. */
+fun OutboxSyncRepository.getSessionToken(): String = sessionToken
 
 /** The server address the repository's API client uses (base URL ending in '/'). */
 class ServerConfig(@JvmField val baseUrl: String)

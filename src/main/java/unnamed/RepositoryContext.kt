@@ -113,6 +113,18 @@ open class RepositoryContext internal constructor(
             throw e
         }
     }
+
+    /** [sendEnvelope] under the name a party payment's settlement queues its requests by. */
+    suspend fun outboxSyncRepository(accountId: String, request: ApiRequest, applyOptimisticLocal: (suspend () -> Unit)?): String =
+        sendEnvelope(accountId, request, applyOptimisticLocal)
+
+    /** After a write that touches many kinds of data: every cached answer is dropped and its observers reload. */
+    fun invalidateCaches() {
+        cacheInvalidator.invalidateAll()
+    }
+
+    /** The outboxes of every account, under the name the tenant reset clears one through. */
+    val pendingOps: AccountOutboxes get() = outboxes
 }
 
 /** The shared context under the name the Java repositories give it: the last of its chain, the object made. */
@@ -139,12 +151,20 @@ val PersistedSession.accountId: String? get() = tenantId
 /** The outbox of each account, as the repositories see it. */
 class AccountOutboxes internal constructor(private val manager: OutboxManager) {
     internal fun forAccount(accountId: String): AccountOutbox = AccountOutbox(manager.get(accountId))
+
+    /** forAccount under the name the tenant reset uses: the account is the tenant. */
+    fun forTenant(tenantId: String): AccountOutbox = forAccount(tenantId)
 }
 
 /** One account's outbox: its queued envelopes (state.envelopes) and removal by id. */
 class AccountOutbox internal constructor(internal val state: OutboxRepository) {
     suspend fun remove(envelopeId: String) {
         state.removeById(envelopeId)
+    }
+
+    /** Drops every queued envelope, so none of them is sent. */
+    suspend fun clear() {
+        state.clear()
     }
 
     /** Adds the drafts whose ids are not queued yet, in order, after the entries already queued. */

@@ -17,6 +17,10 @@ val TenantRepository.core: RepositoryContext get() = api
 /** ApiClient.sendWithoutResult under the name the staff deletion calls (no body, answer ignored). */
 suspend fun ApiClient.send(method: HttpMethod, path: String) = sendWithoutResult(method, path)
 
+/** The same with a JSON body (the tenant reset's), the answer ignored. */
+suspend fun ApiClient.send(method: HttpMethod, path: String, body: kotlinx.serialization.json.JsonElement) =
+    sendWithoutResult(method, path, JsonElement.wrap(body))
+
 /** The cache's entries and its change notices under the names the sample-data seeding uses. */
 val CacheInvalidator.entries: MutableMap<String, Any?> get() = cache
 

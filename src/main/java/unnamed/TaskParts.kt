@@ -241,6 +241,9 @@ class SuspendTask(
  * SaleDetailViewModel is the class made.
  */
 open class PageRequest(@JvmField val id: String, @JvmField val client: ApiClient) : ViewModel() {
+    /** The shared context as the sale's payment and refund writes reach it (fetchPage); set where the model is built. */
+    lateinit var repository: SaleDetailWorker
+
     @JvmField
     val uiState = kd4(SaleDetailState(null, null, null, null, null))
 
