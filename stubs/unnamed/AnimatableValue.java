@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Animatable of any value type under its inlined name AnimatableValue; headless an animation reaches its target at once.
 package unnamed;
 
-public final class AnimatableValue {
+public class AnimatableValue {
     public final TwoWayConverter converter;
     public final Object visibilityThreshold;
     /** The animation's state (Animatable.internalState); its value is the animated value. */

@@ -8,6 +8,9 @@ public final class LifecycleLock {
     /** The waiting continuation, or null. */
     public PendingLauncher pending;
     public boolean disposed;
+    /** The recomposer role (RenderSession): the value its body hands to its render target, and the context its effects run in. */
+    public int size;
+    public kotlin.coroutines.CoroutineContext dispatchContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     /** Takes the waiting continuation, leaving none. */
     public PendingLauncher takePending() {

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class NoValue extends Optional {
     public static final NoValue INSTANCE = new NoValue();
+    /** kotlinx's NO_VALUE symbol: stateIn was given no initial value, so its replay cache cannot be reset. */
+    public static final Object MARKER = new Object();
 
     @Override // unnamed.Optional
     public final boolean accepts(Filter predicate) {

@@ -16,13 +16,24 @@ fun interface Refresher {
     fun refresh(continuation: Continuation<Any?>): Any?
 }
 
-/** The load a refresh runs (kind 10), as a block of its continuation. */
+/**
+ * The load a refresh runs (kind 10), as a block of its continuation; or, made with a [Loader], part [kind] (1, 2 or 3)
+ * of that loader's load, as a suspend block on the scope it is started in.
+ */
 class LoadBlock(
     @JvmField val kind: Int,
     @JvmField val completion: Continuation<Any?>?,
-    @JvmField val refresher: Refresher,
-) : Function1<Continuation<Any?>, Any?> {
-    override fun invoke(continuation: Continuation<Any?>): Any? = refresher.refresh(continuation)
+    @JvmField val refresher: Refresher?,
+) : Function1<Continuation<Any?>, Any?>, kotlin.Function2<Any?, Continuation<Any?>, Any?> {
+    @JvmField var loader: Loader? = null
+
+    constructor(loader: Loader?, completion: Continuation<Any?>?, kind: Int) : this(kind, completion, null) {
+        this.loader = loader
+    }
+
+    override fun invoke(continuation: Continuation<Any?>): Any? = refresher!!.refresh(continuation)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = loader!!.load(kind, continuation)
 }
 
 /** Opens each route a screen sends: kind 0 for a model's event source, 1 for a screen model's events. */

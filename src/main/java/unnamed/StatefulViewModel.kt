@@ -29,6 +29,15 @@ class StatefulViewModel(
     )
     val uiState: StateFlow<SubscriptionUi> = stateFlow.asStateFlow()
 
+    /** The purchase role (PurchaseViewModel): the billing client a purchase is launched on. */
+    val client: ProductSync get() = dataSource
+
+    /** The purchase role's state: the screen state a finished purchase writes its banner into. */
+    val state: MutableStateFlow<SubscriptionUi> get() = stateFlow
+
+    /** The purchase role's entitlements: refreshed after a completed purchase. */
+    val entitlements: SubscriptionTracker get() = syncer
+
     init {
         viewModelScope.launch {
             purchaseService.pending.collect { pending -> stateFlow.update { it.copy(pending = pending) } }

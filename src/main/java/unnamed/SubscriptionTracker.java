@@ -15,6 +15,11 @@ public final class SubscriptionTracker {
         this.analytics = analytics;
     }
 
+    /** The entitlements role: after a purchase, the cached usage is invalidated so it is fetched again. */
+    public final void refresh() {
+        trackUsage();
+    }
+
     public final void trackUsage(){
         syncing.setValue(true);
         try {

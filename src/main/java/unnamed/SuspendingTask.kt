@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import unnamed.fn.Action
 
 /**
  * One coroutine body per [kind]; the four captures hold that body's inputs and the
