@@ -66,10 +66,10 @@ class TrackTiming(@JvmField val durationNanos: MutableStateFlow<Any?>)
 interface HostOwner
 
 /** A sheet host: its runner runs the sheet's actions (kind 19). */
-class SheetHost(@JvmField val runner: ActionRunner)
+class SheetHost(@JvmField val runner: HostRunner)
 
 /** A dialog host: its runner runs the dialog's actions (kind 20). */
-class DialogHost(@JvmField val runner: ActionRunner)
+class DialogHost(@JvmField val runner: HostRunner)
 
 /**
  * Takes updates off [queue] and applies each (kind 22): [source] is read again for every update, [activeJob] is the
@@ -98,7 +98,7 @@ fun ConstraintTrackingWorker.d(
         val stopReason = AtomicInteger(-256)
         val future = delegate!!.startWork()
         @Suppress("UNCHECKED_CAST")
-        val watch = SuspendingTask(tracker, spec, stopReason, future, null, 3) as suspend CoroutineScope.() -> Unit
+        val watch = SuspendingTask(tracker, spec, stopReason, future, null, 3) as suspend CoroutineScope.() -> kotlin.Unit
         val job = launch(start = CoroutineStart.UNDISPATCHED, block = watch)
         try {
             awaitFuture(future)
@@ -109,7 +109,7 @@ fun ConstraintTrackingWorker.d(
 }
 
 /** The future's value once it is done; its failure is rethrown, its cancellation cancels the caller. */
-private suspend fun <T> awaitFuture(future: ListenableFuture<T>): T = suspendCancellableCoroutine { waiter ->
+private suspend fun <T : Any> awaitFuture(future: ListenableFuture<T>): T = suspendCancellableCoroutine { waiter ->
     future.addListener({
         try {
             waiter.resume(future.get())
