@@ -1,6 +1,8 @@
 package unnamed
 
 import com.zendetix.app.data.model.Farmer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -8,7 +10,19 @@ import kotlinx.coroutines.flow.Flow
  * by the search query (buildItems), maps each to its row (createUiState), loads the list
  * (prepareState), looks up one page (fetchPage) and saves a new farmer (handleEvent).
  */
-abstract class StateViewModel3(@JvmField val items: Flow<List<Farmer>>) : SearchModel() {
+abstract class StateViewModel3(@JvmField val items: Flow<List<Farmer>>) : SearchModel(), UpdateProcessor {
+    /** The update role (SuspendingTask kind 22, which the subclass starts): the job draining [queue], or null. */
+    override var activeJob: Any? = null
+
+    /** What the updates apply to: the farmer list. */
+    override val source: Any? get() = items
+
+    /** The updates, taken in the order sent. */
+    override val queue = ReceiveHandle(Channel(Channel.UNLIMITED))
+
+    /** Applies one update. Nothing in the app sends one, so the update holds what it is given and changes nothing. */
+    override fun apply(source: Any?, item: Any?, continuation: Continuation<Any?>): Any? = Unit
+
     abstract fun buildItems(query: String, list: List<Farmer>): ArrayList<Farmer>
 
     abstract fun createUiState(item: Any): PartyRowUi

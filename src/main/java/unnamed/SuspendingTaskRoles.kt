@@ -72,14 +72,16 @@ class SheetHost(@JvmField val runner: HostRunner)
 class DialogHost(@JvmField val runner: HostRunner)
 
 /**
- * Takes updates off [queue] and applies each (kind 22): [source] is read again for every update, [activeJob] is the
- * job draining the queue, cleared when it ends.
+ * Takes updates off [queue] and applies each (kind 22, which FarmerSearchSource starts on itself, so the farmer list's
+ * model base StateViewModel3 is one): [source] is read again for every update, [activeJob] is the job draining the
+ * queue, cleared when it ends.
  */
-abstract class UpdateProcessor(@JvmField val queue: ReceiveHandle) {
-    @JvmField var activeJob: Any? = null
-    @JvmField var source: Any? = null
+interface UpdateProcessor {
+    var activeJob: Any?
+    val source: Any?
+    val queue: ReceiveHandle
 
-    abstract fun apply(source: Any?, item: Any?, continuation: Continuation<Any?>): Any?
+    fun apply(source: Any?, item: Any?, continuation: Continuation<Any?>): Any?
 }
 
 /**
