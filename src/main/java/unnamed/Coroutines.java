@@ -21,10 +21,14 @@ public final class Coroutines {
         }
     }
 
-    /** kotlinx's withContext(context, block) as the inlined state machines call it, with their own continuation. */
+    /**
+     * kotlinx's withContext(context, block) as the inlined state machines call it, with their own continuation; block is
+     * a Function2 of (scope, continuation), also when Kotlin sees it as a suspend (CoroutineScope) -> T.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object runWith(Object context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, block, continuation);
+    public static Object runWith(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     /**
