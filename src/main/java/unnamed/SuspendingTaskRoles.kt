@@ -8,10 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /*
@@ -99,9 +97,9 @@ fun ConstraintTrackingWorker.d(
         // WorkInfo.STOP_REASON_NOT_STOPPED
         val stopReason = AtomicInteger(-256)
         val future = delegate!!.startWork()
-        @Suppress("UNCHECKED_CAST")
-        val watch = SuspendingTask(tracker, spec, stopReason, future, null, 3) as suspend CoroutineScope.() -> kotlin.Unit
-        val job = launch(start = CoroutineStart.UNDISPATCHED, block = watch)
+        // Launched as the app launches its bodies, so the watch gets its scope as the TaskScope it expects.
+        val watch = SuspendingTask(tracker, spec, stopReason, future, null, 3)
+        val job = PattiMapper.launch(this, null, CoroutineStart.UNDISPATCHED, watch, 1)
         try {
             awaitFuture(future)
         } finally {
