@@ -22,6 +22,7 @@ sealed class Result2 {
  */
 object ApiClientRunner {
     @Suppress("UNCHECKED_CAST")
+    @JvmName("runCall")
     suspend fun run(block: Any?): Result2 = try {
         val value = suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function1<Any?, Any?>).invoke(c) }
         value as? Result2 ?: Result2.Success(value)
