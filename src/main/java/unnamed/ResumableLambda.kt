@@ -10,6 +10,7 @@ import kotlin.Result
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
@@ -20,7 +21,7 @@ class ResumableLambda(
     val index: Int,
     completion: Continuation<Any?>?,
     val param: Any?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, TernaryCallback {
 
     constructor(owner: Any?, p: Any?, completion: Continuation<Any?>?, index: Int) :
         this(index, completion, p) { this.owner = owner }
@@ -47,6 +48,24 @@ class ResumableLambda(
             }
             else -> lambda.invokeSuspend(Result.success(Unit))
         }
+    }
+
+    /**
+     * Kind 29, NativeDatabase.observeChanges' transform body, called with the flow's collector, the
+     * change count and the continuation: runs the query ([owner]) on the store ([param]) again and
+     * emits what it reads.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val query = owner as ComposableFunction2
+        val database = param as NativeDatabase
+        val body: suspend () -> Unit = {
+            val rows = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                query.invoke(SqlDatabase(database.getDatabase()), c)
+            }
+            (p1 as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(rows)
+        }
+        return body.startCoroutineUninterceptedOrReturn(p3 as Continuation<Unit>)
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
