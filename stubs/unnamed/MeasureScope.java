@@ -9,6 +9,14 @@ public interface MeasureScope extends DensityScope {
         return false;
     }
 
+    /**
+     * The text layout a selection scope holds (the word-boundary lookup reads it). A measure scope lays out no text,
+     * so it holds none.
+     */
+    default Object result() {
+        return null;
+    }
+
     /** The measure result: size, alignment lines and the placement block (a kotlin Function1). */
     default <T> T layout(int width, int height, Object alignmentLines, Object placement) {
         @SuppressWarnings("unchecked")

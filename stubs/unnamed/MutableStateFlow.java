@@ -16,6 +16,15 @@ public class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableState
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> flow, Void view) {
+        this.flow = flow;
+    }
+
+    /** The given kotlinx flow under this name: reads and updates go to it. */
+    public static <T> MutableStateFlow<T> over(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new MutableStateFlow<>(flow, null);
+    }
+
     @Override
     public T getValue() {
         return flow.getValue();

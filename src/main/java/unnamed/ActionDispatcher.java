@@ -207,7 +207,7 @@ public final class ActionDispatcher implements ClickHandler {
             }
             case 11: {
                 Activity activity = (Activity) this.firstArg;
-                ReviewAuthViewModel viewModel = (ReviewAuthViewModel) this.secondArg;
+                LoginViewModel viewModel = (LoginViewModel) this.secondArg;
                 // A null activity does nothing; sign-in also starts only when nothing is busy and
                 // Google sign-in is available.
                 if (activity != null) {

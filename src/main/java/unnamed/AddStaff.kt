@@ -66,6 +66,15 @@ open class FormState(
                 if (mask and 4 != 0) s.error else error,
                 if (mask and 8 != 0) s.done else error == null,
             )
+
+        /**
+         * The copy a farmer pick asks for (SwitchLambda kind 3: field 1 the farmer id, field 6 cleared). Nothing builds
+         * that form holder and the invite form has no farmer field, so the state is kept as it is.
+         */
+        @JvmStatic
+        fun copy(
+            s: FormState, f0: Any?, farmerId: String?, f2: Any?, f3: Any?, f4: Any?, f6: Boolean, f7: Any?, mask: Int,
+        ): FormState = s
     }
 }
 

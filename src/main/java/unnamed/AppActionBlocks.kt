@@ -81,9 +81,27 @@ class StaffDataSource(@JvmField val core: RepositoryContext)
 /**
  * Kind 5: the preferences update made for tenant [tenantId] after its sample data is seeded; what
  * it changes is not shown, so the preferences are kept as they are.
+ * Kind 10: the local half of the tenant data reset (resetTenantData), run as a write block (one
+ * transaction): the tenant's rows are deleted from every local data table that has a tenant_id
+ * column, in the schema's table order (rows that point at others go first).
  */
 class TenantScopedBlock(@JvmField val tenantId: String, @JvmField val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(current: Any?): Any? = current
+    override suspend fun invoke(current: Any?): Any? {
+        if (kind != 10) return current
+        val db = current as SqlDatabase
+        for (table in DatabaseSchema.tableNames) {
+            if (hasTenantColumn(table as String)) db.executeUpdate("DELETE FROM $table WHERE tenant_id = ?", tenantId)
+        }
+        return Unit
+    }
+
+    /** Whether the schema's CREATE TABLE of [table] declares a tenant_id column. */
+    private fun hasTenantColumn(table: String): Boolean = DatabaseSchema.migrations.any { migration ->
+        (migration as Migration).statements.any {
+            val sql = it as String
+            sql.startsWith("CREATE TABLE $table (") && sql.contains("tenant_id ")
+        }
+    }
 }
 
 /** Ends a flow that is fed through a channel (closes it); a cold flow has nothing running to end. */

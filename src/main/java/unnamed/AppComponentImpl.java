@@ -283,7 +283,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(LotDetailViewModel.class.getName())) {
             // The LotDetail route's argument is the lot's id; the lot's photos are fetched into the photo cache.
-            return new LotDetailViewModel((String) handle.get("id"), new LotRepository(lotStore(), apiClient(), lotEvents()),
+            LotRepository lotRepository = new LotRepository(lotStore(), apiClient(), lotEvents());
+            // The lot's local writes and shares go through the component's shared context.
+            lotRepository.setCore(services());
+            return new LotDetailViewModel((String) handle.get("id"), lotRepository,
                     new CachingPhotoLoader((PhotoCache) photoCacheProvider.get(), appScope));
         }
         if (className.equals(LotFinalizeViewModel.class.getName())) {

@@ -14,6 +14,8 @@ class AuthSessionHolder(@JvmField val store: SessionRepository) {
     @JvmField val mutableState: MutableStateFlow<Any?> = MutableStateFlow(Loading)
     @JvmField val state: StateFlow<Any?> = mutableState
     @JvmField val loggedIn: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The session state under the name the purchase reads (an ActiveSession while signed in). */
+    @JvmField val current: StateFlow<Any?> = mutableState
 
     /** One sign-in at a time. */
     @JvmField val signInLock = Mutex()

@@ -1,35 +1,22 @@
 package unnamed;
 
-/** The sign-in screen's state: the provider a sign-in is running with (none while idle), and what it reported. */
-public final class AuthUiState {
-    public final AuthProvider busyProvider;
-    public final boolean needsOnboarding;
-    public final String error;
-    public final String message;
-    public final String accountEmail;
-
-    public AuthUiState(AuthProvider busyProvider, boolean needsOnboarding, String error, String message, String accountEmail) {
-        this.busyProvider = busyProvider;
-        this.needsOnboarding = needsOnboarding;
-        this.error = error;
-        this.message = message;
-        this.accountEmail = accountEmail;
-    }
-
-    public AuthUiState() {
-        this(null, false, null, null, null);
-    }
-
+/**
+ * The sign-in screen's state as the sign-in action reads it: whether a sign-in is running. The state held at run
+ * time is the login screen's LoginUiState, which implements this.
+ */
+public interface AuthUiState {
     /** A sign-in is running. */
-    public boolean isBusy() {
-        return busyProvider != null;
-    }
+    boolean isBusy();
 
-    /** Bit i of mask keeps field i of state; the others take the given values. */
-    public static AuthUiState copy(AuthUiState state, AuthProvider busyProvider, boolean needsOnboarding, String error, String message,
-            String accountEmail, int mask) {
-        return new AuthUiState((mask & 1) != 0 ? state.busyProvider : busyProvider,
-                (mask & 2) != 0 ? state.needsOnboarding : needsOnboarding, (mask & 4) != 0 ? state.error : error,
-                (mask & 8) != 0 ? state.message : message, (mask & 16) != 0 ? state.accountEmail : accountEmail);
+    /** This state with a sign-in of provider running (null: none running). */
+    AuthUiState withBusyProvider(AuthProvider provider);
+
+    /**
+     * Bit 0 of mask keeps the running sign-in of state; otherwise it becomes busyProvider. The login state holds no
+     * onboarding flag, error, message or account email, so bits 1-4 (and those values) have nothing to keep or set.
+     */
+    static AuthUiState copy(AuthUiState state, AuthProvider busyProvider, boolean needsOnboarding, String error,
+            String message, String accountEmail, int mask) {
+        return (mask & 1) != 0 ? state : state.withBusyProvider(busyProvider);
     }
 }

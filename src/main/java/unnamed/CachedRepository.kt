@@ -67,7 +67,14 @@ class CachedRepository(@JvmField val store: CacheStore, private val context: Rep
         serializer: KSerializer<*>,
         fallback: (suspend () -> Any?)?,
         fetch: suspend () -> Any?,
-    ): Flow<ResourceState<Any?>> = observe(key, serializer as KSerializer<Any?>, fetch, fallback)
+    ): unnamed.Flow<ResourceState<Any?>> {
+        val flow = observe(key, serializer as KSerializer<Any?>, fetch, fallback)
+        // The same flow under the app's Flow name (the Java view models hold it by that type).
+        return object : unnamed.Flow<ResourceState<Any?>> {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ResourceState<Any?>>) =
+                flow.collect(collector)
+        }
+    }
 
     /** The signed-in user's key of prefix and parts (RepositoryContext.cacheKey), under the subscription repository's name. */
     fun cacheKey(prefix: String, vararg parts: Any?): String = context.cacheKey(prefix, *parts)

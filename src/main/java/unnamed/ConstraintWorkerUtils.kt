@@ -1,7 +1,7 @@
 package unnamed
 
 object ConstraintWorkerUtils {
-    val TAG = Logging.tag("ConstraintTrkngWrkr")
+    @JvmField val TAG = Logging.tag("ConstraintTrkngWrkr")
 
     suspend fun runWorkerForResult(worker: PathBuilder, input: WorkInput): Int {
         // Runs the worker's type check as a flow and waits for its first result code.

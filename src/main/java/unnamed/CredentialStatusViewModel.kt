@@ -26,6 +26,11 @@ class CredentialStatusViewModel(private val source: PageClient) : ViewModel() {
         CredentialStatusState(emptyList(), true, false)
     )
 
+    /** Clears the failure flag (the retry does this before it refreshes). */
+    fun clearStatus() {
+        mutableStatus.value = null
+    }
+
     init {
         viewModelScope.launch { refreshStatus() }
     }

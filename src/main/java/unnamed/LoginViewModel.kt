@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import com.zendetix.app.data.session.VerifiedAuth
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The sign-in screen's model: its state (which sign-in is pending, the panels shown), the one-off
@@ -14,7 +13,10 @@ class LoginViewModel(
     /** Google sign-in has a client id to run with. */
     @JvmField val configured: Boolean,
 ) : ViewModel() {
-    @JvmField val state = MutableStateFlow(LoginUiState())
+    @JvmField val state = unnamed.MutableStateFlow(LoginUiState())
+
+    /** Google sign-in can start: the same as [configured] (the sign-in action reads it under this name). */
+    @JvmField val googleAvailable: Boolean = configured
 
     /** Buffered, so a message sent before the screen collects is kept. */
     @JvmField val events = Channel<LoginMessage>(Channel.BUFFERED)
@@ -32,7 +34,7 @@ data class LoginUiState(
     @JvmField val sessionExpired: Boolean = false,
     @JvmField val showReviewPanel: Boolean = false,
     @JvmField val showDevPanel: Boolean = false,
-) {
+) : AuthUiState {
     /** The provider of the pending sign-in, null while idle. */
     @JvmField val activeProvider: LoginProvider? = when (pending) {
         PendingLogin.GOOGLE -> LoginProvider.GOOGLE
@@ -41,7 +43,16 @@ data class LoginUiState(
     }
 
     /** A sign-in is running. */
-    fun isBusy(): Boolean = pending != PendingLogin.NONE
+    override fun isBusy(): Boolean = pending != PendingLogin.NONE
+
+    /** A Google sign-in pends as GOOGLE, any other provider as the email sign-in, none as NONE. */
+    override fun withBusyProvider(provider: AuthProvider?): AuthUiState = copy(
+        pending = when (provider) {
+            null -> PendingLogin.NONE
+            AuthProvider.GOOGLE -> PendingLogin.GOOGLE
+            else -> PendingLogin.EMAIL
+        }
+    )
 }
 
 /** The sign-in kinds the screen offers. */

@@ -52,6 +52,8 @@ public class MultiHolder implements Resettable, ConnectionStatusListener, Interp
     public static MultiHolder instance;
     public final int kind;
     public Object delegate;
+    /** Kind 20: the app-lock SharedPreferences (the delegate), under the name the pin cleanup reads it by. */
+    public Object preferences;
 
     /**
      * Kinds 3, 6 and 10 get their own delegates; every other kind gets a support object chosen by
@@ -509,6 +511,7 @@ public class MultiHolder implements Resettable, ConnectionStatusListener, Interp
         switch (kind) {
             case 20: {
                 this.delegate = context.getApplicationContext().getSharedPreferences("ledgerbook.applock", 0);
+                this.preferences = this.delegate;
                 return;
             }
             default: {

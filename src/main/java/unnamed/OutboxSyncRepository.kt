@@ -14,7 +14,7 @@ class OutboxSyncRepository(
     val outboxDao: ApiClient,
     val cacheManager: SnapshotCache,
     val keyStore: PendingSync,
-    val scopeProvider: SessionScopeProvider,
+    @JvmField val scopeProvider: SessionScopeProvider,
     val provider: Provider2<*>,
     ledgerMapper: IntCache,
 ) : OfflineStore {
@@ -28,7 +28,7 @@ class OutboxSyncRepository(
     val dispatcher: NativeDatabase get() = database
 
     /** The account's local store, told when a write changed a lot (onLotChanged). */
-    val lotListener: SessionScopeProvider get() = scopeProvider
+    @JvmField val lotListener: SessionScopeProvider = scopeProvider
 
     /** The last value fetched under each cache key, served first to the next observer of that key. */
     private val memory = java.util.concurrent.ConcurrentHashMap<String, Any>()

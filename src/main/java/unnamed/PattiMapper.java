@@ -464,8 +464,11 @@ public abstract class PattiMapper {
                 block);
     }
 
-    /** The same launch in a scope provider's scope with a Kotlin suspend block (ScanViewModel's scans): the defaults mask as above. */
-    public static kotlinx.coroutines.Job launchDeferredDefault(ScopeProvider scope, zj0 context, lk0 start, kotlin.jvm.functions.Function2 block, int defaults) {
+    /**
+     * The same launch with a Kotlin suspend block (ScanViewModel's scans, a view model's remote load) in a scope
+     * provider's scope or any scope Bits.launch takes: the defaults mask as above.
+     */
+    public static kotlinx.coroutines.Job launchDeferredDefault(Object scope, zj0 context, lk0 start, kotlin.jvm.functions.Function2 block, int defaults) {
         return RuntimeHelpers.launch(scope, (defaults & 1) != 0 || context == null ? null : ez1.real(context), (defaults & 2) != 0 ? null : start, block, defaults);
     }
 

@@ -19,6 +19,24 @@ class ReportSource(
     /** The same local rows, under the name the party reports call. */
     suspend fun loadReport(): ReportData? = loadData()
 
+    /**
+     * The export step of a day's farmers report (SwitchLambda kind 5, ordinal 0). Nothing builds that export job, so
+     * the step is a flow that emits nothing for [day].
+     */
+    fun farmers(day: Any?): ResumableBlock = emptyStep()
+
+    /** The export step of a day's commodities report (ordinal 1); as [farmers], a flow that emits nothing. */
+    fun commodities(day: Any?): ResumableBlock = emptyStep()
+
+    private fun emptyStep(): ResumableBlock = ResumableBlock(
+        object : ComposableFunction2 {
+            override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+        },
+        EmptyContext.INSTANCE,
+        -2,
+        kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+    )
+
     companion object {
         /**
          * The summary report for ReportSupplier: today's daily report as a cached envelope, built

@@ -962,7 +962,7 @@ public final class SaleStore implements ScaleProvider, BoundsProvider, ExecutorP
      */
     @Override
     public long getWordRange(MeasureScope scope, int offset) {
-        String text = ((WordBoundary) scope.result).input.text.value;
+        String text = ((WordBoundary) scope.result()).input.text.value;
         return TextRanges.pack(WordBreaks.wordStart(text, offset), WordBreaks.wordEnd(text, offset));
     }
 

@@ -8,4 +8,12 @@ public interface SessionScopeProvider extends LocalDatabase {
     default void onLotChanged(SqlDatabase db, String lotId, long now) {
         db.executeUpdate(REFRESH_STATUS_SQL, now, lotId);
     }
+
+    /**
+     * After a patti's payment was recorded: the lot's state in db re-derived. Lots hold no payment columns, so this is
+     * the status refresh of {@link #onLotChanged} (a live patti keeps it SETTLED).
+     */
+    default void refreshLotPayment(SqlDatabase db, String lotId, long now) {
+        onLotChanged(db, lotId, now);
+    }
 }

@@ -33,7 +33,10 @@ class StatefulViewModel(
     val client: ProductSync get() = dataSource
 
     /** The purchase role's state: the screen state a finished purchase writes its banner into. */
-    val state: MutableStateFlow<SubscriptionUi> get() = stateFlow
+    @JvmField val state: unnamed.MutableStateFlow<SubscriptionUi> = unnamed.MutableStateFlow.over(stateFlow)
+
+    /** The purchase role's account: the signed-in session the buyer's id is read from (repository.auth.session.current). */
+    @JvmField val repository = PurchaseAccount(PurchaseAuth(settingsStore.holder))
 
     /** The purchase role's entitlements: refreshed after a completed purchase. */
     val entitlements: SubscriptionTracker get() = syncer
@@ -72,9 +75,20 @@ class StatefulViewModel(
         dataSource.loadAvailableProducts()
     }
 
+    /** The retry of the subscription screen: loads usage and the products again. */
+    fun reload() {
+        viewModelScope.launch { load() }
+    }
+
     /** Restores purchases: the store's owned entries are processed again (the screen's restore link). */
     fun restore() {
         viewModelScope.launch { dataSource.computeResultSummary() }
     }
 
 }
+
+/** The purchase role's repository as the purchase action reads it: its sign-in ([auth]). */
+class PurchaseAccount(@JvmField val auth: PurchaseAuth)
+
+/** The sign-in the purchase reads: the session state holder, whose current state names the buyer. */
+class PurchaseAuth(@JvmField val session: AuthSessionHolder)

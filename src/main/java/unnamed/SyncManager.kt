@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -40,6 +41,16 @@ class SyncManager(
     private val mutex = Mutex()
     /** The per-id status registry AuthValidationCoroutine observes (its body cannot be read): each id's flow is this manager's state. */
     val registry = SyncRegistry(this)
+
+    /** The network's state as the screens read it (status.X): online while the monitor reports a connection. */
+    @JvmField val status = StateFlowHolder2(
+        networkMonitor.isOnline.map { ConnectivityState(it) }.stateIn(
+            scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, ConnectivityState(networkMonitor.isOnline.value),
+        )
+    )
+
+    /** The preferences the applied pull pages are recorded in (a DataStore kept in memory, as the repositories'). */
+    @JvmField val preferences = PreferenceStore()
     @Volatile
     internal var started = false
     @Volatile

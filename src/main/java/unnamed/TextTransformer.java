@@ -87,6 +87,13 @@ public final class TextTransformer {
         return new NanBounds(rect.left + x, rect.top + y, rect.right + x, rect.bottom + y);
     }
 
+    /**
+     * As a bring-into-view responder (MultiAction kind 7): the scroll container's node whose viewport the request is
+     * brought into (a BringIntoViewNode, held as Object as that class is not admitted); set where a responder is
+     * built (nothing in the code builds one, so it stays null).
+     */
+    public Object node;
+
     /** As a text field's edit processor: the value the edits apply to, then the value after them. */
     public AnnotatedText value;
 

@@ -77,7 +77,7 @@ public final class ViewModelAction extends bj1 implements ai1 {
                 CredentialStatusViewModel credentialStatusViewModel = (CredentialStatusViewModel) this.Y;
                 // status is set to null before the task is launched, so the old value is gone when
                 // the task starts.
-                credentialStatusViewModel.status.j(null);
+                credentialStatusViewModel.clearStatus();
                 y56.L(k25.a(credentialStatusViewModel), null, null, new CredentialStatusTask(credentialStatusViewModel, null, 1), 3);
                 break;
             }
