@@ -35,6 +35,18 @@ public class ComposableLambdas {
         return block;
     }
 
+    /** The screen scaffold (Compose material's Scaffold) under this grab-bag name; same as Scaffolds.scaffold. */
+    public static void scaffold(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
+            Object floatingAction, Object content, Object composer, int changed, int defaults) {
+        showDialog(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, content, composer, changed, defaults);
+    }
+
+    /** The day-close screen's scaffold: the same scaffold (see scaffold). */
+    public static void screenScaffold(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
+            Object floatingAction, Object content, Object composer, int changed, int defaults) {
+        showDialog(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, content, composer, changed, defaults);
+    }
+
     // ---- composable lambdas ----
 
     /**

@@ -55,4 +55,9 @@ public final class CoreUtils {
     public static Object withScope(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** Compose's LaunchedEffect(key, block) under this inlined name; see Effects.launchedEffect. */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

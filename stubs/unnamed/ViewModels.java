@@ -15,12 +15,19 @@ public final class ViewModels {
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
+    /** viewModel(modelClass, owner, key, factory, extras) under the name the sale screens call; see get. */
+    public static ViewModel viewModel(KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, UiComposer composer) {
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
     /**
      * viewModel(modelClass, owner, key, factory, extras) as the screens call it: the owner's default
      * factory (extrasFactory) stands in when no factory is given; the creation extras are the owner's.
      */
     public static ViewModel resolve(KClassRef modelClass, StoreOwner owner, String key, FactoryHolder factory,
-            ExtrasBundle extrasFactory, Composer composer) {
+            ExtrasBundle extrasFactory, UiComposer composer) {
         ViewModelProvider.Factory chosen = factory != null ? factory : extrasFactory;
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), chosen,
                 StoreOwnerUtils.defaultExtras(owner));

@@ -24,6 +24,16 @@ public final class ActionLambda implements ClickHandler, ContentBuilder {
       return UnitValue.INSTANCE;
    }
 
+   /** The day-close screen's card contents (kinds 0 and 1 of its cards): the UI state and the view model, held. */
+   public DayCloseUiState dayCloseState;
+   public Object dayCloseViewModel;
+
+   public ActionLambda(DayCloseUiState state, Object viewModel, int kind) {
+      this(kind, null);
+      this.dayCloseState = state;
+      this.dayCloseViewModel = viewModel;
+   }
+
    public ActionLambda(LauncherDelegate scope, int kind) {
       this.kind = kind;
       this.scope = scope;

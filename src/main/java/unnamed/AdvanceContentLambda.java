@@ -15,9 +15,27 @@ public final class AdvanceContentLambda implements qi1 {
         this.advance = advance;
     }
 
+    /**
+     * The new-advance content's cards (ScreenLambda scene 1), stored as mode -1 and -2: kind 1 the farmers matching
+     * the search and the view model, kind 2 the view model and the farmer picked. Their bodies are not in the
+     * code, so they hold what they are given and draw nothing.
+     */
+    public Object first;
+    public Object second;
+
+    public AdvanceContentLambda(int kind, Object first, Object second) {
+        this.mode = -kind;
+        this.advance = null;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
+        if (this.mode < 0) {
+            return unit;
+        }
         Advance advance = this.advance;
         switch (this.mode) {
             case 0: {

@@ -6,7 +6,7 @@ import com.zendetix.app.data.model.Farmer;
  * The new-advance form: the farmer picked (and the search for one), the amount and payment method
  * as typed, the reason, whether farmers are loading, whether a save runs, and its error.
  */
-public final class AdvanceFormState {
+public class AdvanceFormState {
     public final Farmer farmer;
     public final String query;
     public final String amount;

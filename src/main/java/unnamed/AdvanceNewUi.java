@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdvanceNewUi {
+public final class AdvanceNewUi extends AdvanceFormState {
 
     public final String search;
 
@@ -21,6 +21,7 @@ public final class AdvanceNewUi {
     public AdvanceNewUi(String search, String farmerId,
                         String amount, String method, String reason,
                         String error, boolean saving, boolean refreshing) {
+        super(null, search, amount, method, reason, refreshing, saving, error);
         this.search = search;
         this.farmerId = farmerId;
         this.amount = amount;

@@ -4,7 +4,7 @@ package unnamed;
  * Pairs a key and a value builder; defaultKey returns the value, and extra is held but not read
  * here.
  */
-public final class DetailsHandler implements DefaultKeyProvider, ValueState, StateValue, StateFlowHolder {
+public final class DetailsHandler implements DefaultKeyProvider, ValueState, StateValue, StateFlowHolder, MutableStateFlow2 {
     public final KeyHolder key;
     public final ValueHolder value;
     public final ContentSlot extra;
@@ -28,13 +28,27 @@ public final class DetailsHandler implements DefaultKeyProvider, ValueState, Sta
     /** The value held for the screen, as a state the screen reads and writes. */
     private Object current;
 
+    /** The state this handler reads and writes through, when it is a view of one (see of); else null. */
+    private StateHolder backing;
+
     @Override
     public final Object getValue() {
-        return current;
+        return backing != null ? backing.getValue() : current;
     }
 
     public final void setValue(Object value) {
-        current = value;
+        if (backing != null) {
+            backing.setValue(value);
+        } else {
+            current = value;
+        }
+    }
+
+    /** A handler that reads and writes the given state (a screen's MutableState passed where a DetailsHandler is held). */
+    public static DetailsHandler of(StateHolder state) {
+        DetailsHandler handler = new DetailsHandler(null, null, null);
+        handler.backing = state;
+        return handler;
     }
 
     /** RectangleShape under the name the day-close card reads. */
@@ -47,5 +61,10 @@ public final class DetailsHandler implements DefaultKeyProvider, ValueState, Sta
      */
     public static void provideContent(ContentBuilder builder, SlotContent2 content, Composer composer, int changed) {
         content.invoke(composer, (Integer) ((changed >> 3) & 0xe));
+    }
+
+    /** StateFlow.collectAsState under the name the day-close screen calls; see BucketAmountsWriter.collectAsState. */
+    public static DetailsHandler collectAsState(Object flow, Object composer) {
+        return BucketAmountsWriter.collectAsState(flow, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type identifying a farmer by id and name.
  */
-public final class FarmerRef {
+public final class FarmerRef implements ClickHandler {
 
     public final String farmerId;
 
@@ -16,6 +16,25 @@ public final class FarmerRef {
         this.farmerId = farmerId;
         this.id = farmerId;
         this.farmerName = farmerName;
+    }
+
+    /** The click form (kind 24, a farmer row of the new-lot farmer step): the model the row picks the farmer on. */
+    public FarmerPicker picker;
+    public Object farmer;
+    public int kind;
+
+    public FarmerRef(int kind, FarmerPicker picker, Object farmer) {
+        this(null, null);
+        this.kind = kind;
+        this.picker = picker;
+        this.farmer = farmer;
+    }
+
+    /** The row's click: picks its farmer. */
+    @Override
+    public final Object invoke() {
+        picker.pickFarmer(farmer);
+        return Unit.INSTANCE;
     }
 
     /**

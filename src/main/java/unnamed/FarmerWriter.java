@@ -144,4 +144,12 @@ public final class FarmerWriter {
         }
         return merged;
     }
+
+    /**
+     * The restart entry ComposableContent kind 4 calls (back handler, two content builders, the lot-finalize view
+     * model). Nothing in the code builds kind 4 or shows the composable it restarts, so there is nothing to draw.
+     */
+    public static void write(ClickHandler onBack, ContentBuilder header, ContentBuilder footer, LotFinalizeViewModel viewModel,
+            Composer composer, int changed) {
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
 /** The new-lot flow's commodity step: the active commodities to pick from, and the one picked. */
-class NewLotViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
+class NewLotViewModel(@JvmField val repository: RepositoryContext) : ViewModel(), FarmerPicker {
     @JvmField val commodities = kd4(CommodityListState(false, emptyList<Commodity>(), null, true, false))
     @JvmField val picked = kd4(null)
 
@@ -113,6 +113,11 @@ class NewLotViewModel(@JvmField val repository: RepositoryContext) : ViewModel()
 
     fun pick(commodity: Commodity) {
         picked.value = commodity
+    }
+
+    /** The farmer step's row click: the farmer picked. */
+    override fun pickFarmer(farmer: Any?) {
+        pickedFarmer.value = farmer
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zendetix.app.data.model.Lot;
 import com.zendetix.app.data.model.Sale;
 
 import java.time.Instant;
@@ -29,6 +30,29 @@ public final class SaleDetailContent implements TriFunction {
         this.refundState = refundState;
         this.saleState = saleState;
         this.locale = locale;
+    }
+
+    /** The rest of the sale detail TradeScreensKt gives (its drawing is not in the code; held). */
+    public Lot lot;
+    public boolean canEdit;
+    public String lotTitle;
+    public Function1 onEdit;
+    public MutableState voidOpen;
+
+    /**
+     * The sale detail screen's content as TradeScreensKt builds it: the view model is the page's actions, the
+     * partial-payment and refund flags and the sale state are read and written through DetailsHandler views.
+     */
+    public SaleDetailContent(Sale sale, Lot lot, boolean canEdit, Locale locale, String lotTitle, Function1 onEdit,
+            boolean canMarkPayment, SaleDetailViewModel viewModel, MutableState partialOpen, MutableState refundOpen,
+            MutableState uiState, MutableState voidOpen) {
+        this(sale, canMarkPayment, viewModel, DetailsHandler.of(partialOpen), DetailsHandler.of(refundOpen),
+                DetailsHandler.of(uiState), locale);
+        this.lot = lot;
+        this.canEdit = canEdit;
+        this.lotTitle = lotTitle;
+        this.onEdit = onEdit;
+        this.voidOpen = voidOpen;
     }
 
     @Override

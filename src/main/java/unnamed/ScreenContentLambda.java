@@ -27,6 +27,18 @@ public final class ScreenContentLambda implements TriFunction {
     public final Object apply(Object p1, Object p2, Object p3) {
         UnitValue unit = UnitValue.INSTANCE;
         EmptyToken empty = CompatHelper.INSTANCE;
+        if (kind == 27) {
+            // The settle-trader screen's content: the form for the collected state.
+            UiComposer composer = (UiComposer) p2;
+            int changedFlags = (Integer) p3;
+            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                TradeScreensKt.SettleTraderForm((SettleTraderState) ((MutableState) state).getValue(),
+                        (SettleTraderViewModel) payload, (Composer) composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+        }
         switch (kind) {
             case 0:
                 {
@@ -337,5 +349,13 @@ public final class ScreenContentLambda implements TriFunction {
         this.enabled = enabled;
         this.payload = navigator;
         this.state = state;
+    }
+
+    /** The settle-trader screen's content (kind 27): the view model and its collected state. */
+    public ScreenContentLambda(int kind, SettleTraderViewModel viewModel, MutableState uiState) {
+        this.kind = kind;
+        this.enabled = true;
+        this.payload = viewModel;
+        this.state = uiState;
     }
 }

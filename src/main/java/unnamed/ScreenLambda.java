@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zendetix.app.data.model.Commodity;
+import com.zendetix.app.data.model.DayClosePreview;
 import com.zendetix.app.data.model.Farmer;
 import com.zendetix.app.data.model.Lot;
 
@@ -1527,6 +1528,19 @@ public final class ScreenLambda implements TriFunction {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * The day-close content's restart block (scene 11): the preview, the view model, the UI state and the
+     * restart's changed flags (in localState), held.
+     */
+    public ScreenLambda(DayClosePreview preview, DayCloseViewModel viewModel, DayCloseUiState state, int changed, int sceneId) {
+        this.sceneId = sceneId;
+        this.canEdit = false;
+        this.source = preview;
+        this.extra = viewModel;
+        this.uiState = state;
+        localState = changed;
     }
 
     /**

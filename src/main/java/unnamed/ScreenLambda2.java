@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.zendetix.app.data.model.Commodity;
+import com.zendetix.app.data.model.DayClose;
+import com.zendetix.app.data.model.DayClosePreview;
 import com.zendetix.app.data.model.Farmer;
 
 import java.util.LinkedHashMap;
@@ -45,6 +47,9 @@ public final class ScreenLambda2 implements TriFunction, kotlin.jvm.functions.Fu
         Object flow = this.flow;
         Object context = this.context;
         Object target = this.target;
+        if (caseIndex == 5) {
+            return unit;
+        }
         switch (caseIndex) {
             case 0:
                 {
@@ -606,6 +611,20 @@ public final class ScreenLambda2 implements TriFunction, kotlin.jvm.functions.Fu
         this.flow = flow;
         this.stateFlow = stateFlow;
         this.auxState = auxState;
+    }
+
+    /**
+     * The day-close screen's content (kind 5): the preview shown, the day just closed, the view model, and the
+     * preview, closes and UI states (in auxState, in that order). Its body is not in the code, so it draws nothing.
+     */
+    public ScreenLambda2(DayClosePreview preview, DayClose closed, DayCloseViewModel viewModel, MutableStateFlow2 previewState,
+            MutableStateFlow2 closesState, MutableStateFlow2 uiState) {
+        this.kind = 5;
+        this.target = preview;
+        this.context = closed;
+        this.flow = viewModel;
+        this.stateFlow = null;
+        this.auxState = new Object[] {previewState, closesState, uiState};
     }
 
     /**

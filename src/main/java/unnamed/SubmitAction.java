@@ -4,11 +4,12 @@ package unnamed;
 public final class SubmitAction implements ClickHandler {
     public final int kind;
     public final LotFinalizeViewModel viewModel;
-    public final StateHolder payRequested;
+    /** The pay-requested flag; ScreenLambda's finalize scene holds it as a StateFlowHolder (a MutableStateFlow2 it writes). */
+    public final StateFlowHolder payRequested;
     /** The void action a submit can carry (SuspendingTask kind 17): a marker with no view model. */
     public static final SubmitAction VOID = new SubmitAction(-1, null, null);
 
-    public SubmitAction(int kind, LotFinalizeViewModel viewModel, StateHolder payRequested) {
+    public SubmitAction(int kind, LotFinalizeViewModel viewModel, StateFlowHolder payRequested) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.payRequested = payRequested;
@@ -16,7 +17,7 @@ public final class SubmitAction implements ClickHandler {
 
     @Override
     public Object invoke() {
-        payRequested.setValue(Boolean.TRUE);
+        ((StateHolder) payRequested).setValue(Boolean.TRUE);
         viewModel.finalizeLot(true);
         return Unit.INSTANCE;
     }

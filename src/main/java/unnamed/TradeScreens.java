@@ -43,4 +43,16 @@ public final class TradeScreens extends TradeScreensKt {
     public static void pairedItemList(java.util.List left, java.util.List right, StaffRoleList roles, UiState modifier, Composer composer, int changed) {
         UiNode.emit(composer, UiNode.with(modifier), null);
     }
+
+    /** The settle-trader route (ComposeBlock's default kind): SettleTraderScreen with the message callback as a Function1. */
+    public static void settleTraderRoute(Provider2 onBack, Provider2 onSaved, Provider2 onCancelled, ContentBuilder onMessage,
+            SettleTraderViewModel viewModel, Composer composer, int changed) {
+        Function1 message = onMessage instanceof Function1 ? (Function1) onMessage : new Function1() {
+            @Override
+            public Object invoke(Object arg) {
+                return onMessage.invoke(arg);
+            }
+        };
+        SettleTraderScreen(onBack, onSaved, onCancelled, message, viewModel, composer, changed);
+    }
 }

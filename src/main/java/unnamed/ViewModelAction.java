@@ -11,7 +11,7 @@ import java.math.RoundingMode;
  * Function reference that runs one of several view model actions on its receiver,
  * selected by {@code action}.
  */
-public final class ViewModelAction extends bj1 implements ai1 {
+public final class ViewModelAction extends bj1 implements ai1, ClickHandler {
     public final int action;
 
     /**
@@ -23,8 +23,27 @@ public final class ViewModelAction extends bj1 implements ai1 {
         this.action = action;
     }
 
+    /**
+     * The screens' bound click actions (a kind and the view model): stored as action -1 - kind, which a() runs
+     * apart from the reference actions. Kind 12 on the commodities screen is its retry.
+     */
+    public ViewModelAction(int kind, Object viewModel) {
+        this(0, viewModel, viewModel.getClass(), "", "", 0, -1 - kind);
+    }
+
+    /** The bound click actions: 12 retries the commodities load; the others' bodies are not in the code. */
+    private Object runBound() {
+        if (-1 - action == 12 && this.Y instanceof CommoditiesManageViewModel) {
+            ((CommoditiesManageViewModel) this.Y).retry();
+        }
+        return by4.a;
+    }
+
     @Override
     public final Object a() {
+        if (this.action < 0) {
+            return runBound();
+        }
         switch (this.action) {
             case 0: {
                 kd4 uiState = ((RateBoardViewModel) this.Y).uiState;
