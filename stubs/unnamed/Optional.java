@@ -1,9 +1,20 @@
 // Stand-in for Compose UI graphics' Color(argb: Int) under the inlined name Optional: the packed color of an ARGB int;
-// the same name reads a composition local from a locals map (currentValueOf) and is Compose foundation's Canvas (render).
+// the same name reads a composition local from a locals map (currentValueOf) and is Compose foundation's Canvas (render);
+// as an instance it is an optional value (NoValue is the empty one), whose subclasses say whether a predicate accepts it.
 package unnamed;
 
-public final class Optional {
-    private Optional() {
+public abstract class Optional {
+    protected Optional() {
+    }
+
+    /** Whether the value is there and predicate accepts it; the base holds none, so nothing is accepted. */
+    public boolean accepts(Filter predicate) {
+        return false;
+    }
+
+    /** The value; the base holds none, so reading it fails. */
+    public Object get() {
+        throw new IllegalStateException("No value present");
     }
 
     public static long colorFromArgb(int argb) {

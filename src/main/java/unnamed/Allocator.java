@@ -49,4 +49,9 @@ public final class Allocator {
             default: return new SpringSpec(1.0f, 1600f, null);
         }
     }
+
+    /** As a layer's outline (MultiAction kind 21): its bounds; an allocation has none, so the layer falls back to empty. */
+    public NanBounds bounds() {
+        return null;
+    }
 }

@@ -8,8 +8,10 @@ import java.util.List;
  * handed on to the items. As a list's item content (DispatchFunction kind 16): the list and the handler the rows
  * report to. render is the composable ComposeLambdaDispatcher kind 17 restarts; the body is not in the code, so it
  * emits one node holding the items.
+ * A screen row also tests it as a ValueItem (value 16 rows get no capture handler); item content carries no such
+ * value, so it is 0.
  */
-public class ItemContent implements ItemProvider {
+public class ItemContent extends ValueItem implements ItemProvider {
     public final EventHandler eventHandler;
     public final ItemProvider items;
     public final ItemScope itemScope;
@@ -18,6 +20,7 @@ public class ItemContent implements ItemProvider {
     public final DetailsHandler handler;
 
     public ItemContent(EventHandler eventHandler, ItemProvider items, ItemScope itemScope, KeyIndexMap keyIndexMap) {
+        super(0L);
         this.eventHandler = eventHandler;
         this.items = items;
         this.itemScope = itemScope;
@@ -27,6 +30,7 @@ public class ItemContent implements ItemProvider {
     }
 
     public ItemContent(List list, DetailsHandler handler) {
+        super(0L);
         this.eventHandler = null;
         this.items = null;
         this.itemScope = null;

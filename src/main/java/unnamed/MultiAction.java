@@ -363,7 +363,7 @@ public final class MultiAction implements Provider2 {
                 ContentBuilder builder = (ContentBuilder) first;
                 MeasureCoordinator coordinator = (MeasureCoordinator) second;
                 ChangeFlag outlineChanged = (ChangeFlag) third;
-                LayerScope layerScope = MeasureCoordinator.sharedScope;
+                LayerScope layerScope = LayerScope.sharedScope;
                 builder.invoke(layerScope);
                 boolean sameShape = DayCloseUtils.equalsNullSafe(coordinator.lastShape, layerScope.shape);
                 // The flag records a clip change. outlineChanged reflects outline bounds only.

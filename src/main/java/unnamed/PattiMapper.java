@@ -1945,7 +1945,7 @@ public abstract class PattiMapper {
             if (state.i) {
                 composer.W(1505185840);
                 Lot stateLot = state.a;
-                long remaining = stateLot != null ? qy5.I(stateLot, state.d) : 0L;
+                long remaining = stateLot != null ? LotMath.remainingQuantity(stateLot, state.d) : 0L;
                 boolean closing = state.j;
                 String closeError = state.k;
                 int dismissChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
