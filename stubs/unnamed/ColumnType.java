@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public class ColumnType {
+public class ColumnType implements BooleanColumnMapper {
     public final Json json;
 
     public ColumnType(Json json) {

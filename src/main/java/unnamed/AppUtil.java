@@ -93,4 +93,31 @@ public final class AppUtil {
             ((kotlin.jvm.functions.Function1) target).invoke(commodity);
         }
     }
+
+    /**
+     * Releases the advance adjustments stored for a patti (when it is voided or deleted, or before a server copy of it
+     * writes its own): each one's amount comes off its advance's amount_adjusted, the advance's status follows
+     * (OUTSTANDING with nothing adjusted, SETTLED at its amount, else PARTIALLY_ADJUSTED), and the rows are removed.
+     * fromServer leaves the advances marked synced (the server's copy already holds the change); otherwise they are
+     * marked for sync.
+     */
+    public static void settleAdvanceAdjustments(long now, SqlDatabase db, String pattiId, boolean fromServer) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        android.database.Cursor cursor = db.rawQuery("SELECT advance_id, amount FROM advance_adjustments WHERE patti_id = ?", new Object[]{pattiId});
+        try {
+            while (cursor.moveToNext()) {
+                rows.add(new Object[]{cursor.getString(0), cursor.getLong(1)});
+            }
+        } finally {
+            cursor.close();
+        }
+        for (Object item : rows) {
+            Object[] row = (Object[]) item;
+            db.executeUpdate("UPDATE advances SET amount_adjusted = MAX(0, amount_adjusted - ?),\n"
+                    + " status = CASE WHEN amount_adjusted - ? <= 0 THEN 'OUTSTANDING' WHEN amount_adjusted - ? >= amount THEN 'SETTLED'\n"
+                    + " ELSE 'PARTIALLY_ADJUSTED' END, synced = ?, updated_at = ? WHERE id = ?",
+                    row[1], row[1], row[1], fromServer ? 1 : 0, now, row[0]);
+        }
+        db.executeUpdate("DELETE FROM advance_adjustments WHERE patti_id = ?", pattiId);
+    }
 }

@@ -120,7 +120,7 @@ public final class FarmerWriter {
      * For each server farmer, removes another local farmer of the tenant holding the same phone
      * and reports it, so the merge can be shown; at most one row per farmer and pass.
      */
-    public static List mergeDuplicates(SqlDatabase db, String tenantId, List farmers) {
+    public static List<MergeSummary> mergeDuplicates(SqlDatabase db, String tenantId, List farmers) {
         ArrayList merged = new ArrayList();
         for (Object item : farmers) {
             Farmer farmer = (Farmer) item;

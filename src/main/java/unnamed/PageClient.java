@@ -18,9 +18,27 @@ public final class PageClient {
     /** The repository under the name the sale void write reads it by. */
     public final OutboxSyncRepository owner;
 
+    /** The repository under the name the sale insert reads it by: its lot summaries are the account's lot listener. */
+    public final Repository repository;
+
     public PageClient(OutboxSyncRepository database) {
         this.database = database;
         this.owner = database;
+        this.repository = new Repository(database == null ? null : database.getScopeProvider());
+    }
+
+    /** The repository as SyncApplyTask kind 3 reads it: the lot summaries a new sale is recomputed into. */
+    public static final class Repository {
+        public final SessionScopeProvider lotSummaries;
+
+        Repository(SessionScopeProvider lotSummaries) {
+            this.lotSummaries = lotSummaries;
+        }
+    }
+
+    /** Settles a farmer with the same arguments as the patti finalizer's (SyncApplyTask kind 4): hands on to it. */
+    public final Object settle(SqlDatabase db, String tenantId, String farmerId, e83 method, long now) {
+        return new PattiFinalizer(this.database).finalizePatti(db, tenantId, farmerId, method, now);
     }
 
     /**

@@ -519,4 +519,33 @@ public final class PattiFinalizer {
         long newOpeningBalance = ledgerResult.balanceLeft;
         return new AggregatedPatti(totalGrossPaise, totalQuantityGrams, commissionRate, lineItems, totalDeductions, netPayablePaise, totalAdvancesDeducted, pattiAllocations, openingBalancePortion, newOpeningBalance, roundOffPaise, finalPayablePaise, gstEnabled);
     }
+
+    /**
+     * Settles a farmer (SyncApplyTask kind 2, which no constructor builds yet): every patti of the farmer's lots that is
+     * not voided and not fully paid gets a payment of what it still owes, by method, through recordFarmerPayment.
+     * Gives the new payment ids in patti order.
+     */
+    public final List finalizePatti(SqlDatabase db, String tenantId, String farmerId, e83 method, long now) {
+        ArrayList owing = new ArrayList();
+        Cursor cursor = db.query("SELECT p.id, p.final_payable - p.amount_paid FROM pattis p JOIN lots l ON l.id = p.lot_id\n"
+                + " WHERE p.tenant_id = ? AND l.farmer_id = ? AND p.voided_at IS NULL AND p.amount_paid < p.final_payable\n"
+                + " ORDER BY p.generated_at ASC", new Object[]{tenantId, farmerId});
+        try {
+            while (cursor.moveToNext()) {
+                owing.add(new Object[]{cursor.getString(0), cursor.getLong(1)});
+            }
+        } finally {
+            cursor.close();
+        }
+        PaymentMethod paymentMethod = PaymentMethod.valueOf(method.name());
+        ArrayList ids = new ArrayList();
+        for (Object item : owing) {
+            Object[] row = (Object[]) item;
+            String id = recordFarmerPayment(db, tenantId, (String) row[0], paymentMethod, (Long) row[1]);
+            if (id != null) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
 }

@@ -11,6 +11,8 @@ public abstract class RecordMappers {
     public static final i22 json = xi5.b(new of3(21));
     /** The app's Json format (SharedDefaults), which the row writers read beside their boolean columns. */
     public static final ColumnType booleanType = SharedDefaults.defaultValue;
+    /** The same Json format under the name the pull's commodity writer reads it by. */
+    public static final BooleanColumnMapper dispatcher = booleanType;
 
     public static final Commodity readCommodity(CursorReader cursorReader, String idKey, String prefix) {
         CommodityUnit commodityUnit;

@@ -8,4 +8,10 @@ public interface SessionScopeProvider extends LocalDatabase {
     default void onLotChanged(SqlDatabase db, String lotId, long now) {
         db.executeUpdate(REFRESH_STATUS_SQL, now, lotId);
     }
+
+    /** A lot's summary recomputed after a sale was written to it (SyncApplyTask kind 3): the lot's status re-derived. */
+    default Object recompute(SqlDatabase db, String lotId, long now) {
+        onLotChanged(db, lotId, now);
+        return kotlin.Unit.INSTANCE;
+    }
 }

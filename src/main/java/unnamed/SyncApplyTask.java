@@ -75,13 +75,13 @@ public final class SyncApplyTask implements ContentBuilder {
                 SqlDatabase db2 = (SqlDatabase) obj;
                 String tenantId = this.tenantId;
                 long j2 = this.now;
-                Bits.upsertPatti(db2, tenantId, data, j2);
+                PattiMapper.updatePatti(db2, tenantId, data, j2);
                 String pattiId = data.id;
                 List list = data.deductions;
                 // An empty deduction list leaves the stored deduction lines as they are, rather
                 // than clearing them.
                 if (!list.isEmpty()) {
-                    Bits.replaceDeductionLines(db2, tenantId, pattiId, list);
+                    PattiMapper.replaceDeductionLines(db2, tenantId, pattiId, list);
                 }
                 Iterator it = data.sales.iterator();
                 while (it.hasNext()) {
@@ -105,7 +105,7 @@ public final class SyncApplyTask implements ContentBuilder {
                     // An adjustment that already existed adds nothing either, so replaying it does
                     // not count its amount twice.
                     if (advance != null) {
-                        AppUtil.upsertAdvance(db2, tenantId, advance, j2);
+                        AdvanceWriter.upsertAdvance(db2, tenantId, advance, j2);
                     } else if (!z) {
                         // A new adjustment without its advance: add its amount to the stored advance
                         String advanceId = advanceAdjustment.advanceId;
@@ -318,7 +318,7 @@ public final class SyncApplyTask implements ContentBuilder {
                     }
                     Iterator<Expense> it13 = arrayList7.iterator();
                     while (it13.hasNext()) {
-                        ComposableLambdas.upsertExpense(db6, str7, it13.next(), j3);
+                        ExpenseWriter.upsertExpense(db6, str7, it13.next(), j3);
                     }
                     Iterator<String> it14 = arrayList12.iterator();
                     while (it14.hasNext()) {
@@ -369,7 +369,7 @@ public final class SyncApplyTask implements ContentBuilder {
                     }
                     Iterator<Advance> it16 = advances.iterator();
                     while (it16.hasNext()) {
-                        AppUtil.upsertAdvance(db6, str7, it16.next(), j3);
+                        AdvanceWriter.upsertAdvance(db6, str7, it16.next(), j3);
                     }
                     // Adjustments from a page are stored as given. Unlike kind 1, they never
                     // change an advance's adjusted amount.
@@ -379,10 +379,10 @@ public final class SyncApplyTask implements ContentBuilder {
                     }
                     // As in kind 1, a patti with no deduction lines keeps the stored lines.
                     for (Patti patti : pattis) {
-                        Bits.upsertPatti(db6, str7, patti, j3);
+                        PattiMapper.updatePatti(db6, str7, patti, j3);
                         List list7 = patti.deductions;
                         if (!list7.isEmpty()) {
-                            Bits.replaceDeductionLines(db6, str7, patti.id, list7);
+                            PattiMapper.replaceDeductionLines(db6, str7, patti.id, list7);
                         }
                     }
                     ArrayList<HttpHeader> arrayList13 = new ArrayList<>();

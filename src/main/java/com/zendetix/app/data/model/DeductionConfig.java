@@ -43,6 +43,11 @@ public final class DeductionConfig {
     public final long secondCharge;
     public final long thirdCharge;
     public final long fourthCharge;
+    /**
+     * What the config is scoped to, under the name the pull's apply reads it by: its commodity. A config scoped to
+     * nothing is the tenant's default one.
+     */
+    public final String farmerId;
 
     /** Used by the serializer: each bit of seen marks a field that was read; the others take their defaults. */
     public DeductionConfig(int seen, String id, String commodityId, long commissionPercent, long hamaliPerQuintal, long tulaiPerQuintal, long marketFeePercent, long gstPercent) {
@@ -77,6 +82,7 @@ public final class DeductionConfig {
             this.marketFeePercent = marketFeePercent;
         }
         this.commissionPctE4 = this.commissionPercent;
+        this.farmerId = this.commodityId;
         this.hamaliPerQtl = this.hamaliPerQuintal;
         this.tulaiPerQtl = this.tulaiPerQuintal;
         this.marketFeePctE4 = this.marketFeePercent;
@@ -105,6 +111,7 @@ public final class DeductionConfig {
         this.marketFeePercent = marketFeePercent;
         this.gstPercent = gstPercent;
         this.commissionPctE4 = commissionPercent;
+        this.farmerId = this.commodityId;
         this.hamaliPerQtl = hamaliPerQuintal;
         this.tulaiPerQtl = tulaiPerQuintal;
         this.marketFeePctE4 = marketFeePercent;

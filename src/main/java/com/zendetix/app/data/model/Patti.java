@@ -78,6 +78,10 @@ public final class Patti {
     public final List payments;
     public final Lot lot;
     public final boolean synced;
+    /** deductionLines under the name the sync writer reads them by. */
+    public final List deductions;
+    /** The farmer of the patti's lot (null when the lot is not loaded). */
+    public final String farmerId;
 
     static {
         // The numbers passed to each factory select which element serializer it builds. They are
@@ -249,6 +253,8 @@ public final class Patti {
         // reads back as synced. Two copies of the same record, one built locally and one decoded,
         // can also compare unequal through this field alone.
         this.synced = true;
+        this.deductions = this.deductionLines;
+        this.farmerId = this.lot != null ? this.lot.farmerId : null;
     }
 
     /**
@@ -313,6 +319,8 @@ public final class Patti {
         this.payments = payments;
         this.lot = lot;
         this.synced = synced;
+        this.deductions = this.deductionLines;
+        this.farmerId = this.lot != null ? this.lot.farmerId : null;
     }
 
     /**

@@ -43,6 +43,8 @@ public final class PullResponse {
     public final List advances;
     public final List commodities;
     public final List deductionConfig;
+    /** deductionConfig under the name the pull's apply reads it by. */
+    public final List deductionConfigs;
     public final List dayCloses;
     public final List expenses;
     public final List farmers;
@@ -154,6 +156,7 @@ public final class PullResponse {
         } else {
             this.deductionConfig = deductionConfig;
         }
+        this.deductionConfigs = this.deductionConfig;
         if ((seen & 2048) == 0) {
             this.pattis = empty;
         } else {
