@@ -32,4 +32,15 @@ public interface LocalDatabase extends Database {
     default void recalculateLot(SQLRaw db, String lotId, long now) {
         db.execute(REFRESH_STATUS_SQL, now, lotId);
     }
+
+    /**
+     * The last step of writing a server copy of a farmer's patti (SyncApplyTask kind 1): the farmer's last transaction
+     * is stamped with the write time (a missing farmer changes nothing).
+     */
+    default Object complete(SqlDatabase db, String farmerId, long now) {
+        if (farmerId != null) {
+            db.executeUpdate("UPDATE farmers SET last_transaction_at = MAX(COALESCE(last_transaction_at, 0), ?) WHERE id = ?", now, farmerId);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -28,6 +28,19 @@ public final class LotScreenState {
     public final HttpHeader f;
     public final boolean g;
     public final String h;
+    /** The quantity typed, in grams, under the name the trader screen's sell action checks it by (ViewModelAction kind 7). */
+    public final Amount amount;
+    /** saving under the name the sell action reads. */
+    public final boolean submitting;
+
+    /** A typed quantity as the sell action reads it: its value. */
+    public static final class Amount {
+        public final long value;
+
+        public Amount(long value) {
+            this.value = value;
+        }
+    }
 
     static {
         Lot.Companion companion = Lot.Companion;
@@ -51,6 +64,8 @@ public final class LotScreenState {
         this.f = lastRate;
         this.g = saving;
         this.h = error;
+        this.amount = new Amount(quantityGrams);
+        this.submitting = saving;
     }
 
     @Override

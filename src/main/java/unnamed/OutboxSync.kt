@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
 class OutboxSync(
     val http: ApiClient,
     val dispatcher: NativeDatabase,
-    val database: LocalDatabase,
+    @JvmField val database: LocalDatabase,
 ) {
 
     companion object {

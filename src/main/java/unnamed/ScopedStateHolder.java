@@ -22,4 +22,9 @@ public final class ScopedStateHolder {
     public final LazyState getState() {
         return (LazyState) this.lazyState.getValue();
     }
+
+    /** The current selection, as the trader screen's sell action reads it. */
+    public final k64 current() {
+        return getState();
+    }
 }

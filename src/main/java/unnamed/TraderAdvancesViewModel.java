@@ -29,6 +29,8 @@ public final class TraderAdvancesViewModel extends h25 {
     }
 
     public final FormEditor editor;
+    /** uiState (the lot screen's state) as a read-only holder, under the name the sell action reads it by. */
+    public final StateFlowHolder2 lotState;
     /** The sale sync and the connectivity TraderSyncJob uses; set by whoever builds the view model (nothing builds it yet). */
     public SaleSync saleSync;
     public TraderNetwork network;
@@ -59,6 +61,7 @@ public final class TraderAdvancesViewModel extends h25 {
         // Sharing starts on subscribe and stops 5000 ms after the last subscriber leaves; the
         // placeholder state shows a dash.
         this.uiState = xi5.H(new cc1(3, sources, combiner), k25.a(this), new fd4(5000L, Long.MAX_VALUE), new LotScreenState(null, "\u2014", 0L, "", new RatePreview(0L, 0L, 0L), null, false, null, null));
+        this.lotState = new StateFlowHolder2(this.uiState);
         k64 snapshot = repository.getState();
         // With no trader, or with r(c, 3) at or below zero, only event r54.a is sent and no sync
         // is started.

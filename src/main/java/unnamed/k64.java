@@ -11,11 +11,14 @@ public abstract class k64 {
     public final String a;
     public final Trader b;
     public final String c;
+    /** b under the name the trader screen's sell action reads it by. */
+    public final Trader trader;
 
     protected k64(String a, Trader b, String c) {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.trader = b;
     }
 
     /** The amount typed in the quick-sale form; none in a bare selection. */
