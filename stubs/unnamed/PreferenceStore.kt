@@ -32,6 +32,9 @@ class PreferenceDataStore(@JvmField val delegate: StoreImplementation) {
 class PreferenceStore(@JvmField val dataStore: PreferenceDataStore) {
     @JvmField val editInProgress = AtomicBoolean(false)
 
+    /** The merge log's day-close summary, under the name the pull's apply reads it by (SyncApplyTask). */
+    @JvmField val summaryFormatter = SummaryFormatter()
+
     constructor() : this(PreferenceDataStore(StoreImplementation(Preferences(emptyMap<Any, Any>()))))
 }
 
@@ -56,5 +59,14 @@ class EditTransform(private val action: Callback, private val completion: Any?) 
         }
         mutable.frozen = true
         return Preferences(mutable.map as Map<Any, Any>)
+    }
+}
+
+/** Formats a replaced day close for the merge log: its day label and the counted closing it had (paise as rupees). */
+class SummaryFormatter {
+    fun format(dayLabel: String?, countedClosing: Long): Any {
+        val sign = if (countedClosing < 0) "-" else ""
+        val paise = Math.abs(countedClosing)
+        return "$dayLabel (counted $sign\u20b9${paise / 100}.${(paise % 100).toString().padStart(2, '0')})"
     }
 }
