@@ -84,4 +84,11 @@ class SuspendBlockWrapper(
             }
         }
     }
+
+    /**
+     * b as the Java state machine SuspendState re-enters it: collection into [collector] from [continuation]'s frame.
+     * Nothing builds a SuspendState yet (it resumes with no collector), so this only hands on to b.
+     */
+    fun execute(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendFrom(continuation) { b(collector as vb1) }
 }
