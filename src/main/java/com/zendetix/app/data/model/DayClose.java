@@ -60,6 +60,23 @@ public final class DayClose {
     public final String shortCode;
     public final Long reopenedAt;
     public final boolean synced;
+    /**
+     * The close under the names the ledger export reads it by: the day, the expected receipts, payouts, advances given,
+     * repayments and expenses, the other cash in and out (adjustments, otherMovements), what was carried from unclosed
+     * days, the difference, the reopening (a reopened close no longer stands) and who closed it.
+     */
+    public final String date;
+    public final long receipts;
+    public final long payouts;
+    public final long advancesGiven;
+    public final long advanceRepayments;
+    public final long expenses;
+    public final long adjustments;
+    public final long otherMovements;
+    public final long carryForward;
+    public final long difference;
+    public final Long voidedAt;
+    public final String closedBy;
 
     /**
      * Compares every field including synced, so two records for the same id and day differ once
@@ -283,6 +300,18 @@ public final class DayClose {
         // true regardless of what the sender held; only the all-argument constructor can produce
         // an unsynced record.
         this.synced = true;
+        this.date = this.dayLabel;
+        this.receipts = this.expectedReceived;
+        this.payouts = this.expectedDisbursed;
+        this.advancesGiven = this.expectedAdvances;
+        this.advanceRepayments = this.expectedRepayments;
+        this.expenses = this.expectedExpenses;
+        this.adjustments = this.expectedCashIn;
+        this.otherMovements = this.expectedCashOut;
+        this.carryForward = this.carriedFromUnclosedDays;
+        this.difference = this.diff;
+        this.voidedAt = this.reopenedAt;
+        this.closedBy = this.closedByUserId;
     }
 
     /**
@@ -310,6 +339,18 @@ public final class DayClose {
         this.shortCode = shortCode;
         this.reopenedAt = reopenedAt;
         this.synced = synced;
+        this.date = this.dayLabel;
+        this.receipts = this.expectedReceived;
+        this.payouts = this.expectedDisbursed;
+        this.advancesGiven = this.expectedAdvances;
+        this.advanceRepayments = this.expectedRepayments;
+        this.expenses = this.expectedExpenses;
+        this.adjustments = this.expectedCashIn;
+        this.otherMovements = this.expectedCashOut;
+        this.carryForward = this.carriedFromUnclosedDays;
+        this.difference = this.diff;
+        this.voidedAt = this.reopenedAt;
+        this.closedBy = this.closedByUserId;
     }
 
     /**

@@ -33,6 +33,8 @@ public final class DeductionLine {
      * companion returns.
      */
     public final DeductionType type;
+    /** type as the ledger reads it: the same constant of DeductionSource. */
+    public final unnamed.DeductionSource source;
     public final String label;
     public final long amount;
     public final String basis;
@@ -54,6 +56,7 @@ public final class DeductionLine {
         } else {
             this.type = type;
         }
+        this.source = this.type == null ? null : unnamed.DeductionSource.valueOf(this.type.name());
         if ((seen & 4) == 0) {
             this.label = "";
         } else {
@@ -85,6 +88,7 @@ public final class DeductionLine {
         super();
         this.id = id;
         this.type = type;
+        this.source = this.type == null ? null : unnamed.DeductionSource.valueOf(this.type.name());
         this.label = label;
         this.amount = amount;
         this.basis = basis;

@@ -42,6 +42,8 @@ public final class Expense {
     public final long amount;
     
     public final Currency method;
+    /** method as the ledger reads it (a PaymentMethod, which is both). */
+    public final unnamed.PaymentMode mode;
     
     public final String payee;
     
@@ -61,6 +63,7 @@ public final class Expense {
         this.category = category;
         this.amount = amount;
         this.method = method;
+        this.mode = this.method instanceof unnamed.PaymentMode ? (unnamed.PaymentMode) this.method : null;
         this.payee = payee;
         this.note = note;
         this.spentAt = spentAt;
@@ -91,6 +94,7 @@ public final class Expense {
         } else {
             this.method = method;
         }
+        this.mode = this.method instanceof unnamed.PaymentMode ? (unnamed.PaymentMode) this.method : null;
         if ((flags & 0x10) == 0) {
             this.payee = null;
         } else {

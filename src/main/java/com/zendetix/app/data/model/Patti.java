@@ -80,6 +80,8 @@ public final class Patti {
     public final boolean synced;
     /** deductionLines under the name the sync writer reads them by. */
     public final List deductions;
+    /** id under the name the ledger export reads it by. */
+    public final String pattiId;
     /** The farmer of the patti's lot (null when the lot is not loaded). */
     public final String farmerId;
 
@@ -254,6 +256,7 @@ public final class Patti {
         // can also compare unequal through this field alone.
         this.synced = true;
         this.deductions = this.deductionLines;
+        this.pattiId = this.id;
         this.farmerId = this.lot != null ? this.lot.farmerId : null;
     }
 
@@ -320,6 +323,7 @@ public final class Patti {
         this.lot = lot;
         this.synced = synced;
         this.deductions = this.deductionLines;
+        this.pattiId = this.id;
         this.farmerId = this.lot != null ? this.lot.farmerId : null;
     }
 

@@ -38,6 +38,8 @@ public final class Payment {
     public final PaymentDirection direction;
     public final long amount;
     public final PaymentMethod method;
+    /** method under the name the ledger reads it by. */
+    public final unnamed.PaymentMode mode;
     public final long paidAt;
     public final String recordedByUserId;
     public final String note;
@@ -85,6 +87,7 @@ public final class Payment {
         } else {
             this.method = method;
         }
+        this.mode = this.method;
         if ((seen & 0x100) == 0) {
             this.paidAt = 0L;
         } else {
@@ -191,6 +194,7 @@ public final class Payment {
         this.direction = direction;
         this.amount = amount;
         this.method = method;
+        this.mode = this.method;
         this.paidAt = paidAt;
         this.recordedByUserId = recordedByUserId;
         this.note = note;
