@@ -5,6 +5,12 @@ import java.util.Map;
 
 /** The receiver of a measure block; headless, layout only records the size and the placement block. */
 public interface MeasureScope extends DensityScope {
+    /**
+     * The same name as a text layout result read by a selectable's word range (SaleStore.getWordRange): its layout
+     * input. The headless runtime lays out no text, so no scope carries one.
+     */
+    Object result = null;
+
     default boolean isLookahead() {
         return false;
     }

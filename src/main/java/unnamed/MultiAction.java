@@ -137,7 +137,7 @@ public final class MultiAction implements Provider2 {
                 TextTransformer transformer = (TextTransformer) first;
                 NanBounds requestedBounds = TextTransformer.boundsFor(transformer, (MeasureCoordinator) second, (SwitchLambda) third);
                 if (requestedBounds != null) {
-                    BringIntoViewNode node = transformer.node;
+                    BringIntoViewNode node = (BringIntoViewNode) transformer.node;
                     // A viewport size of -1 means the node has not been placed yet.
                     if (PackedSize.sameAs(node.viewportSize, -1L)) {
                         StateChecks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");

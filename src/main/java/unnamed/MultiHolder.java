@@ -51,6 +51,8 @@ public class MultiHolder implements Resettable, ConnectionStatusListener, Interp
 
     public static MultiHolder instance;
     public final int kind;
+    /** Kind 20's app-lock preferences (its delegate), under the name the pin reset reads them by. */
+    public Object preferences;
     public Object delegate;
 
     /**
@@ -509,6 +511,7 @@ public class MultiHolder implements Resettable, ConnectionStatusListener, Interp
         switch (kind) {
             case 20: {
                 this.delegate = context.getApplicationContext().getSharedPreferences("ledgerbook.applock", 0);
+                this.preferences = this.delegate;
                 return;
             }
             default: {

@@ -89,6 +89,11 @@ public final class TextTransformer {
 
     /** As a text field's edit processor: the value the edits apply to, then the value after them. */
     public AnnotatedText value;
+    /**
+     * As a scroll container's bring-into-view responder (MultiAction kind 7): its content-in-view node (a
+     * BringIntoViewNode, which is pending, hence Object); set by whoever attaches the responder.
+     */
+    public Object node;
 
     /** Applies the edit commands in turn to the value held and keeps the result (EditProcessor.apply). */
     public AnnotatedText transform(java.util.List commands) {
