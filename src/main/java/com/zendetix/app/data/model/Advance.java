@@ -54,6 +54,9 @@ public final class Advance {
     public final Farmer farmer;
     public final List adjustments;
     public final boolean synced;
+    /** paymentMethod and balance() under the names the ledger reads them by. */
+    public final unnamed.PaymentMode mode;
+    public final long balance;
 
     /**
      * Only index 9 (adjustments) needs a lazily built serializer; PUBLICATION mode lets racing
@@ -91,6 +94,8 @@ public final class Advance {
         } else {
             this.paymentMethod = paymentMethod;
         }
+        this.mode = this.paymentMethod;
+        this.balance = Math.max(0L, this.amount - this.amountAdjusted);
         if ((seenFields & 0x20) == 0) {
             this.reason = null;
         } else {
@@ -233,6 +238,8 @@ public final class Advance {
         this.amount = amount;
         this.amountAdjusted = amountAdjusted;
         this.paymentMethod = paymentMethod;
+        this.mode = this.paymentMethod;
+        this.balance = Math.max(0L, this.amount - this.amountAdjusted);
         this.reason = reason;
         this.givenAt = givenAt;
         this.status = status;
