@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's collections helpers under the inlined name qy5 (G listOfNotNull, B lastIndex, L
-// throwCountOverflow, M throwIndexOverflow); hands on to kotlin.collections.
+// throwCountOverflow, M throwIndexOverflow); hands on to kotlin.collections. The same name is the lot detail's sale sheet (b),
+// a bottom sheet on the headless node tree (AppDialogs.bottomSheet).
 package unnamed;
 
 import java.util.List;
@@ -27,5 +28,26 @@ public final class qy5 {
     /** throwIndexOverflow: an index went past Int.MAX_VALUE. */
     public static void M() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * The lot detail's sale sheet: a bottom sheet over the sale at selectedIndex of sales (its text), with an Edit
+     * button that hands the sale to onEdit (when editing is allowed) and a close that runs onDismiss. traderNames is
+     * the lot's trader names by id; the headless sheet shows the sale's own text. Nothing when the index is out of range.
+     */
+    public static void b(java.util.ArrayList sales, int selectedIndex, ai1 onDismiss, ci1 onEdit, java.util.Map traderNames,
+            yj1 composer, int changed, int defaults) {
+        if (selectedIndex < 0 || selectedIndex >= sales.size()) {
+            return;
+        }
+        Object sale = sales.get(selectedIndex);
+        AppDialogs.bottomSheet(null, onDismiss, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            UiNode.emit(c, UiNode.with(null, new UiNode.Text(String.valueOf(sale), null)), null);
+            if (onEdit != null) {
+                UiNode.emit(c, UiNode.with(null, new UiNode.Text("Edit", null), new UiNode.Semantics(null, "button", null, true, false),
+                        new ClickModifiers.Clickable((ai1) () -> onEdit.k(sale))), null);
+            }
+            return null;
+        }, composer, changed);
     }
 }
