@@ -51,6 +51,8 @@ public class MultiHolder implements Resettable, ConnectionStatusListener, Interp
 
     public static MultiHolder instance;
     public final int kind;
+    /** Kind 20's app-lock preferences (its delegate), under the name the pin reset reads them by. */
+    public Object preferences;
     public Object delegate;
     /** Kind 20: the app-lock SharedPreferences (the delegate), under the name the pin cleanup reads it by. */
     public Object preferences;
