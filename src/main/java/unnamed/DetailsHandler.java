@@ -51,6 +51,16 @@ public final class DetailsHandler implements DefaultKeyProvider, ValueState, Sta
         return handler;
     }
 
+    /** A handler that reads a collected flow's state (the subscription screen passes one where a DetailsHandler is held). */
+    public static DetailsHandler of(hd4 state) {
+        return of(new StateHolder() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+        });
+    }
+
     /** RectangleShape under the name the day-close card reads. */
     public static final RectShape rectangleShape = RectShape.INSTANCE;
 

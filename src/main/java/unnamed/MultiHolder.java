@@ -54,8 +54,6 @@ public class MultiHolder implements Resettable, ConnectionStatusListener, Interp
     /** Kind 20's app-lock preferences (its delegate), under the name the pin reset reads them by. */
     public Object preferences;
     public Object delegate;
-    /** Kind 20: the app-lock SharedPreferences (the delegate), under the name the pin cleanup reads it by. */
-    public Object preferences;
 
     /**
      * Kinds 3, 6 and 10 get their own delegates; every other kind gets a support object chosen by

@@ -27,6 +27,9 @@ class OutboxSyncRepository(
 
     val dispatcher: NativeDatabase get() = database
 
+    /** scopeProvider under its getter name (PageClient's call). */
+    fun getScopeProvider(): SessionScopeProvider = scopeProvider
+
     /** The account's local store, told when a write changed a lot (onLotChanged). */
     @JvmField val lotListener: SessionScopeProvider = scopeProvider
 

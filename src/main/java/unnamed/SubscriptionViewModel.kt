@@ -21,6 +21,10 @@ class SubscriptionViewModel(
         )
     )
 
+    /** The plan purchase and restore actions the status content runs (the store's view model); set by the component. */
+    @JvmField
+    var purchases: StatefulViewModel? = null
+
     @JvmField
     val uiState: StateFlow<SubscriptionUiState> = DeductionCalculator.readOnly(state)
 
