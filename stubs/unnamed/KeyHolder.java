@@ -28,16 +28,26 @@ public class KeyHolder implements SecretKeyHolder, ContentBuilder {
                 key = null;
             }
             if (key == null) {
-                try {
-                    KeyGenerator generator = KeyGenerator.getInstance("AES");
-                    generator.init(256);
-                    key = generator.generateKey();
-                } catch (java.security.NoSuchAlgorithmException e) {
-                    throw new IllegalStateException(e);
-                }
+                key = processKey();
             }
         }
         return key;
+    }
+
+    private static Key processKey;
+
+    /** Without AndroidKeyStore: one AES key for the whole process, so every store of it reads what another wrote. */
+    private static synchronized Key processKey() {
+        if (processKey == null) {
+            try {
+                KeyGenerator generator = KeyGenerator.getInstance("AES");
+                generator.init(256);
+                processKey = generator.generateKey();
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return processKey;
     }
 
     /** The AES key as a SecretKey, for the session store's encryption. */
