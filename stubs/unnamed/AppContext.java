@@ -1,5 +1,5 @@
 // Stand-in for Play services measurement's scion context (zzic) under its inlined name: its context, log,
-// event builder, settings and the queue of work for the service, and the checks that a part was initialized.
+// event builder, config, settings and the queue of work for the service, and the checks that a part was initialized.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ public final class AppContext {
     public final Context context;
     public final AppLogger logger = new AppLogger();
     public final MeasurementStore eventStore = new MeasurementStore();
+    public final ConfigStore config = new ConfigStore();
     public MeasurementHelper measurementHelper;
     public Object worker;
     public boolean measurementEnabled;
