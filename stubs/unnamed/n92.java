@@ -2,7 +2,9 @@
 package unnamed;
 
 public class n92 extends BooleanValueSerializer {
-    public static final BooleanFieldSerializer a = INSTANCE;
+    // INSTANCE is still null when the chain's first class is initialized first (its INSTANCE is being
+    // built and needs this class); then this name gets its own BooleanFieldSerializer of the same behaviour.
+    public static final BooleanFieldSerializer a = INSTANCE != null ? INSTANCE : new BooleanFieldSerializer();
 
     n92() {
     }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class nn2 extends PrimitiveLongSerializer {
-    public static final NullableLongSerializer e = INSTANCE;
+    // INSTANCE is still null when the chain's first class is initialized first (its INSTANCE is being
+    // built and needs this class); then this name gets its own NullableLongSerializer of the same behaviour.
+    public static final NullableLongSerializer e = INSTANCE != null ? INSTANCE : new NullableLongSerializer();
 
     nn2() {
     }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class vw2 extends xw2 {
-    public static final NullableLongSerializer a = INSTANCE;
+    // INSTANCE is still null when the chain's first class is initialized first (its INSTANCE is being
+    // built and needs this class); then this name gets its own NullableLongSerializer of the same behaviour.
+    public static final NullableLongSerializer a = INSTANCE != null ? INSTANCE : new NullableLongSerializer();
 
     vw2() {
     }

@@ -16,7 +16,7 @@ public abstract class EnumSerializer implements KSerializer {
    public EnumSerializer(String name, Provider2 valuesProvider, Provider2 defaultProvider) {
       this.valuesProvider = valuesProvider;
       this.defaultProvider = defaultProvider;
-      this.descriptor = DescriptorFactory.create("mk.enum.".concat(name), SerialKinds.ENUM);
+      this.descriptor = DescriptorFactory.create("mk.enum.".concat(name), kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
    }
 
    @Override
