@@ -2,7 +2,7 @@
 package unnamed;
 
 public class JsonElementDeserializer extends JsonElementSerializer {
-    public static final JsonValueSerializer INSTANCE = JsonElementSerializer.INSTANCE;
+    public static final JsonValueSerializer INSTANCE = JsonElementSerializer.INSTANCE != null ? JsonElementSerializer.INSTANCE : new JsonValueSerializer(); // null while JsonElementSerializer builds INSTANCE
 
     JsonElementDeserializer() {
     }

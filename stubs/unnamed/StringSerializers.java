@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StringSerializers extends StringSerializer {
-    public static final TextSerializer STRING = INSTANCE;
+    public static final TextSerializer STRING = INSTANCE != null ? INSTANCE : new TextSerializer(); // null while StringSerializer builds INSTANCE
 
     StringSerializers() {
     }

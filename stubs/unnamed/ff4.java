@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ff4 extends StringCodec {
-    public static final TextSerializer a = INSTANCE;
+    public static final TextSerializer a = INSTANCE != null ? INSTANCE : new TextSerializer(); // null while StringSerializer builds INSTANCE
 
     ff4() {
     }

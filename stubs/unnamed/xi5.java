@@ -99,10 +99,12 @@ public abstract class xi5 {
 
     // ---- Json and collection helpers ----
 
-    /** kotlinx's Json { builder }: a Json configured from the default one by the builder block. */
+    /** kotlinx's Json { builder }: a Json configured from the default one by the builder block (which sets a JsonConfigBuilder). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ColumnType lazyOf(kotlin.jvm.functions.Function1 builder) {
-        return new ColumnType(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
+        JsonConfigBuilder config = new JsonConfigBuilder();
+        builder.invoke(config);
+        return new ColumnType(config.build());
     }
 
     /** kotlinx's Json { builder } as its inlined name: the builder block sets a JsonConfigBuilder's flags. */

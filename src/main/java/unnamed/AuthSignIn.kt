@@ -34,8 +34,12 @@ suspend fun AuthSessionManager.signIn(auth: VerifiedAuth): Any? {
 /** Keeps the session the server gave in [response] in the session store; the state becomes LoggedIn. */
 fun AuthSessionManager.keepSession(response: BootstrapResponse): PersistedSession {
     val session = PersistedSession(response.accessToken, response.user, response.tenant?.id,
-        response.role?.let { StaffRole.valueOf(it) }, response.permissions ?: emptyList<Any?>())
+        response.role?.let { StaffRole.valueOf(it) },
+        // The server names the permissions; the session keeps the ones the app knows.
+        (response.permissions ?: emptyList<Any?>()).mapNotNull { p -> StaffPermission.entries.firstOrNull { it.name == p.toString() } })
     (holder.store as? SessionStore)?.save(session)
+    // The API client sends the kept token as its Authorization header from now on.
+    apiClient.json.store.preferences.write("Bearer " + response.accessToken)
     holder.mutableState.value = LoggedIn(session)
     return session
 }
