@@ -80,6 +80,13 @@ class LotRepository(private val store: LotStore, private val api: ApiClient, pri
     /** The shared repository context its local writes and shares go through; set where the repository is built. */
     lateinit var core: RepositoryContext
 
+    /** The context the lot creation stores and queues through. */
+    val syncQueue: RepositoryContext get() = core
+
+    /** The server's answer to a queued lot create (the outbox sync stores it): the lot screens reload. */
+    fun onLotCreated(lot: Lot, response: kotlinx.serialization.json.JsonElement?) {
+        events.changed(lot.id)
+    }
 
     /** The lot with its sales; [lines] become its extra items. */
     suspend fun lotSummary(lotId: String, lines: List<ChargeLine>): LotSummary {

@@ -211,8 +211,8 @@ class SyncManager(
 
         fun activeUserId(state: SessionState): String? {
             val session = (state as? SignedInState)?.session ?: return null
-            val userId = session.userId
-            // A signed-in session with no user id or an inactive status counts as no user.
+            val userId = session.tenantId
+            // A signed-in session with no tenant id or an inactive status counts as no user.
             return if (userId != null && session.status.isActive()) userId else null
         }
     }
