@@ -355,8 +355,9 @@ class BackendServer {
 
     private fun seed(book: TenantBook): JsonElement {
         val wheat = book.createCommodity(mapOf("name" to json("Wheat"), "defaultUnit" to json("QUINTAL")))
-        val farmers = listOf("Gurpreet Singh" to "Rampur", "Harjit Kaur" to "Nabha").map { (n, v) ->
-            book.createFarmer(mapOf("name" to json(n), "village" to json(v))) }
+        // Each farmer has a phone: the app keeps one farmer per phone number of a tenant.
+        val farmers = listOf("Gurpreet Singh" to "Rampur", "Harjit Kaur" to "Nabha").mapIndexed { i, (n, v) ->
+            book.createFarmer(mapOf("name" to json(n), "village" to json(v), "phoneE164" to json("+91980000010$i"))) }
         val trader = book.createTrader(mapOf("name" to json("Bansal Traders"), "phoneE164" to json("+919800000001")))
         val lots = farmers.map { book.createLot(mapOf("farmerId" to it["id"]!!, "commodityId" to wheat["id"]!!, "quantityKg" to quantity(BigDecimal(1000))), Int.MAX_VALUE) }
         val sale = book.createSale(mapOf("lotId" to lots[0]["id"]!!, "traderId" to trader["id"]!!, "ratePerKg" to amount(BigDecimal("24.50")),

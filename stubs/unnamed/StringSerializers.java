@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StringSerializers extends StringSerializer {
-    public static final TextSerializer STRING = INSTANCE;
+    // INSTANCE is still null while StringSerializer itself is being initialized (it makes this class's subclass).
+    public static final TextSerializer STRING = INSTANCE != null ? INSTANCE : new TextSerializer();
 
     StringSerializers() {
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ff4 extends StringCodec {
-    public static final TextSerializer a = INSTANCE;
+    // INSTANCE is still null while StringSerializer itself is being initialized (it makes this class's subclass).
+    public static final TextSerializer a = INSTANCE != null ? INSTANCE : new TextSerializer();
 
     ff4() {
     }

@@ -102,7 +102,10 @@ public abstract class xi5 {
     /** kotlinx's Json { builder }: a Json configured from the default one by the builder block. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ColumnType lazyOf(kotlin.jvm.functions.Function1 builder) {
-        return new ColumnType(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
+        // The block sets the inlined JsonConfigBuilder's flags (RecordDecoder 17), which build the real Json.
+        JsonConfigBuilder config = new JsonConfigBuilder();
+        builder.invoke(config);
+        return new ColumnType(config.build());
     }
 
     /** kotlinx's Json { builder } as its inlined name: the builder block sets a JsonConfigBuilder's flags. */

@@ -173,8 +173,12 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
                 NativeDatabase database = database();
                 ApiClient api = apiClient();
                 EnvelopeSender sender = new EnvelopeSender(new OutboxSync(api, database, new AccountLocalStore(database)), new SyncEventBus());
-                return new SyncManager(sessionStore(), outboxManager(), api, new SyncDatabase(database), new NetworkMonitor(context),
-                        new FileCache(new File(context.getCacheDir(), "auto-import")), sender, new SyncApplier(database), appScope);
+                SyncApplier applier = new SyncApplier(database);
+                SyncManager manager = new SyncManager(sessionStore(), outboxManager(), api, new SyncDatabase(database), new NetworkMonitor(context),
+                        new FileCache(new File(context.getCacheDir(), "auto-import")), sender, applier, appScope);
+                // The page task checks the signed-in user against the manager.
+                applier.manager = manager;
+                return manager;
             }
             case 8:
                 return new AppServices(sessionStore(), database(), apiClient(), new AccountOutboxes(outboxManager()), syncManager(), new CacheInvalidator());

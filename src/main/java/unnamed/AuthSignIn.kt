@@ -34,8 +34,12 @@ suspend fun AuthSessionManager.signIn(auth: VerifiedAuth): Any? {
 /** Keeps the session the server gave in [response] in the session store; the state becomes LoggedIn. */
 fun AuthSessionManager.keepSession(response: BootstrapResponse): PersistedSession {
     val session = PersistedSession(response.accessToken, response.user, response.tenant?.id,
-        response.role?.let { StaffRole.valueOf(it) }, response.permissions ?: emptyList<Any?>())
+        response.role?.let { StaffRole.valueOf(it) },
+        // The session keeps the permissions as the StaffPermission constants (its serializer's) the server's names denote.
+        (response.permissions ?: emptyList<Any?>()).mapNotNull { name -> StaffPermission.values().firstOrNull { it.name == name } })
     (holder.store as? SessionStore)?.save(session)
+    // The API client sends this token as Authorization from now on.
+    apiClient.json.store.preferences.write(response.accessToken)
     holder.mutableState.value = LoggedIn(session)
     return session
 }
