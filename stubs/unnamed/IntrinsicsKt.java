@@ -2,4 +2,17 @@
 package unnamed;
 
 public class IntrinsicsKt extends Intrinsics {
+
+    /**
+     * Compose's TextFieldDelegate.restartInput for a focused field (built nowhere): the code shows no more than
+     * its arguments, so the field holds the session owner it was given until endSession.
+     */
+    public static void startSession(LifecycleRefHolder owner, LotState state, AnnotatedText text, Object imeOptions, SellerRecord callbacks) {
+        state.inputSession = owner;
+    }
+
+    /** Closes the field's input session. */
+    public static void endSession(LotState state) {
+        state.inputSession = null;
+    }
 }

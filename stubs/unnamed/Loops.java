@@ -20,4 +20,14 @@ public final class Loops {
             throw new IllegalArgumentException(function + " expects at most " + max + " argument(s), got " + args.size());
         }
     }
+
+    /**
+     * The body of a DbTransactionAction (built nowhere yet): the code shows only its arguments, so it hands
+     * the row id on to the next step and reads nothing else.
+     */
+    public static void run(Database db, long id, float amount, Spec mapper, Target sink, ContentBuilder next) {
+        if (next != null) {
+            next.invoke(id);
+        }
+    }
 }

@@ -8,4 +8,19 @@ package unnamed;
  */
 public abstract class LotState {
     public abstract boolean isActive();
+
+    /** The focus role (FinalizePattiTransaction's focus kind, built nowhere): whether the field has focus. */
+    public final StateCell hasFocusState = new StateCell(Boolean.FALSE);
+    /** The field's last text layout, or null before the first one. */
+    public LineBoundary layout;
+    /** The input session a focused field holds open (IntrinsicsKt.startSession), null when none. */
+    public Object inputSession;
+
+    public boolean hasFocus() {
+        return Boolean.TRUE.equals(hasFocusState.getValue());
+    }
+
+    public LineBoundary layoutResult() {
+        return layout;
+    }
 }

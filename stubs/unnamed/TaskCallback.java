@@ -50,4 +50,12 @@ public abstract class TaskCallback {
 
     /** Selects the whole text. */
     public abstract void selectAll();
+
+    /**
+     * deselect: collapses the selection when the field loses focus (position null: at its end). The role's
+     * caller (FinalizePattiTransaction's focus kind) is built nowhere, and no selection is kept here, so there
+     * is nothing to collapse.
+     */
+    public void clearSelection(Object position) {
+    }
 }

@@ -17,6 +17,9 @@ public final class AggregatedPatti {
     public final long roundOff;
     public final long finalPayable;
     public final boolean gstApplied;
+    /** lineItems and advancesDeducted under the names the finalize transaction reads. */
+    public final ArrayList lines;
+    public final long advanceAdjustedAmount;
 
     public AggregatedPatti(long grossAmount, long quantityG, long commissionRate, ArrayList lineItems, long totalDeductions,
             long netPayable, long advancesDeducted, ArrayList advanceAllocations, long openingBalanceApplied,
@@ -34,5 +37,7 @@ public final class AggregatedPatti {
         this.roundOff = roundOff;
         this.finalPayable = finalPayable;
         this.gstApplied = gstApplied;
+        this.lines = lineItems;
+        this.advanceAdjustedAmount = advancesDeducted;
     }
 }

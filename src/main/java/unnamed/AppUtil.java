@@ -14,6 +14,11 @@ public final class AppUtil {
     private AppUtil() {
     }
 
+    /** AdvanceWriter.upsertAdvance under the name the advance inserters call. */
+    public static void upsertAdvance(SqlDatabase db, String tenantId, com.zendetix.app.data.model.Advance advance, long now) {
+        AdvanceWriter.upsertAdvance(db, tenantId, advance, now);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -91,4 +91,12 @@ public class BucketAmountsWriter {
             }
         };
     }
+
+    /**
+     * The bucket-amounts row BucketAmountsInserter replays (built nowhere yet); the code shows no body, so it
+     * draws nothing.
+     */
+    public static void render(String tenantId, com.zendetix.app.data.model.BucketAmounts amounts, long updatedAt,
+            AccountType clock, Composer composer, int changed) {
+    }
 }

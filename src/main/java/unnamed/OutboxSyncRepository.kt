@@ -128,6 +128,12 @@ class OutboxSyncRepository(
      */
     fun currentTime(): Long = clock()
 
+    /** [currentTime] under the name the finalize transaction reads. */
+    fun now(): Long = currentTime()
+
+    /** Reloads a lot inside a write (the finalize transaction's result). */
+    @JvmField val lotLoader: LotLoader = LotLoader()
+
     /** [sendEnvelope] under the name a party payment's settlement queues its requests by. */
     suspend fun outboxSyncRepository(userId: String, request: ApiRequest, applyOptimisticLocal: (suspend () -> Unit)?): String =
         sendEnvelope(userId, request, applyOptimisticLocal)

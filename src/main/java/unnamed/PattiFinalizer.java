@@ -19,9 +19,12 @@ import java.util.List;
 public final class PattiFinalizer {
 
     public final OutboxSyncRepository dependencies;
+    /** dependencies under the name the finalize transaction reads. */
+    public final OutboxSyncRepository repository;
 
     public PattiFinalizer(OutboxSyncRepository dependencies) {
         this.dependencies = dependencies;
+        this.repository = dependencies;
     }
 
     /**
@@ -95,6 +98,11 @@ public final class PattiFinalizer {
         // Lot payment state is refreshed only after both the patti update and the payment insert.
         this.dependencies.scopeProvider.refreshLotPayment(db, patti.lotId, nowMs);
         return id;
+    }
+
+    /** {@link #aggregatePatti} under the name the finalize transaction calls. */
+    public final AggregatedPatti aggregate(SqlDatabase db, String tenantId, String lotId, List manualItems) {
+        return aggregatePatti(db, tenantId, lotId, manualItems);
     }
 
     public final AggregatedPatti aggregatePatti(SqlDatabase db, String tenantId, String lotId, List manualItems) {

@@ -180,6 +180,9 @@ class ProductSync(
         }
     }
 
+    /** [processItems] under the name ProductSyncContinuation resumes; null items process nothing. */
+    suspend fun process(items: ArrayList<PendingAction>?): ProcessResult? = if (items == null) null else processItems(items)
+
     suspend fun processItems(items: ArrayList<PendingAction>): ProcessResult? {
         var batchSuccess = false
         var batchFailed = false

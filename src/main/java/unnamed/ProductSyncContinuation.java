@@ -10,8 +10,8 @@ public final class ProductSyncContinuation extends ContinuationBase {
    public final ProductSync owner;
 
    public ProductSyncContinuation(ProductSync owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -66,6 +66,11 @@ public abstract class RecordMappers {
         return new Farmer(cursorReader.getString(idKey), cursorReader.getString(prefix.concat("name")), cursorReader.getString(prefix.concat("phone_e164")), cursorReader.getStringOrNull(prefix.concat("village")), cursorReader.getLongOrNull(prefix.concat("commission_pct_e4")), cursorReader.getLong(prefix.concat("opening_balance")), cursorReader.has(prefix.concat("active")) ? cursorReader.getBoolean(prefix.concat("active")) : true, cursorReader.getLongOrNull(prefix.concat("last_transaction_at")), cursorReader.has(prefix.concat("synced")) ? cursorReader.getBoolean(prefix.concat("synced")) : true, 256);
     }
 
+    /** {@link #readLot} under the name the finalize transaction calls. */
+    public static final Lot toLot(CursorReader cursorReader) {
+        return readLot(cursorReader);
+    }
+
     public static final Lot readLot(CursorReader cursorReader) {
         LotQuality lotQuality;
         LotStatus lotStatus;

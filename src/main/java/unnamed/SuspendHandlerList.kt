@@ -1,6 +1,6 @@
 package unnamed
 
-class BringIntoViewTargets {
+class BringIntoViewTargets : SuspendHandlerList {
     val nodes = NodeVector(arrayOfNulls<ScrollTargetNode>(16))
 
     // Asks every registered node, one after another, to bring the bounds into view

@@ -84,6 +84,11 @@ public final class DeductionLine {
         this.sortOrder = sortOrder;
     }
 
+    /** A line made from a totals row, whose kind is a DeductionSource; the two enums share their constant names. */
+    public DeductionLine(String id, unnamed.DeductionSource source, String label, long amount, String basis, boolean isExtra, int sortOrder) {
+        this(id, DeductionType.valueOf(source.name()), label, amount, basis, isExtra, sortOrder);
+    }
+
     public DeductionLine(String id, DeductionType type, String label, long amount, String basis, boolean isExtra, int sortOrder) {
         super();
         this.id = id;
