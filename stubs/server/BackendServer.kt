@@ -359,7 +359,7 @@ class BackendServer {
         val farmers = listOf("Gurpreet Singh" to "Rampur", "Harjit Kaur" to "Nabha").mapIndexed { i, (n, v) ->
             book.createFarmer(mapOf("name" to json(n), "village" to json(v), "phoneE164" to json("+91980000010$i"))) }
         val trader = book.createTrader(mapOf("name" to json("Bansal Traders"), "phoneE164" to json("+919800000001")))
-        val lots = farmers.map { book.createLot(mapOf("farmerId" to it["id"]!!, "commodityId" to wheat["id"]!!, "quantityKg" to quantity(BigDecimal(1000))), Int.MAX_VALUE) }
+        val lots = farmers.map { book.createLot(mapOf("farmerId" to it["id"]!!, "commodityId" to wheat["id"]!!, "quantityKg" to JsonPrimitive(1_000_000L)), Int.MAX_VALUE) } // grams: Lot.quantityKg is a plain long
         val sale = book.createSale(mapOf("lotId" to lots[0]["id"]!!, "traderId" to trader["id"]!!, "ratePerKg" to amount(BigDecimal("24.50")),
             "quantityKg" to quantity(BigDecimal(1000))))
         book.tenant["isSampleData"] = JsonPrimitive(true)

@@ -313,13 +313,13 @@ public final class Lot {
             // Entry i is the serializer for element i. Entries must stay in step with the ones
             // used in deserialize() and serialize().
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE,
-                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, unnamed.QuantitySerializer.INSTANCE,
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(QualityGradeType.QUALITY_GRADE),
                     BuiltinSerializersKt.getNullable((KSerializer) lazyArr[7].getValue()),
                     (KSerializer) lazyArr[8].getValue(), LotStatusSerializer.INSTANCE, LongValueSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    IntSerializer.INSTANCE, unnamed.QuantitySerializer.INSTANCE,
+                    IntSerializer.INSTANCE, LongSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(LotCloseReasonSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(BoxedLongSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -395,7 +395,7 @@ public final class Lot {
                         break;
                     case 4:
                         quantityKg = ((Number) beginStructure.decodeSerializableElement(
-                                descriptor2, 4, unnamed.QuantitySerializer.INSTANCE, quantityKg)).longValue();
+                                descriptor2, 4, LongSerializer.INSTANCE, quantityKg)).longValue();
                         seen |= 16;
                         break;
                     case 5:
@@ -440,7 +440,7 @@ public final class Lot {
                         break;
                     case 13:
                         closedQtyKg = ((Number) beginStructure.decodeSerializableElement(
-                                descriptor2, 13, unnamed.QuantitySerializer.INSTANCE, closedQtyKg)).longValue();
+                                descriptor2, 13, LongSerializer.INSTANCE, closedQtyKg)).longValue();
                         seen |= 8192;
                         break;
                     case 14:
@@ -525,7 +525,7 @@ public final class Lot {
             }
             if (output.shouldEncodeElementDefault(serialDesc) || value.quantityKg != 0L) {
                 output.encodeSerializableElement(
-                        serialDesc, 4, unnamed.QuantitySerializer.INSTANCE, value.quantityKg);
+                        serialDesc, 4, LongSerializer.INSTANCE, value.quantityKg);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || value.vehicleNumber != null) {
                 output.encodeNullableSerializableElement(
@@ -566,7 +566,7 @@ public final class Lot {
             }
             if (output.shouldEncodeElementDefault(serialDesc) || value.closedQtyKg != 0L) {
                 output.encodeSerializableElement(
-                        serialDesc, 13, unnamed.QuantitySerializer.INSTANCE, value.closedQtyKg);
+                        serialDesc, 13, LongSerializer.INSTANCE, value.closedQtyKg);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || value.closedReason != null) {
                 output.encodeNullableSerializableElement(
