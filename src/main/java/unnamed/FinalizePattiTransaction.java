@@ -206,8 +206,9 @@ public final class FinalizePattiTransaction implements ErrorCallback {
                   throw null;
                }
 
-               PattiTotalsLine line = (PattiTotalsLine)item;
-               deductionLines.add(new DeductionLine(DateUtil.randomId(), line.type, line.label, line.amount, line.basis, line.isExtra, index));
+               // aggregatePatti gives its lines as PattiLineItem (the same five fields).
+               PattiLineItem line = (PattiLineItem)item;
+               deductionLines.add(new DeductionLine(DateUtil.randomId(), line.source, line.label, line.amount, line.valueLabel, line.manual, index));
                index = nextIndex;
             }
 

@@ -71,6 +71,46 @@ public class PullAndFinalizeTest {
         assertEquals(0, (int) (Integer) run((scope, c) -> component.syncManager().pull(c)));
     }
 
+    /** Finalizing the pulled lot with a sale (the finalize kind of FinalizePattiTransaction, run as
+     *  finalizePattiCoroutine runs it, in one write on the app's database) stores PattiFinalizer's totals. */
+    @Test
+    public void finalizeWritesThePattiWithTheFinalizerTotals() throws Exception {
+        run((scope, c) -> AppActionCoroutineKt.seedSampleData(component.tenantRepository(), c));
+        run((scope, c) -> component.syncManager().pull(c));
+        NativeDatabase database = component.database();
+        SQLiteDatabase db = database.getDatabase();
+        String lotId;
+        try (Cursor c = db.rawQuery("SELECT lot_id FROM sales LIMIT 1", null)) {
+            c.moveToFirst();
+            lotId = c.getString(0);
+        }
+        OutboxSyncRepository deps = component.outboxSyncRepository();
+        PattiFinalizer finalizer = new PattiFinalizer(deps);
+        String tenantId = deps.getSessionToken();
+        AggregatedPatti totals = (AggregatedPatti) WriteBlock.read(database,
+                (kotlin.jvm.functions.Function1<SqlDatabase, Object>) sql -> finalizer.aggregatePatti(sql, tenantId, lotId, java.util.Collections.emptyList()));
+        ObjectRef input = new ObjectRef();
+        WriteBlock.write(database, new FinalizePattiTransaction(finalizer, tenantId, lotId, java.util.Collections.emptyList(), true,
+                totals.finalPayable, "patti-1", PaymentMethod.CASH, input));
+        assertNotNull(input.element);
+        try (Cursor c = db.rawQuery("SELECT gross_amount, total_deductions, net_payable, final_payable, amount_paid, payment_status"
+                + " FROM pattis WHERE id = 'patti-1' AND lot_id = ?", new String[]{lotId})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(totals.grossAmount, c.getLong(0));
+            assertEquals(totals.totalDeductions, c.getLong(1));
+            assertEquals(totals.netPayable, c.getLong(2));
+            assertEquals(totals.finalPayable, c.getLong(3));
+            assertEquals(totals.finalPayable, c.getLong(4));
+            assertEquals("PAID", c.getString(5));
+        }
+        assertEquals(totals.lines.size(), count(db, "SELECT COUNT(*) FROM deduction_lines WHERE patti_id = 'patti-1'"));
+        long lineSum = 0;
+        for (Object line : totals.lines) lineSum += ((PattiLineItem) line).amount;
+        assertEquals(lineSum, count(db, "SELECT COALESCE(SUM(amount), 0) FROM deduction_lines WHERE patti_id = 'patti-1'"));
+        assertEquals(totals.finalPayable, count(db, "SELECT amount FROM payments WHERE patti_id = 'patti-1'"));
+        assertEquals(0, count(db, "SELECT COUNT(*) FROM sales WHERE lot_id = '" + lotId + "' AND patti_id IS NULL"));
+    }
+
     private String userId() {
         return SyncManager.Companion.activeUserId(component.sessionStore().getState().getValue());
     }
