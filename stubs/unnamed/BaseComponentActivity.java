@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaseComponentActivity extends BaseActivity
-        implements unnamed.LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+        implements unnamed.LifecycleOwner, ViewModelStoreOwner, StoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     public final List<ContextAvailableListener> contextListeners = new ArrayList<>();

@@ -26,13 +26,15 @@ public final class ClassRefs {
     }
 
     /** The real KClass under the KClassRef name: every member hands on to it. */
-    private static final class Ref implements KClassRef, w70 {
+    private static final class Ref implements KClassRef, w70, kotlin.jvm.internal.ClassBasedDeclarationContainer {
         private final KClass real;
 
         Ref(KClass real) {
             this.real = real;
         }
 
+        /** The Java class (kotlin's JvmClassMapping reads it, as view model lookups do). */
+        @Override public Class<?> getJClass() { return kotlin.jvm.JvmClassMappingKt.getJavaClass(real); }
         @Override public String getSimpleName() { return real.getSimpleName(); }
         @Override public String getQualifiedName() { return real.getQualifiedName(); }
         @Override public Collection<KCallable<?>> getMembers() { return real.getMembers(); }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class EmptyMarker2 extends EmptyMarker implements EmptyValue {
-    public static final EmptyMarker2 EMPTY = new EmptyMarker2();
+    /** The one marker; no initializer, so that whichever of EmptyMarker and this class starts first makes it once. */
+    private static EmptyMarker2 shared;
+    public static final EmptyMarker2 EMPTY = shared();
     public static final EmptyMarker2 INSTANCE = EMPTY;
     public static final EmptyMarker2 instance = EMPTY;
     public static final EmptyMarker2 empty = EMPTY;
@@ -10,6 +12,14 @@ public final class EmptyMarker2 extends EmptyMarker implements EmptyValue {
     public static final EmptyMarker2 VALUE = EMPTY;
 
     private EmptyMarker2() {
+    }
+
+    /** The marker, made on first call (EmptyMarker's static init may run inside this class's). */
+    static EmptyMarker2 shared() {
+        if (shared == null) {
+            shared = new EmptyMarker2();
+        }
+        return shared;
     }
 
     @Override

@@ -99,7 +99,9 @@ public class UiComposer {
         current = this;
         try {
             frames.clear();
-            frames.add(new Frame(root, false, ComposeState.ROOT));
+            // The host view provides its Context (the activity: LocalContext, and through it the view model store owner).
+            frames.add(new Frame(root, false, compositionHost == null ? ComposeState.ROOT
+                    : ComposeState.ROOT.plus(java.util.Collections.singletonMap(LocalContext.key, compositionHost.getContext()))));
             syncFlags();
             startGroup(100);
             if (content != null) {

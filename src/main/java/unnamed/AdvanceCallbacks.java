@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * stack of routes they push with navigate. It is also the callbacks a day-close screen is given
  * (LayoutHolder): its top bar's back action runs it.
  */
-public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHolder {
+public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHolder, ResourceReleaser {
     public final int kind;
     public final Object target;
     /** target under the name the text layout's typeface resolution reads its captured holder by. */
@@ -19,6 +19,14 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
     public final NavController controller = new NavController(this);
     /** Counts the back stack's changes; a navigation host reads it, so each navigate or pop recomposes it. */
     public final StateCell changes = new StateCell(0);
+
+    /**
+     * The route host hands the activity's pending intent here (NavController.handleDeepLink's
+     * place); the graph registers no deep links, so the intent leads nowhere.
+     */
+    @Override
+    public void release(Object intent) {
+    }
 
     /** A navigator with an empty back stack. */
     public AdvanceCallbacks() {

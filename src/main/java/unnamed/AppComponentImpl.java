@@ -241,6 +241,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
+        keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
         keys.add(LotFinalizeViewModel.class.getName());
         keys.add(OnboardingViewModel.class.getName());
@@ -280,6 +281,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(HomeViewModel.class.getName())) {
             return new HomeViewModel(tenantRepository());
+        }
+        if (className.equals(LoginViewModel.class.getName())) {
+            // No Google client id is set up in this build, so Google sign-in is not configured.
+            return new LoginViewModel((AuthSessionManager) sessionManagerProvider.get(), false);
         }
         if (className.equals(LotDetailViewModel.class.getName())) {
             // The LotDetail route's argument is the lot's id; the lot's photos are fetched into the photo cache.

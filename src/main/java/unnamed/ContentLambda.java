@@ -77,9 +77,24 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
                 return unit;
             }
             case 3: {
-                // The activity's root content (payload is MainActivity); the route host has not
-                // joined the build yet, so it composes nothing.
-                ((Integer) changedArg).getClass();
+                // The activity's root content (payload is MainActivity): the route host over the
+                // session state (the signed-in state, the logo while it loads, else Login) and the
+                // activity's pending intent, cleared once the host has handled it.
+                com.zendetix.app.MainActivity activity = (com.zendetix.app.MainActivity) captured;
+                Composer c = (Composer) composerArg;
+                StateHolder session = UiHelpers.collectAsState(activity.savedStateHolder.holder.state, c);
+                Object auth = session.getValue();
+                StateHolder state = auth instanceof Loading ? AuthLoading.INSTANCE
+                        : auth instanceof SessionState && ((SessionState) auth).session != null
+                        ? new StateHolderImpl(((SessionState) auth).session, java.util.Collections.emptySet()) : session;
+                ClickHandler onHandled = new ClickHandler() {
+                    @Override
+                    public Object invoke() {
+                        activity.uiState.setValue(null);
+                        return unit;
+                    }
+                };
+                TabsUi.NavHostContent(state, activity.uiState.getValue(), onHandled, c, 0);
                 return unit;
             }
             case 4: {

@@ -6,5 +6,5 @@ package unnamed;
 public class EmptyMarker implements Marker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
     /** Composer.Empty, the composer's marker of an unwritten slot. */
-    public static final EmptyMarker EMPTY = EmptyMarker2.EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarker2.shared();
 }

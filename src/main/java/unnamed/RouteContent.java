@@ -19,6 +19,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (selector) {
+            case 0:
+                login(composer);
+                break;
             case 1:
                 AppUtil.NewLotStep(navigator, "newLot.stepCommodity", 1, composer, 0);
                 break;
@@ -48,6 +51,21 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The Login route's body: its view model (from the entry's store), its state collected, the
+     * activity (Google sign-in runs on it), and the screen (ScreenContent kind 0) in a box whose
+     * height is unbounded (nothing is measured headless).
+     */
+    static void login(Composer composer) {
+        StoreOwner owner = StoreOwnerLocals.current(composer);
+        LoginViewModel viewModel = (LoginViewModel) ViewModelResolver.resolve(ClassRefs.of(LoginViewModel.class), owner, null,
+                ArrayUtils.rememberFactory(ViewModels.storeOf(owner), composer), ViewModels.extrasOf(owner), composer);
+        StateHolder state = UiHelpers.collectAsState(viewModel.state, composer);
+        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.localContext);
+        long constraints = Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY);
+        new ScreenContent(viewModel, state, activity, 0).d(new gw(null, constraints), composer, 0);
     }
 
     /** A plain body for a route without its own screen: the route's name as one text. */

@@ -9,7 +9,13 @@ import java.util.Set;
  * permissions the signed-in user holds. Screens read it from the navigation's composition local;
  * any other session state counts as signed out.
  */
-public class StateHolderImpl {
+public class StateHolderImpl implements StateHolder {
+    /** The route host takes the session state as a StateHolder (its caller's name): the state is its own value. */
+    @Override
+    public Object getValue() {
+        return this;
+    }
+
     public final PersistedSession session;
     public final Set permissions;
 

@@ -159,7 +159,7 @@ public abstract class TabsUi {
                 alarmManager = sideEffect;
             }
             // The effect restarts whenever focusManager changes, because it is the effect key.
-            UiHelpers.launchedEffect((SuspendBlock) alarmManager, c, focusManager);
+            UiHelpers.launchedEffect(alarmManager, c, focusManager);
 
             UiState filled = SharedUtils.withBackground(Bits.fillMaxSize, ColorTokens.surface, BucketAmountsWriter.rectangle);
 
