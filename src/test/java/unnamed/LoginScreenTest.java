@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
-/** The start with no saved session: MainActivity's navigation shows Login with its texts; a tap on it runs its handler. */
+/** The start with no saved session: MainActivity's navigation shows Login with its texts. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     private BackendServer server;
@@ -32,7 +32,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void startShowsLoginAndATapChangesIt() {
+    public void startWithoutSessionShowsLogin() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         String screen = ConsoleDevice.screen(activity);
