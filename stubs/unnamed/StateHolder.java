@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An observable value cell of the composition. */
-public interface StateHolder extends ReadableValue {
+public interface StateHolder extends ReadableValue, PickerModel {
     @Override
     Object getValue();
 

@@ -1,16 +1,17 @@
 package unnamed;
 
-/** The pickers of DispatchLambda2 cases 18 and 19. */
+/** The restart blocks of the app shell under the names DispatchLambda2 cases 18 and 19 call them by. */
 public final class PickerComposables {
     private PickerComposables() {
     }
 
-    /** The picker model holds no options yet, so nothing is drawn. */
+    /** TabsUi.NavHostContent, recomposed with its state, callbacks and padding. */
     public static void picker(PickerModel model, Object selected, Provider2 onPick, Composer composer, int changed) {
+        TabsUi.NavHostContent((StateHolder) model, selected, onPick, composer, changed);
     }
 
-    /** A picker over any value: the value itself as a row; a tap calls onPick. */
+    /** TabsUi.ScaffoldContent, recomposed with its scaffold state, focus manager and content. */
     public static void genericPicker(Object value, Object selected, Provider2 onPick, Composer composer, int changed) {
-        OrderStatusComposablesKt.infoRow(String.valueOf(value), null, onPick == null ? null : onPick::invoke, null, null, composer, 0, 26);
+        TabsUi.ScaffoldContent(value, selected, onPick, composer, changed);
     }
 }

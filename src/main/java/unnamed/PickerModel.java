@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Holds the model of a picker (DispatchLambda2 case 18); no caller builds one or reads a member, so it holds nothing yet. */
-public final class PickerModel {
+/** The app shell's state under the name DispatchLambda2 case 18 casts it to (the route host's restart); see StateHolder. */
+public interface PickerModel {
 }
