@@ -48,6 +48,8 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     public final Single lotEventsProvider = new Single(this, 23);
     public final Single lotStoreProvider = new Single(this, 24);
     public final Single authApiProvider = new Single(this, 25);
+    /** The app's billing client: the store (Play billing) with the subscription products, one for the process. */
+    public final Single productSyncProvider = new Single(this, 26);
 
     public AppComponentImpl(Context context) {
         super(context);
@@ -229,6 +231,13 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
                 return new LocalLotStore(database(), lotEvents());
             case 25:
                 return new SessionAuthApi((AuthSessionManager) sessionManagerProvider.get());
+            case 26: {
+                // The store's purchases are checked with the backend (POST subscriptions/verify) before they count. The
+                // product ids are not in the sources: one yearly plan (the price card's "per year") under this id.
+                java.util.List<String> productIds = java.util.Collections.singletonList("mandi_pro_yearly");
+                return new ProductSync(new DependencyResolver(), productIds, new java.util.HashSet<>(productIds),
+                        new AuthValidationCoroutine(new PurchaseService(services())), appScope);
+            }
             default:
                 return super.create(id);
         }
@@ -255,6 +264,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(ScanViewModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
         keys.add(ShellViewModel.class.getName());
+        keys.add(StatefulViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
         keys.add(TraderDetailViewModel.class.getName());
         keys.add(TraderHomeViewModel.class.getName());
@@ -332,6 +342,11 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(ShellViewModel.class.getName())) {
             return new ShellViewModel();
+        }
+        if (className.equals(StatefulViewModel.class.getName())) {
+            // The subscription screen: the plans from the billing client, the tenant's usage, purchase and restore.
+            return new StatefulViewModel(new PurchaseService(services()), tenantRepository(), (ProductSync) productSyncProvider.get(),
+                    (AuthSessionManager) sessionManagerProvider.get(), new SubscriptionTracker(services()));
         }
         if (className.equals(SubscriptionViewModel.class.getName())) {
             return new SubscriptionViewModel(subscriptionRepository());

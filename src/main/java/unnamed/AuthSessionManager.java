@@ -40,9 +40,15 @@ public final class AuthSessionManager implements DefaultLifecycleObserver {
         this.userFlow = holder.state;
     }
 
-    /** Signs out on this device: the kept session is forgotten and the state becomes LoggedOut. */
+    /**
+     * Signs out on this device: the kept session is forgotten, the API client's stored token (kept as "Bearer
+     * token" where the sign-in wrote it) is emptied, which it reads as none, and the state becomes LoggedOut.
+     */
     public void clearSession() {
         holder.store.clear();
+        if (api != null) {
+            ((ApiClient) api).json.store.preferences.write("");
+        }
         holder.mutableState.setValue(LoggedOut.INSTANCE);
     }
 

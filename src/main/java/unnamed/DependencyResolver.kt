@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * holds no purchases unless the one who builds it passes [available], [products] and [entries]
  * (a test's own call).
  */
-open class DependencyResolver(
+open class DependencyResolver @JvmOverloads constructor(
     @JvmField val resolver: Any? = null,
     private val bindings: Map<Any, Any?> = emptyMap(),
     private val available: Boolean = false,

@@ -60,8 +60,15 @@ typealias OwnedBanner = RestoreDoneState
 /** The purchase failed, with its reason. */
 typealias ErrorBanner = ErrorState
 
-/** launchPurchase as the purchase coroutine calls it, with its own continuation: the result, or the suspension marker. */
+/**
+ * launchPurchase as the purchase coroutine calls it, with its own continuation: the result, or the suspension marker.
+ * A product the store does not offer (or a store that is unavailable) is a failed purchase with the screen's
+ * unavailable text, the one outcome of ProductSync the coroutine has no banner for.
+ */
 fun ProductSync.launchPurchase(activity: Any?, productId: String, offerId: String?, continuation: Continuation<*>): Any? {
     val sync = this
-    return suspendFrom(continuation) { sync.launchPurchase(activity, productId, offerId) }
+    return suspendFrom(continuation) {
+        val result = sync.launchPurchase(activity, productId, offerId)
+        if (result === ProcessResult.NotAvailable) ProcessResult.Failure(Strings.get("subscription.unavailable")) else result
+    }
 }

@@ -3,10 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The purchase coroutine MultiAction kind 26 launches (SuspendingTask's kind 21 under this name): the subscription
- * view model, the activity, the product and the user id. SuspendingTask's kind 21 body runs over a
- * PurchaseViewModel/ProductOffer that do not exist yet, so this task only holds what it is given; invoke finishes
- * without a purchase.
+ * The purchase coroutine MultiAction kind 26 launches, under the name it uses: SuspendingTask's kind 21 (the purchase
+ * on the view model's billing client, then the outcome's banner in its state), which this hands on to.
  */
 public final class PurchaseTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StatefulViewModel viewModel;
@@ -26,7 +24,9 @@ public final class PurchaseTask implements kotlin.jvm.functions.Function2<Object
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        SuspendingTask task = new SuspendingTask(viewModel, activity, product, userId, null, kind);
+        return task.invoke(ik0.of((kotlinx.coroutines.CoroutineScope) scope), Continuation.of((kotlin.coroutines.Continuation<? super Object>) continuation));
     }
 }

@@ -19,7 +19,7 @@ public final class ScopeBlock implements ComposableFunction2 {
         int updated = Bits.updateChangedFlags(changed | 1);
         switch (kind) {
             case 27:
-                SubscriptionScreenKt.SubscriptionDialogs(navigator, (SubscriptionViewModel) viewModel, (yj1) composer, updated);
+                SubscriptionScreenKt.SubscriptionDialogs(navigator, (StatefulViewModel) viewModel, (yj1) composer, updated);
                 break;
             case 28:
                 SubscriptionScreenKt.SubscriptionScreen(navigator, (UsageViewModel) viewModel, (yj1) composer, updated);

@@ -27,7 +27,7 @@ class StatefulViewModel(
     private val stateFlow = MutableStateFlow(
         SubscriptionUi(null, true, null, emptyList(), false, null),
     )
-    val uiState: StateFlow<SubscriptionUi> = stateFlow.asStateFlow()
+    @JvmField val uiState: StateFlow<SubscriptionUi> = stateFlow.asStateFlow()
 
     /** The purchase role (PurchaseViewModel): the billing client a purchase is launched on. */
     val client: ProductSync get() = dataSource
@@ -68,6 +68,9 @@ class StatefulViewModel(
         stateFlow.update { it.copy(dialog = null) }
     }
 
+    /** [reset] under the name the subscription screen's dialogs dismiss by. */
+    fun dismissDialog() = reset()
+
     /** Records usage, then loads the available products. */
     suspend fun load() {
         // Usage is tracked before the product load starts, so the two never overlap.
@@ -80,9 +83,20 @@ class StatefulViewModel(
         viewModelScope.launch { load() }
     }
 
-    /** Restores purchases: the store's owned entries are processed again (the screen's restore link). */
+    /**
+     * Restores purchases: the store's owned entries are processed again (the screen's restore link); a restored or
+     * already owned purchase shows the restored dialog, a failure (a store that does not answer too) the error one.
+     */
     fun restore() {
-        viewModelScope.launch { dataSource.computeResultSummary() }
+        viewModelScope.launch {
+            val dialog: DialogState? = when (val result = dataSource.computeResultSummary()) {
+                ProcessResult.Success, ProcessResult.Done -> RestoreDoneState.INSTANCE
+                is ProcessResult.Failure -> ErrorState(result.message)
+                else -> null
+            }
+            if (dialog === RestoreDoneState.INSTANCE) syncer.refresh()
+            stateFlow.update { it.copy(dialog = dialog) }
+        }
     }
 
 }

@@ -167,16 +167,16 @@ public abstract class SubscriptionScreenKt {
     * Renders the subscription status screen and whichever result dialog the view model currently
     * reports.
     */
-   public static final void SubscriptionDialogs(ls2 navigator, SubscriptionViewModel viewModel, yj1 composer, int changed) {
+   public static final void SubscriptionDialogs(ls2 navigator, StatefulViewModel viewModel, yj1 composer, int changed) {
       navigator.getClass();
       composer.X(52468619);
       // The 0x10 bit forces the view model group to count as changed, so its default is resolved
       // below.
       int dirty = (composer.h(navigator) ? 4 : 2) | changed | 0x10;
-      SubscriptionViewModel currentViewModel;
+      StatefulViewModel currentViewModel;
       if(composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          composer.S();
-         SubscriptionViewModel resolvedViewModel;
+         StatefulViewModel resolvedViewModel;
          // A view model passed in by the caller is kept; otherwise one is taken from the nearest
          // ViewModelStoreOwner, and without an owner composition stops here.
          if((changed & 1) != 0 && !composer.x()) {
@@ -191,7 +191,7 @@ public abstract class SubscriptionScreenKt {
 
             m25 factory = bn0.C(wo3.j(owner), composer);
             xk0 extras = wo3.i(owner);
-            resolvedViewModel = (SubscriptionViewModel)qn3.H(ao3.a(SubscriptionViewModel.class), owner, null, factory, extras, composer);
+            resolvedViewModel = (StatefulViewModel)qn3.H(ao3.a(StatefulViewModel.class), owner, null, factory, extras, composer);
          }
 
          composer.q();
@@ -242,7 +242,7 @@ public abstract class SubscriptionScreenKt {
 
          currentViewModel = resolvedViewModel;
          l85.h(topBar, null, (ci1)onStart, false, null, null,
-               l85.P(-1671388099, new SubscriptionStatusContent(status, active, expiry, moreThanWeekLeft, renewing, currentViewModel.purchases, DetailsHandler.of(state), dateText, context), composer), composer, 12582918, 122);
+               l85.P(-1671388099, new SubscriptionStatusContent(status, active, expiry, moreThanWeekLeft, renewing, currentViewModel, DetailsHandler.of(state), dateText, context), composer), composer, 12582918, 122);
          DialogState dialog = ((SubscriptionUi)state.getValue()).dialog;
          if(tz1.v(dialog, DoneState.INSTANCE)) {
             composer.W(-1117089683);

@@ -21,10 +21,6 @@ class SubscriptionViewModel(
         )
     )
 
-    /** The plan purchase and restore actions the status content runs (the store's view model); set by the component. */
-    @JvmField
-    var purchases: StatefulViewModel? = null
-
     @JvmField
     val uiState: StateFlow<SubscriptionUiState> = DeductionCalculator.readOnly(state)
 
@@ -36,11 +32,6 @@ class SubscriptionViewModel(
 
     /** The subscription status role (the subscription screen's dialogs): status and usage as collected, the open dialog. */
     @JvmField val statusState = kotlinx.coroutines.flow.MutableStateFlow(SubscriptionUi(null, true, null, emptyList(), false, null))
-
-    /** Closes the open subscription dialog. */
-    fun dismissDialog() {
-        statusState.update { SubscriptionUi.copy(it, null, false, null, null, false, null, 0x1F) }
-    }
 
     suspend fun refresh() {
         // The loading flag is set before the fetch and cleared after it, whether the fetch

@@ -99,4 +99,19 @@ class ApiClientServerTest {
             assertEquals("Your session has expired; sign in again", e.message)
         }
     }
+
+    /** Signing out through the settings screen's model empties the stored token: the next call goes without one and is refused. */
+    @Test
+    fun signOutDropsTheToken() = runBlocking {
+        val api = signUp()
+        api.request(HttpMethod.GET, "farmers", RequestOptions.EMPTY, null, ListSerializer(Farmer.serializer()))
+        val settings = component.createViewModel(ScanViewModel::class.java.name, null) as ScanViewModel
+        settings.signOut(RuntimeEnvironment.getApplication())
+        try {
+            api.request(HttpMethod.GET, "farmers", RequestOptions.EMPTY, null, ListSerializer(Farmer.serializer()))
+            fail("a call after signing out was taken")
+        } catch (e: ApiException) {
+            assertEquals(401, e.status)
+        }
+    }
 }
