@@ -340,7 +340,7 @@ class BackendServer {
 
     private fun subscription(book: TenantBook): JsonElement = rec("subscribed" to (book.subscribedUntil != null),
         "subscribedUntil" to book.subscribedUntil, "autoRenew" to (book.subscribedUntil != null),
-        "productId" to book.subscribedUntil?.let { "mandi_pro_monthly" }).obj()
+        "productId" to book.subscribedUntil?.let { "mandi_pro_yearly" }).obj()
 
     private fun gstExport(book: TenantBook, month: String?): JsonElement {
         val m = month ?: today().take(7)
