@@ -55,12 +55,7 @@ class CommoditySaveBlock(
     override fun invoke(db: Any?): Any? {
         val context = repository.context
         if (context.currentUserId() != userId) return kotlin.Unit
-        (db as SqlDatabase).execInsert(
-            "INSERT OR REPLACE INTO commodities (id, tenant_id, name, name_hi, name_pa, default_unit, icon_key, sort_order, " +
-                "active, updated_at) VALUES (?,?,?,?,?,?,?,?,?,?)",
-            commodity.id, context.requireAccountId(), commodity.name, commodity.nameHi, commodity.namePa,
-            commodity.defaultUnit.name, commodity.iconKey, commodity.sortOrder, if (commodity.active) 1 else 0, context.now(),
-        )
+        SyncBatchWriter(context.requireAccountId(), listOf(commodity), context.now(), 1).invoke(db)
         return kotlin.Unit
     }
 }
