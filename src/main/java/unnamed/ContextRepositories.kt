@@ -261,7 +261,8 @@ class FarmerSync(@JvmField val context: RepositoryContext) {
         context.saveEntry(type, partyId, amount, note, continuation)
 }
 
-class SaleSync(@JvmField val context: RepositoryContext)
+/** The trader sales' repository; [payments] records a trader's payment on a sale. */
+class SaleSync(@JvmField val context: RepositoryContext, @JvmField val payments: PageClient)
 
 class TraderSync(@JvmField val context: RepositoryContext) {
     /** The context under the name the trader detail reads its trader through (store.traders.observe). */

@@ -68,21 +68,6 @@ private fun SqlDatabase.updateTraderPaid(saleId: String, gross: Long, paid: Long
 }
 
 /**
- * A trader's payment on a sale written locally, as PageClient.recordPayment writes it: a payment that is
- * not positive or that would take the paid amount more than one unit over the gross is refused; gives
- * the new payment id, or null when the sale is not stored.
- */
-fun SaleSync.recordPayment(db: SqlDatabase, tenantId: String, saleId: String, method: PaymentMethod, amount: Long): String? {
-    val (gross, paid) = db.salePaid(saleId) ?: return null
-    if (amount <= 0L || paid + amount > gross + 1L) throw ValidationException2(ResultDetail())
-    val now = context.currentTime()
-    db.updateTraderPaid(saleId, gross, paid + amount, method, now)
-    val id = DateUtil.newId()
-    db.insertPayment(id, tenantId, saleId, null, null, PaymentDirection.TRADER_RECEIPT, amount, method, now)
-    return id
-}
-
-/**
  * The local write of an opening-balance share of a party payment: kind 0 pays a farmer (the farmer's
  * opening balance goes down, a disbursement is stored), kind 1 collects from a trader (the trader's
  * opening balance goes down, a receipt is stored). The payment row takes [paymentId], the id the queued
@@ -113,7 +98,7 @@ class StoreCommitLambda(
 
 /**
  * The local write of a regular share of a party payment: kind 7 a farmer's patti payment
- * (PattiFinalizer.recordFarmerPayment), kind 10 a trader's sale payment (SaleSync.recordPayment). Gives
+ * (PattiFinalizer.recordFarmerPayment), kind 10 a trader's sale payment (PageClient.recordPayment). Gives
  * the new payment id, or null when the patti or sale is not stored.
  */
 class LocalWriteLambda(
@@ -125,7 +110,7 @@ class LocalWriteLambda(
 ) : (SqlDatabase) -> String? {
     override fun invoke(db: SqlDatabase): String? =
         if (kind == 7) (receiver as PattiFinalizer).recordFarmerPayment(db, tenantId, allocation.first, method, allocation.second)
-        else (receiver as SaleSync).recordPayment(db, tenantId, allocation.first, method, allocation.second)
+        else (receiver as SaleSync).payments.recordPayment(db, tenantId, allocation.first, method, allocation.second)
 }
 
 /**
