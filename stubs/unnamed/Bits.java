@@ -1,7 +1,7 @@
 // Stand-in under the inlined name Bits for kotlinx.coroutines' BuildersKt.launch$default (hands on to the real launch)
 // and Compose runtime's updateChangedFlags (under the several names its callers use), and Compose foundation's size and
 // padding modifiers (hands on to SizeModifiers/PaddingModifiers).
-// Also Compose runtime's CompositionLocalProvider (provide, provideAll; hands on to UiComposer.provide) and Compose UI's pop of a node stack.
+// Also the app's patti and deduction row readers (hand on to PattiMapper), and Compose runtime's CompositionLocalProvider (provide, provideAll; hands on to UiComposer.provide) and Compose UI's pop of a node stack.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -193,5 +193,15 @@ public class Bits {
     /** launch under its inlined name L (the scope given by another name, as above). */
     public static Job L(Object scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** A pattis row read as the patti (PattiLedgerLoader); hands on to PattiMapper.readPatti. */
+    public static com.zendetix.app.data.model.Patti readPatti(CursorReader row) {
+        return PattiMapper.readPatti(row);
+    }
+
+    /** A deduction_lines row read as its line (PattiLedgerLoader); hands on to PattiMapper.readDeductionLine. */
+    public static com.zendetix.app.data.model.DeductionLine readDeduction(CursorReader row) {
+        return PattiMapper.readDeductionLine(row);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * default hands on to the next round a cycle, so whichever one an implementer defines is reached
  * from all of them.
  */
-public interface ContentBuilder extends ValueCallback, LambdaBlock {
+public interface ContentBuilder extends ValueCallback, LambdaBlock, ci1 {
     @Override
     default Object invoke(Object arg) {
         return apply(arg);

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI graphics' Color(argb: Int) under the inlined name Optional: the packed color of an ARGB int;
 // the same name reads a composition local from a locals map (currentValueOf) and is Compose foundation's Canvas (render);
-// as an instance it is an optional value (NoValue is the empty one), whose subclasses say whether a predicate accepts it.
+// the app's payment row reader (readPayment, hands on to PaymentRows); as an instance it is an optional value (NoValue is the empty one), whose subclasses say whether a predicate accepts it.
 package unnamed;
 
 public abstract class Optional {
@@ -34,5 +34,10 @@ public abstract class Optional {
     /** Canvas(modifier, onDraw): a spacer whose modifier draws onDraw behind its content. */
     public static void render(int changed, ContentBuilder onDraw, Object composer, Object modifier) {
         Spacers.spacer(composer, BaseLaunchOptions.drawWith(modifier, onDraw));
+    }
+
+    /** A payments row read as the payment (PattiLedgerLoader); hands on to PaymentRows.readPayment. */
+    public static com.zendetix.app.data.model.Payment readPayment(CursorReader row) {
+        return PaymentRows.readPayment(row);
     }
 }

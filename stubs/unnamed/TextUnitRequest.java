@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's ComposeUiNode.Constructor under the inlined name TextUnitRequest; as an instance (a
-// kotlin lambda class picked by kind) it is also the empty placement block of a layout that has no children to place.
+// kotlin lambda class picked by kind) it is also the empty placement block of a layout that has no children to place,
+// and (kind 19) the app's trader row mapper.
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class TextUnitRequest implements Function1<Object, Unit> {
+public final class TextUnitRequest implements ci1 {
     /** Makes a layout node. */
     public static final NodeConstructor DEFAULT_NODE = UiNode.CONSTRUCTOR;
 
@@ -15,9 +15,9 @@ public final class TextUnitRequest implements Function1<Object, Unit> {
         this.kind = kind;
     }
 
-    /** As a placement block: there is nothing to place. */
+    /** Kind 19: the trader of the cursor's row; as a placement block there is nothing to place. */
     @Override
-    public Unit invoke(Object placementScope) {
-        return Unit.INSTANCE;
+    public Object k(Object arg) {
+        return kind == 19 ? RecordMappers.readTrader((CursorReader) arg) : Unit.INSTANCE;
     }
 }

@@ -125,4 +125,9 @@ public final class AppUtil {
         }
         db.executeUpdate("DELETE FROM advance_adjustments WHERE patti_id = ?", pattiId);
     }
+
+    /** An advance_adjustments row read as the adjustment (PattiLedgerLoader); hands on to RowMapper.readAdjustment. */
+    public static com.zendetix.app.data.model.AdvanceAdjustment readAdvanceAdjustment(CursorReader row) {
+        return RowMapper.readAdjustment(row);
+    }
 }

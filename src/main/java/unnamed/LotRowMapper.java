@@ -3,7 +3,8 @@ package unnamed;
 import android.database.Cursor;
 
 /**
- * One-argument functions of the app (kotlin lambdas under the name LotRowMapper); kind picks the body: 12 maps a lot row
+ * One-argument functions of the app (kotlin lambdas under the name LotRowMapper); kind picks the body: 11 maps a lot row
+ * with its farmer and commodity columns to the lot, 12 maps a lot row
  * to its (quantity_g, closed_qty_g) pair, 14 to 17 are the home tabs' fixed callbacks (they capture nothing and do
  * nothing), 19 turns a table name into the select of its tenant ids. Built with an index and a snapshot it is the
  * prefetch of that item.
@@ -29,6 +30,8 @@ public final class LotRowMapper implements ContentBuilder, ci1 {
     @Override
     public Object k(Object arg) {
         switch (kind) {
+            case 11:
+                return RecordMappers.readLot((CursorReader) arg);
             case 12: {
                 CursorRow row = (CursorRow) arg;
                 return new f43(row.getLong("quantity_g"), row.getLong("closed_qty_g"));
