@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 /**
  * The signed-in account's local store as the outbox repository holds it (its scopeProvider): the
- * database's calls on the opened SQLite database, and clear, which empties every local data table.
+ * database's calls on the opened SQLite database, and clear, which has the store's observers read it again.
  */
 public final class AccountLocalStore implements SessionScopeProvider {
     public final NativeDatabase database;
@@ -57,18 +57,15 @@ public final class AccountLocalStore implements SessionScopeProvider {
         database.getDatabase().endTransaction();
     }
 
-    /** Drops the account's local data: every table of DatabaseSchema.tableNames emptied, in one transaction. */
+    /**
+     * After a write the outbox repository queued (its clear, the finalize's last step): what the
+     * screens observe of the store is read again (the change counter observeChanges watches is
+     * bumped). The rows stay; the write is still to reach the server.
+     */
     @Override
     public void clear() {
-        android.database.sqlite.SQLiteDatabase sqlite = database.getDatabase();
-        sqlite.beginTransaction();
-        try {
-            for (Object table : DatabaseSchema.tableNames) {
-                sqlite.execSQL("DELETE FROM " + table);
-            }
-            sqlite.setTransactionSuccessful();
-        } finally {
-            sqlite.endTransaction();
-        }
+        kotlinx.coroutines.flow.MutableStateFlow<Object> counter =
+                (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) database.changeCounterState;
+        counter.setValue(((Number) counter.getValue()).longValue() + 1L);
     }
 }

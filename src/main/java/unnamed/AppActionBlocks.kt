@@ -131,10 +131,14 @@ class LocalUpdateBlock private constructor(
 
     constructor(sale: Sale, repo: SaleSync, lotId: String, kind: Int) : this(kind, sale, lotId, repo)
 
+    /** Kind 22 for the patti finalizer (AppActionCoroutine kind 4): its clock gives the time. */
+    constructor(finalizer: PattiFinalizer, pattiId: String, lotId: String, kind: Int) : this(kind, finalizer, pattiId, lotId)
+
     override fun invoke(db: Any?): Any? {
         val sql = db as SqlDatabase
         when (kind) {
-            22 -> removePatti(sql, (first as LotRepository).core.now(), second, third as String)
+            22 -> removePatti(sql, (first as? PattiFinalizer)?.dependencies?.currentTime() ?: (first as LotRepository).core.now(), second,
+                third as String)
             23 -> {
                 val response = first as SharePattiResponse
                 val sharedAt = response.lastSharedAt ?: (third as LotRepository).core.now()
@@ -176,5 +180,23 @@ class LocalUpdateBlock private constructor(
         db.executeUpdate("DELETE FROM deduction_lines WHERE patti_id = ?", pattiId)
         db.executeUpdate("DELETE FROM pattis WHERE id = ?", pattiId)
         db.recalculateLot(db, lotId, now)
+    }
+}
+
+/**
+ * The finalize's fallback (kind 4), run when its envelope cannot be queued: the patti [pattiId] it
+ * wrote for lot [lotId] is taken back out (LocalUpdateBlock kind 22), so the lot can be finalized again.
+ */
+class AppActionCoroutine(
+    private val finalizer: PattiFinalizer,
+    private val pattiId: String,
+    private val lotId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke(): Unit {
+        check(kind == 4) { "AppActionCoroutine kind $kind" }
+        finalizer.dependencies.dispatcher.execute(LocalUpdateBlock(finalizer, pattiId, lotId, 22))
+        return Unit.INSTANCE
     }
 }

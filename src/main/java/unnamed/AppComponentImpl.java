@@ -189,7 +189,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             case 11: {
                 NativeDatabase database = database();
                 OutboxSyncRepository repository = new OutboxSyncRepository(sessionStore(), new TenantRepository2(services().outboxes), apiClient(),
-                        new SnapshotCache(), new PendingSync(outboxManager()), new AccountLocalStore(database), new Provider2<NativeDatabase>() {
+                        new SnapshotCache(), new PendingSync(outboxManager(), services().cacheInvalidator), new AccountLocalStore(database), new Provider2<NativeDatabase>() {
                             @Override
                             public NativeDatabase invoke() {
                                 return database;
@@ -300,7 +300,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(LotFinalizeViewModel.class.getName())) {
             // The LotFinalize route's argument is the lot's id.
-            return new LotFinalizeViewModel(services(), (String) handle.get("id"));
+            return new LotFinalizeViewModel(services(), (String) handle.get("id"), new PattiFinalizer(outboxSyncRepository()));
         }
         if (className.equals(OnboardingViewModel.class.getName())) {
             // The route's arguments come through the saved state; nothing reports back through the callbacks yet.

@@ -31,6 +31,14 @@ public class DateUtil {
         return newId();
     }
 
+    /**
+     * Another name callers use for {@link #newId()}: finalizePattiCoroutine takes it as the new
+     * patti's id (the patti row, its lines, FinalizePattiInput.id) and returns it.
+     */
+    public static String currentDate() {
+        return newId();
+    }
+
     /** Compares two keys with null first (kotlin's compareValues). */
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

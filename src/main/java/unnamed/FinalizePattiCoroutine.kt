@@ -16,7 +16,7 @@ suspend fun finalizePattiCoroutine(holder: PattiFinalizer, filter: PaymentMethod
 
     // The dispatcher call runs the transaction to completion before returning, so by this point
     // the transaction has stored its input in inputRef.
-    val input = inputRef.value as FinalizePattiInput
+    val input = inputRef.element as FinalizePattiInput
     val path = "lots/$lotId/finalize-patti"
     val envelope = ApiRequest(
         ApiEndpoint.FINALIZE_PATTI,

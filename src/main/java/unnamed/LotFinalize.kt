@@ -9,7 +9,12 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
 /** Finalizing a lot into a patti: the lot and its settlement preview, then the finalize call. */
-class LotFinalizeViewModel(@JvmField val repository: RepositoryContext, @JvmField val lotId: String) : ViewModel() {
+class LotFinalizeViewModel(
+    @JvmField val repository: RepositoryContext,
+    @JvmField val lotId: String,
+    /** Writes the patti locally and queues its finalize for the server (finalizePattiCoroutine). */
+    @JvmField val finalizer: PattiFinalizer,
+) : ViewModel() {
     @JvmField val state = kd4(FinalizeUiState())
 
     init {
@@ -53,23 +58,19 @@ class LotFinalizeViewModel(@JvmField val repository: RepositoryContext, @JvmFiel
         }
     }
 
-    /** Finalizes the lot into a patti with the extra lines; pay asks the server to pay the farmer at once. */
+    /**
+     * Finalizes the lot into a patti with the extra lines: written locally and queued for the server
+     * (finalizePattiCoroutine); pay records the farmer paid in cash the preview's final payable at once.
+     */
     fun finalizeLot(pay: Boolean) {
         val current = state.value as FinalizeUiState
         if (!current.canSubmit()) return
         update { FinalizeUiState.copy(it, null, null, null, null, true, false, null, 1 or 2 or 4 or 8) }
         viewModelScope.launch {
             val preview = ((current.config as ConfigReady).preview).preview
-            val body = kotlinx.serialization.json.buildJsonObject {
-                put("lotVersionAtFinalize", kotlinx.serialization.json.JsonPrimitive(preview.lotVersion))
-                if (pay) {
-                    put("paymentMethod", kotlinx.serialization.json.JsonPrimitive(PaymentMethod.CASH.name))
-                    put("amountPaid", kotlinx.serialization.json.JsonPrimitive(java.math.BigDecimal.valueOf(preview.finalPayable, 2)))
-                }
-            }
             val outcome = ApiCalls.safeCall(suspend {
-                repository.api.request(HttpMethod.POST, "lots/$lotId/finalize-patti", RequestPolicy.DEFAULT, JsonElement.wrap(body),
-                    JsonElement.serializer())
+                finalizePattiCoroutine(finalizer, if (pay) PaymentMethod.CASH else null, if (pay) preview.finalPayable else null, lotId,
+                    current.lines)
             })
             update {
                 when (outcome) {

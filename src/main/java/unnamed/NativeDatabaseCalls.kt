@@ -29,6 +29,9 @@ private fun asWriteBlock(block: Any): Any = if (block is kotlin.jvm.functions.Fu
 
 suspend fun NativeDatabase.write(block: Any): Any? = writeSuspend(block)
 
+/** [writeSuspend] under the name the finalize runs its transaction by (dispatcher.execute). */
+suspend fun NativeDatabase.execute(block: Any): Any? = writeSuspend(block)
+
 /** writeSuspend with a typed block: its result keeps the block's type (a payment write's new id as a String). */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> NativeDatabase.writeSuspend(block: (SqlDatabase) -> T): T =

@@ -15,9 +15,12 @@ class SnapshotCache
 /** The ids the outbox repository hands out for its cached lists. */
 class IntCache
 
-/** Each account's outbox queue, by account id. */
-class PendingSync(private val manager: OutboxManager) {
+/** Each account's outbox queue, by account id; and the app's cached answers, which a queued write makes stale. */
+class PendingSync(private val manager: OutboxManager, private val caches: CacheInvalidator) {
     internal fun queueFor(userId: String): OutboxQueue = OutboxQueue(manager.get(userId))
+
+    /** Drops the cached answers of these kinds and tells their observers to reload. */
+    fun invalidate(vararg kinds: String) = caches.invalidate(*kinds)
 }
 
 /** One account's outbox queue: new envelopes are added at its end. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The local store of the signed-in account as the outbox repository holds it; clear drops the account's local data. */
+/** The local store of the signed-in account as the outbox repository holds it; clear has what observes it read it again (after a queued write). */
 public interface SessionScopeProvider extends LocalDatabase {
     void clear();
 

@@ -1,11 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import com.zendetix.app.MandiApp;
 import com.zendetix.app.data.model.BootstrapRequest;
@@ -19,13 +26,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import server.BackendServer;
 
-/** Issue 7: a pull from the backend stand-in fills an empty local store; finalizing a lot writes its patti. */
+/** Issue 7: a pull from the backend stand-in fills an empty local store; finalizing a lot writes its patti and queues it for the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PullAndFinalizeTest {
     private static BackendServer server;
@@ -71,30 +87,27 @@ public class PullAndFinalizeTest {
         assertEquals(0, (int) (Integer) run((scope, c) -> component.syncManager().pull(c)));
     }
 
-    /** Finalizing the pulled lot with a sale (the finalize kind of FinalizePattiTransaction, run as
-     *  finalizePattiCoroutine runs it, in one write on the app's database) stores PattiFinalizer's totals. */
+    /** Finalizing the pulled lot with a sale through the app's finalize (LotFinalizeViewModel.finalizeLot, paid at once) writes
+     *  the patti with PattiFinalizer's totals and queues it in the account's outbox; a sync pass brings it to the server. */
     @Test
-    public void finalizeWritesThePattiWithTheFinalizerTotals() throws Exception {
+    public void finalizeWritesThePattiWithTheFinalizerTotalsAndSyncsIt() throws Exception {
         run((scope, c) -> AppActionCoroutineKt.seedSampleData(component.tenantRepository(), c));
         run((scope, c) -> component.syncManager().pull(c));
-        NativeDatabase database = component.database();
-        SQLiteDatabase db = database.getDatabase();
-        String lotId;
-        try (Cursor c = db.rawQuery("SELECT lot_id FROM sales LIMIT 1", null)) {
-            c.moveToFirst();
-            lotId = c.getString(0);
-        }
-        OutboxSyncRepository deps = component.outboxSyncRepository();
-        PattiFinalizer finalizer = new PattiFinalizer(deps);
-        String tenantId = deps.getSessionToken();
-        AggregatedPatti totals = (AggregatedPatti) WriteBlock.read(database,
-                (kotlin.jvm.functions.Function1<SqlDatabase, Object>) sql -> finalizer.aggregatePatti(sql, tenantId, lotId, java.util.Collections.emptyList()));
-        ObjectRef input = new ObjectRef();
-        WriteBlock.write(database, new FinalizePattiTransaction(finalizer, tenantId, lotId, java.util.Collections.emptyList(), true,
-                totals.finalPayable, "patti-1", PaymentMethod.CASH, input));
-        assertNotNull(input.element);
+        SQLiteDatabase db = component.database().getDatabase();
+        String lotId = text(db, "SELECT lot_id FROM sales LIMIT 1");
+        String tenantId = component.outboxSyncRepository().getSessionToken();
+        PattiFinalizer finalizer = new PattiFinalizer(component.outboxSyncRepository());
+        AggregatedPatti totals = (AggregatedPatti) WriteBlock.read(component.database(),
+                (kotlin.jvm.functions.Function1<SqlDatabase, Object>) sql -> finalizer.aggregatePatti(sql, tenantId, lotId, Collections.emptyList()));
+        LotFinalizeViewModel vm = (LotFinalizeViewModel) component.createViewModel(LotFinalizeViewModel.class.getName(),
+                new SavedStateHandle(Collections.singletonMap("id", lotId)));
+        await(vm, FinalizeUiState::canSubmit);
+        vm.finalizeLot(true);
+        assertNull(await(vm, s -> s.finalized || s.error != null).error);
+
+        String pattiId = text(db, "SELECT id FROM pattis WHERE lot_id = '" + lotId + "'");
         try (Cursor c = db.rawQuery("SELECT gross_amount, total_deductions, net_payable, final_payable, amount_paid, payment_status"
-                + " FROM pattis WHERE id = 'patti-1' AND lot_id = ?", new String[]{lotId})) {
+                + " FROM pattis WHERE id = ?", new String[]{pattiId})) {
             assertTrue(c.moveToFirst());
             assertEquals(totals.grossAmount, c.getLong(0));
             assertEquals(totals.totalDeductions, c.getLong(1));
@@ -103,12 +116,47 @@ public class PullAndFinalizeTest {
             assertEquals(totals.finalPayable, c.getLong(4));
             assertEquals("PAID", c.getString(5));
         }
-        assertEquals(totals.lines.size(), count(db, "SELECT COUNT(*) FROM deduction_lines WHERE patti_id = 'patti-1'"));
         long lineSum = 0;
         for (Object line : totals.lines) lineSum += ((PattiLineItem) line).amount;
-        assertEquals(lineSum, count(db, "SELECT COALESCE(SUM(amount), 0) FROM deduction_lines WHERE patti_id = 'patti-1'"));
-        assertEquals(totals.finalPayable, count(db, "SELECT amount FROM payments WHERE patti_id = 'patti-1'"));
-        assertEquals(0, count(db, "SELECT COUNT(*) FROM sales WHERE lot_id = '" + lotId + "' AND patti_id IS NULL"));
+        assertEquals(totals.lines.size(), count(db, "SELECT COUNT(*) FROM deduction_lines WHERE patti_id = '" + pattiId + "'"));
+        assertEquals(lineSum, count(db, "SELECT COALESCE(SUM(amount), 0) FROM deduction_lines WHERE patti_id = '" + pattiId + "'"));
+        assertEquals(totals.finalPayable, count(db, "SELECT amount FROM payments WHERE patti_id = '" + pattiId + "'"));
+        // The finalize waits in the account's outbox (kept in its file), then a sync pass sends it: the server has the paid patti.
+        File outbox = new File(RuntimeEnvironment.getApplication().getFilesDir(), "outbox/" + tenantId + ".json");
+        assertTrue(new String(Files.readAllBytes(outbox.toPath())).contains("lots/" + lotId + "/finalize-patti"));
+        goOnline();
+        run((scope, c) -> component.syncManager().syncNow(c));
+        assertFalse(new String(Files.readAllBytes(outbox.toPath())).contains("finalize-patti"));
+        String atServer = new String(component.apiClient().getBytes("pattis/" + pattiId, Collections.emptyMap()));
+        assertTrue(atServer, atServer.contains("\"finalPayable\":\"" + BigDecimal.valueOf(totals.finalPayable, 2) + "\"")
+                && atServer.contains("\"paymentStatus\":\"PAID\""));
+    }
+
+    /** The device gets internet and the sync manager's monitor sees it (networkMonitor is internal: its JVM name). */
+    private void goOnline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), caps);
+        component.syncManager().getNetworkMonitor$mandi_ledger().refresh();
+    }
+
+    /** Runs the main looper until the view model's state passes done. */
+    private static FinalizeUiState await(LotFinalizeViewModel vm, Predicate<FinalizeUiState> done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            FinalizeUiState state = (FinalizeUiState) vm.state.getValue();
+            if (done.test(state)) return state;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("The finalize screen stayed at " + vm.state.getValue());
+    }
+
+    private static String text(SQLiteDatabase db, String sql) {
+        try (Cursor c = db.rawQuery(sql, null)) {
+            assertTrue(sql, c.moveToFirst());
+            return c.getString(0);
+        }
     }
 
     private String userId() {
