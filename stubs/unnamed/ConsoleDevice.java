@@ -1,6 +1,6 @@
 // Stand-in for a phone: the console device. Starts MandiApp and MainActivity under Robolectric (outside Maven's test
 // fork, so standard input reaches it), prints the screen (the headless composer's node tree as text) after each change,
-// and reads commands: tap TEXT, type LABEL=TEXT, back, quit. Run it with ./run-device.sh.
+// and reads commands: tap TEXT, type LABEL=TEXT, hold TEXT, back, quit. Run it with ./run-device.sh.
 package unnamed;
 
 import android.app.Activity;
@@ -71,6 +71,16 @@ public final class ConsoleDevice {
             }
             return "Nothing to tap shows \"" + text + "\".";
         }
+        if (line.startsWith("hold ")) {
+            String text = line.substring(5).trim();
+            for (Line l : lines(activity)) {
+                if (l.onHold != null && l.text.contains(text)) {
+                    ((kotlin.jvm.functions.Function0) l.onHold).invoke();
+                    return null;
+                }
+            }
+            return "Nothing to hold shows \"" + text + "\".";
+        }
         if (line.startsWith("type ") && line.contains("=")) {
             String label = line.substring(5, line.indexOf('=')).trim();
             String text = line.substring(line.indexOf('=') + 1);
@@ -82,14 +92,14 @@ public final class ConsoleDevice {
             }
             return "No field is labelled \"" + label + "\".";
         }
-        return "Commands: tap TEXT, type LABEL=TEXT, back, quit.";
+        return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, back, quit.";
     }
 
-    /** The screen as text: one line per node that shows something, indented by depth. */
+    /** The screen as text: one line per node that shows something, indented by depth; a node to hold is marked (hold). */
     static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         for (Line l : lines(activity)) {
-            out.append("  ".repeat(l.depth)).append(l.clickable != null ? "[" + l.text + "]" : l.onValueChange != null ? l.text + " ____" : l.text).append('\n');
+            out.append("  ".repeat(l.depth)).append(l.onHold != null ? "(hold) " : "").append(l.clickable != null ? "[" + l.text + "]" : l.onValueChange != null ? l.text + " ____" : l.text).append('\n');
         }
         return out.length() == 0 ? "(the screen shows nothing)" : out.toString().stripTrailing();
     }
@@ -100,6 +110,8 @@ public final class ConsoleDevice {
         String text = "";
         ClickModifiers.Clickable clickable;
         Object onValueChange;
+        /** The action of a holdToTrigger decoration (GestureModifiers). A node to hold or tap without text of its own shows its subtree's. */
+        Object onHold;
     }
 
     static List<Line> lines(Activity activity) {
@@ -120,7 +132,7 @@ public final class ConsoleDevice {
             if (element instanceof ClickModifiers.Clickable) {
                 line.clickable = (ClickModifiers.Clickable) element;
             }
-            for (String name : new String[]{"text", "label", "value", "contentDescription"}) {
+            for (String name : new String[]{"text", "label", "value", "placeholder", "contentDescription"}) {
                 Object v = field(element, name);
                 if (v instanceof CharSequence && ((CharSequence) v).length() > 0) {
                     if (text.length() > 0) {
@@ -129,17 +141,26 @@ public final class ConsoleDevice {
                     text.append(v);
                 }
             }
+            if (element instanceof UiNode.Decoration && ((UiNode.Decoration) element).kind.equals("holdToTrigger")) {
+                line.onHold = ((UiNode.Decoration) element).values[1];
+            }
             Object change = field(element, "onValueChange");
             if (change instanceof kotlin.jvm.functions.Function1) {
                 line.onValueChange = change;
             }
         }
         line.text = text.toString();
-        if (line.text.length() > 0 || line.clickable != null || line.onValueChange != null) {
+        if (line.text.length() > 0 || line.clickable != null || line.onValueChange != null || line.onHold != null) {
             out.add(line);
         }
+        int first = out.size();
         for (UiNode c : node.getChildren()) {
             walk(c, depth + 1, out);
+        }
+        if ((line.onHold != null || line.clickable != null) && line.text.isEmpty()) {
+            for (int i = first; i < out.size(); i++) {
+                line.text = (line.text + " " + out.get(i).text).trim();
+            }
         }
     }
 

@@ -344,6 +344,11 @@ public class HashUtils {
         return spacedValue(modifier, height, composer, state);
     }
 
+    /** The same spacer-then-read for a state read as a NavigatorRef (the review sign-in form). */
+    public static Object spacerThenRead(Object modifier, float height, Object composer, NavigatorRef state) {
+        return spacedValue(modifier, height, composer, (StateFlowHolder) state::getValue);
+    }
+
     /** Sets the node's modifier, then RowScope/ColumnScope.weight(weight, fill); see LayoutHelpers.e. */
     public static WeightElement setModifierWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return LayoutHelpers.e((UiComposer) composer, modifier, setter, weight, fill);

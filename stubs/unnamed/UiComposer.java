@@ -413,8 +413,16 @@ public class UiComposer {
         return (T) startRestartGroup(key);
     }
 
-    /** Ends a restart group; answers its scope (whose block the caller sets) or null when it read no state. */
+    /**
+     * Ends a restart group; answers its scope (whose block the caller sets) or null when it read no
+     * state. A group opened by a plain startGroup (a composable whose start is inlined under that
+     * name) has no scope of its own: it ends as a plain group and is recomposed with its parent.
+     */
     public final ScopeRecord endRestartGroup() {
+        if (scopes.isEmpty() || scopes.get(scopes.size() - 1).group != top().group) {
+            endGroup();
+            return null;
+        }
         RecomposeScope scope = scopes.remove(scopes.size() - 1);
         endGroup();
         // Every scope is made as a ScopeRecord, the last class of the scope chain.

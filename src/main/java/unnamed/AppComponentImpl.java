@@ -251,6 +251,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(OnboardingViewModel.class.getName());
         keys.add(PattiDetailViewModel.class.getName());
         keys.add(ResetDataViewModel.class.getName());
+        keys.add(ReviewAuthViewModel.class.getName());
         keys.add(SaleDetailViewModel.class.getName());
         keys.add(ScanViewModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
@@ -289,6 +290,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         if (className.equals(LoginViewModel.class.getName())) {
             // No Google client id is set up in this build, so Google sign-in is not configured.
             return new LoginViewModel((AuthSessionManager) sessionManagerProvider.get(), false);
+        }
+        if (className.equals(ReviewAuthViewModel.class.getName())) {
+            // The login screen's review sign-in, through the same session manager as the login.
+            return new ReviewAuthViewModel((AuthSessionManager) sessionManagerProvider.get());
         }
         if (className.equals(LotDetailViewModel.class.getName())) {
             // The LotDetail route's argument is the lot's id; the lot's photos are fetched into the photo cache.

@@ -1,12 +1,9 @@
 package unnamed
 
-import com.zendetix.app.data.model.BootstrapRequest
 import com.zendetix.app.data.model.BootstrapResponse
 import com.zendetix.app.data.session.PersistedSession
 import com.zendetix.app.data.session.SessionStore
 import com.zendetix.app.data.session.VerifiedAuth
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 
 /**
  * Signs in with a verified sign-in (the session task of kind 15): POST auth/bootstrap with the
@@ -17,8 +14,8 @@ import kotlinx.serialization.json.Json
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun AuthSessionManager.signIn(auth: VerifiedAuth): Any? {
-    val request = BootstrapRequest(null, null, null, null, null, null, null)
-    val body = JsonElement.wrap(Json.encodeToJsonElement(BootstrapRequest.Companion.serializer() as KSerializer<BootstrapRequest>, request))
+    // No onboarding fields: the body is an empty object (a BootstrapRequest needs role, name and phone).
+    val body = JsonElement.wrap(kotlinx.serialization.json.JsonObject(emptyMap()))
     val headers = mapOf<String, Any>("Authorization" to "${auth.scheme} ${auth.token}")
     val response = try {
         apiClient.sendRequest(HttpMethod.POST, "auth/bootstrap", RequestOptions.EMPTY, body, BootstrapResponse.Companion.serializer(), headers)

@@ -122,7 +122,7 @@ public final class LoginFormContent implements ComposableFunction2 {
                     // returns false.
                     boolean active = ((ReviewUiState) state.getValue()).step == ReviewStep.REVIEW;
                     boolean disabled = !((ReviewUiState) state.getValue()).canSubmit();
-                    OrderStatusComposablesKt.orderCard(ctaLabel, onClick, null, ButtonVariant.Ghost, null, active, disabled, false, null, composer, 3072, 404);
+                    OrderStatusComposablesKt.orderCard(ctaLabel, onClick, null, ButtonVariant.Ghost, null, active, !disabled, false, null, composer, 3072, 404);
                 } else {
                     composer.skipToGroupEnd();
                 }

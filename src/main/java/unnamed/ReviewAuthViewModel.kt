@@ -45,8 +45,18 @@ class ReviewAuthViewModel(
         }
     }
 
+    /** The email field's change: the typed email into the state. */
+    fun setReviewEmail(email: String) {
+        uiState.update { it.copy(email = email) }
+    }
+
+    /** The password field's change: the typed password into the state. */
+    fun setReviewPassword(password: String) {
+        uiState.update { it.copy(password = password) }
+    }
+
     @OptIn(ExperimentalEncodingApi::class)
-    fun beginReview() {
+    fun review() {
         // Once the state is marked reviewed, further submits are ignored.
         if (uiState.value.isReviewed) return
         val st = uiState.value

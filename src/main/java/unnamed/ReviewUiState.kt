@@ -6,14 +6,17 @@ package unnamed
  * dev sign-in, and whether the session was signed in when the screen opened.
  */
 data class ReviewUiState(
-    val step: ReviewStep,
-    val isReviewed: Boolean,
-    val isBusy: Boolean,
-    val email: String,
-    val password: String,
-    val devPrefix: String,
-    val loggedIn: Boolean,
+    @JvmField val step: ReviewStep,
+    @JvmField val isReviewed: Boolean,
+    @JvmField val isBusy: Boolean,
+    @JvmField val email: String,
+    @JvmField val password: String,
+    @JvmField val devPrefix: String,
+    @JvmField val loggedIn: Boolean,
 ) {
-    /** A sign-in can be sent only while no step runs and both fields are filled in. */
-    fun canSubmit(): Boolean = step == ReviewStep.NONE && !isBusy && email.isNotBlank() && password.isNotEmpty()
+    /**
+     * A sign-in can be sent while no step runs and the screen is not busy; the review and the dev
+     * button share it, and review() itself answers empty fields with its error.
+     */
+    fun canSubmit(): Boolean = step == ReviewStep.NONE && !isBusy
 }

@@ -20,7 +20,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         Composer composer = (Composer) composerArg;
         switch (selector) {
             case 0:
-                login(composer);
+                login(navigator, composer);
                 break;
             case 1:
                 AppUtil.NewLotStep(navigator, "newLot.stepCommodity", 1, composer, 0);
@@ -56,16 +56,33 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
     /**
      * The Login route's body: its view model (from the entry's store), its state collected, the
      * activity (Google sign-in runs on it), and the screen (ScreenContent kind 0) in a box whose
-     * height is unbounded (nothing is measured headless).
+     * height is unbounded (nothing is measured headless). The review sign-in's events are collected
+     * here: one that must onboard goes on to the Onboarding route (NavRoutes kind 1).
      */
-    static void login(Composer composer) {
+    static void login(AdvanceCallbacks navigator, Composer composer) {
         StoreOwner owner = StoreOwnerLocals.current(composer);
         LoginViewModel viewModel = (LoginViewModel) ViewModelResolver.resolve(ClassRefs.of(LoginViewModel.class), owner, null,
                 ArrayUtils.rememberFactory(ViewModels.storeOf(owner), composer), ViewModels.extrasOf(owner), composer);
+        ReviewAuthViewModel review = reviewModel(composer);
+        NavRoutes toOnboarding = new NavRoutes(navigator, 1);
+        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> review.getEvents().collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) (event, c) -> {
+                    if (event instanceof OnboardingEvent) {
+                        toOnboarding.invoke(((OnboardingEvent) event).auth);
+                    }
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer, review);
         StateHolder state = UiHelpers.collectAsState(viewModel.state, composer);
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.localContext);
         long constraints = Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY);
         new ScreenContent(viewModel, state, activity, 0).d(new gw(null, constraints), composer, 0);
+    }
+
+    /** The login screen's review sign-in model, from the same view model store as the screen's own. */
+    static ReviewAuthViewModel reviewModel(Composer composer) {
+        StoreOwner owner = StoreOwnerLocals.current(composer);
+        return (ReviewAuthViewModel) ViewModelResolver.resolve(ClassRefs.of(ReviewAuthViewModel.class), owner, null,
+                ArrayUtils.rememberFactory(ViewModels.storeOf(owner), composer), ViewModels.extrasOf(owner), composer);
     }
 
     /** A plain body for a route without its own screen: the route's name as one text. */
