@@ -35,8 +35,7 @@ public final class ConsoleDevice {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String shown = null;
         while (true) {
-            idle.run();
-            String screen = activity.isFinishing() ? "(the app has closed)" : screen(activity);
+            String screen = settle(activity, idle);
             if (!screen.equals(shown)) {
                 System.out.println("----------------------------------------");
                 System.out.println(screen);
@@ -53,6 +52,27 @@ public final class ConsoleDevice {
                 System.out.println(reply);
             }
         }
+    }
+
+    /**
+     * Runs the main looper until the screen has stayed the same for a second (work the app started in the background,
+     * such as a sign-in or a sync, posts its results there), at most ten seconds; answers the screen.
+     */
+    static String settle(Activity activity, Runnable idle) {
+        String screen = null;
+        long end = System.currentTimeMillis() + 10_000;
+        for (int same = 0; same < 20 && System.currentTimeMillis() < end; ) {
+            idle.run();
+            String now = activity.isFinishing() ? "(the app has closed)" : screen(activity);
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        return screen;
     }
 
     /** Runs one command; answers a message when it could not be done. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,14 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
+    /** Before Robolectric makes the application: its component builds the API client with the base URL. */
+    @BeforeClass
+    public static void backend() {
+        if (System.getProperty("mandi.api.baseUrl") == null) {
+            System.setProperty("mandi.api.baseUrl", new server.BackendServer().start().getBaseUrl());
+        }
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void session() throws Exception {
@@ -24,9 +33,6 @@ public class ConsoleSession {
         } catch (ClassNotFoundException notYet) {
             System.out.println("MainActivity is not in the build yet (see build/pending.txt); nothing to show.");
             return;
-        }
-        if (System.getProperty("mandi.api.baseUrl") == null) {
-            System.setProperty("mandi.api.baseUrl", new server.BackendServer().start().getBaseUrl());
         }
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
         ConsoleDevice.run(activity, ShadowLooper::idleMainLooper);
