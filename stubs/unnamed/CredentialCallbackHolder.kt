@@ -3,6 +3,8 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
@@ -19,9 +21,17 @@ open class CredentialCallbackHolder(@JvmField val kind: Int, @JvmField val conti
     }
 }
 
-/** The clear-state callback: a result resumes with nothing, an error fails the call. */
-class ContinuationCallback(continuation: CancellableContinuation<*>) : CredentialCallbackHolder(0, continuation) {
+/**
+ * The clear-state callback: a result resumes with nothing, an error fails the call. It is also the
+ * completion of a state machine (ContinuationWrapper2): resuming it resumes the continuation it wraps.
+ */
+class ContinuationCallback(continuation: CancellableContinuation<*>) : CredentialCallbackHolder(0, continuation),
+    Continuation<Any?> {
     override fun onResult(result: Any?) {
         if (continuation.isActive) (continuation as CancellableContinuation<Any?>).resume(null)
     }
+
+    override val context: CoroutineContext get() = continuation.context
+
+    override fun resumeWith(result: kotlin.Result<Any?>) = (continuation as CancellableContinuation<Any?>).resumeWith(result)
 }

@@ -33,6 +33,10 @@ open class DependencyResolver @JvmOverloads constructor(
     /** The value bound to key (an injection key), or null when nothing is bound to it. */
     fun resolve(key: Any): Any? = bindings[key]
 
+    /** [resolve] as a suspend call (SuspendFunctionContinuation resumes it); no key resolves to nothing. */
+    @JvmName("resolve")
+    suspend fun resolveSuspending(key: Any?): Any? = if (key == null) null else resolve(key)
+
     suspend fun checkAvailable(): Boolean = available
 
     /** The offered products among ids; null when the store does not answer. */
