@@ -6,6 +6,7 @@ public final class Dispatchers {
     public static final e31 EMPTY = EmptyList.INSTANCE;
     public static final e31 EMPTY_LIST = EmptyList.INSTANCE;
     public static final e31 emptyList = EmptyList.INSTANCE;
+    public static final e31 INSTANCE = EmptyList.INSTANCE;
 
     private Dispatchers() {
     }

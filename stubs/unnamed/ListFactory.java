@@ -104,6 +104,11 @@ public final class ListFactory {
         return new MutableListBuilder();
     }
 
+    /** builder() under the name the navigation history uses. */
+    public static MutableListBuilder newBuilder() {
+        return builder();
+    }
+
     /** builder() under its inlined letter name. */
     public static MutableListBuilder s() {
         return builder();
@@ -117,5 +122,10 @@ public final class ListFactory {
     /** kotlin's buildList end: freezes the filled list (Lists.build). */
     public static ListBuilder build(ListBuilder list) {
         return Lists.build(list);
+    }
+
+    /** build(list) for a builder typed HistoryBuilder; the same list, frozen. */
+    public static HistoryBuilder build(HistoryBuilder list) {
+        return (HistoryBuilder) Lists.build(list);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name for {@link ListBuilder}, the last of its chain: the builders made are of this class. */
-public class MutableListBuilder extends ListBuilder {
+public class MutableListBuilder extends HistoryBuilder {
 }

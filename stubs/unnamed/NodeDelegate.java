@@ -5,4 +5,8 @@ package unnamed;
 public interface NodeDelegate {
     default void onPositioned(Coordinates coordinates) {
     }
+
+    /** Told the node's new measured size (packed width and height, Compose's IntSize). */
+    default void onSizeChanged(long size) {
+    }
 }

@@ -9,4 +9,10 @@ public final class MinIntrinsicsHolder extends NumberFormats {
     public MinIntrinsicsHolder(int i) {
         super(i);
     }
+
+    /** Holds no duration; NumberFormats.getValueMillis is abstract and nothing reads it from this kind. */
+    @Override
+    public long getValueMillis() {
+        throw new UnsupportedOperationException("getValueMillis");
+    }
 }

@@ -10,4 +10,10 @@ public final class ScaleType extends NumberFormats {
    public ScaleType(int value) {
       super(value);
    }
+
+   /** Holds no duration; NumberFormats.getValueMillis is abstract and nothing reads it from this kind. */
+   @Override
+   public long getValueMillis() {
+      throw new UnsupportedOperationException("getValueMillis");
+   }
 }

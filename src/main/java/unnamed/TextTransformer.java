@@ -36,6 +36,14 @@ public final class TextTransformer {
         this.name = name;
     }
 
+    /** A named lock's trace (NamedLock, when traced): holds the lock's name only. */
+    public TextTransformer(String name) {
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.name = name;
+    }
+
     /** Kind 6: the capture session and the handler its callbacks run on. */
     public TextTransformer(CameraCaptureSession session, HandlerWrapper handler) {
         this(6, session, handler);
