@@ -3,11 +3,17 @@ package unnamed;
 
 import java.util.Objects;
 
-public class k05 {
+public class k05 implements MapValue {
     public final Object a;
 
     public k05(Object value) {
         this.a = value;
+    }
+
+    /** A static holder's value does not depend on the map. */
+    @Override
+    public Object readValue(MapSnapshot map) {
+        return a;
     }
 
     @Override

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Disposable {
    void close();
+
+   /** The name kotlinx's DisposableHandle implementers use for close. */
+   default void dispose() {
+      close();
+   }
 }

@@ -9,4 +9,9 @@ public final class NoOpListener2 implements Disposable {
     @Override // unnamed.Disposable
     public final void dispose() {
     }
+
+    @Override
+    public final void close() {
+        dispose();
+    }
 }

@@ -25,4 +25,9 @@ public final class NonDisposableHandle implements Disposable, ChildLink {
     public final String toString() {
         return "NonDisposableHandle";
     }
+
+    @Override
+    public final void close() {
+        dispose();
+    }
 }

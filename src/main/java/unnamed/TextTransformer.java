@@ -50,6 +50,14 @@ public final class TextTransformer {
     }
 
     /**
+     * Kind 8: the input method manager for a view (Compose foundation's InputMethodManagerImpl, made
+     * through a constructor reference from the view): first is the view.
+     */
+    public TextTransformer(android.view.View view) {
+        this(8, view, null);
+    }
+
+    /**
      * Whether a cached bitmap of this config may answer the request: any config but HARDWARE
      * does; a hardware bitmap only when the request allows hardware bitmaps (the default).
      */
