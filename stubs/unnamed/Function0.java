@@ -29,6 +29,11 @@ public interface Function0<R> extends NoArgAction<R> {
     }
 
     default R provide() {
+        return execute();
+    }
+
+    /** The call under the name the amount and dunning click actions define. */
+    default R execute() {
         return invoke();
     }
 }

@@ -99,4 +99,30 @@ public class BucketAmountsWriter {
     public static void render(String tenantId, com.zendetix.app.data.model.BucketAmounts amounts, long updatedAt,
             AccountType clock, Composer composer, int changed) {
     }
+
+    /**
+     * The payment reminder the dunning screen sends on WhatsApp: the party's name, the amount due (paise), how many
+     * unpaid bills make it up and the oldest one's age in days (each left out when null), signed with the tenant's
+     * business name and UPI id when it has them. No template is in the app's strings, so the text is plain English.
+     */
+    public static String buildWhatsAppMessage(String name, long amountDue, Integer billCount, Long oldestAgeDays,
+            com.zendetix.app.data.model.Tenant tenant) {
+        StringBuilder message = new StringBuilder("Namaste ").append(name).append(", a payment of ")
+                .append(MoneyFormat.format(amountDue)).append(" is due");
+        if (billCount != null) {
+            message.append(" on ").append(billCount).append(billCount == 1 ? " bill" : " bills");
+        }
+        if (oldestAgeDays != null) {
+            message.append(billCount != null ? ", the oldest " : ", ").append(oldestAgeDays)
+                    .append(oldestAgeDays == 1L ? " day old" : " days old");
+        }
+        message.append(". Kindly pay at the earliest.");
+        if (tenant != null) {
+            if (tenant.upiVpa != null && !tenant.upiVpa.isEmpty()) {
+                message.append("\nUPI: ").append(tenant.upiVpa);
+            }
+            message.append("\n- ").append(tenant.businessName);
+        }
+        return message.toString();
+    }
 }

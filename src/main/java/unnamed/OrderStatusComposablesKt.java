@@ -704,6 +704,15 @@ public abstract class OrderStatusComposablesKt {
     }
 
     /**
+     * amountLine as the restart lambda ContentWrapper calls it, with a status tone (ColorTone): the tone is taken as
+     * the amount tone of the same name, else Dim (ModifierComposables.g).
+     */
+    public static final void amountLine(String label, Long amount, String valueText, Character sign, ColorTone tone,
+            boolean bold, String subtitle, ComposableFunction2 trailing, ComposerHandle composer, int changed, int defaults) {
+        ModifierComposables.g(label, amount, valueText, sign, tone, bold, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /**
      * Amount line used in transaction summary cards: label with optional subtitle on the left, and on the
      * right an optional sign followed by the trailing slot, the formatted amount or a plain value.
      */
