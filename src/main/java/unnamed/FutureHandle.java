@@ -16,6 +16,12 @@ public final class FutureHandle implements Disposable {
         this.future.cancel(false);
     }
 
+    /** Disposable's close, under the name this handle implements it (dispose). */
+    @Override
+    public final void close() {
+        dispose();
+    }
+
     @Override
     public final String toString() {
         return "DisposableFutureHandle[" + this.future + ']';
