@@ -15,21 +15,10 @@ public final class DayCloseAmountLambda implements qi1 {
         this.mode = mode;
     }
 
+    /** Drawn as the day-close card's amount slot: kind 1 the counted closing, kind 2 the difference. */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        yj1 composer = (yj1) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            if (mode == 0) {
-                NumberFormats.amountText(dayClose.countedClosing, ShapeSize.Body, ChargeKind.Ink, null, null, composer, 48, 24);
-            } else {
-                long diff = dayClose.diff;
-                ChargeKind kind = diff > 0L ? ChargeKind.Success : diff < 0L ? ChargeKind.Danger : ChargeKind.Ink;
-                NumberFormats.amountText(diff, ShapeSize.Body, kind, null, null, composer, 48, 24);
-            }
-        } else {
-            composer.Q();
-        }
-        return kotlin.Unit.INSTANCE;
+        return mode == 0 ? new AmountSlot(1, dayClose.countedClosing).h(composerArg, changedArg)
+                : new AmountSlot(2, dayClose.diff).h(composerArg, changedArg);
     }
 }
