@@ -302,7 +302,7 @@ public class ComposableLambdas {
         for (DescriptorBinding destination : graph.entries) {
             if (current != null && destination.route.isInstance(current)) {
                 composer.startReplaceableGroup(-1, current.getClass());
-                destination.content.invoke(ComposeScope.scope, new NavEntry(current, null), composer, 0);
+                destination.content.invoke(ComposeScope.scope, new TabState(current), composer, 0);
                 composer.endReplaceableGroup(false);
                 return;
             }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A collector handing each value on to its target: another collector (for the kinds
  * ContinuationDispatcher maps, 7, 8, 15, 18 and 19, through an [IndexedCollector] of that kind), a
- * listener (true shows, false hides), a callback (told of each value) or a function of the value.
+ * listener (true shows, false hides), a callback (told of each value), a function of the value or the
+ * navigator (each value a route to open).
  */
 class ForwardingCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
     constructor(kind: Int, target: Any?) : this(target, kind)
@@ -19,6 +20,7 @@ class ForwardingCollector(private val target: Any?, private val kind: Int) : Flo
             is Listener -> if (value == true) target.onShown() else target.onHidden()
             is Callback -> target.onComplete()
             is kotlin.jvm.functions.Function1<*, *> -> (target as (Any?) -> Any?).invoke(value)
+            is AdvanceCallbacks -> AdvanceCallbacks.navigate(target, value)
         }
     }
 

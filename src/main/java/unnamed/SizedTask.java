@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that carries a fixed arity, reported through getSize().
  */
-public abstract class SizedTask extends ContinuationBase implements Sized {
+public abstract class SizedTask extends SuspendBlock implements Sized {
     public final int size;
 
     public SizedTask(int n, vi0 continuation) {

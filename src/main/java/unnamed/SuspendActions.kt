@@ -17,7 +17,7 @@ import java.util.Locale
  * Suspend blocks started by the screens and stores of the app; [kind] selects the block,
  * [owner] and [arg] are the values it captured.
  */
-class SuspendActions(private val owner: Any?, private val arg: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class SuspendActions(private val owner: Any?, private val arg: Any?, private val kind: Int) : SuspendFunction2 {
 
     constructor(kind: Int, arg: Any?) : this(null, arg, kind)
 
@@ -69,7 +69,7 @@ class SuspendActions(private val owner: Any?, private val arg: Any?, private val
         }
         16 -> deleteLot(owner as LotsViewModel, arg as Lot)
         17 -> {
-            (owner as EventEmitterModel).events.collect(EventForwarder(arg as EventHandler, 3))
+            (owner as EventEmitterModel).events.collect(EventForwarder(arg, 3))
             Unit
         }
         18 -> {

@@ -343,7 +343,7 @@ public abstract class TabsUi {
                 actionProxy = new SuspendActions(vm, navController, null, 17);
                 compiled.updateRememberedValue(actionProxy);
             }
-            UiHelpers.launchedEffect((SuspendBlock) actionProxy, compiled, unit);
+            UiHelpers.launchedEffect(actionProxy, compiled, unit);
 
             Object[] someVar = new Object[0];
             boolean tabChanged = compiled.changedInstance(clubName);
