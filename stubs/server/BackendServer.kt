@@ -57,8 +57,10 @@ class BackendServer {
         } catch (e: Exception) {
             500 to rec("message" to (e.message ?: e.toString()), "code" to "INTERNAL").obj()
         }
-        val bytes = body.toString().toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        // The GST export is a CSV file; every other answer is JSON.
+        val csv = status == 200 && ex.requestURI.rawPath.endsWith("/reports/gst/export")
+        val bytes = (if (csv) (body as JsonPrimitive).content else body.toString()).toByteArray()
+        ex.responseHeaders.add("Content-Type", if (csv) "text/csv; charset=utf-8" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
@@ -342,15 +344,16 @@ class BackendServer {
         "subscribedUntil" to book.subscribedUntil, "autoRenew" to (book.subscribedUntil != null),
         "productId" to book.subscribedUntil?.let { "mandi_pro_yearly" }).obj()
 
+    /** The month's pattis as CSV rows: number, date, gross, commission and GST (rupees). */
     private fun gstExport(book: TenantBook, month: String?): JsonElement {
         val m = month ?: today().take(7)
         val rows = book.live("pattis").filter { dayOf(it.str("generatedAt"))?.startsWith(m) == true }.map { p ->
             val lines = p.list("deductionLines").map { it as JsonObject }
-            fun of(type: String) = amount(lines.filter { it.str("type") == type }.fold(BigDecimal.ZERO) { s, l -> s + l.dec("amount") })
-            rec("pattiNumber" to p["pattiNumber"], "date" to dayOf(p.str("generatedAt")), "grossAmount" to p["grossAmount"],
-                "commission" to of("COMMISSION"), "gst" to of("GST"))
+            fun of(type: String) = lines.filter { it.str("type") == type }.fold(BigDecimal.ZERO) { s, l -> s + l.dec("amount") }
+            listOf(p.str("pattiNumber") ?: p["pattiNumber"].toString(), dayOf(p.str("generatedAt")), p.dec("grossAmount"), of("COMMISSION"), of("GST"))
+                .joinToString(",")
         }
-        return rec("month" to m, "rows" to rows).obj()
+        return JsonPrimitive((listOf("patti_number,date,gross_amount,commission,gst") + rows).joinToString("\n", postfix = "\n"))
     }
 
     private fun seed(book: TenantBook): JsonElement {

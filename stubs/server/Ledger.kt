@@ -146,7 +146,8 @@ class Ledger(private val book: TenantBook) {
         }
         val cash = sum(expenses.filter { it.str("method") == "CASH" }) { it.dec("amount") }
         val total = sum(expenses) { it.dec("amount") }
-        return rec("date" to from, "window" to rec("start" to from, "end" to to),
+        return rec("date" to from, "window" to rec("start" to LocalDate.parse(from).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+                "end" to LocalDate.parse(to).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()),
             "lots" to rec("count" to lots.size, "totalQtyKg" to quantity(sum(lots) { it.dec("quantityKg") })),
             "sales" to rec("count" to sales.size, "totalGross" to amount(sum(sales) { it.dec("grossAmount") }),
                 "totalQtyKg" to quantity(sum(sales) { it.dec("quantityKgAtSale") }),

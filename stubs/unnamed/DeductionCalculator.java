@@ -39,4 +39,9 @@ public abstract class DeductionCalculator extends StyleSupport implements PaintS
             kotlinx.coroutines.flow.SharingStarted started, T initial) {
         return asStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name the home screen's error line calls it by; see PaddingModifiers. */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingXY(modifier, horizontal, vertical, mask);
+    }
 }

@@ -331,6 +331,11 @@ public class HashUtils {
         startGroupWithSpacer(composer, key, modifier, height, sameComposer);
     }
 
+    /** startGroupWithSpacer under the name the home screen's body calls it by. */
+    public static void beginGroupWithSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
     /** A spacer of height dp, then the state's current value; see ComposeHelpers. */
     public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
         return ComposeHelpers.spacedValue(modifier, height, composer, state);
@@ -352,6 +357,11 @@ public class HashUtils {
     /** Sets the node's modifier, then RowScope/ColumnScope.weight(weight, fill); see LayoutHelpers.e. */
     public static WeightElement setModifierWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return LayoutHelpers.e((UiComposer) composer, modifier, setter, weight, fill);
+    }
+
+    /** setModifierWeighted under the name the home screen's quick-card row calls it by. */
+    public static WeightElement applyRowWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return setModifierWeighted(composer, modifier, setter, weight, fill);
     }
 
     /** The same spacer-then-read under the name the PIN and new-farmer cards call. */

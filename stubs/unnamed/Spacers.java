@@ -16,6 +16,10 @@ public final class Spacers {
         spacer(composer, modifier);
     }
 
+    public static void space(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void place(Object composer, Object modifier) {
         spacer(composer, modifier);
     }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** The last name of the composer chain (UiComposer, Composer, ComposeContext, ComposerHandle, yj1): every composer made is one. */
-public class yj1 extends ComposerHandle {
+/** The last name of the composer chain (UiComposer, Composer, ComposeContext, ComposerHandle, ComposeSession, yj1): every composer made is one. */
+public class yj1 extends ComposeSession {
     /** providersInvalidStack: whether the enclosing providers changed, saved around each providers group. */
     public final oy1 x = new oy1();
     /** The reader providers groups read their last record through. */

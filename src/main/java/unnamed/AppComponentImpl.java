@@ -259,6 +259,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(LotFinalizeViewModel.class.getName());
         keys.add(OnboardingViewModel.class.getName());
         keys.add(PattiDetailViewModel.class.getName());
+        keys.add(ReportsViewModel.class.getName());
         keys.add(ResetDataViewModel.class.getName());
         keys.add(ReviewAuthViewModel.class.getName());
         keys.add(SaleDetailViewModel.class.getName());
@@ -295,7 +296,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new FarmerSelectViewModel(services());
         }
         if (className.equals(HomeViewModel.class.getName())) {
-            return new HomeViewModel(tenantRepository());
+            return new HomeViewModel(tenantRepository(), reportSource(), new LotHolder(services()), new DayCloseRepository(services()));
         }
         if (className.equals(LoginViewModel.class.getName())) {
             // No Google client id is set up in this build, so Google sign-in is not configured.
@@ -330,6 +331,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             // The PattiDetail route's argument is the patti's id.
             return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda());
         }
+        if (className.equals(ReportsViewModel.class.getName())) {
+            return new ReportsViewModel(reportSource());
+        }
         if (className.equals(ResetDataViewModel.class.getName())) {
             return new ResetDataViewModel(tenantRepository());
         }
@@ -339,7 +343,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(ScanViewModel.class.getName())) {
             // The scan and export run in the app scope (they outlive the screen); the view model does not read its saved state.
-            return new ScanViewModel((AuthSessionManager) sessionManagerProvider.get(), new ScanConfig(), null,
+            return new ScanViewModel((AuthSessionManager) sessionManagerProvider.get(), new ScanConfig(), new TaggedDelegate(new PartyReportLoader(reportSource())),
                     new ContextScope(new AppScopeContext(appScope)), outboxManager());
         }
         if (className.equals(SettleTraderViewModel.class.getName())) {

@@ -14,7 +14,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The repositories that reach the database, outbox and API through the shared [RepositoryContext]. */
 class SessionHolder(@JvmField val context: RepositoryContext)
 
-class LotHolder(@JvmField val context: RepositoryContext)
+class LotHolder(@JvmField val context: RepositoryContext) {
+    /** The tenant's lots as the lists read them (QueryCoroutine kind 4, newest first). */
+    @JvmField val store = TenantStore(context)
+}
 
 class CommodityRepository(@JvmField val context: RepositoryContext) {
     /** The tenant's subscription status from the server (GET subscriptions). */

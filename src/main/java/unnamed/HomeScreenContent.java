@@ -13,7 +13,7 @@ import java.util.List;
  * Home screen body, top to bottom: sample-data banner, sales summary, free-lot notice,
  * quick action cards and the recent lots list.
  */
-public final class HomeScreenContent implements TriFunction {
+public class HomeScreenContent implements TriFunction {
 
     public final boolean showSales;
     public final AdvanceCallbacks navigator;
@@ -86,13 +86,13 @@ public final class HomeScreenContent implements TriFunction {
                 composer.startGroup(-1877217954);
                 DailyReport report = ((HomeUiState) navigatorRef.getValue()).report;
                 SalesTotals sales;
-                long today = report != null && (sales = report.sales) != null ? sales.total : 0L;
+                long today = report != null && (sales = report.sales) != null ? sales.totalGross : 0L;
                 DailyReport report2 = ((HomeUiState) navigatorRef.getValue()).report;
                 SalesTotals sales2;
-                int lotCount = report2 != null && (sales2 = report2.sales) != null ? sales2.lotCount : 0;
+                int lotCount = report2 != null && (sales2 = report2.sales) != null ? sales2.count : 0;
                 DailyReport report3 = ((HomeUiState) navigatorRef.getValue()).report;
                 SalesTotals sales3;
-                long averageBhav = report3 != null && (sales3 = report3.sales) != null ? sales3.averageBhav : 0L;
+                long averageBhav = report3 != null && (sales3 = report3.sales) != null ? sales3.commissionAccrued : 0L;
                 DailyReport report4 = ((HomeUiState) navigatorRef.getValue()).report;
                 ScreenContent2.salesSummary(today, lotCount, averageBhav, report4 != null ? report4.farmerOutstandingTotal : 0L, composer, 0);
                 composer.endGroup(false);
@@ -266,7 +266,7 @@ public final class HomeScreenContent implements TriFunction {
                 k = new NavigationAction(advanceCallbacks, 28);
                 composer.updateRememberedValue(k);
             }
-            CompatHelper compatHelper3 = compatHelper;
+            EmptyMarker2 compatHelper3 = compatHelper;
             OrderStatusComposablesKt.captionBlock(a6, a7, (Provider2) k, composer, 0, 0);
             HomeUiState snapshot2 = (HomeUiState) navigatorRef.getValue();
             Iterable lots = snapshot2.lots;

@@ -2,32 +2,69 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.DailyReport
+import com.zendetix.app.data.model.DayClosePreview
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The arhatiya home: the tenant's usage, the sample-data seeding and the start-fresh reset, each
- * ending with an info message the screen shows until [dismissInfo].
+ * The arhatiya home: today's report (ReportSupplier's daily summary), the tenant's lots, whether today's
+ * day is closed and the tenant's usage; the sample-data seeding and the start-fresh reset, each ending with
+ * an info message the screen shows until [dismissInfo].
  */
-class HomeViewModel(private val tenants: TenantRepository) : ViewModel() {
+class HomeViewModel(
+    private val tenants: TenantRepository,
+    private val reports: ReportSource,
+    private val lotHolder: LotHolder,
+    private val dayCloses: DayCloseRepository,
+) : ViewModel() {
     private val mutableState = MutableStateFlow(HomeUiState(null, emptyList<Any>(), null, false, true, false, false, false, null))
 
     /** What the home screen draws. */
     @JvmField val state: StateFlow<HomeUiState> = mutableState
 
     init {
+        viewModelScope.launch { load() }
+        // The lots, newest first (the screen shows the recent ones), read again after each local write.
         viewModelScope.launch {
-            val usage = runCatching { tenants.fetchUsage() }
-            update(tenantUsage = usage.getOrNull(), loading = false, error = usage.isFailure)
+            runCatching {
+                lotHolder.store.query(QueryCoroutine(3, null, 4)).collect { rows ->
+                    val s = mutableState.value
+                    mutableState.value = HomeUiState(s.report, rows as List<*>, s.tenantUsage, s.dayClosed, s.loading, s.refreshing,
+                        s.error, s.sampleLoading, s.info)
+                }
+            }
         }
     }
 
-    /** Pull to refresh: loads the tenant's usage again, with the refreshing flag up meanwhile. */
+    /** Pull to refresh: loads again, with the refreshing flag up meanwhile. */
     suspend fun refresh() {
         update(refreshing = true)
+        load()
+        update(refreshing = false)
+    }
+
+    /** Today's report (the local one, then the server's), the day's close and the usage; error when one failed. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load() {
+        var report: DailyReport? = mutableState.value.report
+        var reportError: String? = null
+        runCatching {
+            (ReportSupplier(reports, 2).get() as Flow<LoadState<*>>).collect { state ->
+                report = state.data as DailyReport? ?: report
+                reportError = state.error
+            }
+        }.onFailure { reportError = it.message ?: it.toString() }
+        val closed = runCatching {
+            (dayCloses.context.api.request(HttpMethod.GET, "day-close/preview", emptyMap(), null, DayClosePreview.serializer()) as DayClosePreview)
+                .alreadyClosed
+        }
         val usage = runCatching { tenants.fetchUsage() }
-        update(tenantUsage = usage.getOrNull() ?: mutableState.value.tenantUsage, refreshing = false, error = usage.isFailure)
+        val s = mutableState.value
+        mutableState.value = HomeUiState(report, s.lots, usage.getOrNull() ?: s.tenantUsage, closed.getOrDefault(s.dayClosed),
+            false, s.refreshing, reportError != null || usage.isFailure, s.sampleLoading, s.info)
     }
 
     /** Loads the sample data; the info message says what was made, or why it failed. */
@@ -39,6 +76,7 @@ class HomeViewModel(private val tenants: TenantRepository) : ViewModel() {
                     FormatArg("farmers", it.farmers), FormatArg("lots", it.lots), FormatArg("sales", it.sales))) },
                 { InfoMessage(Strings.get("common.errorGeneric"), it.message ?: "") })
             update(sampleLoading = false, info = info)
+            load()
         }
     }
 

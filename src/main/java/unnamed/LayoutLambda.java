@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Recomposes a day-close screen part with its last arguments: kind 0 renderPreview, 1 renderScaffold. */
+/**
+ * Recomposes a day-close screen part with its last arguments: kind 0 renderPreview, 1 renderScaffold.
+ * Kind 20 is a spaced arrangement's start alignment (AlignLambda 20), as the home screen's quick-card row
+ * builds it.
+ */
 public final class LayoutLambda implements ComposableFunction2 {
     public final int changed;
     public final int kind;
@@ -12,8 +16,15 @@ public final class LayoutLambda implements ComposableFunction2 {
         this.layoutHolder = layoutHolder;
     }
 
+    public LayoutLambda(int kind) {
+        this(0, kind, null);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 20) {
+            return new AlignLambda(kind).invoke(composer, ignored);
+        }
         int flags = Bits.updateChangedFlags(changed | 1);
         if (kind == 0) {
             DayCloseUtils.renderPreview(layoutHolder, (Composer) composer, flags);

@@ -407,6 +407,12 @@ public abstract class OrderStatusComposablesKt {
         }
     }
 
+    /** emptyState with its icon held as a Viewmodel (the home screen's empty recent lots); the icon is an IconVector. */
+    public static final void emptyState(String title, String helper, Viewmodel icon, UiComposer composer, int changed,
+            int defaults) {
+        emptyState(title, helper, (IconVector) icon, composer, changed, defaults);
+    }
+
     /**
      * Centered empty-state block: optional icon, title, helper text.
      */

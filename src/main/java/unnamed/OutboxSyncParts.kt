@@ -72,8 +72,10 @@ class SessionItemsTransform(
 }
 
 /**
- * The block of the channel flow [OutboxSyncRepository.observeEnvelopes] returns: it refreshes the
- * data under [key] (onRefresh) and then reports success (onSuccess).
+ * The block of the channel flow [OutboxSyncRepository.observeEnvelopes] returns: the value under [key] as
+ * LoadStates into the flow's channel. First the one built from the local data ([onSuccess], as the
+ * screens' builders are passed: a report's even mode), still loading; then the server's ([onRefresh], the
+ * odd mode), or on failure the local one with the error.
  */
 class OutboxChannelProducer(
     private val repository: OutboxSyncRepository,
@@ -83,12 +85,17 @@ class OutboxChannelProducer(
     private val onSuccess: suspend () -> Unit,
     private val completion: kotlin.coroutines.Continuation<*>?,
 ) : ComposableFunction2 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val channel = (scope as ProducerChannel).scope
         val body: suspend () -> kotlin.Unit = {
-            onRefresh()
-            onSuccess()
+            // The builders return the value they made (their type says Unit, as observeEnvelopes takes them).
+            val local = runCatching { (onSuccess as suspend () -> Any?)() }.getOrNull()
+            channel.send(LoadState<Any?>(local, true, null, null))
+            val fetched = runCatching { (onRefresh as suspend () -> Any?)() }
+            val error = fetched.exceptionOrNull()?.let { it.message ?: it.toString() }
+            channel.send(LoadState<Any?>(fetched.getOrNull() ?: local, false, error, null))
         }
-        @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }

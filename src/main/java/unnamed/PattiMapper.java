@@ -36,6 +36,8 @@ import kotlinx.serialization.encoding.Encoder;
 import sun.misc.Unsafe;
 
 public abstract class PattiMapper {
+    /** The empty modifier (Modifier) under the name the home screen's quick cards chain after their row weight. */
+    public static final ModifierFactory cardModifier = ModifierFactory.empty;
     public static volatile k30 cameraError;
     public static final int ZERO;
     public static boolean initialized;

@@ -7,7 +7,12 @@ import com.zendetix.app.data.model.Trader;
 
 import java.util.List;
 
-public abstract class RecordMappers {
+public class RecordMappers extends CursorReader {
+    /** The row reader of cursor under this name (the lots list query reads its rows through one). */
+    public RecordMappers(android.database.Cursor cursor) {
+        super(cursor);
+    }
+
     public static final i22 json = xi5.b(new of3(21));
     /** The app's Json format (SharedDefaults), which the row writers read beside their boolean columns. */
     public static final ColumnType booleanType = SharedDefaults.defaultValue;

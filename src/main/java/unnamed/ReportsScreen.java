@@ -1,14 +1,30 @@
 package unnamed;
 
 /**
- * The reports tab under the name the tab shell calls. The shell hands it only the navigator (and a
- * null view model), so it shows the tab's title.
+ * The reports tab under the name the tab shell calls: the reports view model (from the store owner when
+ * the shell passes none), its today and month states collected, and the first-commit reports content
+ * (ScreenContent kind 10: the ageing link, today's card, the month card and its rankings) in a scaffold.
  */
 public final class ReportsScreen {
     private ReportsScreen() {
     }
 
     public static void Content(AdvanceCallbacks navigator, Object viewModel, Composer composer, int changed) {
-        TextKt.Text(Strings.text("tabs.reports"), null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        ReportsViewModel vm = (ReportsViewModel) viewModel;
+        if (vm == null) {
+            StoreOwner owner = ViewModelOwners.current(composer);
+            if (owner == null) {
+                ArrangementMarker.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            FactoryHolder factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer);
+            vm = (ReportsViewModel) ViewModels.resolve(ClassRefs.of(ReportsViewModel.class), owner, null, factory,
+                    SaveableHelpers.extrasOf(owner), composer);
+        }
+        StateHolder todayState = UiHelpers.collectAsState(vm.today, composer);
+        StateHolder monthState = UiHelpers.collectAsState(vm.month, composer);
+        Scaffolds.scaffold(null, null, null, false, new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F), null,
+                Scaffolds.rememberLambda(-1538720214, new ScreenContent(navigator, todayState, monthState, 10), composer),
+                composer, 0, 0);
     }
 }

@@ -2536,4 +2536,29 @@ public class ScreenContent2 {
      */
     public static final void Screen(AdvanceCallbacks callbacks, StatementViewModel viewModel, Composer composer, int changed) {
     }
+
+    /** sampleBanner under the name the home screen's body calls it by. */
+    public static final void sampleDataBanner(Integer daysLeft, boolean busy, Provider2 onStartFresh, UiComposer composer,
+            int changed) {
+        sampleBanner(daysLeft, busy, (ClickHandler) onStartFresh, composer, changed);
+    }
+
+    /** todaySummaryCard under the name the home screen's body calls it by: turnover, sold count, commission, pending. */
+    public static final void salesSummary(long turnover, int soldCount, long commission, long pending, UiComposer composer,
+            int changed) {
+        todaySummaryCard(turnover, soldCount, commission, pending, composer, changed);
+    }
+
+    /** The free-lots notice: infoRow with its text, opening the paywall. */
+    public static final void freeLotsBanner(String text, Provider2 onClick, UiComposer composer, int changed) {
+        infoRow(text, (ClickHandler) onClick, composer, changed);
+    }
+
+    /** quickActionTile under the name the home screen's body calls it by. */
+    public static final void quickActionCard(Viewmodel icon, String label, long iconTint, long iconBackground,
+            UiState modifier, String badge, boolean badgeActive, Provider2 onClick, UiComposer composer, int changed,
+            int defaults) {
+        quickActionTile((IconVector) icon, label, iconTint, iconBackground, modifier, badge, badgeActive,
+                (ClickHandler) onClick, composer, changed, defaults);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The kind chooses what invoke does to the handler; kinds 0 and 3 or higher both clear the value.
+ * The kind chooses what invoke does to the handler; kinds 22 and 25 set it true, kinds 0 and the other kinds
+ * of 3 or higher clear the value.
  */
-public final class StateAction implements Provider2 {
+public final class StateAction implements ClickHandler {
 
     public final int kind;
     public final DetailsHandler state;
@@ -30,6 +31,12 @@ public final class StateAction implements Provider2 {
             }
             case 1:{
                 handler.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 22:
+            case 25:{
+                // The home screen's start-fresh (22) and load-sample (25) buttons open their dialogs.
+                handler.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2:{

@@ -160,6 +160,12 @@ open class TaggedDelegate : HttpCallback, ValueObserver, ConfigProvider, BaseCon
         this.value = config
     }
 
+    /** The GST export's delegate (kind 12 as the settings screen's view model holds it): the reports' loader. */
+    constructor(loader: PartyReportLoader) {
+        this.kind = 12
+        this.value = loader
+    }
+
     /**
      * Keeps the application context, so the delegate never holds on to an Activity passed in.
      */
@@ -457,7 +463,7 @@ open class TaggedDelegate : HttpCallback, ValueObserver, ConfigProvider, BaseCon
     }
 
     suspend fun exportCsv(context: Context, s: String): Any? {
-        val config = value as SchedulerConfig
+        val config = value
         val bs = SafeCall.run(ExportTask(config, s, null, 0)) as Outcome
         if (bs is Success) {
             val src = bs.value as File
