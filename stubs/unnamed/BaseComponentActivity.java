@@ -83,6 +83,20 @@ public class BaseComponentActivity extends BaseActivity
         super.onStop();
     }
 
+    /**
+     * OnBackPressedDispatcher.onBackPressed: the back handlers of the composition shown (a navigation host pops its
+     * back stack) take the press first; when none does, the activity's own back press finishes it.
+     */
+    @Override
+    public void onBackPressed() {
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        android.view.View shown = content == null ? null : content.getChildAt(0);
+        if (shown instanceof ComposeContentView && ((ComposeContentView) shown).backDispatcher.onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);

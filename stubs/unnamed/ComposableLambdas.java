@@ -287,13 +287,22 @@ public class ComposableLambdas {
      * Navigation's NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit, sizeTransform, typeMap, builder): the builder fills a graph of one destination per
      * route class, and the destination of the current route (the back stack's last, else the start) is
-     * composed with its entry, in a group of its own route class. Headless there are no transitions, so the
+     * composed with its entry, in a group of its own entry, with the entry as the LocalViewModelStoreOwner
+     * (its view models are made through the outer owner's factory, with the route's arguments) and the
+     * LocalLifecycleOwner (resumed while shown). The navigator
+     * takes the device's back press while it has a route to pop. Headless there are no transitions, so the
      * animation arguments are not used; a navigate or pop recomposes the host (it reads the back stack's
      * change count).
      */
     public static void navHost(AdvanceCallbacks navController, Object startDestination, UiState modifier, Object contentAlignment,
             String route, ContentBuilder enter, ContentBuilder exit, ContentBuilder popEnter, ContentBuilder popExit,
             Object sizeTransform, Object typeMap, ContentBuilder builder, Composer composer, int changed) {
+        Object registration = composer.rememberedValue();
+        if (registration == UiComposer.EMPTY || !(registration instanceof BackRegistration)
+                || ((BackRegistration) registration).navigator != navController) {
+            BackDispatcher dispatcher = composer.compositionHost != null ? composer.compositionHost.backDispatcher : new BackDispatcher();
+            composer.updateRememberedValue(new BackRegistration(navController, dispatcher.register(navController)));
+        }
         Object current = navController.currentRoute(startDestination);
         Attributes navigators = new Attributes();
         navigators.put(ExtensionHelpers.kotlinClass(DescriptorAnnotation.class), new DescriptorAnnotation());
@@ -301,13 +310,38 @@ public class ComposableLambdas {
         builder.invoke(graph);
         for (DescriptorBinding destination : graph.entries) {
             if (current != null && destination.route.isInstance(current)) {
-                composer.startReplaceableGroup(-1, current.getClass());
-                destination.content.invoke(ComposeScope.scope, new NavEntry(current, null), composer, 0);
+                Object outer = ViewModelOwners.current(composer);
+                NavEntry entry = navController.currentEntry(startDestination,
+                        outer instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) outer : null);
+                composer.startReplaceableGroup(-1, entry);
+                java.util.Map<Object, Object> owners = new java.util.HashMap<>();
+                owners.put(ViewModelOwners.local, entry);
+                owners.put(bd2.a, entry);
+                composer.provide(owners, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    destination.content.invoke(ComposeScope.scope, entry, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
                 composer.endReplaceableGroup(false);
                 return;
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + current + " cannot be found in the navigation graph");
+    }
+
+    /** A navigator registered as a back handler until the host that registered it leaves (the remembered value is forgotten). */
+    static final class BackRegistration implements AutoCloseable {
+        final AdvanceCallbacks navigator;
+        final AutoCloseable registration;
+
+        BackRegistration(AdvanceCallbacks navigator, AutoCloseable registration) {
+            this.navigator = navigator;
+            this.registration = registration;
+        }
+
+        @Override
+        public void close() throws Exception {
+            registration.close();
+        }
     }
 
     /** The screen scaffold under the name the role screens use (NumberFormats.renderContentSlot): the same scaffold as showDialog. */

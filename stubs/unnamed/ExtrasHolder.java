@@ -8,6 +8,8 @@ public class ExtrasHolder extends CreationExtras {
 
     public ExtrasHolder(CreationExtras extras) {
         this.extras = extras;
+        // its values in the real extras' own map too, which ViewModelProvider copies
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Creation extras kept in a map; MutableExtrasMap is the one that can be filled. */
 public class ExtrasMap extends CreationExtras {
-    public final Map<CreationExtras.Key, Object> values = new LinkedHashMap<>();
+    /** The real extras' own map (which ViewModelProvider copies), under the name callers read. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<CreationExtras.Key, Object> values = (Map) getMap$lifecycle_viewmodel_release();
 
     @Override
     public Object get(CreationExtras.Key key) {

@@ -9,6 +9,8 @@ public class ModelExtras extends unnamed.CreationExtras {
 
     public ModelExtras(CreationExtras real) {
         this.real = real;
+        // its values in the real extras' own map too, which ViewModelProvider copies
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -11,6 +11,8 @@ public final class ViewModelParameters extends CreationExtras {
 
     public ViewModelParameters(CreationExtras initial) {
         this.source = initial;
+        // its values in the real extras' own map too, which ViewModelProvider copies
+        getMap$lifecycle_viewmodel_release().putAll(initial.getMap$lifecycle_viewmodel_release());
         this.extras = new MutableCreationExtras(initial);
     }
 

@@ -8,6 +8,8 @@ public class VmExtras extends CreationExtras {
 
     public VmExtras(CreationExtras delegate) {
         this.delegate = delegate;
+        // its values in the real extras' own map too, which ViewModelProvider copies
+        getMap$lifecycle_viewmodel_release().putAll(delegate.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

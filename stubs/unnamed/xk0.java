@@ -9,6 +9,8 @@ public class xk0 extends CreationExtras {
 
     public xk0(CreationExtras extras) {
         this.extras = extras;
+        // its values in the real extras' own map too, which ViewModelProvider copies
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Click callbacks that set a remembered dialog flag: kind 16 opens the dialog, 17 closes it.
- * Under this name (and AppNavigator below it) the screens also hold the app's navigator: the back
- * stack of routes they push with navigate. It is also the callbacks a day-close screen is given
+ * Under this name (and AppNavigator below it) the screens also hold the app's navigator (kind 0):
+ * the back stack of routes they push with navigate, and the back click that pops it. It is also the callbacks a day-close screen is given
  * (LayoutHolder): its top bar's back action runs it.
  */
 public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHolder, ResourceReleaser {
@@ -19,6 +19,10 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
     public final NavController controller = new NavController(this);
     /** Counts the back stack's changes; a navigation host reads it, so each navigate or pop recomposes it. */
     public final StateCell changes = new StateCell(0);
+    /** The start route's entry (NavBackStackEntry), below the back stack; null until a host shows it. */
+    public NavEntry startEntry;
+    /** The back stack's entries, one per route of backStack in its order, each with its own view model store. */
+    public final ArrayList<NavEntry> entries = new ArrayList<>();
 
     /**
      * The route host hands the activity's pending intent here (NavController.handleDeepLink's
@@ -47,6 +51,10 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
                 break;
             case 17:
                 ((StateHolder) target).setValue(Boolean.FALSE);
+                break;
+            case 0:
+                // The app's navigator as a screen's back click: leaves the current route.
+                popBackStack();
                 break;
             default:
                 throw new IllegalStateException("AdvanceCallbacks kind " + kind);
@@ -83,8 +91,45 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        dropEntries();
         changes.setValue((Integer) changes.getValue() + 1);
         return true;
+    }
+
+    /**
+     * The entry of the route shown (NavController's current back stack entry): the start route's while the back
+     * stack is empty. Entries follow the back stack: a route pushed gets a new entry whose view models are made
+     * through parent, one no longer on it is destroyed (its view models cleared); read as state.
+     */
+    public NavEntry currentEntry(Object start, androidx.lifecycle.HasDefaultViewModelProviderFactory parent) {
+        changes.getValue();
+        if (startEntry == null || !java.util.Objects.equals(startEntry.key, start)) {
+            if (startEntry != null) {
+                startEntry.destroy();
+            }
+            startEntry = new TabState(start, parent);
+        }
+        dropEntries();
+        for (int i = entries.size(); i < backStack.size(); i++) {
+            entries.add(new TabState(backStack.get(i), parent));
+        }
+        NavEntry current = entries.isEmpty() ? startEntry : entries.get(entries.size() - 1);
+        startEntry.setShown(startEntry == current);
+        for (NavEntry entry : entries) {
+            entry.setShown(entry == current);
+        }
+        return current;
+    }
+
+    /** Destroys the entries from the first whose route is no longer at its place in the back stack. */
+    private void dropEntries() {
+        int kept = 0;
+        while (kept < entries.size() && kept < backStack.size() && entries.get(kept).key == backStack.get(kept)) {
+            kept++;
+        }
+        while (entries.size() > kept) {
+            entries.remove(entries.size() - 1).destroy();
+        }
     }
 
     /** navigate(route) with no options. */

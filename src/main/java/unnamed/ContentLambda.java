@@ -78,15 +78,16 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
             }
             case 3: {
                 // The activity's root content (payload is MainActivity): the route host over the
-                // session state (the signed-in state, the logo while it loads, else Login) and the
-                // activity's pending intent, cleared once the host has handled it.
+                // session state (the signed-in state with the session's permissions, the logo while
+                // it loads, else Login) and the activity's pending intent, cleared once the host has
+                // handled it. The signed-in session is the session local the screens read.
                 com.zendetix.app.MainActivity activity = (com.zendetix.app.MainActivity) captured;
                 Composer c = (Composer) composerArg;
                 StateHolder session = UiHelpers.collectAsState(activity.savedStateHolder.holder.state, c);
                 Object auth = session.getValue();
+                SessionState signedIn = auth instanceof SessionState && ((SessionState) auth).session != null ? (SessionState) auth : null;
                 StateHolder state = auth instanceof Loading ? AuthLoading.INSTANCE
-                        : auth instanceof SessionState && ((SessionState) auth).session != null
-                        ? new StateHolderImpl(((SessionState) auth).session, java.util.Collections.emptySet()) : session;
+                        : signedIn != null ? new StateHolderImpl(signedIn.session, permissions(signedIn.session)) : session;
                 ClickHandler onHandled = new ClickHandler() {
                     @Override
                     public Object invoke() {
@@ -94,7 +95,10 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
                         return unit;
                     }
                 };
-                TabsUi.NavHostContent(state, activity.uiState.getValue(), onHandled, c, 0);
+                Bits.provide(new ProvidedEntry(PermissionChecks.sessionLocal, signedIn), (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                    TabsUi.NavHostContent(state, activity.uiState.getValue(), onHandled, (Composer) inner, 0);
+                    return unit;
+                }, c, 0);
                 return unit;
             }
             case 4: {
@@ -125,6 +129,17 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
                 return unit;
             }
         }
+    }
+
+    /** The session's permissions (StaffPermission) under the name the screens check them by (Permission). */
+    static java.util.Set<Permission> permissions(com.zendetix.app.data.session.PersistedSession session) {
+        java.util.Set<Permission> granted = java.util.EnumSet.noneOf(Permission.class);
+        if (session.permissions != null) {
+            for (Object permission : session.permissions) {
+                granted.add(Permission.valueOf(String.valueOf(permission)));
+            }
+        }
+        return granted;
     }
 
     /**
