@@ -127,9 +127,9 @@ class Ledger(private val book: TenantBook) {
     // ---- daily and monthly reports, day close ----
 
     private fun within(r: Rec, key: String, from: String, to: String) = dayOf(r.str(key))?.let { it >= from && it <= to } ?: false
-    private fun byMethod(ps: List<Rec>, method: String) = amount(sum(ps.filter { it.str("method") == method }) { it.dec("amount") })
+    private fun byMethod(ps: List<Rec>, method: String) = paise(sum(ps.filter { it.str("method") == method }) { it.dec("amount") })
 
-    /** Totals over the days from..to (inclusive): the DailyReport shape, also used for a month. */
+    /** Totals over the days from..to (inclusive): the DailyReport shape (as the app's models read it: rupee strings where they take an amount, paise and grams where they take a plain long). */
     fun report(from: String, to: String): Rec {
         val lots = book.live("lots").filter { within(it, "receivedAt", from, to) }
         val sales = book.live("sales").filter { within(it, "soldAt", from, to) }
@@ -148,7 +148,7 @@ class Ledger(private val book: TenantBook) {
         val total = sum(expenses) { it.dec("amount") }
         return rec("date" to from, "window" to rec("start" to LocalDate.parse(from).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
                 "end" to LocalDate.parse(to).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()),
-            "lots" to rec("count" to lots.size, "totalQtyKg" to quantity(sum(lots) { it.dec("quantityKg") })),
+            "lots" to rec("count" to lots.size, "totalQtyKg" to grams(sum(lots) { it.dec("quantityKg") })),
             "sales" to rec("count" to sales.size, "totalGross" to amount(sum(sales) { it.dec("grossAmount") }),
                 "totalQtyKg" to quantity(sum(sales) { it.dec("quantityKgAtSale") }),
                 "commissionAccrued" to amount(sum(sales) { it.dec("grossAmount") * it.dec("commissionPercentAtSale") / TenantBook.HUNDRED + it.dec("traderCommissionAmount") })),
@@ -156,22 +156,57 @@ class Ledger(private val book: TenantBook) {
                 "totalDeductions" to amount(sum(pattis) { it.dec("totalDeductions") }), "totalNet" to amount(sum(pattis) { it.dec("netPayable") }),
                 "totalAdvanceAdjusted" to amount(sum(pattis) { it.dec("advanceAdjustedAmount") }),
                 "totalFinalPayable" to amount(sum(pattis) { it.dec("finalPayable") }), "pendingAmount" to amount(sum(pattis, ::pattiDue))),
-            "farmerOutstandingTotal" to payables()["totalOutstanding"],
-            "deductionsBreakdown" to breakdown.mapValues { amount(it.value) },
+            "farmerOutstandingTotal" to paise(payables().dec("totalOutstanding")),
+            "deductionsBreakdown" to breakdown.mapValues { paise(it.value) },
             "payments" to rec("cashCollected" to byMethod(traderIn, "CASH"), "upiCollected" to byMethod(traderIn, "UPI"),
                 "bankTransferCollected" to byMethod(traderIn, "BANK_TRANSFER"), "chequeCollected" to byMethod(traderIn, "CHEQUE")),
             "farmerPayments" to rec("cash" to byMethod(farmerOut, "CASH"), "upi" to byMethod(farmerOut, "UPI"),
                 "bankTransfer" to byMethod(farmerOut, "BANK_TRANSFER"), "cheque" to byMethod(farmerOut, "CHEQUE")),
-            "advancesGiven" to rec("count" to advances.size, "totalAmount" to amount(sum(advances) { it.dec("amount") })),
-            "advancesRepaid" to rec("count" to repaid.size, "totalAmount" to amount(sum(repaid) { it.dec("amount") })),
+            "advancesGiven" to rec("count" to advances.size, "totalAmount" to paise(sum(advances) { it.dec("amount") })),
+            "advancesRepaid" to rec("count" to repaid.size, "totalAmount" to paise(sum(repaid) { it.dec("amount") })),
             "expenses" to rec("count" to expenses.size, "total" to amount(total), "cash" to amount(cash), "nonCash" to amount(total - cash),
                 "byCategory" to expenses.groupBy { it.str("category") }.map { (c, es) ->
                     rec("category" to c, "amount" to amount(sum(es) { it.dec("amount") }), "count" to es.size) }))
     }
 
+    /**
+     * The month's report (the MonthlyReport shape): the month's totals as report gives them, how farmers were paid and
+     * traders collected with what is still due, the top farmers, traders and commodities by gross, and the APMC fees
+     * per commodity.
+     */
     fun monthly(month: String?): Rec {
         val start = (month?.let { LocalDate.parse("$it-01") } ?: LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1))
-        return report(start.toString(), start.plusMonths(1).minusDays(1).toString()).also { it["month"] = JsonPrimitive(start.toString().take(7)) }
+        val from = start.toString()
+        val to = start.plusMonths(1).minusDays(1).toString()
+        val totals = report(from, to)
+        val sales = book.live("sales").filter { within(it, "soldAt", from, to) }
+        val pattis = book.live("pattis").filter { within(it, "generatedAt", from, to) }
+        val lotOf = { s: Rec -> s.str("lotId")?.let { book.table("lots")[it] } }
+        val nameOf = { table: String, id: String? -> id?.let { book.table(table)[it]?.str("name") } ?: "" }
+        fun top(limit: Int, key: (Rec) -> String?, table: String) = sales.groupBy(key).filterKeys { it != null }.map { (id, ss) ->
+            rec("count" to ss.size, "gross" to paise(sum(ss) { it.dec("grossAmount") }), "qtyKg" to grams(sum(ss) { it.dec("quantityKgAtSale") }),
+                "id" to id, "name" to nameOf(table, id))
+        }.sortedByDescending { it["gross"].toString().toLong() }.take(limit)
+        val marketFee = { p: Rec -> p.list("deductionLines").map { it as JsonObject }.filter { it.str("type") == "MARKET_FEE" }.fold(zero) { f, l -> f + l.dec("amount") } }
+        val feeRows = pattis.groupBy { p -> p.str("lotId")?.let { book.table("lots")[it]?.str("commodityId") } }.map { (id, ps) ->
+            rec("count" to ps.size, "fee" to paise(sum(ps, marketFee)),
+                "qty" to grams(sum(ps) { p -> sum(sales.filter { it.str("pattiId") == p.str("id") }) { it.dec("quantityKgAtSale") } }),
+                "id" to id, "name" to nameOf("commodities", id))
+        }
+        val payments = book.live("payments").filter { within(it, "paidAt", from, to) }
+        val split = { ps: List<Rec>, pending: BigDecimal -> rec("cash" to amount(sum(ps.filter { it.str("method") == "CASH" }) { it.dec("amount") }),
+            "upi" to amount(sum(ps.filter { it.str("method") == "UPI" }) { it.dec("amount") }),
+            "bankTransfer" to amount(sum(ps.filter { it.str("method") == "BANK_TRANSFER" }) { it.dec("amount") }),
+            "cheque" to amount(sum(ps.filter { it.str("method") == "CHEQUE" }) { it.dec("amount") }), "pending" to amount(pending)) }
+        val traderDue = sum(sales) { it.dec("grossAmount") + it.dec("traderCommissionAmount") - it.dec("traderAmountPaid") }
+        return rec("label" to start.toString().take(7), "window" to totals["window"], "sales" to totals["sales"],
+            "settlements" to totals["settlements"], "deductions" to totals["deductionsBreakdown"],
+            "farmerPayout" to split(payments.filter { it.str("direction") == "OUT" && it.str("farmerId") != null }, sum(pattis, ::pattiDue)),
+            "traderCollection" to split(payments.filter { it.str("direction") == "IN" && it.str("traderId") != null }, traderDue),
+            "topFarmers" to top(24, { lotOf(it)?.str("farmerId") }, "farmers"), "topTraders" to top(24, { it.str("traderId") }, "traders"),
+            "topCommodities" to top(16, { lotOf(it)?.str("commodityId") }, "commodities"),
+            "advances" to totals["advancesGiven"], "apmcFees" to rec("total" to paise(sum(pattis, marketFee)), "rows" to feeRows),
+            "expenses" to totals["expenses"])
     }
 
     private fun closeOf(day: String) = book.live("dayCloses").firstOrNull { it.str("dayLabel") == day && it.str("reopenedAt") == null }

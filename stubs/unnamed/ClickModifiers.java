@@ -25,7 +25,7 @@ public final class ClickModifiers {
     }
 
     /** A clickable element: a click calls onClick (a kotlin Function0, or Function1 given no argument). */
-    public static final class Clickable implements UiModifier {
+    public static class Clickable implements UiModifier {
         public final Object onClick;
 
         public Clickable(Object onClick) {

@@ -9,7 +9,13 @@ public final class Dialogs {
     /** A confirmation: title, body, confirm label and handler, dismiss handler, destructive, modifier. */
     public static void confirm(String title, String body, String confirmLabel, Object onConfirm, Object onDismiss, boolean destructive,
             Object modifier, Object composer, int changed, int defaults) {
-        UiNode.dialog(composer, title, body, confirmLabel, onConfirm, "Cancel", onDismiss);
+        // The dialog closes itself once confirmed: its confirm button runs onConfirm, then onDismiss.
+        Object confirmed = onDismiss == null ? onConfirm : (kotlin.jvm.functions.Function0<Object>) () -> {
+            new ClickModifiers.Clickable(onConfirm).click();
+            new ClickModifiers.Clickable(onDismiss).click();
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNode.dialog(composer, title, body, confirmLabel, confirmed, "Cancel", onDismiss);
     }
 
     /** A message with one button that dismisses it. */

@@ -10,17 +10,24 @@ class SyncDatabase(private val store: NativeDatabase) {
     suspend fun <T> read(block: (SyncQueries) -> T): T =
         withContext(Dispatchers.IO) { block(SyncQueries(store.getDatabase())) }
 
-    /** Runs block in one transaction on the IO dispatcher; it commits unless block throws. */
+    /**
+     * Runs block in one transaction on the IO dispatcher; it commits unless block throws. A committed page of pulled
+     * changes counts as a change of the store (as its own writes do, WriteBlock), so the store's observers read again.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun <T> transaction(block: () -> T): T = withContext(Dispatchers.IO) {
         val db = store.getDatabase()
         db.beginTransaction()
-        try {
+        val result = try {
             val result = block()
             db.setTransactionSuccessful()
             result
         } finally {
             db.endTransaction()
         }
+        val counter = store.changeCounterState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        counter.value = (counter.value as Number).toLong() + 1L
+        result
     }
 }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.zendetix.app.MainActivity
 import com.zendetix.app.MandiApp
 import com.zendetix.app.data.model.BootstrapRequest
@@ -11,6 +14,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
@@ -39,9 +44,23 @@ object AppDriver {
     val component: AppComponentImpl
         get() = (RuntimeEnvironment.getApplication() as MandiApp).componentHolder.generatedComponent() as AppComponentImpl
 
-    /** MainActivity from the launcher, its first screen settled. */
+    /**
+     * The device's network as a phone's with internet (Robolectric's default network has no internet capability, so
+     * the app would count itself offline and never sync); the app's network monitor reads it again.
+     */
+    @JvmStatic
+    fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        component.syncManager().networkMonitor.refresh()
+    }
+
+    /** MainActivity from the launcher (the device online), its first screen settled. */
     @JvmStatic
     fun launch(): Activity {
+        online()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
         return activity

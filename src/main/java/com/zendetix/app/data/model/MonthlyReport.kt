@@ -1,6 +1,5 @@
 package com.zendetix.app.data.model
 
-import kotlinx.serialization.Contextual
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
@@ -19,9 +18,9 @@ data class MonthlyReport(
     @JvmField val deductions: Map<String, Long> = emptyMap(),
     @JvmField @Serializable(with = MethodSplitAsJson::class) val farmerPayout: MethodSplit,
     @JvmField @Serializable(with = MethodSplitAsJson::class) val traderCollection: MethodSplit,
-    @JvmField val topFarmers: List<@Contextual TopRow> = emptyList(),
-    @JvmField val topTraders: List<@Contextual TopRow> = emptyList(),
-    @JvmField val topCommodities: List<@Contextual TopRow> = emptyList(),
+    @JvmField val topFarmers: List<@Serializable(with = TopRowAsJson::class) TopRow> = emptyList(),
+    @JvmField val topTraders: List<@Serializable(with = TopRowAsJson::class) TopRow> = emptyList(),
+    @JvmField val topCommodities: List<@Serializable(with = TopRowAsJson::class) TopRow> = emptyList(),
     @JvmField @Serializable(with = CountAmountAsJson::class) val advances: CountAmount,
     @JvmField val apmcFees: ApmcFee,
     @JvmField @Serializable(with = ExpenseSummaryAsJson::class) val expenses: ExpenseSummary,
@@ -68,3 +67,17 @@ object CountAmountAsJson : KSerializer<CountAmount> by (CountAmount.`$serializer
 
 @Suppress("UNCHECKED_CAST")
 object ExpenseSummaryAsJson : KSerializer<ExpenseSummary> by (ExpenseSummary.`$serializer`.INSTANCE as KSerializer<ExpenseSummary>)
+
+/** A top row as the server sends it (count, gross, qtyKg, id, name); TopRow is read through it. */
+@Serializable
+private class TopRowJson(val count: Int, val gross: Long, val qtyKg: Long, val id: String? = null, val name: String)
+
+object TopRowAsJson : KSerializer<TopRow> {
+    override val descriptor = TopRowJson.serializer().descriptor
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: TopRow) =
+        encoder.encodeSerializableValue(TopRowJson.serializer(), TopRowJson(value.count, value.gross, value.qtyKg, value.id, value.name))
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): TopRow =
+        decoder.decodeSerializableValue(TopRowJson.serializer()).let { TopRow(it.count, it.gross, it.qtyKg, it.id, it.name) }
+}
