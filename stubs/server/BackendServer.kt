@@ -202,6 +202,12 @@ class BackendServer {
 
     private fun bootstrap(signIn: String?, b: Map<String, JsonElement>): JsonElement {
         if (signIn.isNullOrBlank()) throw Refusal(401, "Sign in first", "UNAUTHORIZED")
+        // A review account (Review base64(email:password)) keeps the password it was first used with.
+        if (signIn !in people && signIn.startsWith("Review ")) {
+            val email = reviewEmail(signIn)
+            if (people.keys.any { it.startsWith("Review ") && reviewEmail(it) == email })
+                throw Refusal(401, "Wrong email or password", "INVALID_CREDENTIALS")
+        }
         val role = b.str("role")
         val user = people.getOrPut(signIn) {
             // A new person must first pick a role (onboarding); a known one signs straight in.
@@ -231,6 +237,9 @@ class BackendServer {
             "tenant" to rec("id" to book.id, "businessName" to book.tenant.str("businessName")),
             "role" to user.str("role"), "permissions" to permissions(user.str("role"))).obj()
     }
+
+    private fun reviewEmail(signIn: String): String? =
+        runCatching { String(java.util.Base64.getDecoder().decode(signIn.removePrefix("Review ").trim())).substringBefore(':') }.getOrNull()
 
     private fun permissions(role: String?): List<String> = when (role) {
         "OWNER" -> PERMISSIONS

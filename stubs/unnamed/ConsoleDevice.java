@@ -83,10 +83,13 @@ public final class ConsoleDevice {
         }
         if (line.startsWith("tap ")) {
             String text = line.substring(4).trim();
-            for (Line l : lines(activity)) {
-                if (l.clickable != null && l.text.contains(text)) {
-                    l.clickable.click();
-                    return null;
+            // A node showing exactly the text wins over one that only contains it.
+            for (boolean exact : new boolean[]{true, false}) {
+                for (Line l : lines(activity)) {
+                    if (l.clickable != null && (exact ? l.text.equals(text) : l.text.contains(text))) {
+                        l.clickable.click();
+                        return null;
+                    }
                 }
             }
             return "Nothing to tap shows \"" + text + "\".";

@@ -18,6 +18,13 @@ public final class InputFields {
         boolean on = (defaults & 0x4000) != 0 || enabled;
         UiNode.emit(composer, UiNode.with(modifier, new UiNode.TextInput(value, onValueChange, label, placeholder, on),
                 new UiNode.Semantics(label, "textField", null, on, false)), null);
+        // The supporting text under the field (a field's error message), when one is given.
+        UiComposer c = (UiComposer) composer;
+        c.startReplaceableGroup(trailing instanceof String ? 1 : 0);
+        if (trailing instanceof String) {
+            UiNode.emit(composer, UiNode.with(null, new UiNode.Text((String) trailing, null)), null);
+        }
+        c.endReplaceableGroup(false);
     }
 
     public static void KeypadButton(String value, Object onValueChange, Object modifier, String label, String placeholder, int keyboardType,

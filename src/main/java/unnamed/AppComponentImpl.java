@@ -223,8 +223,12 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
                 return new SyncPassRunner(syncManager(), database());
             case 21:
                 return (SyncNotifier) () -> services().cacheInvalidator.invalidateAll();
-            case 22:
-                return new PinLockManager(context);
+            case 22: {
+                // The lock observes the process: leaving the foreground locks the app (PinLockManager.onStop).
+                PinLockManager lock = new PinLockManager(context);
+                ProcessLifecycle.INSTANCE.registry.addObserver(lock);
+                return lock;
+            }
             case 23:
                 return new LotEvents();
             case 24:
@@ -250,6 +254,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(AccountViewModel.class.getName());
         keys.add(AdvanceDetailViewModel.class.getName());
         keys.add(AdvanceListViewModel.class.getName());
+        keys.add(AppLockViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
@@ -263,6 +268,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(ReviewAuthViewModel.class.getName());
         keys.add(SaleDetailViewModel.class.getName());
         keys.add(ScanViewModel.class.getName());
+        keys.add(SessionModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
         keys.add(ShellViewModel.class.getName());
         keys.add(StatefulViewModel.class.getName());
@@ -285,6 +291,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         if (className.equals(AdvanceListViewModel.class.getName())) {
             return new AdvanceListViewModel(services());
         }
+        if (className.equals(AppLockViewModel.class.getName())) {
+            return new AppLockController(pinLockManager());
+        }
         if (className.equals(DayCloseViewModel.class.getName())) {
             return new DayCloseViewModel(handle, new DayCloseRepository(services()));
         }
@@ -298,8 +307,8 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new HomeViewModel(tenantRepository());
         }
         if (className.equals(LoginViewModel.class.getName())) {
-            // No Google client id is set up in this build, so Google sign-in is not configured.
-            return new LoginViewModel((AuthSessionManager) sessionManagerProvider.get(), false);
+            // Google sign-in runs with the template client id, which is never blank (ReviewAuthViewModel.hasClientId).
+            return new LoginViewModel((AuthSessionManager) sessionManagerProvider.get(), true);
         }
         if (className.equals(ReviewAuthViewModel.class.getName())) {
             // The login screen's review sign-in, through the same session manager as the login.
@@ -341,6 +350,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             // The scan and export run in the app scope (they outlive the screen); the view model does not read its saved state.
             return new ScanViewModel((AuthSessionManager) sessionManagerProvider.get(), new ScanConfig(), null,
                     new ContextScope(new AppScopeContext(appScope)), outboxManager());
+        }
+        if (className.equals(SessionModel.class.getName())) {
+            // The lock screen's PIN check.
+            return new SessionModel(pinLockManager());
         }
         if (className.equals(SettleTraderViewModel.class.getName())) {
             return new SettleTraderViewModel(services(), settleSession());

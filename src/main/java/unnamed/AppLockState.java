@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The app-lock PIN setup: the digits typed in this step, the first PIN while confirming, the error key, and the step. */
-public final class AppLockState {
+/**
+ * The app-lock PIN setup (ScreenLambda2 kind 0 reads it): the digits typed in this step, the
+ * first PIN while confirming, the error key, and the step. LockSetup is the one made.
+ */
+public class AppLockState extends SetupState {
     public final String pin;
     public final String firstPin;
     public final String error;

@@ -79,7 +79,8 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
             case 3: {
                 // The activity's root content (payload is MainActivity): the route host over the
                 // session state (the signed-in state, the logo while it loads, else Login) and the
-                // activity's pending intent, cleared once the host has handled it.
+                // activity's pending intent, cleared once the host has handled it; while the app
+                // lock is locked, the lock screen instead.
                 com.zendetix.app.MainActivity activity = (com.zendetix.app.MainActivity) captured;
                 Composer c = (Composer) composerArg;
                 StateHolder session = UiHelpers.collectAsState(activity.savedStateHolder.holder.state, c);
@@ -94,6 +95,9 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
                         return unit;
                     }
                 };
+                if (AppLockScreen.lockGate(activity, c)) {
+                    return unit;
+                }
                 TabsUi.NavHostContent(state, activity.uiState.getValue(), onHandled, c, 0);
                 return unit;
             }

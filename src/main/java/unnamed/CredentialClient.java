@@ -66,11 +66,16 @@ public final class CredentialClient extends ApiClient2 {
     }
 
     /**
-     * Asks for a credential (Google sign-in). This device has no Play services and no Google
-     * account, so the answer is that there is no account (F's sign-in outcomes).
+     * Asks for a credential (Google sign-in). This device has no Play services: the Google account
+     * on it is the one the setting mandi.google.account names (its ID token is the account name),
+     * and with none set the answer is that there is no account (F's sign-in outcomes).
      */
     public Object requestCredential(Activity activity, Object request) {
-        return SignInNoAccount.INSTANCE;
+        String account = System.getProperty("mandi.google.account");
+        if (account == null || account.isBlank()) {
+            return SignInNoAccount.INSTANCE;
+        }
+        return new SignInSuccess(account);
     }
 
     /** Clears the stored sign-in state (sign-out); nothing is stored here, so it is done at once. */

@@ -5,7 +5,7 @@ package unnamed;
  * keeps each field whose bit is set in keep (bit 0 role, 1 name, 2 phone, 3 business name,
  * 4 mandi name, 5 state) and takes the given value for the others.
  */
-public class DeductionConfigCopier {
+public class DeductionConfigCopier implements RoleSelection {
     public final StaffRole role;
     public final String name;
     public final String phone;

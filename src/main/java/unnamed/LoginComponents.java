@@ -16,11 +16,11 @@ public final class LoginComponents {
 
     /**
      * The Google sign-in button (whether Google is the active way in, whether it is enabled, its
-     * click). Its body is not in the code; it opens and closes one group and draws nothing.
+     * click): a full-width button that shows progress while the Google sign-in runs.
      */
     public static void signInButton(boolean googleActive, boolean enabled, ai1 onSignIn, yj1 composer, int changed) {
-        composer.W(1925689000);
-        composer.p(false);
+        OrderStatusComposablesKt.primaryButton(Strings.get("login.googleCta"), (Action) onSignIn, null, null, null, googleActive, enabled,
+                true, null, composer, 0, 0x11C);
     }
 
     /** A panel with a title line and its content below. */

@@ -18,13 +18,22 @@ class LoginViewModel(
     /** Google sign-in can start: the same as [configured] (the sign-in action reads it under this name). */
     @JvmField val googleAvailable: Boolean = configured
 
-    /** Buffered, so a message sent before the screen collects is kept. */
-    @JvmField val events = Channel<LoginMessage>(Channel.BUFFERED)
+    /**
+     * The one-off events for the screen: a [LoginMessage] to show, or an [OnboardingEvent] (a new
+     * person goes on to onboarding). Buffered, so one sent before the screen collects is kept.
+     */
+    @JvmField val events = Channel<Any>(Channel.BUFFERED)
 
-    /** Starts the session for [auth]; a failure becomes a message, success and onboarding go on through the session. */
+    /**
+     * Starts the session for [auth]; a failure becomes a message, a person with no account yet goes
+     * on to onboarding, and success goes on through the session.
+     */
     suspend fun completeSignIn(auth: VerifiedAuth) {
-        val r = authService.bootstrapSession(auth, SessionTask(authService, auth, null, 15)) as AuthState
-        if (r is ErrorState) events.send(LoginMessage(ErrorMessages.messageOf(r)))
+        when (val r = authService.bootstrapSession(auth, SessionTask(authService, auth, null, 15)) as AuthState) {
+            is ErrorState -> events.send(LoginMessage(ErrorMessages.messageOf(r)))
+            is NeedsOnboardingState -> events.send(OnboardingEvent(r.auth))
+            else -> Unit
+        }
     }
 }
 

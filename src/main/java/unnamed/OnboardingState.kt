@@ -11,7 +11,7 @@ class OnboardingState(
     @JvmField val submitted: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val touched: Boolean = false,
-) {
+) : RoleState {
     /** The Java defaults constructor: bit 0 of mask leaves the form at null. */
     constructor(form: BootstrapForm?, mask: Int) : this(if (mask and 1 != 0) null else form)
 

@@ -40,6 +40,20 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     /**
+     * The role step's pick (the role picker's onPick): starts the picked role's form with every
+     * field empty and no errors; the role form shows from then on.
+     */
+    public final void pickRole(StaffRole role) {
+        MutableStateFlow state = this.state;
+        Object value;
+        OnboardingState picked;
+        do {
+            value = state.getValue();
+            picked = OnboardingState.copy((OnboardingState) value, new BootstrapForm(role, "", "", "", "", ""), new FormErrors(null, null, null), false, null, 12);
+        } while (!state.compareAndSet(value, picked));
+    }
+
+    /**
      * Replaces the form with the resolver's result and recomputes errors; leaves state unchanged
      * when there is no form or the resolver returns null.
      */

@@ -78,7 +78,21 @@ class PinLockManager(context: Context) : LockObserver {
         }
     }
 
+    /**
+     * Locks the app again once [RELOCK_DELAY_MS] have passed, when a pin exists
+     * (DelegatingContinuation is its continuation).
+     */
+    suspend fun relockAfterDelay() {
+        kotlinx.coroutines.delay(RELOCK_DELAY_MS)
+        if (_isPinSet.value) {
+            _isLocked.value = true
+        }
+    }
+
     companion object {
+        /** How long relockAfterDelay waits. */
+        const val RELOCK_DELAY_MS = 30_000L
+
         /**
          * Any non-empty string passes; length and characters are not checked.
          */

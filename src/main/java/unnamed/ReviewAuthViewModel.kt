@@ -83,6 +83,7 @@ class ReviewAuthViewModel(
         // The step changes before the coroutine starts, so the screen shows review progress at
         // once.
         uiState.update { it.copy(step = ReviewStep.REVIEW) }
-        viewModelScope.launch { submitAuth(auth) }
+        // The step ends with the sign-in, so a failed one can be sent again.
+        viewModelScope.launch { try { submitAuth(auth) } finally { uiState.update { it.copy(step = ReviewStep.NONE) } } }
     }
 }

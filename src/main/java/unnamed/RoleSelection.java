@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The role picked in onboarding's role step (ScreenContent kind 9, which nothing builds yet). The
- * code reads nothing of it; the role form is given it as it is.
+ * The role picked in onboarding's role step (ScreenContent kind 9) under the name the role step
+ * casts it to: the onboarding form (BootstrapForm), null while no role is picked.
  */
-public final class RoleSelection {
+public interface RoleSelection {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state of onboarding's role form (ScreenContent kind 9, which nothing builds yet). The code
- * reads nothing of it; the role form is given it as it is.
+ * The onboarding screen's state (OnboardingState) under the name the role step (ScreenContent
+ * kind 9) hands it to the role form by.
  */
-public final class RoleState {
+public interface RoleState {
 }

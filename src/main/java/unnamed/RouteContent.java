@@ -46,6 +46,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 17:
                 AdvanceScreens.AdvanceDetailScreen(navigator, null, composer, 0);
                 break;
+            case 29:
+                AppLockScreen.AppLock(navigator, composer, 0);
+                break;
             default:
                 routeName(entry, composer);
                 break;
@@ -57,7 +60,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
      * The Login route's body: its view model (from the entry's store), its state collected, the
      * activity (Google sign-in runs on it), and the screen (ScreenContent kind 0) in a box whose
      * height is unbounded (nothing is measured headless). The review sign-in's events are collected
-     * here: one that must onboard goes on to the Onboarding route (NavRoutes kind 1).
+     * here, and the login's own (Google sign-in's): one that must onboard goes on to the Onboarding
+     * route (NavRoutes kind 1), an error or message is shown under the screen (as a snackbar would).
      */
     static void login(AdvanceCallbacks navigator, Composer composer) {
         StoreOwner owner = StoreOwnerLocals.current(composer);
@@ -65,17 +69,36 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 ArrayUtils.rememberFactory(ViewModels.storeOf(owner), composer), ViewModels.extrasOf(owner), composer);
         ReviewAuthViewModel review = reviewModel(composer);
         NavRoutes toOnboarding = new NavRoutes(navigator, 1);
-        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> review.getEvents().collect(
-                (kotlinx.coroutines.flow.FlowCollector<Object>) (event, c) -> {
-                    if (event instanceof OnboardingEvent) {
-                        toOnboarding.invoke(((OnboardingEvent) event).auth);
-                    }
-                    return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation), composer, review);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker2.EMPTY) {
+            slot = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(slot);
+        }
+        MutableUiState message = (MutableUiState) slot;
+        kotlinx.coroutines.flow.FlowCollector<Object> onEvent = (event, c) -> {
+            if (event instanceof OnboardingEvent) {
+                toOnboarding.invoke(((OnboardingEvent) event).auth);
+            } else if (event instanceof ErrorEvent) {
+                message.setValue(((ErrorEvent) event).message);
+            } else if (event instanceof LoginMessage) {
+                message.setValue(((LoginMessage) event).getText());
+            }
+            return Unit.INSTANCE;
+        };
+        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> review.getEvents().collect(onEvent,
+                (kotlin.coroutines.Continuation) continuation), composer, review);
+        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.events)
+                .collect(onEvent, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
         StateHolder state = UiHelpers.collectAsState(viewModel.state, composer);
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.localContext);
         long constraints = Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY);
         new ScreenContent(viewModel, state, activity, 0).d(new gw(null, constraints), composer, 0);
+        String shown = (String) message.getValue();
+        composer.startReplaceableGroup(shown != null ? 1 : 0);
+        if (shown != null) {
+            TextKt.Text(shown, null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceableGroup(false);
     }
 
     /** The login screen's review sign-in model, from the same view model store as the screen's own. */

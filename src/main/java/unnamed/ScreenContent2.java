@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
  * Most statics are pure functions of their arguments; the few that cache (the icon, the reflective
  * lookups) keep the cached value in a static field.
  */
-public class ScreenContent2 {
+public class ScreenContent2 implements TriFunction {
     public static IconVector accountBalanceWalletIcon;
     public static final int defaultIndex;
     public static final ContentSlot cachedContent;
@@ -73,6 +73,19 @@ public class ScreenContent2 {
     public ScreenContent2(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
+    }
+
+    /**
+     * The app lock chip's content (kind 1; scope, composer, changed): whether the lock is on, read
+     * from the enabled state.
+     */
+    @Override
+    public Object apply(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        boolean on = Boolean.TRUE.equals(((NavigatorRef) captured).getValue());
+        TextKt.Text(Strings.get(on ? "appLock.statusOn" : "appLock.statusOff"), null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null,
+                composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -24,14 +24,14 @@ public final class StaticContents {
         public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             switch (kind) {
+                case 0:
+                    OnboardingScreen.Onboarding(composer, 0);
+                    break;
                 case 1:
                     NumberFormats.farmerHomeScreen(null, composer, 0);
                     break;
                 case 2:
                     NumberFormats.traderHomeScreen(null, composer, 0);
-                    break;
-                default:
-                    RouteContent.routeName(entry, composer);
                     break;
             }
             return Unit.INSTANCE;
