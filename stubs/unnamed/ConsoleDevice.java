@@ -1,6 +1,6 @@
 // Stand-in for a phone: the console device. Starts MandiApp and MainActivity under Robolectric (outside Maven's test
 // fork, so standard input reaches it), prints the screen (the headless composer's node tree as text) after each change,
-// and reads commands: tap TEXT, type LABEL=TEXT, hold TEXT, back, quit. Run it with ./run-device.sh.
+// and reads commands: tap TEXT, type LABEL=TEXT, hold TEXT, pull, back, quit. Run it with ./run-device.sh.
 package unnamed;
 
 import android.app.Activity;
@@ -104,6 +104,15 @@ public final class ConsoleDevice {
             }
             return "Nothing to hold shows \"" + text + "\".";
         }
+        if (line.equals("pull")) {
+            for (Line l : lines(activity)) {
+                if (l.onPull != null) {
+                    pull(l.onPull);
+                    return null;
+                }
+            }
+            return "Nothing on the screen can be pulled to refresh.";
+        }
         if (line.startsWith("type ") && line.contains("=")) {
             String label = line.substring(5, line.indexOf('=')).trim();
             String text = line.substring(line.indexOf('=') + 1);
@@ -115,14 +124,28 @@ public final class ConsoleDevice {
             }
             return "No field is labelled \"" + label + "\".";
         }
-        return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, back, quit.";
+        return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, pull, back, quit.";
+    }
+
+    /**
+     * A pull to refresh: the scaffold's refresh action, a suspend function (called with its
+     * continuation) run in a coroutine of its own, or a plain action.
+     */
+    static void pull(Object onRefresh) {
+        if (onRefresh instanceof kotlin.jvm.functions.Function1) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function1) onRefresh).invoke(continuation));
+        } else {
+            ((kotlin.jvm.functions.Function0) onRefresh).invoke();
+        }
     }
 
     /** The screen as text: one line per node that shows something, indented by depth; a node to hold is marked (hold). */
     static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         for (Line l : lines(activity)) {
-            out.append("  ".repeat(l.depth)).append(l.onHold != null ? "(hold) " : "").append(l.clickable != null ? "[" + l.text + "]" : l.onValueChange != null ? l.text + " ____" : l.text).append('\n');
+            out.append("  ".repeat(l.depth)).append(l.onHold != null ? "(hold) " : "").append(l.onPull != null ? "(pull) " : "").append(l.clickable != null ? "[" + l.text + "]" : l.onValueChange != null ? l.text + " ____" : l.text).append('\n');
         }
         return out.length() == 0 ? "(the screen shows nothing)" : out.toString().stripTrailing();
     }
@@ -135,6 +158,8 @@ public final class ConsoleDevice {
         Object onValueChange;
         /** The action of a holdToTrigger decoration (GestureModifiers). A node to hold or tap without text of its own shows its subtree's. */
         Object onHold;
+        /** The refresh action of a pull-to-refresh scaffold (a "refresh" decoration). */
+        Object onPull;
     }
 
     static List<Line> lines(Activity activity) {
@@ -167,13 +192,16 @@ public final class ConsoleDevice {
             if (element instanceof UiNode.Decoration && ((UiNode.Decoration) element).kind.equals("holdToTrigger")) {
                 line.onHold = ((UiNode.Decoration) element).values[1];
             }
+            if (element instanceof UiNode.Decoration && ((UiNode.Decoration) element).kind.equals("refresh")) {
+                line.onPull = ((UiNode.Decoration) element).values[0];
+            }
             Object change = field(element, "onValueChange");
             if (change instanceof kotlin.jvm.functions.Function1) {
                 line.onValueChange = change;
             }
         }
         line.text = text.toString();
-        if (line.text.length() > 0 || line.clickable != null || line.onValueChange != null || line.onHold != null) {
+        if (line.text.length() > 0 || line.clickable != null || line.onValueChange != null || line.onHold != null || line.onPull != null) {
             out.add(line);
         }
         int first = out.size();

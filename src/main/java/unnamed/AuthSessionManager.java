@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Its session state and store are in holder (restored at startup by startApp); the sign-in call
  * (signIn) and the API client are still to join.
  */
-public final class AuthSessionManager implements DefaultLifecycleObserver {
+public final class AuthSessionManager implements DefaultLifecycleObserver, Repository {
     public final Context context;
     public final CoroutineScope scope;
     /** Set once the session watcher is launched, so startup launches it only once. */
@@ -43,7 +43,9 @@ public final class AuthSessionManager implements DefaultLifecycleObserver {
     /**
      * Signs out on this device: the kept session is forgotten, the API client's stored token (kept as "Bearer
      * token" where the sign-in wrote it) is emptied, which it reads as none, and the state becomes LoggedOut.
+     * The farmer and trader homes sign out through it as their Repository.
      */
+    @Override
     public void clearSession() {
         holder.store.clear();
         if (api != null) {

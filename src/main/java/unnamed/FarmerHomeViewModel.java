@@ -31,4 +31,13 @@ public final class FarmerHomeViewModel extends ViewModel {
                 ViewModelScopes.of(this), new SharingStarted(5000L, Long.MAX_VALUE),
                 new HomeState(new Resource(), new Resource()));
     }
+
+    /**
+     * Pull to refresh (a suspend function, called with its continuation): drops the cached "me"
+     * entries, so the pattis and advances are fetched again (DispatchProvider kind 24's body).
+     */
+    public final Object refresh(kotlin.coroutines.Continuation continuation) {
+        api.services.cache.invalidate("me");
+        return kotlin.Unit.INSTANCE;
+    }
 }

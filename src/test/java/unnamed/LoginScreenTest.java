@@ -43,7 +43,7 @@ public class LoginScreenTest {
         ShadowLooper.idleMainLooper();
         String screen = ConsoleDevice.screen(activity);
         assertTrue(screen, screen.contains("By continuing you agree to the Terms of Service and Privacy Policy."));
-        assertTrue(screen, screen.contains("Google sign-in is not set up in this build."));
+        assertTrue(screen, screen.contains("[Sign in with Google]"));
     }
 
     @Test
@@ -66,6 +66,6 @@ public class LoginScreenTest {
             screen = ConsoleDevice.screen(activity);
         }
         assertFalse(screen, screen.contains("By continuing you agree"));
-        assertTrue(screen, screen.contains("Onboarding"));
+        assertTrue(screen, screen.contains("Set up your account"));
     }
 }
