@@ -6,7 +6,8 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static MutableUiState mutableStateFlow(Object value) {
-        return StateFactory.mutableStateOf(value);
+    /** The state as the home screens hold it: a DetailsHandler over the mutable state (their cast). */
+    public static DetailsHandler mutableStateFlow(Object value) {
+        return DetailsHandler.of((StateHolder) StateFactory.mutableStateOf(value));
     }
 }

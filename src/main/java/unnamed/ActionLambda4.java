@@ -7,8 +7,10 @@ import com.zendetix.app.data.model.MyPatti;
 import java.util.List;
 
 /**
- * The farmer home's recent pattis (kind 0): a row per patti (number, commodity, what is payable);
- * a tap opens the patti's public page, and when nothing can open it the can't-open notice shows.
+ * The farmer home's recent pattis (kind 0): a row per patti (NumberFormats.pattiRow: number, date,
+ * commodity and quantity, arhatiya and mandi, what is payable and its status); a tap opens the
+ * patti's public page, and when nothing can open it the can't-open notice (a title and body pair,
+ * as the screen reads it) shows.
  */
 public final class ActionLambda4 implements ComposableFunction2 {
     public final List pattis;
@@ -30,15 +32,18 @@ public final class ActionLambda4 implements ComposableFunction2 {
         if (pattis == null) {
             return kotlin.Unit.INSTANCE;
         }
+        Composer c = (Composer) composer;
         for (Object item : pattis) {
             MyPatti patti = (MyPatti) item;
-            String label = "#" + patti.pattiNumber + (patti.commodityName != null ? "  \u00b7  " + patti.commodityName : "");
-            UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "row", null, true, false),
-                    new ClickModifiers.Clickable((kotlin.jvm.functions.Function0) () -> open(patti))), (ComposableFunction2) (c, f) -> {
-                UiNode.emit(c, UiNode.with(null, new UiNode.Text(label, null)), null);
-                UiNode.emit(c, UiNode.with(null, new UiNode.Text(MoneyFormatter.a(patti.finalPayable), null)), null);
-                return null;
-            });
+            c.startMovableGroup(-1, patti.shortCode);
+            ClickHandler onClick = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    return open(patti);
+                }
+            };
+            NumberFormats.pattiRow(patti, onClick, c, 0);
+            c.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -51,7 +56,7 @@ public final class ActionLambda4 implements ComposableFunction2 {
             }
             context.startActivity(view);
         } catch (RuntimeException e) {
-            cantOpen.setValue(Boolean.TRUE);
+            cantOpen.setValue(new HttpHeader(Strings.get("farmerHome.cantOpenTitle"), Strings.get("farmerHome.cantOpenBody")));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class AppLockScreen {
                 viewModel.turnOff();
                 return kotlin.Unit.INSTANCE;
             };
-            Dialogs.confirmDialog(Strings.get("appLock.turnOffTitle"), Strings.get("appLock.turnOffBody"), Strings.get("appLock.turnOff"),
+            Dialogs.confirmDialog(Strings.get("appLock.turnOffTitle"), Strings.get("appLock.turnOffBody"), Strings.get("appLock.turnOffConfirm"),
                     onConfirm, onDismiss, true, null, composer, 0, 0);
         }
         composer.endReplaceableGroup(false);
