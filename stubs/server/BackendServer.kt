@@ -293,17 +293,20 @@ class BackendServer {
             val sale = book.table("sales").values.firstOrNull { it.str("pattiId") == p.str("id") }
             rec("shortCode" to p.str("shortCode"), "pattiNumber" to p["pattiNumber"], "publicUrl" to "$baseUrl/public/p/${p.str("shortCode")}",
                 "generatedAt" to p["generatedAt"], "saleId" to sale?.str("id"), "soldAt" to sale?.get("soldAt"), "lotNumber" to lot["lotNumber"],
-                "commodityName" to book.table("commodities")[lot.str("commodityId")]?.str("name"), "quantityKg" to sale?.get("quantityKgAtSale"),
-                "ratePerKg" to sale?.get("ratePerKg"), "grossAmount" to p["grossAmount"], "totalDeductions" to p["totalDeductions"],
-                "netPayable" to p["netPayable"], "advanceAdjusted" to p["advanceAdjustedAmount"], "finalPayable" to p["finalPayable"],
-                "amountPaid" to p["amountPaid"], "paymentStatus" to p["paymentStatus"], "arhatiyaName" to book.tenant.str("businessName"),
+                "commodityName" to book.table("commodities")[lot.str("commodityId")]?.str("name"),
+                // MyPatti reads the quantity and the amounts as plain longs (grams, paise).
+                "quantityKg" to grams(sale?.dec("quantityKgAtSale") ?: BigDecimal.ZERO),
+                "ratePerKg" to sale?.get("ratePerKg"), "grossAmount" to paise(p.dec("grossAmount")), "totalDeductions" to paise(p.dec("totalDeductions")),
+                "netPayable" to paise(p.dec("netPayable")), "advanceAdjusted" to paise(p.dec("advanceAdjustedAmount")), "finalPayable" to paise(p.dec("finalPayable")),
+                "amountPaid" to paise(p.dec("amountPaid")), "paymentStatus" to p["paymentStatus"], "arhatiyaName" to book.tenant.str("businessName"),
                 "mandiName" to book.tenant.str("mandiName"))
         }
 
     private fun myAdvances(book: TenantBook, u: Rec): JsonElement {
         val advances = book.live("advances").filter { it.str("farmerId") == u.str("partyId") && it.str("status") != "CANCELLED" }
         val left = advances.fold(BigDecimal.ZERO) { s, a -> s + a.dec("amount") - a.dec("amountAdjusted") }
-        return rec("advances" to advances.map { it.obj() }, "totals" to rec("outstanding" to amount(left))).obj()
+        // MyAdvancesTotals reads the outstanding amount as a plain long (paise).
+        return rec("advances" to advances.map { it.obj() }, "totals" to rec("outstanding" to paise(left))).obj()
     }
 
     // ---- shares, rate board, usage, billing, sample data ----

@@ -344,10 +344,15 @@ public class ComposableLambdas {
         }
     }
 
-    /** The screen scaffold under the name the role screens use (NumberFormats.renderContentSlot): the same scaffold as showDialog. */
+    /**
+     * The screen scaffold under the name the role screens use (NumberFormats.renderContentSlot): showDialog's
+     * scaffold whose body is a scrolling column with the content padding given, so the content is a column
+     * lambda (scope, composer, changed).
+     */
     public static void topBarScaffold(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
             Object floatingAction, Object content, Object composer, int changed, int defaults) {
-        showDialog(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, content, composer, changed, defaults);
+        kotlin.jvm.functions.Function3 column = (padding, c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.scope, c, 0);
+        showDialog(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, column, composer, changed, defaults);
     }
 
     /**
