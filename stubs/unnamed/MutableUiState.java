@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (SnapshotMutableStateImpl) under its inlined name MutableUiState; see StateCell.
 package unnamed;
 
-/** The last class of the mutable-state chain (StateCell, MutableUiState): every state the factories make is one. */
+/** A class of the mutable-state chain (StateCell, MutableUiState, DetailsHandler): every state the factories make is one (a DetailsHandler, the last). */
 public class MutableUiState extends StateCell {
     public MutableUiState(Object value) {
         super(value);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A state value: reading it inside a restart scope records the read; writing a different value
  * has every scope that read it recomposed (on the main looper, or at the next recompose()). It is
  * the root of the mutable-state chain: it is a StateValue and a StateHolder (State, MutableState),
- * and MutableUiState, the class the state factories make, is a thin subclass.
+ * and MutableUiState and DetailsHandler (the class the state factories make) are its subclasses.
  */
 public class StateCell implements StateValue, MutableState, MutableValue<Object>, MutableStateRef, qq2 {
     private Object value;

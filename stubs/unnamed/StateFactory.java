@@ -7,7 +7,7 @@ public final class StateFactory {
     }
 
     public static MutableUiState mutableStateOf(Object value) {
-        return new MutableUiState(value);
+        return new DetailsHandler(value);
     }
 
     public static MutableUiState mutableState(Object value) {

@@ -14,7 +14,7 @@ public final class UiSupport {
     }
 
     public static MutableUiState mutableStateOf(Object value) {
-        return new MutableUiState(value);
+        return new DetailsHandler(value);
     }
 
     /** The lifecycle owner tagged on view or the nearest parent view that has one. */

@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * Pairs a key and a value builder; defaultKey returns the value, and extra is held but not read
- * here.
+ * here. Under this name the screens also hold their remembered mutable states: it is the last
+ * class of the mutable-state chain (StateCell, MutableUiState), the one the state factories make.
  */
-public final class DetailsHandler implements DefaultKeyProvider, ValueState, StateValue, StateFlowHolder, MutableStateFlow2, MutableValue<Object> {
+public final class DetailsHandler extends MutableUiState implements DefaultKeyProvider, ValueState, StateValue, StateFlowHolder, MutableStateFlow2, MutableValue<Object> {
     public final KeyHolder key;
     public final ValueHolder value;
     public final ContentSlot extra;
 
     public DetailsHandler(final KeyHolder key, final ValueHolder value, final ContentSlot extra) {
+        super(null);
         this.key = key;
         this.value = value;
         this.extra = extra;
@@ -25,22 +27,27 @@ public final class DetailsHandler implements DefaultKeyProvider, ValueState, Sta
         return this.key;
     }
 
-    /** The value held for the screen, as a state the screen reads and writes. */
-    private Object current;
+    /** mutableStateOf(initial): a state whose writes recompose its readers. */
+    public DetailsHandler(Object initial) {
+        super(initial);
+        this.key = null;
+        this.value = null;
+        this.extra = null;
+    }
 
     /** The state this handler reads and writes through, when it is a view of one (see of); else null. */
     private StateHolder backing;
 
     @Override
     public final Object getValue() {
-        return backing != null ? backing.getValue() : current;
+        return backing != null ? backing.getValue() : super.getValue();
     }
 
     public final void setValue(Object value) {
         if (backing != null) {
             backing.setValue(value);
         } else {
-            current = value;
+            super.setValue(value);
         }
     }
 
