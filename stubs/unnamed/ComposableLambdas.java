@@ -288,9 +288,10 @@ public class ComposableLambdas {
      * popEnter, popExit, sizeTransform, typeMap, builder): the builder fills a graph of one destination per
      * route class, and the destination of the current route (the back stack's last, else the start) is
      * composed with its entry, in a group of its own entry, with the entry as the LocalViewModelStoreOwner
-     * (its view models are made through the outer owner's factory, with the route's arguments) and the
-     * LocalLifecycleOwner (resumed while shown). The navigator
-     * takes the device's back press while it has a route to pop. Headless there are no transitions, so the
+     * (under both its names, ViewModelOwners.local and LocalProvider.contextKey; its view models are made
+     * through the outer owner's factory, with the route's arguments) and the LocalLifecycleOwner (resumed
+     * while shown); its saveable state is kept while it is on the back stack. The navigator takes the
+     * device's back press while it has a route to pop. Headless there are no transitions, so the
      * animation arguments are not used; a navigate or pop recomposes the host (it reads the back stack's
      * change count).
      */
@@ -316,7 +317,9 @@ public class ComposableLambdas {
                 composer.startReplaceableGroup(-1, entry);
                 java.util.Map<Object, Object> owners = new java.util.HashMap<>();
                 owners.put(ViewModelOwners.local, entry);
+                owners.put(LocalProvider.contextKey, entry);
                 owners.put(bd2.a, entry);
+                owners.put(rx3.a, entry.saveable);
                 composer.provide(owners, (kotlin.jvm.functions.Function2) (c, f) -> {
                     destination.content.invoke(ComposeScope.scope, entry, c, 0);
                     return kotlin.Unit.INSTANCE;

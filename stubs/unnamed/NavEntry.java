@@ -29,6 +29,8 @@ public class NavEntry implements StoreOwner, q25, ContextValue, LifecycleOwner, 
     public DisposableHandle owner;
     /** The route's fields under their property names, as navigation puts a type-safe route's arguments. */
     public final Bundle arguments;
+    /** The entry's saveable state (LocalSaveableStateRegistry while it is shown), kept while it is on the back stack. */
+    public final px3 saveable = new r82(null, null);
     /** The owner the entry's view models are made through (the activity): its factory and application. */
     public HasDefaultViewModelProviderFactory parent;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);

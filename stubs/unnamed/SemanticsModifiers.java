@@ -7,7 +7,12 @@ public final class SemanticsModifiers {
     }
 
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return ((UiState) modifier).then(new UiNode.Decoration("semantics", mergeDescendants, properties));
+        UiModifier kept = ((UiState) modifier).then(new UiNode.Decoration("semantics", mergeDescendants, properties));
+        // An icon's block (IconPainter's SqlQueryTask kind 19) sets its content description, which the node shows.
+        if (properties instanceof SqlQueryTask && ((SqlQueryTask) properties).caseIndex == 19) {
+            return ((UiState) kept).then(new UiNode.Semantics(((SqlQueryTask) properties).argument, "image", null, true, false));
+        }
+        return kept;
     }
 
     public static UiModifier semantics(Object modifier, Object properties) {

@@ -466,6 +466,11 @@ public class UiComposer {
         return rememberedValue();
     }
 
+    /** The place of the slot rememberedValue just answered among its group's slots. */
+    public final int slotIndex() {
+        return top().slot - 1;
+    }
+
     /** Replaces the slot rememberedValue just answered. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();

@@ -156,7 +156,8 @@ class ScreenRestarter(
 
 /**
  * The account screens' top bar with a back button, titled by kind (1 delete account, 2 reset
- * data, 3 help); made with only the changed flags, it re-runs the help screen instead.
+ * data, 3 help): NavRouteContent under the name the account screens make it by; made with only
+ * the changed flags, it re-runs the help screen instead.
  */
 class CallbacksLambda private constructor(
     @JvmField val callbacks: AdvanceCallbacks,
@@ -173,14 +174,8 @@ class CallbacksLambda private constructor(
             AccountScreens.ApiErrorScreen(callbacks, composer as Composer, Bits.updateChangedFlags(changed or 1))
             return Unit
         }
-        val title = when (kind) {
-            1 -> Strings.get("deleteAccount.title")
-            2 -> Strings.get("resetData.title")
-            else -> Strings.get("help.title")
-        }
-        val onBack = Action<Any?> { callbacks.popBackStack(); Unit }
-        OrderStatusComposablesKt.headerBar(title, onBack, ModifierFactory.Default, null, null, composer as UiComposer, 0, 24)
-        return Unit
+        // The top bar is NavRouteContent's case of the same kind: the screen's title and its back button.
+        return NavRouteContent(callbacks, kind).invoke(composer, changedArg)
     }
 }
 

@@ -14,9 +14,7 @@ public final class BackAction implements ClickHandler {
 
     @Override
     public Object invoke() {
-        if (!navigator.backStack.isEmpty()) {
-            navigator.backStack.remove(navigator.backStack.size() - 1);
-        }
+        navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

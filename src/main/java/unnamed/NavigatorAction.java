@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A click on the navigator itself: kind 2 goes back, leaving the current route; kind 11 opens the shop's (tenant's) settings. */
+/**
+ * A click on the navigator itself, which leaves the current route: kind 2 a cancel button, kind 11
+ * the back button of a top bar (titleRow).
+ */
 public final class NavigatorAction implements ClickHandler {
     public final AppNavigator navigator;
     public final int kind;
@@ -12,16 +15,10 @@ public final class NavigatorAction implements ClickHandler {
 
     @Override
     public Object invoke() {
-        if (kind == 11) {
-            navigator.navigate(null, com.zendetix.app.ui.nav.R$TenantSettings.INSTANCE);
-            return Unit.INSTANCE;
-        }
-        if (kind != 2) {
+        if (kind != 2 && kind != 11) {
             throw new IllegalStateException("NavigatorAction kind " + kind);
         }
-        if (!navigator.backStack.isEmpty()) {
-            navigator.backStack.remove(navigator.backStack.size() - 1);
-        }
+        navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** A click that opens one settings screen, picked by kind: 18 staff, 20 invite staff, 22 subscription, 25 paywall, 27 tenant settings. */
-import com.zendetix.app.ui.nav.R$Paywall;
-import com.zendetix.app.ui.nav.R$Staff;
-import com.zendetix.app.ui.nav.R$StaffNew;
-import com.zendetix.app.ui.nav.R$Subscription;
-import com.zendetix.app.ui.nav.R$TenantSettings;
-
+/**
+ * The back click of a settings screen's top bar (NavRouteContent, whose infoRow draws it as the
+ * back button), kind being the lambda's case index: 0 a top bar with no title, 18 staff, 20 invite
+ * staff, 22 subscription, 25 paywall, 27 tenant settings. Each leaves the current route.
+ */
 public final class RouteClickHandler implements Provider2 {
     public final AdvanceCallbacks navigator;
     public final int kind;
@@ -18,18 +16,7 @@ public final class RouteClickHandler implements Provider2 {
 
     @Override
     public Object invoke() {
-        AdvanceCallbacks.navigate(navigator, route());
+        navigator.popBackStack();
         return VoidResult.INSTANCE;
-    }
-
-    private Object route() {
-        switch (kind) {
-            case 18: return R$Staff.INSTANCE;
-            case 20: return R$StaffNew.INSTANCE;
-            case 22: return R$Subscription.INSTANCE;
-            case 25: return R$Paywall.INSTANCE;
-            case 27: return R$TenantSettings.INSTANCE;
-            default: throw new IllegalStateException("RouteClickHandler kind " + kind);
-        }
     }
 }

@@ -23,9 +23,7 @@ public final class TopBarContent implements ComposableFunction2 {
 
     /** Leaves the current route. */
     static Object back(AdvanceCallbacks navigator) {
-        if (!navigator.backStack.isEmpty()) {
-            navigator.backStack.remove(navigator.backStack.size() - 1);
-        }
+        navigator.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,4 +38,16 @@ class NavHostTest {
         assertTrue(a.viewModelScope.isActive)
         assertEquals(a, ViewModelProvider(navigator.currentEntry(`R$Login`.INSTANCE, activity))[LotDetailViewModel::class.java])
     }
+
+    /** A top bar's back button and the device's back both return to the settings tab the row was tapped on. */
+    @Test
+    fun backReturnsToTheScreenBefore() {
+        val activity = AppDriver.launchAsOwner()
+        AppDriver.run(activity, "tap Settings", "tap Delete account")
+        val settings = AppDriver.run(activity, "tap Back")
+        assertTrue(settings, settings.contains("Ravi \u00b7 Owner"))
+        AppDriver.run(activity, "tap Help")
+        val again = AppDriver.run(activity, "back")
+        assertTrue(again, again.contains("Ravi \u00b7 Owner"))
+    }
 }
