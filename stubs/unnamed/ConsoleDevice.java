@@ -1,6 +1,7 @@
 // Stand-in for a phone: the console device. Starts MandiApp and MainActivity under Robolectric (outside Maven's test
 // fork, so standard input reaches it), prints the screen (the headless composer's node tree as text) after each change,
-// and reads commands: tap TEXT, type LABEL=TEXT, hold TEXT, back, quit. Run it with ./run-device.sh.
+// and each activity the app starts (a share, a call, a link), and reads commands: tap TEXT, type LABEL=TEXT, hold TEXT,
+// back, quit. Run it with ./run-device.sh.
 package unnamed;
 
 import android.app.Activity;
@@ -113,6 +114,49 @@ public final class ConsoleDevice {
             return "No field is labelled \"" + label + "\".";
         }
         return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, back, quit.";
+    }
+
+    /**
+     * An activity the app started (a share, a WhatsApp link, a call, a web page), as the device shows where it ends:
+     * its action, address, type, target app and the text, subject or addresses it carries; a chooser shows the
+     * intent it offers.
+     */
+    public static String describe(android.content.Intent intent) {
+        StringBuilder out = new StringBuilder("(the app opens");
+        if (android.content.Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            CharSequence title = intent.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE);
+            out.append(" a chooser").append(title != null ? " \"" + title + "\"" : "").append(" for");
+            android.content.Intent offered = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            if (offered != null) {
+                intent = offered;
+            }
+        }
+        String action = intent.getAction();
+        out.append(' ').append(action == null ? "an activity" : action.substring(action.lastIndexOf('.') + 1));
+        if (intent.getData() != null) {
+            out.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(" (").append(intent.getType()).append(')');
+        }
+        if (intent.getPackage() != null) {
+            out.append(" in ").append(intent.getPackage());
+        } else if (intent.getComponent() != null) {
+            out.append(" in ").append(intent.getComponent().flattenToShortString());
+        }
+        String[] to = intent.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL);
+        if (to != null) {
+            out.append(", to ").append(String.join(", ", to));
+        }
+        CharSequence subject = intent.getCharSequenceExtra(android.content.Intent.EXTRA_SUBJECT);
+        if (subject != null) {
+            out.append(", subject: ").append(subject);
+        }
+        CharSequence text = intent.getCharSequenceExtra(android.content.Intent.EXTRA_TEXT);
+        if (text != null) {
+            out.append(", text:\n").append(text);
+        }
+        return out.append(')').toString();
     }
 
     /** The screen as text: one line per node that shows something, indented by depth; a node to hold is marked (hold). */

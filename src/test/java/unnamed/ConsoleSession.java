@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -35,6 +37,12 @@ public class ConsoleSession {
             return;
         }
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
-        ConsoleDevice.run(activity, ShadowLooper::idleMainLooper);
+        // Each activity the app starts (a share, a call, a link) is printed where it ends.
+        ConsoleDevice.run(activity, () -> {
+            ShadowLooper.idleMainLooper();
+            for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println(ConsoleDevice.describe(started));
+            }
+        });
     }
 }
