@@ -264,6 +264,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(LotFinalizeViewModel.class.getName());
         keys.add(OnboardingViewModel.class.getName());
         keys.add(PattiDetailViewModel.class.getName());
+        keys.add(ReportsViewModel.class.getName());
         keys.add(ResetDataViewModel.class.getName());
         keys.add(ReviewAuthViewModel.class.getName());
         keys.add(SaleDetailViewModel.class.getName());
@@ -304,7 +305,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new FarmerSelectViewModel(services());
         }
         if (className.equals(HomeViewModel.class.getName())) {
-            return new HomeViewModel(tenantRepository());
+            return new HomeViewModel(tenantRepository(), reportSource(), new LotHolder(services()), new DayCloseRepository(services()));
         }
         if (className.equals(LoginViewModel.class.getName())) {
             // Google sign-in runs with the template client id, which is never blank (ReviewAuthViewModel.hasClientId).
@@ -339,6 +340,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             // The PattiDetail route's argument is the patti's id.
             return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda());
         }
+        if (className.equals(ReportsViewModel.class.getName())) {
+            return new ReportsViewModel(reportSource());
+        }
         if (className.equals(ResetDataViewModel.class.getName())) {
             return new ResetDataViewModel(tenantRepository());
         }
@@ -348,7 +352,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(ScanViewModel.class.getName())) {
             // The scan and export run in the app scope (they outlive the screen); the view model does not read its saved state.
-            return new ScanViewModel((AuthSessionManager) sessionManagerProvider.get(), new ScanConfig(), null,
+            return new ScanViewModel((AuthSessionManager) sessionManagerProvider.get(), new ScanConfig(), new TaggedDelegate(new PartyReportLoader(reportSource())),
                     new ContextScope(new AppScopeContext(appScope)), outboxManager());
         }
         if (className.equals(SessionModel.class.getName())) {
