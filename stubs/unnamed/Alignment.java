@@ -9,7 +9,7 @@ public interface Alignment {
     Arrangements.Top top = Arrangements.TOP;
     Arrangements.Top columnTop = Arrangements.TOP;
     /** Arrangement.Top under the letter a column's arrangement is read by. */
-    ArrangementValue b = Arrangements.TOP;
+    Arrangements.Top b = Arrangements.TOP;
     /** Alignment.Center. */
     ContentAlignment center = ComposeKeys.center;
     /** Arrangement.Center. */

@@ -1,4 +1,4 @@
-// Stand-in under the inlined name BaseLaunchOptions for androidx.core's ActivityOptionsCompat base (what BackgroundLaunchOptions extends), Compose UI's Composer.materialize (hands on to ModifierMaterializer), kotlin's KClass javaObjectType/javaClass (hands on to JvmClassMappingKt), and Compose runtime's updateChangedFlags.
+// Stand-in under the inlined name BaseLaunchOptions for androidx.core's ActivityOptionsCompat base (what BackgroundLaunchOptions extends), Compose UI's Composer.materialize (hands on to ModifierMaterializer), kotlin's KClass javaObjectType/javaClass (hands on to JvmClassMappingKt), Compose runtime's updateChangedFlags and foundation's FlowRow; also the app's number formats the lot screens call under this name (hand on to NumberFormats and SaleStore).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -73,5 +73,26 @@ public class BaseLaunchOptions {
     /** Whether the last load failed (the state carries an error). */
     public static boolean hasError(LoadState state) {
         return state.error != null;
+    }
+
+    /** A fixed-point value (value / 10^shift) with decimals places, as NumberFormats.formatFixedPoint gives it (the new lot's kilograms). */
+    public static String formatFixed(int shift, int decimals, long value) {
+        return NumberFormats.formatFixedPoint(shift, decimals, value);
+    }
+    /** A decimal (unscaled / 10^scale) without trailing zeros, as SaleStore.formatDecimal gives it (the lot header's kilograms). */
+    public static String formatDecimal(int scale, int defaultsMask, long unscaled) {
+        return SaleStore.formatDecimal(scale, defaultsMask, unscaled);
+    }
+
+    /**
+     * Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * maxLines, content): one row node whose items are the content's (headless nothing wraps).
+     */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(modifier), (ComposableFunction2) (c, f) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.scope, c, 0);
+            return null;
+        });
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in under the inlined name Bits for kotlinx.coroutines' BuildersKt.launch$default (hands on to the real launch)
 // and Compose runtime's updateChangedFlags (under the several names its callers use), and Compose foundation's size and
-// padding modifiers (hands on to SizeModifiers/PaddingModifiers).
+// padding modifiers (hands on to SizeModifiers/PaddingModifiers); also the app's notice bar the lot header shows.
 // Also the app's patti and deduction row readers (hand on to PattiMapper), and Compose runtime's CompositionLocalProvider (provide, provideAll; hands on to UiComposer.provide) and Compose UI's pop of a node stack.
 package unnamed;
 
@@ -203,5 +203,15 @@ public class Bits {
     /** A deduction_lines row read as its line (PattiLedgerLoader); hands on to PattiMapper.readDeductionLine. */
     public static com.zendetix.app.data.model.DeductionLine readDeduction(CursorReader row) {
         return PattiMapper.readDeductionLine(row);
+    }
+    /** The app's notice bar: a message, and an action button beside it when a label is given (defaults bit 2 and 4: none). */
+    public static void noticeBar(String message, String actionLabel, Provider2 onAction, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "notice", null, true, false)), (ComposableFunction2) (c, f) -> {
+            UiNode.emit(c, UiNode.with(null, new UiNode.Text(message, null)), null);
+            if (actionLabel != null && onAction != null) {
+                ComposeKeys.button(actionLabel, onAction, null, null, null, false, true, false, null, c, 0, 0);
+            }
+            return null;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one. Also kotlin.ranges' coerceIn and until (hand on to RangesKt), Compose's currentCompositeKeyHash, fillMaxWidth and a coloured label and Modifier.semantics under this name.
+// Stand-in for kotlinx.serialization's buildSerialDescriptor (a descriptor of a kind with no elements) under the inlined name DescriptorFactory; hands on to the real one. Also kotlin.ranges' coerceIn and until (hand on to RangesKt), Compose's currentCompositeKeyHash, fillMaxWidth, a coloured label and Modifier.semantics under this name, and the trader card's section label, opening-balance row and action row.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,5 +106,24 @@ public final class DescriptorFactory {
         if (error != null) {
             UiNode.emit(composer, UiNode.with(null, new UiNode.Text(error, null)), null);
         }
+    }
+    /** A section's small label (the trader card's "Outstanding"); the colour only styles it. */
+    public static void sectionLabel(String title, long color, Composer composer, int changed) {
+        ComposeKeys.sectionLabel(title, null, null, composer, changed, 0);
+    }
+
+    /** The party's opening balance as a detail row; a zero balance shows none. */
+    public static void balanceRow(long balance, Composer composer, int changed) {
+        if (balance != 0L) {
+            RowComposables.detailRow(Strings.get("openingBalance.label"), MoneyFormatter.format(balance), null, null, composer, changed);
+        }
+    }
+
+    /** A row of actions: the content's actions side by side. */
+    public static void actionRow(Object content, Composer composer, int changed) {
+        UiNode.emit(composer, UiNode.with(null), (ComposableFunction2) (c, f) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            return null;
+        });
     }
 }

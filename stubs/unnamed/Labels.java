@@ -1,4 +1,5 @@
-// Stand-in for Compose material's Text under the inlined name Labels.
+// Stand-in for Compose material's Text under the inlined name Labels; the same name is the app's reader of a staff row's
+// permission overrides (defaults, parse).
 package unnamed;
 
 /** The text composable; see text. */
@@ -19,5 +20,23 @@ public final class Labels {
             shown = TextStyle.copy((TextStyle) style, color, 0L, null, null, 0L, 0, 0L, null, ~1);
         }
         UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text, shown)), null);
+    }
+    /** The permission reader's instance, as the staff form reads it before parsing. */
+    public static final java.util.Map defaults = java.util.Collections.emptyMap();
+
+    /** A staff row's permission overrides (permission name to on or off) as a map by StaffPermission; unknown names are left out. */
+    public static java.util.Map parse(java.util.Map overrides) {
+        java.util.LinkedHashMap parsed = new java.util.LinkedHashMap();
+        if (overrides != null) {
+            for (Object entry : overrides.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                for (StaffPermission permission : StaffPermission.values()) {
+                    if (permission.name().equals(String.valueOf(e.getKey())) && e.getValue() instanceof Boolean) {
+                        parsed.put(permission, e.getValue());
+                    }
+                }
+            }
+        }
+        return parsed;
     }
 }

@@ -55,6 +55,15 @@ public final class SuspendFunctions {
         InputFields.amountField(value, onValueChange, modifier, enabled, decimals, digits, composer, changed, defaults);
     }
 
+    /**
+     * The new lot's quantity field (a number with at most decimals places and digits before the point); bit 8
+     * of defaults leaves it enabled, as the amount field's default is.
+     */
+    public static void numberField(String value, Object onValueChange, Object modifier, boolean enabled, int decimals, int digits,
+            Object composer, int changed, int defaults) {
+        InputFields.amountField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, decimals, digits, composer, changed, defaults);
+    }
+
     /** Firebase components' Preconditions.checkNotNull: the reference, or NullPointerException with the message. */
     public static Object checkNotNull(Object reference, String message) {
         if (reference == null) {

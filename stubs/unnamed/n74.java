@@ -1,12 +1,9 @@
-// Stand-in for a remembered pair of lambdas under the inlined name n74 (LotDetailContent remembers one over two vh2): it holds them.
+// Stand-in for the app's share launcher as the lot detail remembers it under the inlined name n74 (over two vh2 message lambdas); see ExternalIntentLauncher.
 package unnamed;
 
-public class n74 {
-    public final Object first;
-    public final Object second;
-
+/** Another name for {@link ExternalIntentLauncher}, the last of its chain: the launcher made with its two failure messages. */
+public class n74 extends ExternalIntentLauncher {
     public n74(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super((Provider2) first, (Provider2) second);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's MutableIntState under its inlined name r43 (h reads the int); see IndexState.
+// Stand-in for Compose runtime's MutableIntState under its inlined name r43 (h reads the int); see IndexState and ParserBuffer.
 package unnamed;
 
-public class r43 extends IndexState {
+public class r43 extends ParserBuffer {
     public r43(int value) {
         super(value);
     }

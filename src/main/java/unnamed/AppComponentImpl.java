@@ -257,6 +257,8 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
         keys.add(LotFinalizeViewModel.class.getName());
+        keys.add(LotPhotoViewModel.class.getName());
+        keys.add(NewLotViewModel.class.getName());
         keys.add(OnboardingViewModel.class.getName());
         keys.add(PattiDetailViewModel.class.getName());
         keys.add(ResetDataViewModel.class.getName());
@@ -311,11 +313,21 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             // The lot's local writes and shares go through the component's shared context.
             lotRepository.setCore(services());
             return new LotDetailViewModel((String) handle.get("id"), lotRepository,
-                    new CachingPhotoLoader((PhotoCache) photoCacheProvider.get(), appScope));
+                    new CachingPhotoLoader((PhotoCache) photoCacheProvider.get(), appScope), settleSession());
         }
         if (className.equals(LotFinalizeViewModel.class.getName())) {
             // The LotFinalize route's argument is the lot's id.
             return new LotFinalizeViewModel(services(), (String) handle.get("id"), new PattiFinalizer(outboxSyncRepository()));
+        }
+        if (className.equals(LotPhotoViewModel.class.getName())) {
+            // The LotPhoto route's argument is the lot's id; the photo is stored and uploaded through the lot photo store.
+            return new LotPhotoViewModel(lotPhotoStore(), (String) handle.get("id"), new ConnectivityMonitor());
+        }
+        if (className.equals(NewLotViewModel.class.getName())) {
+            // The new lot is stored and queued through the lot repository over the component's shared context.
+            LotRepository lotRepository = new LotRepository(lotStore(), apiClient(), lotEvents());
+            lotRepository.setCore(services());
+            return new NewLotViewModel(services(), lotRepository);
         }
         if (className.equals(OnboardingViewModel.class.getName())) {
             // The route's arguments come through the saved state; nothing reports back through the callbacks yet.

@@ -88,6 +88,11 @@ public final class AppUtil {
         }
     }
 
+    /** permissionsEditor under the name the staff form calls it by. */
+    public static void permissionList(StaffRole role, java.util.Map permissions, ContentBuilder onChange, boolean enabled, Composer composer, int changed, int defaults) {
+        permissionsEditor(role, permissions, onChange, enabled, composer, changed, defaults);
+    }
+
     /**
      * The new-lot flow's commodity pick (step 1 of 3): the picked commodity goes to the target (the
      * flow's selection, a one-argument function, which moves the flow on to its farmer step; the

@@ -35,6 +35,26 @@ public class BucketAmountsWriter {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
+    /** A commodity's name as the new lot and the lot card show it (in the texts' language). */
+    public static String displayText(com.zendetix.app.data.model.Commodity commodity) {
+        return CommodityNames.of(commodity);
+    }
+
+    /** displayText under the name the lot receipt calls. */
+    public static String commodityLabel(com.zendetix.app.data.model.Commodity commodity) {
+        return displayText(commodity);
+    }
+
+    /** displayText under the name the lot detail header calls. */
+    public static String commodityName(com.zendetix.app.data.model.Commodity commodity) {
+        return displayText(commodity);
+    }
+
+    /** The commodity's icon at the given size, as the commodity lists draw it (UiHelpers.commodityIcon). */
+    public static void commodityIcon(com.zendetix.app.data.model.Commodity commodity, float size, Composer composer, int changed, int defaults) {
+        UiHelpers.commodityIcon(commodity, size, (UiComposer) composer, changed, defaults);
+    }
+
     /** collectAsState under the name the home screens call. */
     public static DetailsHandler observe(Object flow, Object composer) {
         return collectAsState(flow, composer);

@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.zendetix.app.data.model.Commodity;
-import com.zendetix.app.ui.nav.R$NewLotQuantity;
+import com.zendetix.app.ui.nav.R$NewLotFarmer;
 
-/** Kind 20: picks the commodity for the new lot and goes on to its quantity. */
+/** Kind 20: picks the commodity for the new lot and goes on to its farmer (step 2 of 3). */
 public final class CommodityPickAction implements ClickHandler {
     public final Commodity commodity;
     public final NewLotViewModel viewModel;
@@ -20,7 +20,7 @@ public final class CommodityPickAction implements ClickHandler {
     @Override
     public Object invoke() {
         viewModel.pick(commodity);
-        Navigator.navigate(navigator, R$NewLotQuantity.INSTANCE);
+        Navigator.navigate(navigator, R$NewLotFarmer.INSTANCE);
         return Unit.INSTANCE;
     }
 }

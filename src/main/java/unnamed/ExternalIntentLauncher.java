@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Opens share, dial and browser intents, turning failures into a Result.
  */
-public final class ExternalIntentLauncher {
+public class ExternalIntentLauncher {
     public static final List WHATSAPP_PACKAGES = ListFactory.asList(new String[]{"com.whatsapp", "com.whatsapp.w4b"});
     public final Provider2 primaryErrorMessage;
     public final Provider2 fallbackErrorMessage;

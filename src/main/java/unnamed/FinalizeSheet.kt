@@ -63,6 +63,8 @@ interface LotStore {
     fun observeLot(lotId: String): Flow<Lot?>
     suspend fun lot(lotId: String): Lot?
     suspend fun sales(lotId: String): List<Sale>
+    /** The lot's pattis that are not voided, newest first. */
+    suspend fun pattis(lotId: String): List<com.zendetix.app.data.model.Patti>
 }
 
 /** Tells observers that some lot changed (written locally or pulled from the server). */
@@ -119,11 +121,17 @@ class LotRepository(private val store: LotStore, private val api: ApiClient, pri
     suspend fun fetchLot(lotId: String): Lot =
         api.sendRequest(HttpMethod.GET, "lots/$lotId", emptyMap(), null, Lot.serializer()) as Lot
 
-    /** Cancels the lot with [reason] (POST lots/{id}/cancel). */
+    /** The lot's sales and its pattis as the local store has them (the lot detail's sales and patti cards). */
+    suspend fun sales(lotId: String): List<Sale> = store.sales(lotId)
+
+    suspend fun pattis(lotId: String): List<com.zendetix.app.data.model.Patti> = store.pattis(lotId)
+
+    /** Cancels the lot with [reason] (POST lots/{id}/cancel); the server's cancelled lot is kept locally. */
     suspend fun cancelLot(lotId: String, reason: String) {
         val body = kotlinx.serialization.json.Json.encodeToJsonElement(com.zendetix.app.data.model.ReasonInput.serializer(),
             com.zendetix.app.data.model.ReasonInput(reason))
-        api.sendWithoutResult(HttpMethod.POST, "lots/$lotId/cancel", JsonElement.wrap(body))
+        val lot = api.sendRequest(HttpMethod.POST, "lots/$lotId/cancel", emptyMap(), JsonElement.wrap(body), Lot.serializer()) as Lot
+        core.database.write(NativeLotTask(core.requireAccountId(), lot, core.now(), 0))
         events.changed(lotId)
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.merge
 
 /**
  * The lots the screens observe, read from the local database: the lot with its farmer and commodity,
- * and its live sales (neither voided nor cancelled, newest first), read through PattiLedgerLoader's
- * queries (kinds 2 and 6).
+ * its live sales (neither voided nor cancelled, newest first) and its pattis, read through PattiLedgerLoader's
+ * queries (kinds 2, 6 and 3).
  */
 class LocalLotStore(private val database: NativeDatabase, private val events: LotEvents) : LotStore {
 
@@ -26,6 +26,11 @@ class LocalLotStore(private val database: NativeDatabase, private val events: Lo
     @Suppress("UNCHECKED_CAST")
     override suspend fun sales(lotId: String): List<Sale> =
         database.read { PattiLedgerLoader(lotId, null, 6).h(it, null) as List<Sale> }
+
+    /** The lot's pattis that are not voided, newest first: PattiLedgerLoader's query (kind 3). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun pattis(lotId: String): List<com.zendetix.app.data.model.Patti> =
+        database.read { PattiLedgerLoader(lotId, null, 3).h(it, null) as List<com.zendetix.app.data.model.Patti> }
 
     /** The lot read as NativeDatabase.observe runs it (on a session of the store). */
     private class LotByIdQuery(private val lotId: String) : ComposableFunction2 {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.zendetix.app.ui.nav.R$SettleTrader;
+
 /**
- * The lot detail card's actions slot: edit/locked flags, the receipt builder, the scroll state and the lot summary.
- * LotDetailContent, the only builder, is built nowhere (the live lot screen is ScreenContentLambda4), so the
- * slot holds what it is given and draws nothing of its own.
+ * The lot detail card's actions slot: while the lot is open and the user may record sales, "Add sale" starts the sale
+ * wizard for this lot (the lot is handed to the wizard through the view model's settle session, then the trader step
+ * opens). The flags are the sale permission and whether the lot is open; the receipt builder is the lot's view model.
  */
 public final class LotActionsContent implements TriFunction {
     public final boolean allowEdit;
@@ -21,7 +23,21 @@ public final class LotActionsContent implements TriFunction {
     }
 
     @Override
-    public Object apply(Object scope, Object composer, Object changed) {
+    public Object apply(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        LotDetailViewModel viewModel = (LotDetailViewModel) receiptBuilder;
+        if (allowEdit && isLocked) {
+            composer.startGroup(-1514406271);
+            ComposeKeys.button(Strings.get("lotDetail.addSale"), (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.startSale();
+                AdvanceCallbacks.navigate(scrollState, R$SettleTrader.INSTANCE);
+                return Unit.INSTANCE;
+            }, null, null, null, false, false, false, null, composer, 0, 372);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1514163008);
+            composer.endGroup(false);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import com.zendetix.app.data.model.Lot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -7,17 +8,19 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Writes what a [LotDetailLoader] load collects into its view model's state. Mode 0 takes the
- * stored lot: the lot is shown, and a null lot marks it not found.
+ * stored lot: the lot is shown with its sales and pattis as stored, and a null lot marks it not found.
  */
 class LotStateCollector(private val owner: LotDetailViewModel, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 val lot = value as Lot?
+                val sales = if (lot != null) owner.request.sales(lot.id) else emptyList()
+                val pattis = if (lot != null) owner.request.pattis(lot.id) else emptyList()
                 val uiState = owner.uiState
                 while (true) {
                     val s = uiState.value
-                    val updated = LotDetailUiState(lot, lot == null, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.m, s.n)
+                    val updated = LotDetailUiState(lot, lot == null, s.c, sales, s.e, s.f, s.g, s.h, s.i, s.j, s.k, pattis, s.m, s.n)
                     if (uiState.compareAndSet(s, updated)) break
                 }
             }
@@ -60,4 +63,9 @@ class LotRequestLambda(
     private val block: suspend () -> Any? = { repository.fetchLot(lotId) }
 
     override fun invoke(continuation: Continuation<Any?>): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Fetches the lot's photos again (load 3) each time [lifecycle] is resumed, until the caller is cancelled. */
+suspend fun refreshPhotosWhileResumed(viewModel: LotDetailViewModel, lifecycle: androidx.lifecycle.Lifecycle) {
+    lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) { viewModel.load(3) }
 }

@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendetix.app.data.model.Lot
 import com.zendetix.app.data.model.Sale
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /** [LotDetailLoader]'s owner is this view model. */
@@ -18,7 +21,7 @@ fun interface LotPhotoLoader {
 /**
  * What the lot detail screen draws: [a] the lot, [b] the lot was not found, [d] its sales,
  * [h] sales may be edited, [i] the close-remainder dialog is shown, [j] closing runs, [k] its error,
- * [m] the photo URLs by key, [n] an info message; the rest is what [LotDetailLoader] sets.
+ * [l] its pattis, [m] the photo URLs by key, [n] an info message; the rest is what [LotDetailLoader] sets.
  */
 class LotDetailUiState(
     @JvmField val a: Lot? = null,
@@ -32,6 +35,7 @@ class LotDetailUiState(
     @JvmField val i: Boolean = false,
     @JvmField val j: Boolean = false,
     @JvmField val k: String? = null,
+    @JvmField val l: List<com.zendetix.app.data.model.Patti> = emptyList(),
     @JvmField val m: Map<String, String> = emptyMap(),
     @JvmField val n: vv1? = null,
 ) {
@@ -46,7 +50,7 @@ class LotDetailUiState(
         cancelPending: Boolean = g,
         photoUrls: Map<String, String> = m,
         info: vv1? = n,
-    ) = LotDetailUiState(lot, b, error, d, photosError, photosFailed, cancelPending, h, i, j, k, photoUrls, info)
+    ) = LotDetailUiState(lot, b, error, d, photosError, photosFailed, cancelPending, h, i, j, k, l, photoUrls, info)
 
     companion object {
         /** Compose's stability flag of the class. */
@@ -59,8 +63,18 @@ class LotDetailViewModel(
     @JvmField val lotId: String,
     @JvmField val request: LotRepository,
     @JvmField val photoLoader: LotPhotoLoader,
+    /** The sale wizard's session, which "Add sale" hands this lot to. */
+    @JvmField val settleSession: SettleSession,
 ) : ViewModel(), ReceiptBuilder {
     @JvmField val uiState = MutableStateFlow(LotDetailUiState())
+    private val saleChannel = Channel<String>(Channel.BUFFERED)
+    /** The id of each sale the sale sheet opens, for the screen to show it. */
+    @JvmField val openSale: Flow<String> = saleChannel.receiveAsFlow()
+
+    init {
+        // The stored lot (with its sales and pattis) is followed for as long as the screen's model lives.
+        load(0)
+    }
 
     /** What the screen collects. */
     @JvmField val g: kotlinx.coroutines.flow.StateFlow<LotDetailUiState> = uiState
@@ -84,5 +98,27 @@ class LotDetailViewModel(
 
     fun dismissInfo() {
         uiState.value = uiState.value.copy(info = null)
+    }
+
+    /** "Add sale": the sale wizard records its sale on this lot. */
+    fun startSale() {
+        settleSession.selectedLot.set(lotId)
+    }
+
+    /** The sale sheet's edit: the sale opens on its own screen. */
+    fun editSale(sale: Sale) {
+        saleChannel.trySend(sale.id)
+    }
+
+    /** The close-remainder card's action: the close dialog shows. */
+    fun openCloseRemainder() {
+        val s = uiState.value
+        uiState.value = LotDetailUiState(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, true, false, null, s.l, s.m, s.n)
+    }
+
+    /** The close dialog's dismiss. */
+    fun dismissCloseRemainder() {
+        val s = uiState.value
+        uiState.value = LotDetailUiState(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, false, false, null, s.l, s.m, s.n)
     }
 }

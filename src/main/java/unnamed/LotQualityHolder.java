@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The lot screen's holder of its quality grading. */
-public final class LotQualityHolder {
+/** The new-lot view model under the name the grade chip's click takes it by (ActionDispatcher 23): it holds the form's state. */
+public class LotQualityHolder extends androidx.lifecycle.ViewModel {
     public final QualityStore qualityStore;
 
     public LotQualityHolder(QualityStore qualityStore) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.zendetix.app.data.model.Lot;
+import com.zendetix.app.data.model.Sale;
 
 /**
- * The lot detail card's sales slot: remainder flag, scroll state, the lot, its receipt lines and the colors.
- * LotDetailContent, the only builder, is built nowhere (the live lot screen is ScreenContentLambda4), so the
- * slot holds what it is given and draws nothing of its own.
+ * The lot detail card's sales slot: the lot's sales (the receipt lines), each a sale row (PattiMapper.SaleItem); a
+ * tap selects the sale, which opens its sheet. The colors are the selected sale's index state.
  */
 public final class LotSalesContent implements TriFunction {
     public final boolean showRemainder;
@@ -23,7 +23,24 @@ public final class LotSalesContent implements TriFunction {
     }
 
     @Override
-    public Object apply(Object scope, Object composer, Object changed) {
+    public Object apply(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposeKeys.sectionTitle(Strings.get("lotDetail.sales"), null, null, composer, 0, 6);
+        if (receiptLines.isEmpty()) {
+            composer.startGroup(-1179373542);
+            ComposableLambdas.text(Strings.get("lotDetail.noSales"), null, null, composer, 0, 6);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1179302126);
+            for (int index = 0; index < receiptLines.size(); index++) {
+                int selected = index;
+                PattiMapper.SaleItem((Sale) receiptLines.get(index), index == receiptLines.size() - 1, () -> {
+                    colors.setIntValue(selected);
+                    return kotlin.Unit.INSTANCE;
+                }, (yj1) composer, 0);
+            }
+            composer.endGroup(false);
+        }
         return UnitValue.INSTANCE;
     }
 }

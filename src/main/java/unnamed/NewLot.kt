@@ -6,11 +6,29 @@ import com.zendetix.app.data.model.Commodity
 import com.zendetix.app.data.model.CreateFarmerInput
 import com.zendetix.app.data.model.Farmer
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
-/** The new-lot flow's commodity step: the active commodities to pick from, and the one picked. */
-class NewLotViewModel(@JvmField val repository: RepositoryContext) : ViewModel(), FarmerPicker {
+/**
+ * The new-lot flow (commodity, farmer, quantity): the active commodities to pick from, the farmers, and the
+ * form's state ([state], a NewLotState) that the save turns into a lot through [lots].
+ */
+class NewLotViewModel(
+    @JvmField val repository: RepositoryContext,
+    @JvmField val lots: LotRepository,
+) : LotQualityHolder(QualityStore()), FarmerPicker {
+    /** The form: the commodity and farmer picked, the quintals typed, the vehicle and the grade (a chip's click sets it). */
+    @JvmField val state = qualityStore.state
+    /** Why the last save failed, or null. */
+    @JvmField val error = kd4(null)
+    @JvmField val saving = kd4(false)
+    private val createdChannel = Channel<String>(Channel.BUFFERED)
+    /** The id of each lot saved, for the screen to open it. */
+    @JvmField val created: Flow<String> = createdChannel.receiveAsFlow()
+
     @JvmField val commodities = kd4(CommodityListState(false, emptyList<Commodity>(), null, true, false))
     @JvmField val picked = kd4(null)
 
@@ -87,8 +105,8 @@ class NewLotViewModel(@JvmField val repository: RepositoryContext) : ViewModel()
                     val farmer = outcome.value as Farmer
                     val list = (farmers.value as FarmerListState).farmers
                     farmers.value = FarmerListState(false, listOf(farmer) + list, false)
-                    pickedFarmer.value = farmer
                     closeForm()
+                    pickFarmer(farmer)
                 }
                 is ApiResult.Failure -> newFarmer.value = NewFarmerState(true, f.name, f.phone, f.village, false, ErrorMessages.describe(outcome.error))
             }
@@ -113,11 +131,50 @@ class NewLotViewModel(@JvmField val repository: RepositoryContext) : ViewModel()
 
     fun pick(commodity: Commodity) {
         picked.value = commodity
+        update { QualityState.copy(it, commodity, null, null, null, null, 30) }
     }
 
     /** The farmer step's row click: the farmer picked. */
     override fun pickFarmer(farmer: Any?) {
         pickedFarmer.value = farmer
+        update { QualityState.copy(it, null, farmer as Farmer?, null, null, null, 29) }
+    }
+
+    fun setQuintals(text: String) {
+        update { QualityState.copy(it, null, null, text, null, null, 27) }
+    }
+
+    fun setVehicle(text: String) {
+        update { QualityState.copy(it, null, null, null, text, null, 23) }
+    }
+
+    private fun update(change: (QualityState) -> QualityState) {
+        while (true) {
+            val current = state.value as QualityState
+            if (state.compareAndSet(current, change(current))) return
+        }
+    }
+
+    /**
+     * Saves the lot (createLot: stored locally, its create queued, a sync asked for) and hands its id to [created];
+     * a failure shows in [error]. Nothing runs without a commodity, a farmer and a quantity above zero.
+     */
+    fun save() {
+        val form = state.value as QualityState
+        val grams = NewLotInputs.parseQuintals(form.quintals)
+        val item = form.item ?: return
+        val farmer = form.farmer ?: return
+        if (grams <= 0L || saving.value == true) return
+        saving.value = true
+        error.value = null
+        viewModelScope.launch {
+            val outcome = ApiCalls.safeCall(createLot(grams, lots, farmer.id, item.id, form.vehicle, form.grade))
+            saving.value = false
+            when (outcome) {
+                is ApiSuccess -> createdChannel.send((outcome.value as com.zendetix.app.data.model.Lot).id)
+                is ApiResult.Failure -> error.value = ErrorMessages.describe(outcome.error)
+            }
+        }
     }
 }
 

@@ -4,19 +4,9 @@ import com.zendetix.app.data.model.Commodity;
 import com.zendetix.app.data.model.Farmer;
 
 /** The new-lot flow's state: the commodity and farmer picked, the quantity typed (in quintals), the vehicle and the quality grade. */
-public final class NewLotState {
-    public final Commodity item;
-    public final Farmer farmer;
-    public final String quintals;
-    public final String vehicle;
-    public final LotQuality grade;
-
+public final class NewLotState extends QualityState {
     public NewLotState(Commodity item, Farmer farmer, String quintals, String vehicle, LotQuality grade) {
-        this.item = item;
-        this.farmer = farmer;
-        this.quintals = quintals;
-        this.vehicle = vehicle;
-        this.grade = grade;
+        super(item, farmer, quintals, vehicle, grade);
     }
 
     @Override

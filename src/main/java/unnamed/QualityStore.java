@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The quality grading's state. */
+/** The new-lot form's state flow (a NewLotState: nothing picked or typed yet), as the grade chip's click updates it. */
 public final class QualityStore {
-    public final MutableStateFlow state = new MutableStateFlow(new QualityState(null, java.util.Collections.emptyList(), false, null, null));
+    public final MutableStateFlow state = new MutableStateFlow(new NewLotState(null, null, "", "", null));
 }

@@ -23,16 +23,19 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 login(navigator, composer);
                 break;
             case 1:
-                AppUtil.NewLotStep(navigator, "newLot.stepCommodity", 1, composer, 0);
+                NewLotScreens.NewLotCommodityScreen(navigator, composer);
                 break;
             case 2:
-                AdvanceScreens.FarmerSelectScreen(navigator, null, composer, 0);
+                NewLotScreens.NewLotFarmerScreen(navigator, composer);
                 break;
             case 3:
-                AppUtil.NewLotStep(navigator, "newLot.stepDetails", 3, composer, 0);
+                NewLotScreens.NewLotQuantityScreen(navigator, composer);
                 break;
             case 4:
                 PattiMapper.LotDetailScreen((ls2) navigator, null, (yj1) composer, 0);
+                break;
+            case 5:
+                LotPhotoScreen.LotPhotoScreen(navigator, composer);
                 break;
             case 6:
                 TabsUi.BottomTabsBar(navigator, (NavEntry) entry, composer, 0);

@@ -1,12 +1,14 @@
 package unnamed
 
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import com.zendetix.app.data.model.DeductionConfig
 import com.zendetix.app.data.model.Farmer
 import com.zendetix.app.data.model.Lot
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 /**
  * The view models whose suspend actions live in [SuspendActions]: each keeps its screen's state in
@@ -122,6 +124,21 @@ class LotPhotoViewModel(
         do {
             val current = state.value
         } while (!state.compareAndSet(current, current.copy(photoUri = null)))
+    }
+
+    /** The photo taken or picked (its uri), which the upload sends; an earlier error is dropped. */
+    fun setPhoto(uri: String) {
+        do {
+            val current = state.value
+        } while (!state.compareAndSet(current, current.copy(photoUri = uri, error = null)))
+    }
+
+    /** Uploads the photo taken or picked (SuspendActions 14: POST lots/{id}/photos); one upload runs at a time. */
+    fun upload() {
+        val current = state.value
+        val uri = current.photoUri ?: return
+        if (current.isUploading || !state.compareAndSet(current, current.copy(isUploading = true, error = null))) return
+        viewModelScope.launch { SuspendActions(this@LotPhotoViewModel, uri, 14).invoke(this) }
     }
 }
 

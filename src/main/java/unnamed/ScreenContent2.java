@@ -2520,6 +2520,11 @@ public class ScreenContent2 {
         return modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) modifier.then(ModifierCompanion.INSTANCE);
     }
 
+    /** clickable for a modifier held as a UiState (the new lot's grade chip); see ClickModifiers.clickable. */
+    public static UiModifier clickable(UiState modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
      * kotlin's default mask (bit 8: enabled defaults to true); hands on to

@@ -16,7 +16,7 @@ import java.util.Map;
  * Composable content lambda shared by two screens; kind picks the body: 0 renders a lot summary
  * card, 1 renders the staff edit form.
  */
-public final class ScreenContentLambda4 implements TriFunction {
+public class ScreenContentLambda4 implements TriFunction {
 
     public final int kind;
 

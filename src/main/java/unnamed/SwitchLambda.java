@@ -18,8 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-// Runs one of several captured actions; caseId picks the action, arg0 and arg1 are its captured values.
-public final class SwitchLambda implements Provider2, StateCallback {
+// Runs one of several captured actions; caseId picks the action, arg0 and arg1 are its captured values. Case 15 with one
+// argument is also the lot detail's close-remainder card content (apply): its "Close remainder" button.
+public final class SwitchLambda implements Provider2, StateCallback, TriFunction {
     public final int caseId;
     public final Object arg0;
     public final Object arg1;
@@ -27,6 +28,25 @@ public final class SwitchLambda implements Provider2, StateCallback {
     /** A case of one argument (the lot detail's close-remainder action holds its receipt builder); arg1 stays null. */
     public SwitchLambda(int caseId, Object arg0) {
         this(caseId, arg0, null);
+    }
+
+    /**
+     * The close-remainder card's content (case 15 over the lot detail's view model, as ComposeLambdaDispatcher's case 15
+     * draws it): a ghost "Close remainder" button that opens the close dialog.
+     */
+    @Override
+    public Object apply(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        LotDetailViewModel model = (LotDetailViewModel) arg0;
+        if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            ComposeKeys.button(Strings.get("closeRemainder.ctaAction"), (kotlin.jvm.functions.Function0<Object>) () -> {
+                model.openCloseRemainder();
+                return Unit.INSTANCE;
+            }, null, ButtonStyle.Ghost, null, false, false, false, null, composer, 12585984, 372);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     /** The switch's toggle callback (DayCloseUtils.renderSwitch): the interaction source, checked and atEnd as given. */

@@ -12,7 +12,7 @@ public final class Tiles {
     }
 
     public static void addTile(ClickHandler onAdd, Object composer, int changed) {
-        ComposableLambdas.Label("+ " + StringResources.get("commodities.add"), onAdd, composer, changed, 0);
+        ComposableLambdas.Label("+ " + StringResources.get("commoditiesManage.add"), onAdd, composer, changed, 0);
     }
 
     /** Whether the permission is on, and whether it comes from the role or an override. */

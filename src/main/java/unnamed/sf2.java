@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: the close-remainder dialog's dismiss for the view model; its body is not in the code, so it holds the view model only. */
+/** Kind 1: the close-remainder dialog's dismiss: the view model hides the dialog. */
 public final class sf2 implements ai1 {
     public final LotDetailViewModel viewModel;
     public final int kind;
@@ -12,6 +12,7 @@ public final class sf2 implements ai1 {
 
     @Override
     public Object a() {
+        viewModel.dismissCloseRemainder();
         return kotlin.Unit.INSTANCE;
     }
 }

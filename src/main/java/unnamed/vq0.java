@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Kind 10: LotDetailScreen's effect over the lifecycle and the view model; its body is not in the code, so it holds what it is given. */
+/**
+ * Kind 10: LotDetailScreen's effect over the lifecycle and the view model: each time the screen is resumed the lot's
+ * photos are fetched again from the server (the view model's load 3), so a photo added on the photo screen shows on
+ * return.
+ */
 public final class vq0 implements qi1 {
     public final ka2 lifecycle;
     public final LotDetailViewModel viewModel;
@@ -16,6 +20,6 @@ public final class vq0 implements qi1 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return LotDetailLoadsKt.refreshPhotosWhileResumed(viewModel, lifecycle.lifecycle, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,10 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import com.zendetix.app.data.model.Lot;
+import com.zendetix.app.data.model.Sale;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /**
- * LotDetailContent's body (padding, composer, changed) over what the screen computed; its drawing is
- * not in the code, so it holds what it is given and draws nothing.
+ * LotDetailContent's body (padding, composer, changed) over what the screen computed: the lot card column
+ * (LotDetailContent: header, receipt, actions, close-remainder card, unpattied sales, pattis, sales, cancel) over the
+ * lot's summary (its sales, the ones not yet in a patti, its pattis, and whether a cancel runs), then the lot's photos
+ * (ScreenLambda scene 7: the stored lot's photo keys and the server's photo URLs). A sale the sale sheet opens goes
+ * to the sale's screen (NavRoutes kind 7).
  */
 public final class xf2 implements si1 {
     public final Lot lot;
@@ -43,7 +51,44 @@ public final class xf2 implements si1 {
     }
 
     @Override
-    public Object d(Object padding, Object composer, Object changed) {
+    public Object d(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        AdvanceCallbacks navigator = (AdvanceCallbacks) navController;
+        NavRoutes openSale = new NavRoutes(navigator, 7);
+        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> viewModel.openSale.collect(
+                (kotlinx.coroutines.flow.FlowCollector<String>) (saleId, c) -> openSale.invoke(saleId),
+                (kotlin.coroutines.Continuation) continuation), composer, viewModel);
+        ArrayList sales = viewModel.g(lot);
+        List unpattied = new ArrayList();
+        for (Object item : sales) {
+            if (((Sale) item).pattiId == null) {
+                unpattied.add(item);
+            }
+        }
+        LotSummary summary = new LotSummary(lot, sales, unpattied, state.l, state.g);
+        ComposableLambdas.composable(-1590375170, new LotDetailContent(lot, farmerPhone, photoPair, context, canEdit, summary,
+                viewModel, canDelete, DetailsHandler.of((StateHolder) showReopen), canSettle, isOpen, navigator, selectedSale,
+                DetailsHandler.of((StateHolder) showCancel)), composer).invoke(ColumnScopeHolder.INSTANCE, composer, 0);
+        Map urls = state.m;
+        ArrayList photos = new ArrayList();
+        List keys = lot.photoKeys != null ? lot.photoKeys : new ArrayList();
+        for (Object key : keys) {
+            Object url = urls.get(key);
+            photos.add(new LotPhoto(url != null ? (String) url : (String) key, (String) key));
+        }
+        for (Object entry : urls.entrySet()) {
+            Map.Entry photo = (Map.Entry) entry;
+            if (!keys.contains(photo.getKey())) {
+                photos.add(new LotPhoto((String) photo.getValue(), (String) photo.getKey()));
+            }
+        }
+        Object viewer = composer.rememberedValue();
+        if (viewer == EmptyMarker2.EMPTY) {
+            viewer = new r43(-1);
+            composer.updateRememberedValue(viewer);
+        }
+        ComposableLambdas.composable(1409716525, new ScreenLambda(canEdit, (Navigator) navigator, lot, photos, (IndexState) viewer),
+                composer).invoke(ColumnScopeHolder.INSTANCE, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

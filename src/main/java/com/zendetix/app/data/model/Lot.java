@@ -92,6 +92,9 @@ public final class Lot {
      * sets it to true.
      */
     public final boolean synced;
+    /** quantityKg and closedQtyKg under the names the lot header reads them by (both hold grams). */
+    public final long quantityGrams;
+    public final long closedQtyGrams;
 
     // Bits in "seen" mark the elements present in the input; absent ones take their defaults.
     public Lot(int seen, String id, int lotNumber, String farmerId, String commodityId, long quantityKg,
@@ -218,6 +221,8 @@ public final class Lot {
         }
         // A decoded Lot is always marked synced, whatever the sender's copy had.
         this.synced = true;
+        this.quantityGrams = this.quantityKg;
+        this.closedQtyGrams = this.closedQtyKg;
     }
 
     // Bits in defaultsMask mark arguments that are replaced by their defaults.
@@ -257,6 +262,8 @@ public final class Lot {
         // Bit 0x800000 sits one past the last element index and belongs to synced. A set bit
         // forces true.
         this.synced = (defaultsMask & 0x800000) != 0 ? true : synced;
+        this.quantityGrams = this.quantityKg;
+        this.closedQtyGrams = this.closedQtyKg;
     }
 
     @HiddenApi

@@ -46,6 +46,8 @@ public final class StaffRow {
     public final String id;
     public final String name;
     public final Map permissionOverrides;
+    /** permissionOverrides under the name the staff form reads it by. */
+    public final Map permissions;
     public final String phoneE164;
     public final String role;
     public final boolean synced;
@@ -60,6 +62,7 @@ public final class StaffRow {
         this.phoneE164 = phoneE164;
         this.role = role;
         this.permissionOverrides = permissionOverrides;
+        this.permissions = permissionOverrides;
         this.effectivePermissions = effectivePermissions;
         this.active = active;
         this.synced = synced;
@@ -95,6 +98,7 @@ public final class StaffRow {
         } else {
             this.permissionOverrides = permissionOverrides;
         }
+        this.permissions = this.permissionOverrides;
         if ((seen & 128) == 0) {
             this.effectivePermissions = EmptyList.INSTANCE;
         } else {
