@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's scroll and window-insets modifiers under the inlined name kb5 (see ScrollModifiers);
-// the same inlined name also holds Compose runtime's rememberCompositionContext (J), kotlin.ranges' coerceIn (t, u; hands on to RangesKt) and kotlinx.coroutines.flow's catchImpl (r, see CatchInvoker).
+// the same inlined name also holds Compose runtime's rememberCompositionContext (J), kotlin.ranges' coerceIn (t, u; hands on to RangesKt) and kotlinx.coroutines.flow's catchImpl (r, see CatchInvoker). The same name holds the app's lot detail close-remainder dialog (f).
 package unnamed;
 
 /** Another name for {@link ScrollModifiers}, with the members gathered under kb5. */
@@ -59,12 +59,38 @@ public final class kb5 extends ScrollModifiers {
     }
 
     /**
-     * The lot detail's close-remainder dialog (remaining quantity, busy flag, error text, dismiss
-     * and close callbacks). Its body is not in the code; headless it opens and closes one group and
-     * draws nothing, holding the callbacks only for the caller.
+     * The lot detail's close-remainder dialog: a sheet holding CloseRemainderDialog over the remaining quantity (grams),
+     * the close's busy flag and error, with its remembered reason, note and quantity typed (kilograms, read as grams);
+     * the quantity is flagged when it is not above zero or more than one gram over what remains. The confirm hands the
+     * quantity, reason and note to onClose (the view model's closeRemainder reference); dismissing runs onDismiss.
      */
-    public static void f(long remaining, boolean closing, String closeError, ai1 onDismiss, si1 onClose, yj1 composer, int changed) {
+    public static void f(long remaining, boolean closing, String closeError, ai1 onDismiss, bj1 onClose, yj1 composer, int changed) {
         composer.W(-1505422246);
+        DetailsHandler reason = rememberState(null, composer);
+        DetailsHandler note = rememberState("", composer);
+        DetailsHandler amountText = rememberState("", composer);
+        String typed = (String) amountText.getValue();
+        long entered = SaleStore.parseScaledOrZero(typed, 3);
+        boolean hasError = typed.length() != 0 && (entered <= 0L || entered > remaining + 1L);
+        TriFunction confirm = new TriFunction() {
+            @Override
+            public Object apply(Object quantity, Object chosenReason, Object chosenNote) {
+                return ((zf2) onClose).d(quantity, chosenReason, chosenNote);
+            }
+        };
+        AppDialogs.bottomSheet(Strings.get("closeRemainder.confirm"), onDismiss, ComposableLambdas.composable(-1036531795,
+                new CloseRemainderDialog(remaining, hasError, reason, note, closeError, amountText, closing, onDismiss, entered, confirm),
+                composer), composer, 0);
         composer.p(false);
+    }
+
+    /** remember { mutableStateOf(initial) }, as the handler the dialog reads and sets. */
+    private static DetailsHandler rememberState(Object initial, yj1 composer) {
+        Object state = composer.K();
+        if (!(state instanceof DetailsHandler)) {
+            state = DetailsHandler.of((StateHolder) StateFactory.mutableStateOf(initial));
+            composer.g0(state);
+        }
+        return (DetailsHandler) state;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class CloseLotRemainder(
-    val store: LotRequest,
+    val store: LotRepository,
     val lotId: String,
 ) {
     suspend operator fun invoke() {

@@ -1,9 +1,10 @@
 package unnamed
 
 import com.zendetix.app.data.model.CloseRemainderInput
+import kotlin.Unit
 
 class CloseLotRemainderAction(
-    private val owner: LotRequest,
+    private val owner: LotRepository,
     private val quantity: Long,
     private val note: String?,
     private val lotId: String,

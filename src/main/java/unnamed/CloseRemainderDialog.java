@@ -154,7 +154,7 @@ public final class CloseRemainderDialog implements TriFunction {
             // The label function depends on nothing captured, so it is created once and never
             // replaced.
             if (reasonLabel == empty) {
-                reasonLabel = new IndexedFunction(9);
+                reasonLabel = new SwitchFunction(9);
                 composer.updateRememberedValue(reasonLabel);
             }
             ContentBuilder labelFunction = (ContentBuilder) reasonLabel;

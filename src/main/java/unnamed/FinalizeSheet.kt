@@ -78,9 +78,18 @@ class LotEvents {
 }
 
 /** Lot summaries, patti previews and finalizing, over the local store and the backend. */
-class LotRepository(private val store: LotStore, private val api: ApiClient, private val events: LotEvents) {
+class LotRepository(private val lots: LotStore, private val client: ApiClient, private val events: LotEvents) {
     /** The shared repository context its local writes and shares go through; set where the repository is built. */
     lateinit var core: RepositoryContext
+
+    /** The context the remainder's close writes and queues through (CloseLotRemainderAction). */
+    val store: RepositoryContext get() = core
+
+    /** The server side the remainder's reopen goes through (CloseLotRemainder). */
+    val api: LotRemote get() = remote
+
+    /** The API client, for the server side's direct calls. */
+    internal val apiClient: ApiClient get() = client
 
     /** The context the lot creation stores and queues through. */
     val syncQueue: RepositoryContext get() = core
@@ -92,8 +101,8 @@ class LotRepository(private val store: LotStore, private val api: ApiClient, pri
 
     /** The lot with its sales; [lines] become its extra items. */
     suspend fun lotSummary(lotId: String, lines: List<ChargeLine>): LotSummary {
-        val lot = store.lot(lotId) ?: throw NoSuchElementException("lot $lotId")
-        val sales = store.sales(lotId)
+        val lot = lots.lot(lotId) ?: throw NoSuchElementException("lot $lotId")
+        val sales = lots.sales(lotId)
         val extras = lines.map { PreviewLine(31, it.type, it.label, it.amount, it.basis, true) }
         return LotSummary(lot, sales, sales.filter { it.pattiId == null }, extras, false)
     }
@@ -101,7 +110,7 @@ class LotRepository(private val store: LotStore, private val api: ApiClient, pri
     suspend fun pattiPreview(lotId: String, lines: List<ChargeLine>): PattiPreview {
         val input = PreviewPattiInput(ArrayList(lines))
         val body = kotlinx.serialization.json.Json.encodeToJsonElement(PreviewPattiInput.serializer(), input)
-        return api.sendRequest(HttpMethod.POST, "lots/$lotId/preview-patti", emptyMap(), JsonElement.wrap(body),
+        return client.sendRequest(HttpMethod.POST, "lots/$lotId/preview-patti", emptyMap(), JsonElement.wrap(body),
             PattiPreview.serializer()) as PattiPreview
     }
 
@@ -110,27 +119,27 @@ class LotRepository(private val store: LotStore, private val api: ApiClient, pri
             put("mode", kotlinx.serialization.json.JsonPrimitive(mode.name))
             if (amount != null) put("paidAmount", kotlinx.serialization.json.JsonPrimitive(amount))
         }
-        api.sendWithoutResult(HttpMethod.POST, "lots/$lotId/finalize", JsonElement.wrap(kotlinx.serialization.json.JsonObject(body)))
+        client.sendWithoutResult(HttpMethod.POST, "lots/$lotId/finalize", JsonElement.wrap(kotlinx.serialization.json.JsonObject(body)))
         events.changed(lotId)
     }
 
     /** The stored lot as it changes (null while it is not stored). */
-    fun observeLot(lotId: String): Flow<Lot?> = store.observeLot(lotId)
+    fun observeLot(lotId: String): Flow<Lot?> = lots.observeLot(lotId)
 
     /** The lot as the server has it (GET lots/{id}). */
     suspend fun fetchLot(lotId: String): Lot =
-        api.sendRequest(HttpMethod.GET, "lots/$lotId", emptyMap(), null, Lot.serializer()) as Lot
+        client.sendRequest(HttpMethod.GET, "lots/$lotId", emptyMap(), null, Lot.serializer()) as Lot
 
     /** The lot's sales and its pattis as the local store has them (the lot detail's sales and patti cards). */
-    suspend fun sales(lotId: String): List<Sale> = store.sales(lotId)
+    suspend fun sales(lotId: String): List<Sale> = lots.sales(lotId)
 
-    suspend fun pattis(lotId: String): List<com.zendetix.app.data.model.Patti> = store.pattis(lotId)
+    suspend fun pattis(lotId: String): List<com.zendetix.app.data.model.Patti> = lots.pattis(lotId)
 
     /** Cancels the lot with [reason] (POST lots/{id}/cancel); the server's cancelled lot is kept locally. */
     suspend fun cancelLot(lotId: String, reason: String) {
         val body = kotlinx.serialization.json.Json.encodeToJsonElement(com.zendetix.app.data.model.ReasonInput.serializer(),
             com.zendetix.app.data.model.ReasonInput(reason))
-        val lot = api.sendRequest(HttpMethod.POST, "lots/$lotId/cancel", emptyMap(), JsonElement.wrap(body), Lot.serializer()) as Lot
+        val lot = client.sendRequest(HttpMethod.POST, "lots/$lotId/cancel", emptyMap(), JsonElement.wrap(body), Lot.serializer()) as Lot
         core.database.write(NativeLotTask(core.requireAccountId(), lot, core.now(), 0))
         events.changed(lotId)
     }

@@ -116,6 +116,39 @@ class LotDetailViewModel(
         uiState.value = LotDetailUiState(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, true, false, null, s.l, s.m, s.n)
     }
 
+    /**
+     * The close dialog's confirm: [quantity] grams of the remainder are closed for [reason] with [note]
+     * (CloseLotRemainderAction: stored locally and queued as POST lots/{id}/close-remainder); the dialog
+     * closes, or shows why the close was refused.
+     */
+    fun closeRemainder(quantity: Long, reason: LossReason, note: String?) {
+        val s = uiState.value
+        if (s.j) return
+        uiState.value = LotDetailUiState(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, true, true, null, s.l, s.m, s.n)
+        viewModelScope.launch {
+            val outcome = ApiCalls.safeCall(suspend { CloseLotRemainderAction(request, quantity, note, lotId, reason).invoke() })
+            val now = uiState.value
+            uiState.value = when (outcome) {
+                is ApiSuccess -> LotDetailUiState(now.a, now.b, now.c, now.d, now.e, now.f, now.g, now.h, false, false, null, now.l, now.m, now.n)
+                else -> LotDetailUiState(now.a, now.b, now.c, now.d, now.e, now.f, now.g, now.h, true, false,
+                    ErrorMessages.describe((outcome as ApiResult.Failure).error), now.l, now.m, now.n)
+            }
+        }
+    }
+
+    /**
+     * The reopen confirmation: the closed remainder is open for sale again (CloseLotRemainder: cleared locally, then
+     * DELETE lots/{id}/close-remainder); a refusal shows as the info message.
+     */
+    fun reopenRemainder() {
+        viewModelScope.launch {
+            val outcome = ApiCalls.safeCall(suspend { CloseLotRemainder(request, lotId).invoke() })
+            if (outcome is ApiResult.Failure) {
+                uiState.value = uiState.value.copy(info = vv1(StringResources.get("common.errorGeneric"), ErrorMessages.describe(outcome.error)))
+            }
+        }
+    }
+
     /** The close dialog's dismiss. */
     fun dismissCloseRemainder() {
         val s = uiState.value

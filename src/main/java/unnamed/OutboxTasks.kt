@@ -91,12 +91,21 @@ class CreateFarmerTask(val kind: Int, val tenantId: String, val email: String) :
 /**
  * Kind 0: a sale the server refused as a conflict (first is its id): the unsynced local sale goes.
  * Kind 1: a staff membership from the server (first is the tenant id, second the row) is stored.
+ * Kind 2: a lot's remainder reopened (first is the lot's id, second the account's): its close is cleared.
  */
 class AddSaleTask(val first: String, val second: Any?, val now: Long, val kind: Int) : ComposeFunction {
+    /** Kind 2, as the remainder's reopen (CloseLotRemainder) submits it, at the repository's time. */
+    constructor(lotId: String, accountId: String?, repository: LotRepository) : this(lotId, accountId, repository.core.now(), 2)
+
     override fun invoke(db: Any?): Any? {
         val store = db as SqlDatabase
         when (kind) {
             0 -> store.executeUpdate("DELETE FROM sales WHERE id = ? AND synced = 0", first)
+            2 -> store.executeUpdate(
+                "UPDATE lots SET closed_qty_g = 0, closed_reason = NULL, closed_at = NULL, closed_note = NULL, closed_by_user_id = NULL, " +
+                    "updated_at = ? WHERE id = ? AND tenant_id = ?",
+                now, first, second,
+            )
             else -> StaffMembershipStore.upsert(store, first, second as StaffRow, true, now)
         }
         return Unit

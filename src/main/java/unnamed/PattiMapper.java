@@ -1966,7 +1966,7 @@ public abstract class PattiMapper {
                     composer.g0(closeReference);
                     close = closeReference;
                 }
-                kb5.f(remaining, closing, closeError, onDismiss, (si1) (bj1) close, composer, 0);
+                kb5.f(remaining, closing, closeError, onDismiss, (bj1) close, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1505422246);
