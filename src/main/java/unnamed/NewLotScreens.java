@@ -32,6 +32,17 @@ public final class NewLotScreens {
         return (DetailsHandler) flag;
     }
 
+    /** The scaffold's content (padding, composer, changed): a column that holds the step's content. */
+    static kotlin.jvm.functions.Function3 column(ContentSlot content) {
+        return (padding, composer, changed) -> {
+            UiNode.emit(composer, UiNode.with(null), (ComposableFunction2) (c, f) -> {
+                content.invoke(ColumnScopeHolder.INSTANCE, c, 0);
+                return null;
+            });
+            return Unit.INSTANCE;
+        };
+    }
+
     /** Step 1: the commodity grid (ScreenLambda scene 9); a commodity tile goes on to the farmer step. */
     public static void NewLotCommodityScreen(AdvanceCallbacks navigator, Composer composer) {
         NewLotViewModel viewModel = viewModel(composer);
@@ -40,8 +51,8 @@ public final class NewLotScreens {
         DetailsHandler addDialog = rememberFlag(composer);
         ComposableLambdas.showDialog(ComposableLambdas.composable(-1406458452, new NavRouteContent(navigator, 16), composer), null,
                 null, false, null, null,
-                ComposableLambdas.composable(1911950263, new ScreenLambda(viewModel, canEdit, commodities, (Navigator) navigator, addDialog),
-                        composer), composer, 12582918, 122);
+                column(ComposableLambdas.composable(1911950263, new ScreenLambda(viewModel, canEdit, commodities, (Navigator) navigator,
+                        addDialog), composer)), composer, 12582918, 122);
     }
 
     /**
@@ -71,7 +82,7 @@ public final class NewLotScreens {
         }
         ComposableLambdas.showDialog(ComposableLambdas.composable(-1845193795, new NavRouteContent(navigator, 15), composer), null,
                 null, false, null, null,
-                ComposableLambdas.composable(-217396466, new ScreenLambda2(viewModel, matches, search, farmers, form), composer),
+                column(ComposableLambdas.composable(-217396466, new ScreenLambda2(viewModel, matches, search, farmers, form), composer)),
                 composer, 12582918, 122);
     }
 
@@ -91,7 +102,7 @@ public final class NewLotScreens {
         long grams = NewLotInputs.parseQuintals(((NewLotState) state.getValue()).quintals);
         ComposableLambdas.showDialog(ComposableLambdas.composable(-1290418818, new NavRouteContent(navigator, 14), composer), null,
                 null, false, null, null,
-                ComposableLambdas.composable(664612755, new LotScreenLambda(grams, viewModel, state, error, saving, 0), composer),
+                column(ComposableLambdas.composable(664612755, new LotScreenLambda(grams, viewModel, state, error, saving, 0), composer)),
                 composer, 12582918, 122);
     }
 }
