@@ -83,7 +83,7 @@ public final class ConsoleDevice {
         }
         if (line.startsWith("tap ")) {
             String text = line.substring(4).trim();
-            for (Line l : lines(activity)) {
+            for (Line l : targets(activity)) {
                 if (l.clickable != null && l.text.contains(text)) {
                     l.clickable.click();
                     return null;
@@ -93,7 +93,7 @@ public final class ConsoleDevice {
         }
         if (line.startsWith("hold ")) {
             String text = line.substring(5).trim();
-            for (Line l : lines(activity)) {
+            for (Line l : targets(activity)) {
                 if (l.onHold != null && l.text.contains(text)) {
                     ((kotlin.jvm.functions.Function0) l.onHold).invoke();
                     return null;
@@ -104,7 +104,7 @@ public final class ConsoleDevice {
         if (line.startsWith("type ") && line.contains("=")) {
             String label = line.substring(5, line.indexOf('=')).trim();
             String text = line.substring(line.indexOf('=') + 1);
-            for (Line l : lines(activity)) {
+            for (Line l : targets(activity)) {
                 if (l.onValueChange != null && l.text.contains(label)) {
                     ((kotlin.jvm.functions.Function1) l.onValueChange).invoke(text);
                     return null;
@@ -132,6 +132,38 @@ public final class ConsoleDevice {
         Object onValueChange;
         /** The action of a holdToTrigger decoration (GestureModifiers). A node to hold or tap without text of its own shows its subtree's. */
         Object onHold;
+    }
+
+    /**
+     * The lines a command reaches: while a dialog or sheet shows, only the last one's (it is modal, as on a phone: the
+     * screen under it takes no taps); else every line.
+     */
+    static List<Line> targets(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View child = content == null ? null : content.getChildAt(0);
+        if (child instanceof ComposeContentView && ((ComposeContentView) child).composer != null) {
+            UiNode modal = modal(((ComposeContentView) child).composer.rootNode, null);
+            if (modal != null) {
+                List<Line> out = new ArrayList<>();
+                walk(modal, 0, out);
+                return out;
+            }
+        }
+        return lines(activity);
+    }
+
+    /** The last node (in tree order) that is a dialog or a sheet, or found when there is none. */
+    static UiNode modal(UiNode node, UiNode found) {
+        for (Object element : node.elements()) {
+            if (element instanceof UiNode.Semantics && ("dialog".equals(((UiNode.Semantics) element).role)
+                    || "sheet".equals(((UiNode.Semantics) element).role))) {
+                found = node;
+            }
+        }
+        for (UiNode c : node.getChildren()) {
+            found = modal(c, found);
+        }
+        return found;
     }
 
     static List<Line> lines(Activity activity) {

@@ -4,7 +4,7 @@ package unnamed;
 /** Holds the marker the composer gives for a remembered slot that holds nothing yet. */
 public final class ue0 {
     /** Composer.Empty: callers compare composer.rememberedValue() with it by identity. */
-    public static final wy4 a = new wy4();
+    public static final wy4 a = EmptyMarker2.shared();
 
     private ue0() {
     }

@@ -36,14 +36,14 @@ public final class AppUtil {
 
     /**
      * The header of one step of the new-lot flow (1 commodity, 2 farmer, 3 quantity and vehicle):
-     * the step's number of the three and its title, read from the texts under titleKey.
+     * the step's number of the three and its title, read from the texts under titleKey; the row is
+     * the step's back button (the navigator's click leaves the route).
      */
     public static void NewLotStep(AdvanceCallbacks navigator, String titleKey, int step, Composer composer, int changed) {
         composer.startRestartGroup(-1123473170);
         int dirty = changed | (composer.changed(titleKey) ? 32 : 16) | (composer.changed(step) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            TextKt.Text(step + "/3 \u00b7 " + Strings.get(titleKey), null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null,
-                    composer, 0, 0, 0);
+            ComposableLambdas.Label(step + "/3 \u00b7 " + Strings.get(titleKey), navigator, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zendetix.app.data.model.Farmer;
+import com.zendetix.app.ui.nav.R$NewLotCommodity;
 import com.zendetix.app.ui.nav.R$NewLotQuantity;
 
 import java.util.ArrayList;
@@ -15,9 +16,18 @@ public final class NewLotScreens {
     private NewLotScreens() {
     }
 
-    /** The flow's view model, from the entry's view model store. */
-    static NewLotViewModel viewModel(Composer composer) {
+    /**
+     * The flow's view model: the one of the commodity step's back stack entry (the flow's first route), so the three
+     * steps share it; the entry's own while that step is not on the back stack.
+     */
+    static NewLotViewModel viewModel(AdvanceCallbacks navigator, Composer composer) {
         StoreOwner owner = StoreOwnerLocals.current(composer);
+        for (NavEntry entry : navigator.entries) {
+            if (entry.key instanceof R$NewLotCommodity) {
+                owner = entry;
+                break;
+            }
+        }
         return (NewLotViewModel) ViewModelResolver.resolve(ClassRefs.of(NewLotViewModel.class), owner, null,
                 ArrayUtils.rememberFactory(ViewModels.storeOf(owner), composer), ViewModels.extrasOf(owner), composer);
     }
@@ -45,7 +55,7 @@ public final class NewLotScreens {
 
     /** Step 1: the commodity grid (ScreenLambda scene 9); a commodity tile goes on to the farmer step. */
     public static void NewLotCommodityScreen(AdvanceCallbacks navigator, Composer composer) {
-        NewLotViewModel viewModel = viewModel(composer);
+        NewLotViewModel viewModel = viewModel(navigator, composer);
         DetailsHandler commodities = BucketAmountsWriter.collectAsState(viewModel.commodities, composer);
         boolean canEdit = TabsUi.isFeatureEnabled(Permission.COMMODITY_MANAGE, composer);
         DetailsHandler addDialog = rememberFlag(composer);
@@ -60,7 +70,7 @@ public final class NewLotScreens {
      * the search by name, phone or village. A farmer picked (a row, or one just added) goes on to the quantity step.
      */
     public static void NewLotFarmerScreen(AdvanceCallbacks navigator, Composer composer) {
-        NewLotViewModel viewModel = viewModel(composer);
+        NewLotViewModel viewModel = viewModel(navigator, composer);
         DetailsHandler search = BucketAmountsWriter.collectAsState(viewModel.search, composer);
         DetailsHandler farmers = BucketAmountsWriter.collectAsState(viewModel.farmers, composer);
         DetailsHandler form = BucketAmountsWriter.collectAsState(viewModel.newFarmer, composer);
@@ -91,7 +101,7 @@ public final class NewLotScreens {
      * kilogram hint. A saved lot opens its detail.
      */
     public static void NewLotQuantityScreen(AdvanceCallbacks navigator, Composer composer) {
-        NewLotViewModel viewModel = viewModel(composer);
+        NewLotViewModel viewModel = viewModel(navigator, composer);
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
         DetailsHandler error = BucketAmountsWriter.collectAsState(viewModel.error, composer);
         DetailsHandler saving = BucketAmountsWriter.collectAsState(viewModel.saving, composer);

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.zendetix.app.MainActivity
 import com.zendetix.app.MandiApp
 import com.zendetix.app.data.model.BootstrapRequest
@@ -11,6 +14,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
@@ -39,9 +44,23 @@ object AppDriver {
     val component: AppComponentImpl
         get() = (RuntimeEnvironment.getApplication() as MandiApp).componentHolder.generatedComponent() as AppComponentImpl
 
-    /** MainActivity from the launcher, its first screen settled. */
+    /**
+     * The device online, as a phone with a connection is: the active network has the internet capability, and the
+     * callbacks the app registered are told (Robolectric's network has none, so the app would keep its outbox).
+     */
+    @JvmStatic
+    fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, caps) }
+    }
+
+    /** MainActivity from the launcher (the device online), its first screen settled. */
     @JvmStatic
     fun launch(): Activity {
+        online()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
         return activity

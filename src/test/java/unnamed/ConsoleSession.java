@@ -11,8 +11,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The console device's session (not a test: ConsoleDevice.main runs it through JUnit so that Robolectric hosts the
- * app): starts the backend stand-in when no base URL is set, then MandiApp and MainActivity, and hands the activity
- * to the device.
+ * app): starts the backend stand-in when no base URL is set, then MandiApp and MainActivity (the device online), and
+ * hands the activity to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -34,6 +34,7 @@ public class ConsoleSession {
             System.out.println("MainActivity is not in the build yet (see build/pending.txt); nothing to show.");
             return;
         }
+        AppDriver.online();
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
         ConsoleDevice.run(activity, ShadowLooper::idleMainLooper);
     }
