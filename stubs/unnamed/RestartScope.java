@@ -48,10 +48,7 @@ public class RestartScope extends an3 {
         reads.clear();
     }
 
-    /**
-     * The block that re-runs this scope: the one set through updateScope, else the one callers store in updateBlock,
-     * else the one stored under an3's name (d).
-     */
+    /** The block that re-runs this scope: the one set through updateScope, else the one callers store in updateBlock or d (an3). */
     final Object restartBlock() {
         return block != null ? block : updateBlock != null ? updateBlock : d;
     }
