@@ -15,4 +15,8 @@ public class ColumnLayouts {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static MeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name for {@link SlotContent2}. */
-public class ContentSlot extends SlotContent2 implements ComposableLambda {
+public class ContentSlot extends SlotContent2 implements ComposableLambda, ComposableBlock {
     public ContentSlot(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Text fields, the PIN field and the amount field. */
-public final class InputFields {
-    private InputFields() {
+public class InputFields {
+    InputFields() {
     }
 
     /**
@@ -11,6 +11,15 @@ public final class InputFields {
      * action, max length, password, prefix, trailing, then flags of which the fifteenth is enabled,
      * and the done handler. Headless: a node with the field's value and handler.
      */
+    /** textField under the name the trader form calls it by (InputField). */
+    public static void render(String value, Object onValueChange, Object modifier, String label, String placeholder, int keyboardType,
+            int imeAction, Object maxLength, boolean password, String prefix, Object trailing, boolean readOnly, boolean singleLine,
+            boolean error, boolean enabled, int minLines, Object onDone, boolean autoFocus, Object composer, int changed, int changed1,
+            int defaults) {
+        textField(value, onValueChange, modifier, label, placeholder, keyboardType, imeAction, maxLength, password, prefix, trailing,
+                readOnly, singleLine, error, enabled, minLines, onDone, autoFocus, composer, changed, changed1, defaults);
+    }
+
     public static void textField(String value, Object onValueChange, Object modifier, String label, String placeholder, int keyboardType,
             int imeAction, Object maxLength, boolean password, String prefix, Object trailing, boolean readOnly, boolean singleLine,
             boolean error, boolean enabled, int minLines, Object onDone, boolean autoFocus, Object composer, int changed, int changed1,

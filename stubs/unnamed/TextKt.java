@@ -21,6 +21,13 @@ public class TextKt {
         UiNode.emit(composer, UiNode.with(modifier, new UiNode.Text(text, shown)), null);
     }
 
+    /** Text under the name the patti detail's body calls it by. */
+    public static void show(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int defaults) {

@@ -30,6 +30,10 @@ public class Updater {
         return composer;
     }
 
+    public static UiComposer flushUpdates(UiComposer composer) {
+        return composer;
+    }
+
     public static UiComposer initKeyHash(UiComposer composer) {
         return composer;
     }

@@ -250,6 +250,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(AccountViewModel.class.getName());
         keys.add(AdvanceDetailViewModel.class.getName());
         keys.add(AdvanceListViewModel.class.getName());
+        keys.add(CredentialStatusViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
@@ -263,10 +264,12 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(ReviewAuthViewModel.class.getName());
         keys.add(SaleDetailViewModel.class.getName());
         keys.add(ScanViewModel.class.getName());
+        keys.add(SettleQuantityViewModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
         keys.add(ShellViewModel.class.getName());
         keys.add(StatefulViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
+        keys.add(TraderAdvancesViewModel.class.getName());
         keys.add(TraderDetailViewModel.class.getName());
         keys.add(TraderHomeViewModel.class.getName());
         keys.add(UsageViewModel.class.getName());
@@ -284,6 +287,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(AdvanceListViewModel.class.getName())) {
             return new AdvanceListViewModel(services());
+        }
+        if (className.equals(CredentialStatusViewModel.class.getName())) {
+            // All sales: the tenant's sales, fetched through the page client's API.
+            return new CredentialStatusViewModel(new PageClient(outboxSyncRepository()));
         }
         if (className.equals(DayCloseViewModel.class.getName())) {
             return new DayCloseViewModel(handle, new DayCloseRepository(services()));
@@ -327,20 +334,27 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return model;
         }
         if (className.equals(PattiDetailViewModel.class.getName())) {
-            // The PattiDetail route's argument is the patti's id.
-            return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda());
+            // The PattiDetail route's argument is the patti's id; its share goes through the lot repository (kept locally).
+            LotRepository lotRepository = new LotRepository(lotStore(), apiClient(), lotEvents());
+            lotRepository.setCore(services());
+            return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda(), lotRepository);
         }
         if (className.equals(ResetDataViewModel.class.getName())) {
             return new ResetDataViewModel(tenantRepository());
         }
         if (className.equals(SaleDetailViewModel.class.getName())) {
             // The SaleDetail route's argument is the sale's id.
-            return new SaleDetailViewModel((String) handle.get("id"), apiClient(), (PhotoCache) photoCacheProvider.get());
+            return new SaleDetailViewModel((String) handle.get("id"), apiClient(), (PhotoCache) photoCacheProvider.get(),
+                    new SaleSync(services(), new PageClient(outboxSyncRepository())));
         }
         if (className.equals(ScanViewModel.class.getName())) {
             // The scan and export run in the app scope (they outlive the screen); the view model does not read its saved state.
             return new ScanViewModel((AuthSessionManager) sessionManagerProvider.get(), new ScanConfig(), null,
                     new ContextScope(new AppScopeContext(appScope)), outboxManager());
+        }
+        if (className.equals(SettleQuantityViewModel.class.getName())) {
+            // The quantity step of the settle session's sale, over the lot in the local store.
+            return new SettleQuantityViewModel(settleSession(), database());
         }
         if (className.equals(SettleTraderViewModel.class.getName())) {
             return new SettleTraderViewModel(services(), settleSession());
@@ -355,6 +369,16 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(SubscriptionViewModel.class.getName())) {
             return new SubscriptionViewModel(subscriptionRepository());
+        }
+        if (className.equals(TraderAdvancesViewModel.class.getName())) {
+            // The rate step of the settle session's sale: its lot from the local store, the sale sold through the
+            // sale sync (AddSaleUseCase over the shared context).
+            PageClient payments = new PageClient(outboxSyncRepository());
+            TraderAdvancesViewModel model = new TraderAdvancesViewModel(settleSession().draft, new SettleLots(lotStore(), database()),
+                    payments, new SessionManager(sessionStore()));
+            model.saleSync = new SaleSync(services(), payments);
+            model.network = new TraderNetwork(syncManager());
+            return model;
         }
         if (className.equals(TraderDetailViewModel.class.getName())) {
             return new TraderDetailViewModel(handle, new TraderSync(services()), reportSource(), new TraderHandle(), syncManager());

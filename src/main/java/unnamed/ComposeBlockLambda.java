@@ -19,7 +19,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 /* Several three-argument lambdas in one class; lambdaId selects the body, captured is its captured value. */
-public final class ComposeBlockLambda implements si1 {
+public class ComposeBlockLambda implements si1 {
     public final int lambdaId;
     public final Object captured;
 

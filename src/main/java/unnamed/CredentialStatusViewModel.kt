@@ -26,6 +26,11 @@ class CredentialStatusViewModel(private val source: PageClient) : ViewModel() {
         CredentialStatusState(emptyList(), true, false)
     )
 
+    /** Loads again after a failure (ViewModelAction 3: the flag cleared, then the refresh). */
+    fun retry() {
+        ViewModelAction(0, this, CredentialStatusViewModel::class.java, "retry", "retry()V", 0, 3).a()
+    }
+
     /** Clears the failure flag (the retry does this before it refreshes). */
     fun clearStatus() {
         mutableStatus.value = null

@@ -174,16 +174,29 @@ private class ShareDayCall(val repository: DayCloseRepository, val dayId: String
 
 /**
  * The sale detail screen's model: PageRequest's sale state and full payment, the cache of the
- * sale's photos, and voiding the sale (POST sales/{id}/void).
+ * sale's photos, and voiding the sale (POST sales/{id}/void). The sale is loaded when the model is
+ * made (GET sales/{id}, kept in the local store: ApiRequestLambda.fetchSale).
  */
 class SaleDetailViewModel(
     id: String,
     client: ApiClient,
     @JvmField val photoCache: PhotoCache,
+    sales: SaleSync,
 ) : PageRequest(id, client) {
     /** The sale detail state as TradeScreensKt collects it: the same flow as uiState. */
     @JvmField
     val state = uiState
+
+    init {
+        viewModelScope.launch {
+            val result = ApiCalls.safeCall(suspend { ApiRequestLambda().fetchSale(sales, id) })
+            val now = uiState.value as SaleDetailState
+            uiState.value = when (result) {
+                is ApiResult.Success<*> -> SaleDetailState(result.value as com.zendetix.app.data.model.Sale, now.via, now.action, null, null)
+                is ApiResult.Failure -> SaleDetailState(now.sale, now.via, now.action, null, AppError.from(result.error).message)
+            }
+        }
+    }
 
     /** Records part of the balance as received from the trader (POST sales/{id}/trader-payment). */
     fun recordPartial(amount: Long, detail: Any?) {

@@ -84,6 +84,14 @@ open class LazyState : k64 {
         title = null
         loadKey = null
     }
+
+    /** A sale being made (the settle screens' holder): [selected] the lot sold from, [trader] the buyer, [weight] the kg typed. */
+    constructor(selected: String?, trader: com.zendetix.app.data.model.Trader?, weight: String?) : super(selected, trader, weight) {
+        deferred = null
+        farmerId = selected
+        title = null
+        loadKey = null
+    }
 }
 
 fun lazyState(scope: CoroutineScope, block: suspend () -> Any?): LazyState = LazyState(scope, block)

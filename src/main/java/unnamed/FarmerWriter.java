@@ -146,10 +146,55 @@ public final class FarmerWriter {
     }
 
     /**
-     * The restart entry ComposableContent kind 4 calls (back handler, two content builders, the lot-finalize view
-     * model). Nothing in the code builds kind 4 or shows the composable it restarts, so there is nothing to draw.
+     * The LotFinalize route's screen (its restart block is ComposableContent kind 4): the lot's view model from
+     * the route's entry, its state collected, the finalize content (ScreenLambda scene 8: the preview, the totals,
+     * the lines, finalize and pay or finalize only) under a back bar, and the add-line sheet (scene 6) while its
+     * flag is set. Once finalized, onFinalized gets the new patti's id; onMessage shows a message.
      */
-    public static void write(ClickHandler onBack, ContentBuilder header, ContentBuilder footer, LotFinalizeViewModel viewModel,
+    public static void write(ClickHandler onBack, ContentBuilder onFinalized, ContentBuilder onMessage, LotFinalizeViewModel viewModel,
             Composer composer, int changed) {
+        composer.startRestartGroup(-1468515296);
+        LotFinalizeViewModel vm = viewModel != null ? viewModel : (LotFinalizeViewModel) SaleRoutes.viewModel(LotFinalizeViewModel.class, composer);
+        StateHolder uiState = UiHelpers.collectAsState(vm.state, composer);
+        MutableStateFlow2 payRequested = remembered(Boolean.FALSE, composer);
+        MutableStateFlow2 sheetOpen = remembered(Boolean.FALSE, composer);
+        MutableStateFlow2 lineText = remembered("", composer);
+        MutableStateFlow2 amountText = remembered("", composer);
+        MutableStateFlow2 isCredit = remembered(Boolean.FALSE, composer);
+        boolean canEdit = Permissions.has(Permission.SALE_SETTLE, composer);
+        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.filterNotNull(vm.finalizedPatti).collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) (pattiId, c) -> onFinalized.invoke(pattiId),
+                (kotlin.coroutines.Continuation) continuation), composer, vm);
+        kotlin.jvm.functions.Function0 back = () -> onBack.invoke();
+        Scaffolds.scaffold(Scaffolds.composableLambda(-1123780061, new TopBarLambda(4, back), composer), null, null, false, null, null,
+                Scaffolds.composableLambda(1929374558, new ScreenLambda(vm, canEdit, payRequested, (MutableStateFlow2) uiState, sheetOpen), composer),
+                composer, 12582918, 126);
+        if ((Boolean) sheetOpen.getValue()) {
+            ValueCallback onAdd = line -> {
+                vm.addLine((kotlin.Triple<String, Long, Boolean>) line);
+                sheetOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 close = () -> {
+                sheetOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            AppDialogs.bottomSheet(StringResources.get("finalize.addLine"), close,
+                    Scaffolds.composableLambda(-482671519, new ScreenLambda(lineText, amountText, onAdd, isCredit, canEdit), composer), composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableContent(onBack, onFinalized, onMessage, vm, changed, 4);
+        }
+    }
+
+    /** A remembered state of the screen, starting at initial. */
+    private static MutableStateFlow2 remembered(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composers.EMPTY) {
+            value = new MutableUiState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableStateFlow2) value;
     }
 }

@@ -8,7 +8,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
-/** Finalizing a lot into a patti: the lot and its settlement preview, then the finalize call. */
+/**
+ * Finalizing a lot into a patti: the lot and its settlement preview (with the extra lines typed in
+ * the add-line sheet), then the finalize call; the new patti's id once finalized.
+ */
 class LotFinalizeViewModel(
     @JvmField val repository: RepositoryContext,
     @JvmField val lotId: String,
@@ -16,6 +19,9 @@ class LotFinalizeViewModel(
     @JvmField val finalizer: PattiFinalizer,
 ) : ViewModel() {
     @JvmField val state = kd4(FinalizeUiState())
+
+    /** The patti the lot was finalized into (null until then), for the screen to open it. */
+    @JvmField val finalizedPatti = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 
     init {
         retry()
@@ -36,8 +42,11 @@ class LotFinalizeViewModel(
             val previewSerializer = PattiPreview.`$serializer`.INSTANCE as KSerializer<PattiPreview>
             val outcome = ApiCalls.safeCall(suspend {
                 val lot = repository.api.request(HttpMethod.GET, "lots/$lotId", RequestPolicy.DEFAULT, null, Lot.serializer()) as Lot
+                val lines = (state.value as FinalizeUiState).lines
+                val input = com.zendetix.app.data.model.PreviewPattiInput(PattiFinalizer.toExtraDeductionInputs(lines))
+                val body = kotlinx.serialization.json.Json.encodeToJsonElement(com.zendetix.app.data.model.PreviewPattiInput.serializer(), input)
                 val preview = repository.api.request(HttpMethod.POST, "lots/$lotId/preview-patti", RequestPolicy.DEFAULT,
-                    JsonElement.wrap(JsonObject(emptyMap())), previewSerializer) as PattiPreview
+                    JsonElement.wrap(body), previewSerializer) as PattiPreview
                 lot to preview
             })
             update {
@@ -74,11 +83,32 @@ class LotFinalizeViewModel(
             })
             update {
                 when (outcome) {
-                    is ApiSuccess -> FinalizeUiState.copy(it, null, null, null, null, false, true, null, 1 or 2 or 4 or 8)
+                    is ApiSuccess -> {
+                        finalizedPatti.value = outcome.value as String
+                        FinalizeUiState.copy(it, null, null, null, null, false, true, null, 1 or 2 or 4 or 8)
+                    }
                     is ApiFailure -> FinalizeUiState.copy(it, null, null, null, null, false, false,
                         ErrorMessages.describe(outcome.error), 1 or 2 or 4 or 8)
                 }
             }
         }
+    }
+
+    /**
+     * The add-line sheet's line (its text, amount in paise and whether it is a credit): a charge
+     * deducts from the farmer, a credit adds to what is paid; the preview is made again with it.
+     */
+    fun addLine(line: Triple<String, Long, Boolean>) {
+        val (label, amount, credit) = line
+        update { FinalizeUiState.copy(it, null, null, it.lines + DeductionEntry(DeductionSource.OTHER, label, if (credit) -amount else amount, true, null),
+            null, false, false, null, 1 or 2 or 8 or 16 or 32 or 64) }
+        retry()
+    }
+
+    /** Drops the extra line at [index]; the preview is made again without it. */
+    fun removeLine(index: Int) {
+        update { FinalizeUiState.copy(it, null, null, it.lines.filterIndexed { i, _ -> i != index }, null, false, false, null,
+            1 or 2 or 8 or 16 or 32 or 64) }
+        retry()
     }
 }

@@ -2292,6 +2292,12 @@ public abstract class OrderStatusComposablesKt {
         selectableChip(modifier, level, padded, onClick, content, composer, changed, defaults);
     }
 
+    /** The card (selectableChip) as the patti detail's body calls it, with a remembered content lambda. */
+    public static final void sectionCard(UiModifier modifier, SurfaceLevel level, boolean padded, Action onClick, ComposableBlock content,
+            UiComposer composer, int changed, int defaults) {
+        selectableChip(modifier, level, padded, onClick, (SlotContent2) content, composer, changed, defaults);
+    }
+
     /** The section caption (captionBlock) as the edit screens call it. */
     public static final void sectionTitle(String title, String action, Action onClick, UiComposer composer, int changed,
             int defaults) {

@@ -1,60 +1,91 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import com.zendetix.app.data.model.Patti
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * The patti detail screen of one patti: its state, and voiding it (applied locally and queued
- * through the outbox by [ApiRequestLambda.voidPatti]).
+ * The patti detail screen of one patti (the screens' ActionViewModel: its state is the
+ * PattiDetailState): the patti as the local store holds it (PattiLedgerLoader kind 5, read again
+ * after each write, the sync's pulls among them), recording a payment, sharing and voiding it; the
+ * screen's effect is told what to do next through [events].
  */
 class PattiDetailViewModel(
     private val pattiId: String,
     private val repository: PattiHolder,
     private val requests: ApiRequestLambda,
-) : ViewModel() {
-    private val mutableState = MutableStateFlow(PattiDetailState(null, null, null, true))
+    /** The lot repository the share goes through (recordPattiShare). */
+    private val lots: LotRepository,
+) : ActionViewModel(PattiDetailState(null, null, null, true)) {
+    private val eventChannel = Channel<NavEvent>(Channel.BUFFERED)
 
-    /** What the patti detail screen draws. */
-    @JvmField val state: StateFlow<PattiDetailState> = mutableState
+    /** What the screen's effect does next: leave (voided), close the pay dialog (paid), open the share link. */
+    @JvmField val events: Flow<NavEvent> = eventChannel.receiveAsFlow()
 
-    /** Voids the patti; the state shows the void running, then any error. */
-    fun void() {
-        if (mutableState.value.pendingAction != null) return
-        setState(PattiAction.VOID, null)
+    init {
         viewModelScope.launch {
-            val result = runCatching { requests.voidPatti("", repository, pattiId) }
-            setState(null, result.exceptionOrNull()?.let { it.message ?: Strings.get("common.errorGeneric") })
+            @Suppress("UNCHECKED_CAST")
+            (repository.context.database.observe(PattiById(pattiId)) as kotlinx.coroutines.flow.Flow<Any?>).collect { patti ->
+                update { PattiDetailState(patti as Patti?, it.pendingAction, it.error, it.online) }
+            }
         }
+    }
+
+    /** Voids the patti; the state shows the void running, then the screen is left, or the error shows. */
+    fun void() {
+        if (current().pendingAction != null) return
+        run(PattiAction.VOID, BackEvent.INSTANCE) { requests.voidPatti("", repository, pattiId) }
     }
 
     /**
-     * Records a payment of [amount] paise by [method] against the patti: queued through the outbox
-     * as POST pattis/{id}/payment (with a fresh idempotency key), the way [void] queues its request;
-     * the state shows the payment running, then any error.
+     * Records a payment of [amount] paise by [method] against the patti (PattiDetailWorker.recordPatti:
+     * queued as POST pattis/{id}/payment); the pay dialog then closes.
      */
     fun pay(amount: Long, method: PaymentMethod) {
-        if (mutableState.value.pendingAction != null || amount <= 0L) return
-        setState(PattiAction.PAY, null)
+        if (current().pendingAction != null || amount <= 0L) return
+        run(PattiAction.PAY, DismissEvent.INSTANCE) { PattiDetailWorker(repository.context).recordPatti(amount, pattiId, method) }
+    }
+
+    /** Shares the patti (POST pattis/{id}/share, its link kept locally), then opens its WhatsApp link. */
+    fun share() {
+        if (current().pendingAction != null) return
         viewModelScope.launch {
-            val result = runCatching {
-                val context = repository.context
-                val account = context.requireAccountId()
-                val input = com.zendetix.app.data.model.RecordPaymentInput(java.util.UUID.randomUUID().toString(), method, amount)
-                val body = kotlinx.serialization.json.Json.encodeToJsonElement(
-                    com.zendetix.app.data.model.RecordPaymentInput.serializer(), input)
-                context.enqueue(account, OutboxRequest(OutboxOperation.RECORD_PATTI_PAYMENT, RequestMethod.POST, "pattis/$pattiId/payment", body), null)
-                context.cacheInvalidator.invalidate("advances", "reports", "dayClose")
-                context.scheduleSync()
-            }
+            setState(PattiAction.SHARE, null)
+            val result = runCatching { recordPattiShare(lots, pattiId) }
             setState(null, result.exceptionOrNull()?.let { it.message ?: Strings.get("common.errorGeneric") })
+            result.getOrNull()?.let { eventChannel.send(ExternalEvent(it.waLinkFarmer ?: it.publicUrl)) }
         }
     }
 
-    private fun setState(pendingAction: PattiAction?, error: String?) {
-        val s = mutableState.value
-        mutableState.value = PattiDetailState(s.patti, pendingAction, error, s.online)
+    private fun run(action: PattiAction, then: NavEvent, block: suspend () -> kotlin.Unit) {
+        setState(action, null)
+        viewModelScope.launch {
+            val result = runCatching { block() }
+            setState(null, result.exceptionOrNull()?.let { it.message ?: Strings.get("common.errorGeneric") })
+            if (result.isSuccess) eventChannel.send(then)
+        }
+    }
+
+    private fun current(): PattiDetailState = state.value as PattiDetailState
+
+    private fun setState(pendingAction: PattiAction?, error: String?) =
+        update { PattiDetailState(it.patti, pendingAction, error, it.online) }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun update(change: (PattiDetailState) -> PattiDetailState) {
+        val flow = state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        while (true) {
+            val now = flow.value
+            if (flow.compareAndSet(now, change(now as PattiDetailState))) return
+        }
+    }
+
+    /** The patti read as NativeDatabase.observe runs it (on a session of the store). */
+    private class PattiById(private val pattiId: String) : ComposableFunction2 {
+        override fun invoke(db: Any?, continuation: Any?): Any? =
+            PattiLedgerLoader(pattiId, null, 5).h(db as? SqlDatabase ?: SqlDatabase((db as DatabaseSession).database), null)
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The patti detail screen's launched effect (kind 6), keyed on its view model. Its body is not in
- * the code: it holds what the screen gives it (the view model, the back and open callbacks, the
- * context and the pay-dialog flag) and ends at once when launched.
+ * The patti detail screen's launched effect (kind 6), keyed on its view model: it acts on the view
+ * model's events as NavigationEffectHandler does (that handler's own file is not in the build): a
+ * BackEvent leaves the screen (onBack), a DismissEvent closes the pay dialog, an OpenEvent hands its
+ * route to onOpen, an ExternalEvent opens its link outside the app (the patti's share link).
  */
 public final class PattiEffect implements Callback2 {
     public final PattiDetailViewModel viewModel;
@@ -27,9 +28,20 @@ public final class PattiEffect implements Callback2 {
         this.kind = kind;
     }
 
-    /** (coroutine scope, continuation): the effect's body. */
+    /** (coroutine scope, continuation): the effect's body, collecting the view model's events until it ends. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return viewModel.events.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (event, c) -> {
+            if (event == BackEvent.INSTANCE) {
+                onBack.run();
+            } else if (event == DismissEvent.INSTANCE) {
+                showPayDialog.setValue(Boolean.FALSE);
+            } else if (event instanceof OpenEvent) {
+                onOpen.invoke(((OpenEvent) event).route);
+            } else if (event instanceof ExternalEvent) {
+                new ExternalIntentLauncher(new LazyValueFactory(17), new LazyValueFactory(18)).openUrl(context, ((ExternalEvent) event).url);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * grams, and effectiveCommissionPct4 is a percentage scaled by 10^4 (for example 2.5% is stored as
  * 25000).
  */
-public final class PattiTotals implements ContentLambdaHolder {
+public final class PattiTotals implements ContentLambdaHolder, DetailFormat {
     public final long grossAmount;
     public final long quantityGrams;
     public final long effectiveCommissionPct4;
@@ -165,5 +165,11 @@ public final class PattiTotals implements ContentLambdaHolder {
         sb.append(this.gstApplied);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The totals as the patti detail's lines card shows them under the rows (DetailFormat). */
+    @Override
+    public DeductionList settlement() {
+        return new DeductionList(grossAmount, totalDeductions, netPayable, advanceAdjustedAmount, openingBalanceApplied, roundOff, finalPayable);
     }
 }

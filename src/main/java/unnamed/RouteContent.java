@@ -46,6 +46,27 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 17:
                 AdvanceScreens.AdvanceDetailScreen(navigator, null, composer, 0);
                 break;
+            case 20:
+                SaleRoutes.settleTrader(navigator, composer);
+                break;
+            case 21:
+                SaleRoutes.settleQuantity(navigator, composer);
+                break;
+            case 22:
+                SaleRoutes.settleRate(navigator, composer);
+                break;
+            case 23:
+                SaleRoutes.lotFinalize(navigator, composer);
+                break;
+            case 24:
+                SaleRoutes.saleDetail(navigator, composer);
+                break;
+            case 25:
+                SaleRoutes.salesList(navigator, composer);
+                break;
+            case 26:
+                SaleRoutes.pattiDetail(navigator, composer);
+                break;
             default:
                 routeName(entry, composer);
                 break;

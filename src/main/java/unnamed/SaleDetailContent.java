@@ -30,33 +30,47 @@ public final class SaleDetailContent implements TriFunction {
         this.refundState = refundState;
         this.saleState = saleState;
         this.locale = locale;
+        this.screen = null;
     }
 
-    /** The rest of the sale detail TradeScreensKt gives (its drawing is not in the code; held). */
-    public Lot lot;
-    public boolean canEdit;
-    public String lotTitle;
-    public Function1 onEdit;
-    public MutableState voidOpen;
+    /**
+     * The whole sale detail body when made by TradeScreensKt (its 12-argument call): the first-commit
+     * SaleDetailScreen (header, amounts and deductions with "view patti", this trader-payment part, the
+     * payment history, photos and void), drawn in place of this part alone; null for the part itself.
+     */
+    public final SaleDetailScreen screen;
 
     /**
-     * The sale detail screen's content as TradeScreensKt builds it: the view model is the page's actions, the
-     * partial-payment and refund flags and the sale state are read and written through DetailsHandler views.
+     * The sale detail screen's content as TradeScreensKt builds it: SaleDetailScreen over the same arguments,
+     * the view model as the page's actions, onEdit as the "view patti" callback (it gets the sale's patti id),
+     * the dialog flags and the sale state read and written through DetailsHandler views.
      */
     public SaleDetailContent(Sale sale, Lot lot, boolean canEdit, Locale locale, String lotTitle, Function1 onEdit,
             boolean canMarkPayment, SaleDetailViewModel viewModel, MutableState partialOpen, MutableState refundOpen,
             MutableState uiState, MutableState voidOpen) {
         this(sale, canMarkPayment, viewModel, DetailsHandler.of(partialOpen), DetailsHandler.of(refundOpen),
-                DetailsHandler.of(uiState), locale);
-        this.lot = lot;
-        this.canEdit = canEdit;
-        this.lotTitle = lotTitle;
-        this.onEdit = onEdit;
-        this.voidOpen = voidOpen;
+                DetailsHandler.of(uiState), locale, new SaleDetailScreen(sale, lot, canEdit, locale, lotTitle, onEdit, canMarkPayment,
+                        viewModel, DetailsHandler.of(partialOpen), DetailsHandler.of(refundOpen), DetailsHandler.of(uiState),
+                        DetailsHandler.of(voidOpen)));
+    }
+
+    private SaleDetailContent(Sale sale, boolean canRecordPayments, PageRequest actions, DetailsHandler paymentState,
+            DetailsHandler refundState, DetailsHandler saleState, Locale locale, SaleDetailScreen screen) {
+        this.sale = sale;
+        this.canRecordPayments = canRecordPayments;
+        this.actions = actions;
+        this.paymentState = paymentState;
+        this.refundState = refundState;
+        this.saleState = saleState;
+        this.locale = locale;
+        this.screen = screen;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (screen != null) {
+            return screen.apply(scope, composerArg, changedArg);
+        }
         ComposeScope composeScope = (ComposeScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -28,16 +28,9 @@ public final class ScreenContentLambda implements TriFunction {
         UnitValue unit = UnitValue.INSTANCE;
         EmptyToken empty = CompatHelper.INSTANCE;
         if (kind == 27) {
-            // The settle-trader screen's content: the form for the collected state.
-            UiComposer composer = (UiComposer) p2;
-            int changedFlags = (Integer) p3;
-            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                TradeScreensKt.SettleTraderForm((SettleTraderState) ((MutableState) state).getValue(),
-                        (SettleTraderViewModel) payload, (Composer) composer, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return unit;
+            // The settle-trader screen's content: the first-commit body, ScreenLambda3 kind 27 (search, the
+            // traders, add a trader).
+            return ((ScreenLambda3) payload).apply(p1, p2, p3);
         }
         switch (kind) {
             case 0:
@@ -351,11 +344,14 @@ public final class ScreenContentLambda implements TriFunction {
         this.state = state;
     }
 
-    /** The settle-trader screen's content (kind 27): the view model and its collected state. */
+    /**
+     * The settle-trader screen's content (kind 27): ScreenLambda3 kind 27 over the view model and its collected
+     * state (a UiState2 holder).
+     */
     public ScreenContentLambda(int kind, SettleTraderViewModel viewModel, MutableState uiState) {
         this.kind = kind;
         this.enabled = true;
-        this.payload = viewModel;
+        this.payload = new ScreenLambda3(kind, viewModel, uiState);
         this.state = uiState;
     }
 }

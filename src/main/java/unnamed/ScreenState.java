@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The farmer screen's state as ScreenViewModel combines it: the farmer's data, the text shown for
- * it ("—" until the first value), the session title, an error, and the screen's flags.
+ * it ("—" until the first value), the session title, an error, and the screen's flags. The patti
+ * detail's state (PattiDetailState, an ActionViewModel's) is one too.
  */
-public final class ScreenState {
+public class ScreenState {
     public final Object data;
     public final String summary;
     public final String title;
@@ -25,6 +26,12 @@ public final class ScreenState {
      * nowhere to go and is dropped; summary and settings always stay.
      */
     public static ScreenState copy(ScreenState state, Object data, boolean flag, String title, Object error, int mask) {
+        if (state instanceof PattiDetailState) {
+            // The patti detail's copy (mask 15 keeps the patti, the action running and online): the message
+            // line (error) is replaced, cleared when the pay dialog opens.
+            PattiDetailState patti = (PattiDetailState) state;
+            return new PattiDetailState(patti.patti, patti.pendingAction, (String) error, patti.online);
+        }
         return copyOf(state, data, null, title, error, null, flag, null, mask | 2 | 16);
     }
 

@@ -259,7 +259,7 @@ public final class SettleTraderContent implements ScopedContent {
                             Updaters.set(UiConstants.setModifier, composer, materializedModifier);
                             // Record payment is offered only when allowed and the patti is not yet
                             // PAID, and stays disabled while any action is pending.
-                            if (this.canSaveOrRecordPayment && patti.paymentStatus != PaymentStatus.PAID) {
+                            if (this.canSaveOrRecordPayment && patti.paymentStatus != DbPaymentStatus.PAID) {
                                 composer.startReplaceGroup(-255539059);
                                 String recordLabel = Strings.get("pattiDetail.recordPayment");
                                 boolean recordInputsChanged = composer.changedInstance(viewModel)

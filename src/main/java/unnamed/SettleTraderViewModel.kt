@@ -97,9 +97,9 @@ class SettleTraderViewModel(
         }
     }
 
-    /** Picks a trader for the sale and tells the screen it is done. */
+    /** Picks a trader for the sale (it buys from the session's lot) and tells the screen it is done. */
     fun select(trader: Trader) {
-        session.selectedTrader.set(trader.id)
+        session.pick(trader)
         events.trySend(SettleTraderSaved)
     }
 
@@ -163,8 +163,9 @@ class SettleTraderEffect(
 }
 
 /**
- * A view model's background save, by kind: 15 creates the trader of the settle-trader form
- * (receiver, form).
+ * A view model's background save, by kind: 14 saves the sale of the settle-rate screen (receiver, the
+ * trader, the screen's state: the view model's refresh, which sells the held sale through
+ * TraderSyncJob); 15 creates the trader of the settle-trader form (receiver, form).
  */
 class ViewModelTask(
     @JvmField val receiver: Any?,
@@ -177,6 +178,7 @@ class ViewModelTask(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrom(continuation as Continuation<*>) {
         when (kind) {
+            14 -> (receiver as TraderAdvancesViewModel).refresh(false)
             15 -> (receiver as SettleTraderViewModel).saveTrader(input as SettleTraderState)
             else -> error("ViewModelTask kind $kind")
         }

@@ -13,7 +13,7 @@ public final class SettlementLambda implements ScopedContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ScreenContents.line(composer, StringResources.get("finalize.gross") + "  " + MoneyFormat.format(preview.preview.grossAmount));
-        ScreenContents.line(composer, StringResources.get("finalize.deductions") + "  " + MoneyFormat.format(preview.preview.totalDeductions));
+        ScreenContents.line(composer, StringResources.get("finalize.totalDeductions") + "  " + MoneyFormat.format(preview.preview.totalDeductions));
         ScreenContents.line(composer, StringResources.get("finalize.finalPayable") + "  " + MoneyFormat.format(preview.preview.finalPayable));
         return Unit.INSTANCE;
     }

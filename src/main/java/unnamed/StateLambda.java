@@ -4,9 +4,10 @@ package unnamed;
  * Small remembered lambdas of the screens, picked by kind. Made with (kind, state) or (kind, first,
  * second): 8 refreshes the day close view model (second); 15 closes the photo viewer (clears the
  * open index); 16, 17 and 18 close the refund, void and partial payment dialogs (clear their
- * flags). Made with (target, kind): 8 and 16 run the click callback target.
+ * flags). Made with (target, kind): 8 and 16 run the click callback target; 4 is the finalize
+ * screen's totals card (a composable content) over the finalize state target.
  */
-public final class StateLambda implements Provider2, StateCallback {
+public final class StateLambda implements Provider2, StateCallback, ScopedContent {
     public final int kind;
     public final boolean targetFirst;
     public final Object first;
@@ -59,6 +60,39 @@ public final class StateLambda implements Provider2, StateCallback {
                 throw new IllegalStateException("StateLambda kind " + kind + " takes no call");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The finalize totals card (target, 4): gross, total deductions, net payable, the advance adjusted,
+     * the opening balance credited or recovered, the round off and the final amount to the farmer.
+     */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (!targetFirst || kind != 4) {
+            throw new IllegalStateException("StateLambda kind " + kind + " draws nothing");
+        }
+        ConfigState config = ((FinalizeUiState) ((StateFlowHolder) first).getValue()).config;
+        if (config instanceof ConfigReady) {
+            SettlementTotals totals = ((ConfigReady) config).preview.totals;
+            row(composer, "finalize.gross", totals.gross);
+            row(composer, "finalize.totalDeductions", totals.totalDeductions);
+            row(composer, "finalize.netPayable", totals.netPayable);
+            if (totals.advanceAdjusted != 0L) {
+                row(composer, "finalize.advanceAdjusted", totals.advanceAdjusted);
+            }
+            if (totals.openingBalance != 0L) {
+                row(composer, totals.openingBalance > 0L ? "finalize.openingRecovered" : "finalize.openingCredit", Math.abs(totals.openingBalance));
+            }
+            if (totals.roundOff != 0L) {
+                row(composer, "finalize.roundOff", totals.roundOff);
+            }
+            row(composer, "finalize.finalToFarmerTotal", totals.finalToFarmer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void row(Object composer, String key, long amount) {
+        ScreenContents.line(composer, StringResources.get(key) + "  " + MoneyFormat.format(amount));
     }
 
     /** The refresh callback (kind 8) is handed the pull-to-refresh event; the others take no argument. */

@@ -4,8 +4,8 @@ import com.zendetix.app.data.model.Commodity;
 import com.zendetix.app.data.model.Lot;
 
 /** The finalize screen's hero card: icon, title, summary line and its content. */
-public final class SummaryCards {
-    private SummaryCards() {
+public class SummaryCards {
+    SummaryCards() {
     }
 
     public static String commodityName(Commodity commodity) {
@@ -15,6 +15,12 @@ public final class SummaryCards {
     /** A lot's number as the lot screens label it: "#" and the number padded to five digits (e.g. "#00012"). */
     public static String lotNumberLabel(Lot lot) {
         return "#" + StringUtils.padStart(String.valueOf(lot.lotNumber), 5);
+    }
+
+    /** heroCard under the name the patti detail's body calls it by (SummaryHeader). */
+    public static void show(Object icon, long color, long deepColor, Object modifier, String title, String summary,
+            Object content, Object composer, int changed, int defaults) {
+        heroCard(icon, color, deepColor, modifier, title, summary, content, composer, changed, defaults);
     }
 
     public static void heroCard(Object icon, long color, long deepColor, Object modifier, String title, String summary,

@@ -6,7 +6,7 @@ import com.zendetix.app.data.model.Trader;
  * View model for one trader's advances; merges grouped advances, repository state and local state
  * into uiState.
  */
-public final class TraderAdvancesViewModel extends h25 {
+public final class TraderAdvancesViewModel extends h25 implements SettleRateViewModel {
     public final kd4 state;
     public final xl3 uiState;
     public final p60 eventSender;
@@ -70,6 +70,28 @@ public final class TraderAdvancesViewModel extends h25 {
         } else {
             Bits.L(k25.a(this), null, null, new TraderOpenSync(this, snapshot, lotRequest, null), 3);
         }
+    }
+
+    /** The rate keypad's new text, kept with the held sale (its rate), which the screen's state is made from. */
+    @Override
+    public final void onPad(String text) {
+        k64 sale = this.repository.getState();
+        this.repository.lazyState.setValue(new SyncRequest(sale.a, sale.b, sale.getWeightInput(), text));
+    }
+
+    /** The last rate the commodity sold at (the chip) as the rate typed. */
+    @Override
+    public final void useLastRate() {
+        HttpHeader lastRate = ((LotScreenState) this.uiState.getValue()).lastRate;
+        if (lastRate != null) {
+            onPad(SaleStore.formatDecimal(4, 0, ((Number) lastRate.X).longValue()));
+        }
+    }
+
+    /** Saves the sale (ViewModelAction 7: with a trader, a lot and a quantity, and no save running). */
+    @Override
+    public final void save() {
+        new ViewModelAction(0, this, TraderAdvancesViewModel.class, "save", "save()V", 0, 7).a();
     }
 
     public final void refresh(boolean force) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zendetix.app.data.model.Lot;
 import com.zendetix.app.data.model.Trader;
 
 import kotlin.coroutines.Continuation;
@@ -7,9 +8,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The combine step of TraderAdvancesViewModel's uiState (cc1's transform of three values and the
- * continuation): the grouped advances, the holder's selection (k64) and the local state (v54),
- * made into the screen's LotScreenState. Only what the code shows is carried: the trader's name
- * (a dash without one), the in-progress flag and the error message; the advances are not read.
+ * continuation): the lot sold from (as the lot source gives it), the sale held (k64: the trader, the
+ * kg typed and the rate typed) and the local state (v54: b the last rate, c saving, d the error, e the
+ * warning to confirm), made into the settle-rate screen's LotScreenState. The buyer's bill is the
+ * quantity at the rate, with the trader's commission on it.
  */
 public final class ug2 implements Function4<Object, Object, Object, Continuation<Object>, Object> {
     public final int arity;
@@ -21,10 +23,21 @@ public final class ug2 implements Function4<Object, Object, Object, Continuation
     }
 
     @Override
-    public Object invoke(Object advances, Object selection, Object local, Continuation<Object> continuation) {
-        Trader trader = selection instanceof k64 ? ((k64) selection).b : null;
+    public Object invoke(Object lotValue, Object selection, Object local, Continuation<Object> continuation) {
+        Lot lot = lotValue instanceof Lot ? (Lot) lotValue : null;
+        k64 sale = (k64) selection;
+        Trader trader = sale.b;
         v54 state = (v54) local;
+        long grams = SaleStore.r(sale.getWeightInput(), 3);
+        String rate = sale.getAmountInput() != null ? sale.getAmountInput() : "";
+        long rateE4 = SaleStore.r(rate, 4);
+        long gross = Math.round(rateE4 / 10000.0 * (grams / 1000.0) * 100.0);
+        long commissionPct = trader != null && trader.commissionPctE4 != null ? trader.commissionPctE4 : 0L;
+        long commission = Math.round(commissionPct / 10000.0 * gross / 100.0);
         String error = state.d instanceof String ? (String) state.d : null;
-        return new LotScreenState(null, trader != null ? trader.name : "\u2014", 0L, "", new RatePreview(0L, 0L, 0L), null, state.c, error, null);
+        HttpHeader lastRate = state.b instanceof HttpHeader ? (HttpHeader) state.b : null;
+        return new LotScreenState(lot, trader != null ? trader.name : "\u2014", grams, rate,
+                new RatePreview(gross, commissionPct, commission), lastRate, state.c, error,
+                state.e != null ? new LimitWarning() : null);
     }
 }
