@@ -12,8 +12,8 @@ public final class Formatters {
         return value.setScale(places, RoundingMode.HALF_UP).toPlainString();
     }
 
-    /** A rate in paise per kg as money, e.g. "\u20b912.50" (MoneyFormat). */
-    public static String l(long paise) {
-        return MoneyFormat.format(paise);
+    /** A rate per kg (four implied decimals, as sales keep rate_e4) with two decimals, e.g. 245000 is "24.50". */
+    public static String l(long rateE4) {
+        return SaleStore.formatRate(rateE4);
     }
 }

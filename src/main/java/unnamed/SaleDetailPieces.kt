@@ -15,7 +15,7 @@ class SaleDetailEffect(
     @JvmField val partialOpen: StateHolder,
     @JvmField val refundOpen: StateHolder,
     @JvmField val completion: Continuation<*>?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrom(continuation as Continuation<*>) {
         var previous: SaleDetailState? = null
         @Suppress("UNCHECKED_CAST")
@@ -46,7 +46,7 @@ class SaleDetailEffect(
 class SaleActionLambda(
     @JvmField val viewModel: SaleDetailViewModel,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2 {
     override fun invoke(amount: Any?, detail: Any?): Any? {
         when (kind) {
             1 -> viewModel.recordPartial((amount as Number).toLong(), detail)
@@ -62,7 +62,7 @@ class SaleTopBar(
     @JvmField val sale: com.zendetix.app.data.model.Sale,
     @JvmField val title: String,
     @JvmField val onBack: () -> Any?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TopBarLambda.backBar(title, onBack, composer)
         sale.trader?.name?.let { UiNode.emit(composer, UiNode.with(null, UiNode.Text(it, null)), null) }

@@ -42,7 +42,7 @@ final class SaleRoutes {
                 }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
         StateHolder state = UiHelpers.collectAsState(viewModel.state, composer);
         Scaffolds.scaffold(Scaffolds.composableLambda(-1418722461, new TopBarLambda(7, back(navigator)), composer), null, null, false,
-                null, null, Scaffolds.composableLambda(1104219782, new ScreenLambda3(25, viewModel, state), composer), composer,
+                null, null, Scaffolds.composableLambda(1104219782, column(new ScreenLambda3(25, viewModel, state)), composer), composer,
                 12582918, 126);
     }
 
@@ -68,7 +68,7 @@ final class SaleRoutes {
                 }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
         StateHolder state = UiHelpers.collectAsState(viewModel.uiState, composer);
         Scaffolds.scaffold(Scaffolds.composableLambda(-1418722461, new TopBarLambda(7, back(navigator)), composer), null, null, false,
-                null, null, Scaffolds.composableLambda(-1866018921, new ScreenLambda3(26, viewModel, state), composer), composer,
+                null, null, Scaffolds.composableLambda(-1866018921, column(new ScreenLambda3(26, viewModel, state)), composer), composer,
                 12582918, 126);
         if (((LotScreenState) state.getValue()).overLimit != null) {
             Function0 onConfirm = new Function0() {
@@ -163,6 +163,11 @@ final class SaleRoutes {
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** A scaffold's content (padding, composer, changed): a column whose content is body (scope, composer, changed). */
+    static kotlin.jvm.functions.Function3 column(TriFunction body) {
+        return (padding, composer, changed) -> body.apply(ColumnScopeHolder.INSTANCE, composer, changed);
     }
 
     /** Leaves the route, as a click. */

@@ -28,9 +28,9 @@ public final class ScreenContentLambda implements TriFunction {
         UnitValue unit = UnitValue.INSTANCE;
         EmptyToken empty = CompatHelper.INSTANCE;
         if (kind == 27) {
-            // The settle-trader screen's content: the first-commit body, ScreenLambda3 kind 27 (search, the
-            // traders, add a trader).
-            return ((ScreenLambda3) payload).apply(p1, p2, p3);
+            // The settle-trader screen's content (p1 the scaffold's padding): a column whose content is the
+            // first-commit body, ScreenLambda3 kind 27 (search, the traders, add a trader).
+            return ((ScreenLambda3) payload).apply(ColumnScopeHolder.INSTANCE, p2, p3);
         }
         switch (kind) {
             case 0:

@@ -149,7 +149,7 @@ class SettleTraderEffect(
     @JvmField val onCancelled: kotlin.jvm.functions.Function0<Any?>,
     @JvmField val onMessage: kotlin.jvm.functions.Function1<Any?, Any?>,
     @JvmField val completion: Continuation<*>?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrom(continuation as Continuation<*>) {
         for (event in viewModel.events) {
             when (event) {

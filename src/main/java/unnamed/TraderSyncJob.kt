@@ -29,10 +29,10 @@ class TraderSyncJob(
         val weight = SaleStore.parseScaled(request.weightInput, 3)
         val result = ErrorCatalog.execute(
             AddSaleUseCase(saleSync, amount, weight, label, traderId, forceSync, null)
-        ) as Result
-        if (result !is Success) {
-            if (result is Failure2) {
-                val error = result.error
+        ) as OutcomeResult
+        if (result !is SuccessOutcome) {
+            if (result is FailureOutcome) {
+                val error = result.error.cause
                 val mapped = ErrorMapper.classify(error)
                 if (mapped is CommissionError && !forceSync) {
                     state.updateState(

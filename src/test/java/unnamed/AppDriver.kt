@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.zendetix.app.MainActivity
 import com.zendetix.app.MandiApp
 import com.zendetix.app.data.model.BootstrapRequest
@@ -11,7 +14,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
 
 /**
@@ -39,9 +44,10 @@ object AppDriver {
     val component: AppComponentImpl
         get() = (RuntimeEnvironment.getApplication() as MandiApp).componentHolder.generatedComponent() as AppComponentImpl
 
-    /** MainActivity from the launcher, its first screen settled. */
+    /** MainActivity from the launcher, its first screen settled (the device is online, as a phone with internet). */
     @JvmStatic
     fun launch(): Activity {
+        online()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
         return activity
@@ -62,6 +68,19 @@ object AppDriver {
             assertTrue(result.toString(), result is AuthSuccess)
         }
         return launch()
+    }
+
+    /**
+     * The device's network has internet (a Robolectric network has none unless given), so the app's sync reaches the
+     * backend stand-in; the sync manager's monitor reads it again when the app is already made.
+     */
+    @JvmStatic
+    fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        component.syncManager().networkMonitor.refresh()
     }
 
     /** Runs each command as the device does (each must be taken); answers the screen once it has settled. */

@@ -34,6 +34,7 @@ public class ConsoleSession {
             System.out.println("MainActivity is not in the build yet (see build/pending.txt); nothing to show.");
             return;
         }
+        AppDriver.online();
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
         ConsoleDevice.run(activity, ShadowLooper::idleMainLooper);
     }
