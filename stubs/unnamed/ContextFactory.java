@@ -15,6 +15,6 @@ public final class ContextFactory implements Provider2<Object> {
 
     @Override
     public Object invoke() {
-        return new AppNavigator();
+        return new Navigator();
     }
 }

@@ -37,7 +37,8 @@ class ScopedBlock private constructor(
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third, null)
 
-    constructor(kind: Int, completion: Continuation<*>?, task: (suspend () -> Any?)?) : this(kind, task, null, null, null)
+    /** kind 7's task: a suspend lambda, or its compiled form (a function of the continuation, as CoroutineTask is). */
+    constructor(kind: Int, completion: Continuation<*>?, task: Any?) : this(kind, task, null, null, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {

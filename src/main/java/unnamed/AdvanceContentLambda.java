@@ -6,7 +6,7 @@ import com.zendetix.app.data.model.Advance;
  * Composable content lambda for one advance; mode 0 shows the status label, any other mode shows
  * the remaining amount.
  */
-public final class AdvanceContentLambda implements qi1 {
+public final class AdvanceContentLambda implements qi1, TriFunction {
     public final int mode;
     public final Advance advance;
 
@@ -17,8 +17,8 @@ public final class AdvanceContentLambda implements qi1 {
 
     /**
      * The new-advance content's cards (ScreenLambda scene 1), stored as mode -1 and -2: kind 1 the farmers matching
-     * the search and the view model, kind 2 the view model and the farmer picked. Their bodies are not in the
-     * code, so they hold what they are given and draw nothing.
+     * the search and the view model, kind 2 the view model and the farmer picked. Their bodies are ScreenLambda3's
+     * kinds 1 (the farmer rows) and 2 (the farmer picked, with its change link), made with the same arguments.
      */
     public Object first;
     public Object second;
@@ -28,6 +28,12 @@ public final class AdvanceContentLambda implements qi1 {
         this.advance = null;
         this.first = first;
         this.second = second;
+    }
+
+    /** A card's column content (scope, composer, changed): the ScreenLambda3 kind it stands for. */
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        return new ScreenLambda3(-mode, first, second).apply(scope, composer, changed);
     }
 
     @Override

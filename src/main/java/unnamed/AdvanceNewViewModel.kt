@@ -34,7 +34,7 @@ class AdvanceDetailViewModel(
     savedStateHandle: androidx.lifecycle.SavedStateHandle,
     @JvmField val repository: AdvanceRepository,
     @JvmField val sync: AdvanceSync,
-) : ViewModel() {
+) : QuickPaymentViewModel() {
     @JvmField val advanceId: String = savedStateHandle.get<String>("id") ?: ""
 
     @JvmField val state = AdvanceDetailLoad(MutableStateFlow(LoadState(null, true, null, null)))
@@ -91,7 +91,7 @@ class AdvanceDetailViewModel(
     fun closeRepay() = update { it.with(repayVisible = false, repayLimitMessage = null) }
 
     /** Records a repayment of [amount] paise by [method] (a PaymentMethod name), then reloads the advance. */
-    fun repay(amount: Long, method: String) {
+    override fun repay(amount: Long, method: String) {
         if (uiState.value.repayLoading) return
         update { it.with(repayLoading = true, repayLimitMessage = null) }
         viewModelScope.launch {
@@ -139,8 +139,8 @@ class ViewModelCallback(
     @JvmField val viewModel: AdvanceDetailViewModel,
     @JvmField val continuation: kotlin.coroutines.Continuation<*>?,
     @JvmField val kind: Int
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : ContentBuilder {
+    override fun invoke(arg: Any?): Any? {
         viewModel.refresh()
         return Unit
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.zendetix.app.data.model.Commodity
 import com.zendetix.app.data.model.RateBoard
 import com.zendetix.app.data.model.SubscriptionStatus
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -18,12 +19,17 @@ import kotlinx.serialization.builtins.nullable
 class CoroutineTask(
     private val stateIndex: Int,
     private val payload: Any?
-) : suspend () -> Any? {
+) : ContentBuilder {
 
     /** The form the screens build (kind, completion, payload); the completion is always null there. */
     constructor(stateIndex: Int, completion: kotlin.coroutines.Continuation<*>?, payload: Any?) : this(stateIndex, payload)
 
-    override suspend fun invoke(): Any? {
+    /** The screens hold it as a function of one argument (a suspend lambda's compiled form): the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? =
+        suspend { body() }.startCoroutineUninterceptedOrReturn(arg as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun body(): Any? {
         // Any index not listed, including a negative one, falls through to the
         // TraderDetailViewModel branch, and a payload of the wrong type fails its cast with
         // ClassCastException.

@@ -11,10 +11,12 @@ import kotlinx.serialization.json.Json
 /**
  * The farmer-select step of a new advance: the form (the farmer id picked, as the new-advance form holds it) and the
  * farmers to pick from (GET farmers, as the new-lot farmer step loads them); its screen events open routes
- * (ResumableLambda kind 4 collects [events]). Its content (ScreenLambda scene 1) edits the form and saves the advance
- * through [AdvanceViewModel].
+ * (ResumableLambda kind 4 collects [events]; a saved advance sends Unit, which goes back). Its content (ScreenLambda
+ * scene 1) edits the form and saves the advance through [AdvanceViewModel]; its farmer cards pick through
+ * [FarmerListCallbacks].
  */
-class FarmerSelectViewModel(@JvmField val repository: RepositoryContext) : StatefulScreenModel(null), AdvanceViewModel {
+class FarmerSelectViewModel(@JvmField val repository: RepositoryContext) : StatefulScreenModel(null), AdvanceViewModel,
+    FarmerListCallbacks {
     @JvmField
     val form: MutableStateFlow<AdvanceNewUi> =
         MutableStateFlow(AdvanceNewUi("", null, "", PaymentMethod.CASH.name, "", null, false, false))
@@ -55,6 +57,12 @@ class FarmerSelectViewModel(@JvmField val repository: RepositoryContext) : State
 
     override fun pickFarmer(farmer: Farmer) = update { AdvanceNewUi(it.search, farmer.id, it.amount, it.method, it.reason, null, it.saving, it.refreshing) }
 
+    /** A farmer row of the picker (ScreenLambda3 kind 1): that farmer is picked. */
+    override fun onFarmerClick(farmer: Farmer) = pickFarmer(farmer)
+
+    /** The picked farmer's change link (ScreenLambda3 kind 2): back to the picker. */
+    override fun onChangeFarmer() = update { AdvanceNewUi(it.search, null, it.amount, it.method, it.reason, null, it.saving, it.refreshing) }
+
     /** POST advances: the amount in paise to the farmer picked, by the method chosen; one save at a time. */
     override fun save() {
         val current = form.value
@@ -73,6 +81,8 @@ class FarmerSelectViewModel(@JvmField val repository: RepositoryContext) : State
                 is ApiSuccess -> {
                     update { AdvanceNewUi(it.search, it.farmerId, "", it.method, "", null, false, it.refreshing) }
                     saved.value = (outcome.value as Advance).id
+                    // The screen is done (as the new-advance save sends it): its events go back to the list.
+                    events.flow.emit(Unit)
                 }
                 is ApiFailure -> update {
                     AdvanceNewUi(it.search, it.farmerId, it.amount, it.method, it.reason, ErrorMessages.describe(outcome.error), false, it.refreshing)

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The payment DispatchLambda case 0 launches for a QuickPaymentViewModel once its state is submitting:
- * the amount in paise and the note.
- * No body can be read from the code (nothing in reach saves it), so the task holds what it is
- * given and finishes without a further step.
+ * the amount in paise and the note, handed to the view model's repay (which runs it on its own scope);
+ * then the sheet is no longer submitting.
  */
 public final class QuickPaymentTask extends SuspendBlock {
     public final QuickPaymentViewModel viewModel;
@@ -25,6 +24,12 @@ public final class QuickPaymentTask extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
+        viewModel.repay(amount, note);
+        ValueFlow state = viewModel.state;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, QuickPaymentState.copy((QuickPaymentState) value, false, false, null, false, false, null, 61)));
         return kotlin.Unit.INSTANCE;
     }
 }

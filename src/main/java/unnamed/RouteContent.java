@@ -43,6 +43,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 15:
                 AdvanceScreens.AdvanceListScreen(navigator, null, composer, 0);
                 break;
+            case 16:
+                AdvanceScreens.FarmerSelectScreen(navigator, null, composer, 0);
+                break;
             case 17:
                 AdvanceScreens.AdvanceDetailScreen(navigator, null, composer, 0);
                 break;

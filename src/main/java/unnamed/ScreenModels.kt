@@ -36,10 +36,13 @@ class LoadBlock(
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = loader!!.load(kind, continuation)
 }
 
-/** Opens each route a screen sends: kind 0 for a model's event source, 1 for a screen model's events. */
+/**
+ * Opens each route a screen sends: kind 0 for a model's event source, 1 for a screen model's events; Unit (a screen's
+ * work done, as the new-advance save sends it) goes back.
+ */
 class NavigationCollector(@JvmField val navigator: Navigator, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value != null) Navigator.navigate(navigator, value)
+        if (value == Unit) navigator.popBackStack() else if (value != null) Navigator.navigate(navigator, value)
     }
 }
 
