@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Locale;
-
-/** Labels of options: kind 3 names a payment method in the shown language. */
+/** Labels of options: kind 3 names a payment method in the shown language (the payment sheet's method names). */
 public final class LabelLambda implements ValueCallback {
     public final int kind;
 
@@ -15,6 +13,6 @@ public final class LabelLambda implements ValueCallback {
         if (kind != 3) {
             throw new IllegalStateException("LabelLambda kind " + kind);
         }
-        return StringResources.get("paymentMethod." + String.valueOf(value).toLowerCase(Locale.ROOT));
+        return StringResources.get("paymentSheet.method." + value);
     }
 }

@@ -21,7 +21,7 @@ class ResumableLambda(
     val index: Int,
     completion: Continuation<Any?>?,
     val param: Any?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, TernaryCallback {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, TernaryCallback, ComposableFunction2 {
 
     constructor(owner: Any?, p: Any?, completion: Continuation<Any?>?, index: Int) :
         this(index, completion, p) { this.owner = owner }
