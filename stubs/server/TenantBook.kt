@@ -289,7 +289,7 @@ class TenantBook(val tenant: Rec) {
         advance["amountAdjusted"] = amount(adjusted)
         advance["status"] = JsonPrimitive(if (adjusted >= advance.dec("amount")) "SETTLED" else if (adjusted.signum() > 0) "PARTIALLY_ADJUSTED" else "OUTSTANDING")
         val r = put("advanceAdjustments", rec("id" to UUID.randomUUID().toString(), "advanceId" to advance.str("id"), "pattiId" to pattiId,
-            "kind" to kind, "amount" to amount(money), "createdAt" to System.currentTimeMillis()))
+            "kind" to kind, "amount" to amount(money), "paidAt" to System.currentTimeMillis(), "createdAt" to System.currentTimeMillis()))
         advance["adjustments"] = JsonArray(advance.list("adjustments") + r.obj())
         put("advances", advance)
         return r

@@ -90,7 +90,7 @@ class AdvanceDetailViewModel(
 
     fun closeRepay() = update { it.with(repayVisible = false, repayLimitMessage = null) }
 
-    /** Records a repayment of [amount] paise by [method] (a PaymentMethod name), then reloads the advance. */
+    /** Records a repayment of [amount] paise by [method] (a PaymentMethod name), then syncs and reloads the advance. */
     override fun repay(amount: Long, method: String) {
         if (uiState.value.repayLoading) return
         update { it.with(repayLoading = true, repayLimitMessage = null) }
@@ -98,6 +98,8 @@ class AdvanceDetailViewModel(
             try {
                 sync.repayAdvance(advanceId, amount, PaymentMethod.valueOf(method))
                 update { it.with(repayVisible = false, repayLoading = false) }
+                // The repayment is queued: it is sent before the advance is loaded again, so the load shows it.
+                sync.context.syncEngine.syncNow()
                 refresh()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

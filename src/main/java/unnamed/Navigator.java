@@ -13,12 +13,12 @@ public class Navigator extends AppNavigator implements LotScreenCallbacks {
     /** A farmer profile link (the advance detail's header card): the farmer's detail. */
     @Override
     public void openFarmerProfile(String farmerId) {
-        navigate(this, new com.zendetix.app.ui.nav.R$FarmerDetail(farmerId));
+        navigate((Object) null, new com.zendetix.app.ui.nav.R$FarmerDetail(farmerId));
     }
 
     /** A patti row: the patti's detail. */
     @Override
     public void openPatti(com.zendetix.app.data.model.Patti patti) {
-        navigate(this, new com.zendetix.app.ui.nav.R$PattiDetail(patti.id));
+        navigate((Object) null, new com.zendetix.app.ui.nav.R$PattiDetail(patti.id));
     }
 }

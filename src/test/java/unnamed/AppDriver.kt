@@ -39,9 +39,10 @@ object AppDriver {
     val component: AppComponentImpl
         get() = (RuntimeEnvironment.getApplication() as MandiApp).componentHolder.generatedComponent() as AppComponentImpl
 
-    /** MainActivity from the launcher, its first screen settled. */
+    /** MainActivity from the launcher on a device with internet (see [goOnline]), its first screen settled. */
     @JvmStatic
     fun launch(): Activity {
+        goOnline()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
         return activity
@@ -62,6 +63,19 @@ object AppDriver {
             assertTrue(result.toString(), result is AuthSuccess)
         }
         return launch()
+    }
+
+    /**
+     * The device has internet, as a phone in use has: Robolectric's connectivity shows none until told, and without it
+     * the sync manager holds every queued write in the outbox.
+     */
+    @JvmStatic
+    fun goOnline() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        component.syncManager().networkMonitor.refresh()
     }
 
     /** Runs each command as the device does (each must be taken); answers the screen once it has settled. */

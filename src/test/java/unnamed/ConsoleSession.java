@@ -34,6 +34,8 @@ public class ConsoleSession {
             System.out.println("MainActivity is not in the build yet (see build/pending.txt); nothing to show.");
             return;
         }
+        // A phone in use has internet (the sync manager sends the outbox only then).
+        AppDriver.goOnline();
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
         ConsoleDevice.run(activity, ShadowLooper::idleMainLooper);
     }

@@ -10,6 +10,10 @@ import unnamed.PaymentMethod
 @Suppress("UNCHECKED_CAST")
 object AdvanceAsJson : KSerializer<Advance> by (Advance.`$serializer`.INSTANCE as KSerializer<Advance>)
 
+/** The amounts' serializer of the models (a decimal in rupees read as paise), for the adjustment's amount. */
+@Suppress("UNCHECKED_CAST")
+object AdjustmentAmountAsJson : KSerializer<Long> by (unnamed.AmountSerializer.INSTANCE as KSerializer<Long>)
+
 /**
  * AdvanceAdjustment's fields as the serialization plugin writes them, under its serial name: AdvanceAdjustment's
  * $serializer (the name the Java models read, which the plugin's own serializer hides from Java) hands on to this.
@@ -20,7 +24,7 @@ class AdvanceAdjustmentData(
     @JvmField val id: String,
     @JvmField val pattiId: String? = null,
     @JvmField val advanceId: String,
-    @JvmField val amount: Long,
+    @JvmField @Serializable(with = AdjustmentAmountAsJson::class) val amount: Long,
     @JvmField val kind: AdjustmentKind,
     @JvmField val method: PaymentMethod? = null,
     @JvmField val paidAt: Long,
