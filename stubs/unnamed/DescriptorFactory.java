@@ -93,18 +93,12 @@ public final class DescriptorFactory {
     }
 
     /**
-     * The trader's record-payment dialog (AppUtils): headless, its title, the payment options the
-     * screen lists, and the error when the last save failed; onRecord (amount, method) and onClose
-     * are the dialog's buttons, which a headless composition never presses.
+     * The trader's record-payment dialog (AppUtils): its title, an amount field (in rupees), and the
+     * error when the last save failed; Save hands the amount in paise and the method (cash) to
+     * onRecord, Cancel runs onClose. While submitting it shows as saving and takes no confirm.
      */
     public static void partyPaymentDialog(String title, java.util.ArrayList options, boolean submitting, String error,
             ComposableFunction2 onRecord, NoArgAction onClose, UiComposer composer, int changed) {
-        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(title, null)), null);
-        for (Object option : options) {
-            UiNode.emit(composer, UiNode.with(null, new UiNode.Text(String.valueOf(option), null)), null);
-        }
-        if (error != null) {
-            UiNode.emit(composer, UiNode.with(null, new UiNode.Text(error, null)), null);
-        }
+        Dialogs.limitedAmount(title, 0L, onRecord, onClose, 0L, submitting, error, composer);
     }
 }

@@ -96,7 +96,7 @@ public final class Dialogs {
         limitedAmount(title, max, onRepay, onDismiss, initial > 0L ? initial : remaining, false, limitMessage, composer);
     }
 
-    private static void limitedAmount(String title, long max, kotlin.jvm.functions.Function2 onConfirm,
+    static void limitedAmount(String title, long max, kotlin.jvm.functions.Function2 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, long initial, boolean busy, String message, Object composer) {
         UiComposer c = (UiComposer) composer;
         Object slot = c.rememberedValue();

@@ -349,6 +349,11 @@ public class HashUtils {
         return spacedValue(modifier, height, composer, (StateFlowHolder) state::getValue);
     }
 
+    /** The same spacer-then-read under the name the trader detail's profile card calls. */
+    public static Object spaceAndRead(Object modifier, float height, Object composer, NavigatorRef state) {
+        return spacerThenRead(modifier, height, composer, state);
+    }
+
     /** Sets the node's modifier, then RowScope/ColumnScope.weight(weight, fill); see LayoutHelpers.e. */
     public static WeightElement setModifierWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return LayoutHelpers.e((UiComposer) composer, modifier, setter, weight, fill);

@@ -29,4 +29,9 @@ public final class StateFactory {
     public static MutableUiState mutableOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** rememberUpdatedState(value) under the name the gesture elements call; see States. */
+    public static StateHolder rememberLatest(Object value, Object composer) {
+        return States.rememberUpdated(value, (UiComposer) composer);
+    }
 }

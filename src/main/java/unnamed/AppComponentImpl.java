@@ -357,7 +357,8 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new SubscriptionViewModel(subscriptionRepository());
         }
         if (className.equals(TraderDetailViewModel.class.getName())) {
-            return new TraderDetailViewModel(handle, new TraderSync(services()), reportSource(), new TraderHandle(), syncManager());
+            return new TraderDetailViewModel(handle, new TraderSync(services(), new SaleSync(services(), new PageClient(outboxSyncRepository()))),
+                    reportSource(), new TraderHandle(), syncManager());
         }
         if (className.equals(TraderHomeViewModel.class.getName())) {
             return new TraderHomeViewModel(farmerApi());

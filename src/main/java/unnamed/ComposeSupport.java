@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compose UI's materializeModifier, the app's action dialog and the settings scaffold under the names DispatchLambda2 and UiUtils call. */
+/**
+ * Compose UI's materializeModifier, the app's action dialog, the settings scaffold and an edit form's
+ * actions under the names DispatchLambda2, UiUtils and the trader detail call.
+ */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -26,6 +29,26 @@ public final class ComposeSupport {
     /** Compose UI's Composer.materializeModifier; hands on to DecimalFormatter.materialize. */
     public static UiState materialize(Composer composer, UiState modifier) {
         return DecimalFormatter.materialize(composer, modifier);
+    }
+
+    /** Compose UI's Composer.materializeModifier under the name the trader detail's cards call. */
+    public static UiState materializeModifier(Composer composer, UiState modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * The actions of an open edit form (the trader detail's profile card): the form's error when
+     * the last save failed, then Cancel and Save, Save busy while the form saves.
+     */
+    public static void editFormActions(ProfileForm form, Provider onCancel, Provider onSave, Composer composer, int changed) {
+        TraderForm traderForm = (TraderForm) form;
+        if (traderForm.error != null) {
+            ComposableLambdas.text(traderForm.error, null, null, composer, 0, 0);
+        }
+        OrderStatusComposablesKt.orderCard(Strings.get("common.cancel"), onCancel, (UiState) null, ButtonVariant.Ghost, null, false,
+                false, false, null, (UiComposer) composer, 3072, 500);
+        OrderStatusComposablesKt.orderCard(Strings.get("common.save"), onSave, (UiState) null, null, null, traderForm.saving,
+                false, false, null, (UiComposer) composer, 0, 476);
     }
 
     /** The action dialog (DispatchLambda2 case 15): the model holds no title or text yet, so nothing is drawn. */

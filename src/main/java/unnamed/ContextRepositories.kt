@@ -264,13 +264,22 @@ class FarmerSync(@JvmField val context: RepositoryContext) {
 /** The trader sales' repository; [payments] records a trader's payment on a sale. */
 class SaleSync(@JvmField val context: RepositoryContext, @JvmField val payments: PageClient)
 
-class TraderSync(@JvmField val context: RepositoryContext) {
+class TraderSync(@JvmField val context: RepositoryContext, @JvmField val sales: SaleSync) {
     /** The context under the name the trader detail reads its trader through (store.traders.observe). */
     @JvmField val store: RepositoryContext = context
 
-    /** [RepositoryContext.saveEntry] for a trader: an opening balance collected. */
-    fun saveEntry(type: LedgerType, partyId: String, amount: Long, note: String, items: List<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        context.saveEntry(type, partyId, amount, note, continuation)
+    /**
+     * The trader detail's payment save: [amount] collected by [mode] (a PaymentMethod name; cash when unknown), settled
+     * across the trader's unpaid rows ([items], the receivables report's: the opening balance first, then the sales) as
+     * the ledger's save settles it (runPaymentSettlementForTrader). Gives an ApiResult.
+     */
+    fun saveEntry(type: LedgerType, partyId: String, amount: Long, mode: String, items: List<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendFrom(continuation) {
+            apiCall {
+                val method = PaymentMethod.values().firstOrNull { it.name == mode } ?: PaymentMethod.CASH
+                runPaymentSettlementForTrader(sales, amount, items.filterIsInstance<com.zendetix.app.data.model.UnpaidSaleRow>(), partyId, method)
+            }
+        }
 }
 
 class PattiHolder(@JvmField val context: RepositoryContext)

@@ -26,6 +26,16 @@ class EntryForm {
 /** The entry form's fields: the text field and the two fields the count prefill keeps. */
 class FormFields(@JvmField val first: Any?, @JvmField val text: String, @JvmField val last: Any?) {
     companion object {
+        /** The app's text field under the name the trader detail and the new-farmer form call: TextFields.input. */
+        @JvmStatic
+        fun textField(
+            value: String?, onValueChange: Any?, modifier: Any?, label: String?, placeholder: String?, keyboardType: Int,
+            imeAction: Int, maxLength: Int?, password: Boolean, prefix: String?, trailing: Any?, readOnly: Boolean,
+            singleLine: Boolean, error: Boolean, enabled: Boolean, minLines: Int, onDone: Any?, autoFocus: Boolean,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = TextFields.input(value, onValueChange, modifier, label, placeholder, keyboardType, imeAction, maxLength, password, prefix,
+            trailing, readOnly, singleLine, error, enabled, minLines, onDone, autoFocus, composer, changed, changed1, defaults)
+
         /** The generated copy: a set bit keeps that field of [current] (1 the first, 4 the text, 8 the last). */
         @JvmStatic
         fun copy(current: FormFields, first: Any?, text: String, last: Any?, mask: Int): FormFields =

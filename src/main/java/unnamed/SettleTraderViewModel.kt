@@ -164,7 +164,8 @@ class SettleTraderEffect(
 
 /**
  * A view model's background save, by kind: 15 creates the trader of the settle-trader form
- * (receiver, form).
+ * (receiver, form); 23 saves the trader detail's profile form (the name as checked, the form, the
+ * view model).
  */
 class ViewModelTask(
     @JvmField val receiver: Any?,
@@ -178,6 +179,7 @@ class ViewModelTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrom(continuation as Continuation<*>) {
         when (kind) {
             15 -> (receiver as SettleTraderViewModel).saveTrader(input as SettleTraderState)
+            23 -> (extra as TraderDetailViewModel).saveProfile(receiver as String, input as TraderForm)
             else -> error("ViewModelTask kind $kind")
         }
         Unit

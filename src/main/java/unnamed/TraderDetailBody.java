@@ -4,9 +4,11 @@ import android.content.Context;
 import com.zendetix.app.data.model.Trader;
 
 /**
- * The trader detail screen's body as AppUtils builds it: shows what it is given, the title, the
- * trader's name under it when the firm name took the title, the outstanding receivable and the sales total.
- * The rest (permissions, view model, states, navigator) is held for the screen's actions.
+ * The trader detail screen's body as AppUtils builds it (the scaffold's content): what the trader
+ * owes, with the outstanding card (TraderOutstandingContent: the receivables and a way to the
+ * unpaid sales); the record-payment button while something is owed (the payment sheet, ViewModelAction
+ * 24), for a user who manages traders; the statement card (TraderDetailLambda 0) for the owner and
+ * munim; and the profile card (TraderDetailLambda 1) for a user who manages traders.
  */
 public final class TraderDetailBody implements kotlin.jvm.functions.Function3 {
     public final String title;
@@ -42,13 +44,42 @@ public final class TraderDetailBody implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
-        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(title, null)), null);
-        if (name != null) {
-            UiNode.emit(composer, UiNode.with(null, new UiNode.Text(name, null)), null);
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(Strings.get("traderDetail.outstandingLabel") + "  "
+                + MoneyFormatter.a(outstanding), null)), null);
+        new TraderOutstandingContent(1, navigator, trader).invoke(scope, composer, changed);
+        // Each card sits in its own replace group, so one shown or hidden keeps the others' remembered slots.
+        if (canManage && outstanding > 0L) {
+            composer.startReplaceGroup(-1290415101);
+            Object onPay = composer.rememberedValue();
+            if (composer.changed(viewModel) || onPay == UiComposer.EMPTY) {
+                onPay = new ViewModelAction(0, viewModel, TraderDetailViewModel.class, "openPay", "openPay()V", 0, 24);
+                composer.updateRememberedValue(onPay);
+            }
+            OrderStatusComposablesKt.orderCard(Strings.get("partyPayment.title"), (Action) onPay, (UiState) null, null, null,
+                    false, false, false, null, composer, 0, 508);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1290415102);
+            composer.end(false);
         }
-        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(MoneyFormatter.a(outstanding), null)), null);
-        UiNode.emit(composer, UiNode.with(null, new UiNode.Text(MoneyFormatter.a(salesTotal), null)), null);
+        if (isOwnerOrMunim) {
+            composer.startReplaceGroup(-1290415103);
+            new TraderDetailLambda(viewModel, uiState, 0).apply(scope, composer, changed);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1290415104);
+            composer.end(false);
+        }
+        if (canManage) {
+            composer.startReplaceGroup(-1290415105);
+            new TraderDetailLambda(viewModel, uiState, 1).apply(scope, composer, changed);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1290415106);
+            composer.end(false);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

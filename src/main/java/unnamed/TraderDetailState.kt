@@ -23,6 +23,8 @@ class TraderDetailState(
     @JvmField val pickerVisible: Boolean = showScrollButton
     @JvmField val shareError: String? = statusInfo
     @JvmField val errorMessage: String? = conversationInfo
+    /** A statement share in progress (isRefreshing), under the name the statement card reads: its send button is busy. */
+    @JvmField val loading: Boolean = isRefreshing
     /** The payment sheet under the name the payment save (DayCloseCoroutine) uses. */
     @JvmField val entryForm: PaySheetState = direction
 

@@ -80,6 +80,79 @@ class TraderDetailViewModel(
         } while (!mutableState.compareAndSet(current, next))
     }
 
+    /** Runs the screen action [action] of ViewModelAction (the first commit's bodies of these clicks) on this model. */
+    private fun act(name: String, action: Int) {
+        ViewModelAction(0, this, TraderDetailViewModel::class.java, name, "$name()V", 0, action).a()
+    }
+
+    /** The statement month picker: shown (Older months), hidden (its Cancel). */
+    fun openPicker() = act("openPicker", 20)
+
+    fun closePicker() = act("closePicker", 25)
+
+    /** The payment sheet: opened (collect the opening balance), closed. */
+    fun openPay() = act("openPay", 24)
+
+    fun closePay() = act("closePay", 18)
+
+    fun dismissShareError() = act("dismissShareError", 19)
+
+    /** The profile card: Edit fills the form from the trader, Cancel drops it, Save checks and saves it (ViewModelTask 23). */
+    fun startEdit() = act("startEdit", 23)
+
+    fun cancelEdit() = act("cancelEdit", 21)
+
+    fun saveEdit() = act("saveEdit", 22)
+
+    /** A profile field typed (ViewModelFieldLambda): 1 the firm, 2 the name, 3 the commission, 4 the credit limit. */
+    fun editField(field: Int, text: String) {
+        do {
+            val current = mutableState.value
+            val form = current.form
+            val next = when (field) {
+                1 -> TraderForm.copy(form, null, null, text, null, null, false, null, 0xF7)
+                2 -> TraderForm.copy(form, text, null, null, null, null, false, null, 0xFD)
+                3 -> TraderForm.copy(form, null, null, null, text, null, false, null, 0xEF)
+                else -> TraderForm.copy(form, null, null, null, null, text, false, null, 0xDF)
+            }
+        } while (!mutableState.compareAndSet(current, current.copy(lastMessage = next)))
+    }
+
+    /**
+     * The profile's save (ViewModelTask 23): PATCH traders/{id} with the name, firm, commission (percent, four places)
+     * and credit limit (rupees, in paise) as typed, a blank one cleared; the trader the server answers is stored, so
+     * the screen shows it, and the form closes. A failure stays on the form as its error.
+     */
+    suspend fun saveProfile(name: String, form: TraderForm) {
+        val outcome = ApiCalls.safeCall(suspend {
+            val commission = form.commission.trim().takeIf { it.isNotEmpty() }?.let { java.math.BigDecimal(it).movePointRight(4).toLong() }
+            val limit = form.creditLimit.trim().takeIf { it.isNotEmpty() }?.let { java.math.BigDecimal(it).movePointRight(2).toLong() }
+            @Suppress("UNCHECKED_CAST")
+            val percent = kotlinx.serialization.json.Json.encodeToJsonElement(
+                NullablePercent.INSTANCE as kotlinx.serialization.KSerializer<Long?>, commission)
+            val body = kotlinx.serialization.json.buildJsonObject {
+                put("name", kotlinx.serialization.json.JsonPrimitive(name))
+                put("firmName", kotlinx.serialization.json.JsonPrimitive(form.firmName.trim().ifEmpty { null }))
+                put("commissionPercentOverride", percent)
+                put("creditLimit", kotlinx.serialization.json.JsonPrimitive(limit))
+            }
+            val context = repository.context
+            val saved = context.api.request(HttpMethod.PATCH, "traders/$traderId", RequestOptions.EMPTY, JsonElement.wrap(body),
+                com.zendetix.app.data.model.Trader.serializer())
+            context.database.write { db: SqlDatabase -> TraderWriter.upsertTrader(db, context.requireAccountId(), saved as com.zendetix.app.data.model.Trader, context.now()) }
+            saved
+        })
+        do {
+            val current = mutableState.value
+            val next = if (outcome is ApiFailure) {
+                current.copy(lastMessage = TraderForm.copy(current.form, null, null, null, null, null, false,
+                    ErrorMessages.describe(outcome.error), 0x3F))
+            } else {
+                current.copy(lastMessage = LastMessageInfo(null, null, null, null, null, 255))
+            }
+        } while (!mutableState.compareAndSet(current, next))
+    }
+
     fun sendCommand(s: String) {
         val current = mutableState.value
         // Ignores commands while a refresh is running, so only one background task is in flight.

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The trader edit form: name, phone, firm name, commission percent and credit limit as typed, the
- * save in progress and the error to show. In the defaults constructor and copy, bit k+1 of mask
- * marks argument k as not given (empty text in the constructor, the form's own value in copy).
+ * save in progress and the error to show, and whether it is open (editing). In the defaults
+ * constructor and copy, bit k+1 of mask marks argument k as not given (empty text in the
+ * constructor, the form's own value in copy); the defaults constructor's bit 0 clear opens the
+ * form (the profile card's Edit fills it from the trader; Cancel and the first state give none).
  */
-public class TraderForm {
+public class TraderForm implements ProfileForm {
     public final String name;
     public final String phone;
     public final String firmName;
@@ -13,8 +15,14 @@ public class TraderForm {
     public final String creditLimit;
     public final boolean saving;
     public final String error;
+    public final boolean editing;
+    /** firmName under the name the profile card reads. */
+    public final String firm;
 
-    public TraderForm(String name, String phone, String firmName, String commission, String creditLimit, boolean saving, String error) {
+    private TraderForm(String name, String phone, String firmName, String commission, String creditLimit, boolean saving, String error,
+            boolean editing) {
+        this.editing = editing;
+        this.firm = firmName;
         this.name = name;
         this.phone = phone;
         this.firmName = firmName;
@@ -26,7 +34,7 @@ public class TraderForm {
 
     public TraderForm(String name, String phone, String firmName, String commission, String creditLimit, int mask) {
         this(text(name, mask, 1), text(phone, mask, 2), text(firmName, mask, 3), text(commission, mask, 4),
-                text(creditLimit, mask, 5), false, null);
+                text(creditLimit, mask, 5), false, null, (mask & 1) == 0);
     }
 
     private static String text(String value, int mask, int bit) {
@@ -42,7 +50,7 @@ public class TraderForm {
                 (mask & 16) != 0 ? form.commission : commission,
                 (mask & 32) != 0 ? form.creditLimit : creditLimit,
                 (mask & 64) != 0 ? form.saving : saving,
-                (mask & 128) != 0 ? form.error : error);
+                (mask & 128) != 0 ? form.error : error, form.editing);
     }
 
     @Override
@@ -51,12 +59,13 @@ public class TraderForm {
         TraderForm f = (TraderForm) o;
         return java.util.Objects.equals(name, f.name) && java.util.Objects.equals(phone, f.phone)
                 && java.util.Objects.equals(firmName, f.firmName) && java.util.Objects.equals(commission, f.commission)
-                && java.util.Objects.equals(creditLimit, f.creditLimit) && saving == f.saving && java.util.Objects.equals(error, f.error);
+                && java.util.Objects.equals(creditLimit, f.creditLimit) && saving == f.saving && java.util.Objects.equals(error, f.error)
+                && editing == f.editing;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(name, phone, firmName, commission, creditLimit, saving, error);
+        return java.util.Objects.hash(name, phone, firmName, commission, creditLimit, saving, error, editing);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class TraderOutstandingContent implements TriFunction {
                     rememberedValue3 = new TextStreamCollector(22, stateHolder, flowCollector2);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                DayCloseUtils.rememberKeyedCallback(flowCollector2, (ComposeFunction) rememberedValue3, composer2);
+                DayCloseUtils.rememberKeyedCallback(flowCollector2, (StateCallback) rememberedValue3, composer2);
                 boolean changed2 = composer2.changedInstance(scopeProvider) | composer2.changed(flowCollector2) | composer2.changed(latestAction);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed2 || rememberedValue4 == compatHelper) {
@@ -61,7 +61,7 @@ public final class TraderOutstandingContent implements TriFunction {
                 return modifier;
             }
             default: {
-                ListSource listSource = (ListSource) first;
+                ls2 listSource = (ls2) first;
                 Trader trader = (Trader) second;
                 ContentScope scope = (ContentScope) arg1;
                 Composer composer3 = (Composer) arg2;

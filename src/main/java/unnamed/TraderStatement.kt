@@ -16,20 +16,36 @@ typealias TraderStatementViewModel = TraderDetailViewModel
 fun kotlinx.coroutines.CoroutineScope.launchBody(body: TwoArgFunction): kotlinx.coroutines.Job =
     launch { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(this, it) } }
 
-/** The call that makes a shareable statement of a trader for a month (null for the current one). */
+/** The call that makes a shareable statement of a trader for a month (null for the current one): shareStatementFetch's value. */
 class StatementShareRequest(
-    @JvmField val repository: RepositoryContext,
+    @JvmField val repository: TraderSync,
     @JvmField val traderId: String,
     @JvmField val month: String?,
     @JvmField val completion: Continuation<Any?>?,
 ) : Function1<Continuation<Any?>, Any?> {
-    /** The trader detail's repository: its shared context makes the call. */
-    constructor(repository: TraderSync, traderId: String, month: String?, completion: Continuation<Any?>?) :
-        this(repository.context, traderId, month, completion)
-
     override fun invoke(continuation: Continuation<Any?>): Any? = suspendFrom(continuation) {
-        val params: Map<String, Any> = if (month != null) mapOf("month" to month) else emptyMap()
-        repository.api.request(HttpMethod.POST, "traders/$traderId/statements/share", params, null,
-            TraderStatementShare.serializer()) as TraderStatementShare
+        shareStatementFetch(repository, traderId, month).value
     }
+}
+
+/** A call's answer as the trader repository's client gives it: the decoded value. */
+class NetworkResult<out T>(@JvmField val value: T)
+
+/** A request's JSON object body: its fields (none for a statement share). */
+class JsonBody(@JvmField val fields: Map<String, Any?>)
+
+/** The shared context under the name the statement fetch calls through (api.client). */
+val TraderSync.api: RepositoryContext get() = context
+
+/** [ApiClient.sendRequest] with query parameters and a JSON object body, as the statement fetch calls it. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> ApiClient.sendRequest(
+    method: HttpMethod,
+    path: String,
+    queryParams: Map<String, String>,
+    body: JsonBody,
+    serializer: kotlinx.serialization.KSerializer<T>,
+): NetworkResult<T> {
+    val json = kotlinx.serialization.json.JsonObject(body.fields.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value?.toString()) })
+    return NetworkResult(sendRequest(method, path, queryParams, JsonElement.wrap(json), serializer) as T)
 }
