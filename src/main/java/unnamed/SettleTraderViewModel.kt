@@ -165,7 +165,8 @@ class SettleTraderEffect(
 /**
  * A view model's background save, by kind: 14 saves the sale of the settle-rate screen (receiver, the
  * trader, the screen's state: the view model's refresh, which sells the held sale through
- * TraderSyncJob); 15 creates the trader of the settle-trader form (receiver, form).
+ * TraderSyncJob); 15 creates the trader of the settle-trader form (receiver, form); 23 saves the
+ * trader detail's profile form (the name as checked, the form, the view model).
  */
 class ViewModelTask(
     @JvmField val receiver: Any?,
@@ -180,6 +181,7 @@ class ViewModelTask(
         when (kind) {
             14 -> (receiver as TraderAdvancesViewModel).refresh(false)
             15 -> (receiver as SettleTraderViewModel).saveTrader(input as SettleTraderState)
+            23 -> (extra as TraderDetailViewModel).saveProfile(receiver as String, input as TraderForm)
             else -> error("ViewModelTask kind $kind")
         }
         Unit
