@@ -208,7 +208,7 @@ public class ComposableLambdas {
     /**
      * The app's screen scaffold: top bar (a composable of composer and flags), modifier, refresh
      * handler and whether it is refreshing, content padding, floating action (a composable), then
-     * the content (a composable of its padding, composer and flags). The refresh handler stays on
+     * the content (a composable of its column scope, composer and flags). The refresh handler stays on
      * the node so a console can pull to refresh.
      */
     public static void showDialog(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
@@ -222,8 +222,8 @@ public class ComposableLambdas {
                         ((kotlin.jvm.functions.Function2) floatingAction).invoke(c, 0);
                     }
                     if (content instanceof kotlin.jvm.functions.Function3) {
-                        Object padding = contentPadding != null ? contentPadding : new PaddingSpec(0F, 0F, 0F, 0F);
-                        ((kotlin.jvm.functions.Function3) content).invoke(padding, c, 0);
+                        // The app's scaffold lays its content out in a column (with contentPadding around it): the content is a column's.
+                        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHolder.INSTANCE, c, 0);
                     } else if (content != null) {
                         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
                     }

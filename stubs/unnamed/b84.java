@@ -1,8 +1,17 @@
-// Stand-in for the app's dialogs under the inlined name b84 (b a confirm dialog, c an information dialog); hands on to AlertDialogs.
+// Stand-in for the app's dialogs and choice chips under the inlined name b84 (a a row of choice chips, b a confirm dialog, c an information dialog); hands on to AlertDialogs and ComposableLambdas.
 package unnamed;
 
 public final class b84 {
     private b84() {
+    }
+
+    /** A row of choice chips: the options, the selected one, each option's label, and what a tap on an option runs (with it). */
+    public static void a(java.util.List options, Object selected, ci1 label, ci1 onSelect, Object modifier, Object composer, int changed,
+            int defaults) {
+        for (Object option : options) {
+            ComposableLambdas.render((String) label.k(option), null, (ai1) () -> onSelect.k(option),
+                    option.equals(selected), composer, 0);
+        }
     }
 
     /** A confirm dialog: title, body, confirm label, confirm and dismiss handlers, destructive, modifier. */

@@ -251,6 +251,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(AdvanceDetailViewModel.class.getName());
         keys.add(AdvanceListViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
+        keys.add(ExpensesViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
@@ -287,6 +288,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(DayCloseViewModel.class.getName())) {
             return new DayCloseViewModel(handle, new DayCloseRepository(services()));
+        }
+        if (className.equals(ExpensesViewModel.class.getName())) {
+            return new ExpensesViewModel(new ExpenseSync(services()));
         }
         if (className.equals(FarmerHomeViewModel.class.getName())) {
             return new FarmerHomeViewModel(farmerApi());

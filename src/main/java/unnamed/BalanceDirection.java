@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which way an opening balance runs between the agent and a party. */
-public enum BalanceDirection {
+public enum BalanceDirection implements ChartSeries {
     THEY_OWE_YOU,
     YOU_OWE_THEM;
 

@@ -1,32 +1,51 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zendetix.app.data.model.Expense
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
 
-/** The expenses list: loaded from the server, newest first as the server sends them. */
-class ExpensesViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
-    @JvmField val state = kd4(ExpensesState(false, emptyList<Expense>(), null))
+/**
+ * The expenses screen: the tenant's expenses from the local store (newest first, at most 200), read
+ * again when expenses or the day's cash change, joined with the screen's own state (the add sheet,
+ * saving, errors) into the state the screen shows, with today's total (ReportDataSuspendLambda 1).
+ * [state] and [uiState] are the same screen state under the names its actions write it by.
+ */
+class ExpensesViewModel(repository: ExpenseSync) : ExpenseHolder(repository) {
+    @JvmField val uiState: StateFlowCell = state
+
+    private val expenses = MutableStateFlow<List<Any?>?>(null)
+
+    /** What the screen shows: the screen state with the expenses and today's total; unloaded until the first read. */
+    @JvmField
+    val screenState: StateFlow<Any?> = combine(expenses, state) { list, current ->
+        if (list == null) current else ReportDataSuspendLambda(3, null, 1).also {
+            it.firstArg = list
+            it.secondArg = current
+        }.invokeSuspend(Unit)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value)
 
     init {
-        refresh()
+        viewModelScope.launch {
+            repository.context.cacheInvalidator.changes.events
+                .onSubscription { load() }
+                .collect { kinds -> if (kinds.any { it == "expenses" || it == "dayClose" || it == "*" }) load() }
+        }
     }
 
-    fun refresh() {
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val serializer = Expense.`$serializer`.INSTANCE as KSerializer<Expense>
-            val outcome = ApiCalls.safeCall(suspend {
-                repository.api.request(HttpMethod.GET, "expenses", RequestPolicy.DEFAULT, null, ListSerializer(serializer))
-            })
-            val current = state.value as ExpensesState
-            state.value = when (outcome) {
-                is ApiSuccess -> ExpensesState(true, outcome.value as List<*>, null)
-                is ApiFailure -> ExpensesState(true, current.expenses, ErrorMessages.describe(outcome.error))
-            }
-        }
+    private suspend fun load() {
+        val tenantId = repository.context.requireAccountId()
+        @Suppress("UNCHECKED_CAST")
+        expenses.value = repository.context.database.read { db: SqlDatabase ->
+            db.queryList(
+                "SELECT id, category, amount, method, payee, note, spent_at, recorded_by_user_id, synced FROM expenses " +
+                    "WHERE tenant_id = ? ORDER BY spent_at DESC LIMIT ?",
+                arrayOf<Any?>(tenantId, 200), RowMapper(3),
+            )
+        } as List<Any?>
     }
 }

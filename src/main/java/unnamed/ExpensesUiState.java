@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable expenses screen state; the no-arg constructor gives the unloaded, empty state.
  */
-public final class ExpensesUiState {
+public final class ExpensesUiState extends ExpensesState {
 
     public final long todayTotal;
     public final boolean loaded;
@@ -20,6 +20,7 @@ public final class ExpensesUiState {
                            boolean saving, String sheetError,
                            String error) {
 
+        super(loaded, rows, error);
         this.loaded = loaded;
         this.rows = rows;
         this.todayTotal = todayTotal;

@@ -15,6 +15,11 @@ public final class FieldSetter implements ContentBuilder {
         this.target = detailsHandler;
     }
 
+    /** A setter of a state the caller holds as a MutableState (qq2); the states the screens make are DetailsHandlers. */
+    public FieldSetter(int kind, qq2 state) {
+        this(kind, (DetailsHandler) state);
+    }
+
     @Override // unnamed.ContentBuilder
     public final Object apply(Object obj) {
         int i = this.kind;

@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.zendetix.app.data.model.Commodity;
-import com.zendetix.app.data.model.Expense;
 import java.util.Locale;
 
-/** The list inside a card: kind 1 the expenses, kind 0 the commodities shown on the management screen. */
+/**
+ * The list inside a card: kind 1 the expenses (the first commit's rows, SectionLambda kind 1: each
+ * expense's category, details, date and method, and its amount, which an editor taps to pick it
+ * into the dialog state), kind 0 the commodities shown on the management screen.
+ */
 public final class ListContentLambda implements ScopedContent {
     public final StateFlowHolder state;
     public final Object locale;
@@ -36,9 +39,7 @@ public final class ListContentLambda implements ScopedContent {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 1) {
-            for (Object expense : ((ExpensesState) state.getValue()).expenses) {
-                ScreenContents.expenseRow(composer, (Expense) expense, (Locale) locale);
-            }
+            new SectionLambda(state, locale, editable, (DetailsHandler) dialogState, 1).apply(scope, composer, changed);
         } else {
             for (Commodity commodity : ((CommoditiesManageState) state.getValue()).visible()) {
                 ScreenContents.commodityRow(composer, commodity);

@@ -5,7 +5,7 @@ package unnamed;
  * (ReportBuilder); UNKNOWN is what an unrecognised stored or wire name becomes (SaleStore,
  * PattiMapper).
  */
-public enum PaymentMethod implements PaymentMode, Currency, e83 {
+public enum PaymentMethod implements PaymentMode, CurrencyInfo, e83 {
     CASH,
     UPI,
     BANK_TRANSFER,

@@ -37,6 +37,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 6:
                 TabsUi.BottomTabsBar(navigator, (NavEntry) entry, composer, 0);
                 break;
+            case 7:
+                ExpensesScreen.Screen(navigator, composer);
+                break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
                 break;

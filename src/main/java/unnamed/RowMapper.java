@@ -9,7 +9,7 @@ import unnamed.PaymentMethod;
 
 /**
  * Maps the current cursor row (a CursorRow) to a value; kind picks the row shape:
- * 4 an advance with its farmer's f_ columns, 5 an advance adjustment, 10 a farmer,
+ * 3 an expense, 4 an advance with its farmer's f_ columns, 5 an advance adjustment, 10 a farmer,
  * 12 a lot's (quantity_g, closed_qty_g), 24 a patti, 26 a tenant's deduction_config.
  */
 public class RowMapper implements ci1 {
@@ -23,6 +23,8 @@ public class RowMapper implements ci1 {
     public final Object k(Object obj) {
         CursorRow row = (CursorRow) obj;
         switch (kind) {
+            case 3:
+                return readExpense(row);
             case 4:
                 return AdvanceRows.read(row);
             case 5:
@@ -38,6 +40,13 @@ public class RowMapper implements ci1 {
             default:
                 throw new IllegalArgumentException("no row mapper " + kind);
         }
+    }
+
+    /** An expenses row (id, category, amount, method, payee, note, spent_at, recorded_by_user_id, synced). */
+    public static com.zendetix.app.data.model.Expense readExpense(CursorRow row) {
+        return new com.zendetix.app.data.model.Expense(row.getString("id"), ExpenseSource.valueOf(row.getString("category")),
+                row.getLong("amount"), PaymentMethod.valueOf(row.getString("method")), row.getStringOrNull("payee"),
+                row.getStringOrNull("note"), row.getLong("spent_at"), row.getStringOrNull("recorded_by_user_id"), row.getBoolean("synced"));
     }
 
     public static AdvanceAdjustment readAdjustment(CursorRow row) {

@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.zendetix.app.data.model.Commodity;
-import com.zendetix.app.data.model.Expense;
 import com.zendetix.app.data.model.PreviewLine;
 import java.util.List;
-import java.util.Locale;
 
 /** Helpers of the settings and finalize screens' content lambdas. */
 final class ScreenContents {
@@ -20,11 +18,6 @@ final class ScreenContents {
             PreviewLine line = (PreviewLine) item;
             line(composer, line.label + "  " + MoneyFormat.format(line.amount));
         }
-    }
-
-    static void expenseRow(Object composer, Expense expense, Locale locale) {
-        String what = expense.payee != null ? expense.payee : String.valueOf(expense.category);
-        line(composer, what + "  " + MoneyFormat.format(expense.amount));
     }
 
     static void commodityRow(Object composer, Commodity commodity) {

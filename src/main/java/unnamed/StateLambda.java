@@ -4,9 +4,11 @@ package unnamed;
  * Small remembered lambdas of the screens, picked by kind. Made with (kind, state) or (kind, first,
  * second): 8 refreshes the day close view model (second); 15 closes the photo viewer (clears the
  * open index); 16, 17 and 18 close the refund, void and partial payment dialogs (clear their
- * flags). Made with (target, kind): 8 and 16 run the click callback target.
+ * flags). Made with (target, kind): 8 and 16 run the click callback target; 2 is the expenses
+ * screen's today card (a composable body of scope, composer and changed; target the screen state):
+ * what was spent today.
  */
-public final class StateLambda implements Provider2, StateCallback {
+public final class StateLambda implements Provider2, StateCallback, TriFunction {
     public final int kind;
     public final boolean targetFirst;
     public final Object first;
@@ -58,6 +60,19 @@ public final class StateLambda implements Provider2, StateCallback {
             default:
                 throw new IllegalStateException("StateLambda kind " + kind + " takes no call");
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The expenses screen's today card (kind 2): its label and today's total of the expenses state. */
+    @Override
+    public Object apply(Object scope, Object composer, Object changed) {
+        if (!targetFirst || kind != 2) {
+            throw new IllegalStateException("StateLambda kind " + kind + " draws nothing");
+        }
+        long total = ((ExpensesUiState) ((StateFlowHolder) first).getValue()).todayTotal;
+        TextViews.text(StringResources.get("expenses.todayTotal"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextStyleDefaults.caption, composer, 0, 0, 131070);
+        AppCardKt.amountText(total, ShapeSize.H2, null, null, null, composer, 0, 28);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class SubmitAmountLambda extends BoundFunctionRef implements FourAr
         currency.getClass();
         note.getClass();
 
-        SubmitViewModel viewModel = (SubmitViewModel) this.receiver;
+        ExpensesViewModel viewModel = (ExpensesViewModel) this.receiver;
         StateFlowCell uiState = viewModel.uiState;
         Long parsed = SaleStore.parseScaled(amountText, 2);
         if (parsed != null) {

@@ -31,10 +31,20 @@ public final class ViewModelAction extends bj1 implements ai1, ClickHandler {
         this(0, viewModel, viewModel.getClass(), "", "", 0, -1 - kind);
     }
 
-    /** The bound click actions: 12 retries the commodities load; the others' bodies are not in the code. */
+    /**
+     * The bound click actions: 12 retries the commodities load; 22 opens the expenses screen's add
+     * sheet (with no error from an earlier try); the others' bodies are not in the code.
+     */
     private Object runBound() {
         if (-1 - action == 12 && this.Y instanceof CommoditiesManageViewModel) {
             ((CommoditiesManageViewModel) this.Y).retry();
+        }
+        if (-1 - action == 22 && this.Y instanceof ExpensesViewModel) {
+            kd4 state = ((ExpensesViewModel) this.Y).state;
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.k(current, ExpensesUiState.copy((ExpensesUiState) current, null, 0L, true, false, null, null, 87)));
         }
         return by4.a;
     }
