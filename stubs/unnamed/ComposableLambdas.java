@@ -208,8 +208,8 @@ public class ComposableLambdas {
     /**
      * The app's screen scaffold: top bar (a composable of composer and flags), modifier, refresh
      * handler and whether it is refreshing, content padding, floating action (a composable), then
-     * the content (a composable of its column scope, composer and flags). The refresh handler stays on
-     * the node so a console can pull to refresh.
+     * the content (a composable of its column scope, composer and flags: the screens' content casts
+     * it to ComposeScope). The refresh handler stays on the node so a console can pull to refresh.
      */
     public static void showDialog(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
             Object floatingAction, Object content, Object composer, int changed, int defaults) {
@@ -222,8 +222,7 @@ public class ComposableLambdas {
                         ((kotlin.jvm.functions.Function2) floatingAction).invoke(c, 0);
                     }
                     if (content instanceof kotlin.jvm.functions.Function3) {
-                        // The app's scaffold lays its content out in a column (with contentPadding around it): the content is a column's.
-                        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHolder.INSTANCE, c, 0);
+                        ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.scope, c, 0);
                     } else if (content != null) {
                         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
                     }
@@ -287,13 +286,22 @@ public class ComposableLambdas {
      * Navigation's NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit, sizeTransform, typeMap, builder): the builder fills a graph of one destination per
      * route class, and the destination of the current route (the back stack's last, else the start) is
-     * composed with its entry, in a group of its own route class. Headless there are no transitions, so the
+     * composed with its entry, in a group of its own entry, with the entry as the LocalViewModelStoreOwner
+     * (its view models are made through the outer owner's factory, with the route's arguments) and the
+     * LocalLifecycleOwner (resumed while shown). The navigator
+     * takes the device's back press while it has a route to pop. Headless there are no transitions, so the
      * animation arguments are not used; a navigate or pop recomposes the host (it reads the back stack's
      * change count).
      */
     public static void navHost(AdvanceCallbacks navController, Object startDestination, UiState modifier, Object contentAlignment,
             String route, ContentBuilder enter, ContentBuilder exit, ContentBuilder popEnter, ContentBuilder popExit,
             Object sizeTransform, Object typeMap, ContentBuilder builder, Composer composer, int changed) {
+        Object registration = composer.rememberedValue();
+        if (registration == UiComposer.EMPTY || !(registration instanceof BackRegistration)
+                || ((BackRegistration) registration).navigator != navController) {
+            BackDispatcher dispatcher = composer.compositionHost != null ? composer.compositionHost.backDispatcher : new BackDispatcher();
+            composer.updateRememberedValue(new BackRegistration(navController, dispatcher.register(navController)));
+        }
         Object current = navController.currentRoute(startDestination);
         Attributes navigators = new Attributes();
         navigators.put(ExtensionHelpers.kotlinClass(DescriptorAnnotation.class), new DescriptorAnnotation());
@@ -301,13 +309,38 @@ public class ComposableLambdas {
         builder.invoke(graph);
         for (DescriptorBinding destination : graph.entries) {
             if (current != null && destination.route.isInstance(current)) {
-                composer.startReplaceableGroup(-1, current.getClass());
-                destination.content.invoke(ComposeScope.scope, new TabState(current), composer, 0);
+                Object outer = ViewModelOwners.current(composer);
+                NavEntry entry = navController.currentEntry(startDestination,
+                        outer instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) outer : null);
+                composer.startReplaceableGroup(-1, entry);
+                java.util.Map<Object, Object> owners = new java.util.HashMap<>();
+                owners.put(ViewModelOwners.local, entry);
+                owners.put(bd2.a, entry);
+                composer.provide(owners, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    destination.content.invoke(ComposeScope.scope, entry, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
                 composer.endReplaceableGroup(false);
                 return;
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + current + " cannot be found in the navigation graph");
+    }
+
+    /** A navigator registered as a back handler until the host that registered it leaves (the remembered value is forgotten). */
+    static final class BackRegistration implements AutoCloseable {
+        final AdvanceCallbacks navigator;
+        final AutoCloseable registration;
+
+        BackRegistration(AdvanceCallbacks navigator, AutoCloseable registration) {
+            this.navigator = navigator;
+            this.registration = registration;
+        }
+
+        @Override
+        public void close() throws Exception {
+            registration.close();
+        }
     }
 
     /** The screen scaffold under the name the role screens use (NumberFormats.renderContentSlot): the same scaffold as showDialog. */

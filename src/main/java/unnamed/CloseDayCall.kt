@@ -1,13 +1,12 @@
 package unnamed
 
-import com.zendetix.app.data.model.CloseDayInput
 import com.zendetix.app.data.model.DayClose
-import kotlinx.serialization.json.Json
 
 /**
- * The close of a day as the task SafeCall runs (DayCloseCoroutine case 3): posts the counted
- * closing cash of the day (null for today), the opening float the first close may set, and the
- * note under a fresh close id; the backend answers with the [DayClose] it recorded.
+ * The close of a day as the task SafeCall runs (DayCloseCoroutine case 3): the counted closing cash
+ * of the day (null for today), the opening float the first close may set, and the note go to
+ * submitDayClose, which writes the close locally and queues its POST day-close; the answer is the
+ * [DayClose] written.
  */
 class CloseDayCall(
     private val repository: DayCloseRepository,
@@ -17,12 +16,5 @@ class CloseDayCall(
     private val note: String?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        repository.context.requireAccountId()
-        val input = CloseDayInput(DateUtil.newId(), date, countedClosing, note, openingOverride)
-        val body = JsonElement.wrap(Json.encodeToJsonElement(CloseDayInput.serializer(), input))
-        val closed = repository.context.api.request(HttpMethod.POST, "day-close", emptyMap(), body, DayClose.serializer())
-        repository.context.cacheInvalidator.invalidate("dayClose")
-        return closed
-    }
+    override suspend fun invoke(): Any? = submitDayClose(repository, countedClosing, date, openingOverride, note)
 }

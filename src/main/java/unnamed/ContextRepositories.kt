@@ -30,7 +30,12 @@ class ExpenseSync(@JvmField val context: RepositoryContext) {
     @JvmField val syncCore: RepositoryContext = context
 }
 
-class DayCloseRepository(@JvmField val context: RepositoryContext)
+class DayCloseRepository(@JvmField val context: RepositoryContext) {
+    /** The shared context under the names the day-close calls read it by (the close, its preview and its history). */
+    @JvmField val services: AppServices = context as AppServices
+    @JvmField val source: RepositoryContext = context
+    @JvmField val backend: RepositoryContext = context
+}
 
 /** Shares a closed day through the backend: its public link and short code. */
 class ShareDayCloseRepository(@JvmField val context: RepositoryContext) {

@@ -39,6 +39,11 @@ public class DateUtil {
         return newId();
     }
 
+    /** The day label (yyyy-MM-dd, India time) of the instant millis: the day a close without a date closes. */
+    public static String format(long millis) {
+        return DayLabelsKt.date(millis);
+    }
+
     /** Compares two keys with null first (kotlin's compareValues). */
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

@@ -7,7 +7,7 @@ package unnamed
 object ErrorCatalog {
     /** Fails with the text of the given key. */
     @JvmStatic
-    fun fail(key: String) {
+    fun fail(key: String): Nothing {
         throw IllegalStateException(Strings.get(key))
     }
 

@@ -7,7 +7,7 @@ typealias VehicleClass = LotQuality
 
 /** The app's failures with texts from the string table, under the name the lot creation uses. */
 object AppErrors {
-    fun fail(key: String) = ErrorCatalog.fail(key)
+    fun fail(key: String): Nothing = ErrorCatalog.fail(key)
 }
 
 /** New local ids, under the name the lot creation uses. */

@@ -41,3 +41,7 @@ suspend fun NativeDatabase.runSuspend(block: Any): Any? =
     withContext(Dispatchers.IO) { WriteBlock.read(this@runSuspend, block) }
 
 suspend fun NativeDatabase.read(block: Any): Any? = runSuspend(block)
+
+/** runSuspend with a typed block: its result keeps the block's type (the day close reads the ledger as a ReportData). */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> NativeDatabase.runSuspend(block: (Any?) -> T): T = runSuspend(block as Any) as T

@@ -14,7 +14,7 @@ class PattiDetailWorker(@JvmField val worker: RepositoryContext)
 class SaleDetailWorker(@JvmField val worker: RepositoryContext)
 
 /** [ErrorCatalog.fail] for callers that name it unqualified. */
-fun fail(key: String) = ErrorCatalog.fail(key)
+fun fail(key: String): Nothing = ErrorCatalog.fail(key)
 
 /** A fresh idempotency key for a queued write. */
 fun newIdempotencyKey(): String = UUID.randomUUID().toString()

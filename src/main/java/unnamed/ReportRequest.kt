@@ -8,8 +8,8 @@ import com.zendetix.app.data.model.Expense
  * advances with their adjustments, expenses, commodities, lots, day closes, pattis with their
  * deduction lines (by patti id), sales, farmers and traders.
  */
-class ReportRequest(@JvmField val tenantId: String, @JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(db: Any?): Any? {
+class ReportRequest(@JvmField val tenantId: String, @JvmField val kind: Int) : (Any?) -> ReportData {
+    override fun invoke(db: Any?): ReportData {
         val sql = db as SqlDatabase
         if (kind != 3) throw IllegalArgumentException("unknown report request $kind")
         val args = arrayOf<Any?>(tenantId)
