@@ -277,7 +277,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     @Override
     public ViewModel createViewModel(String className, SavedStateHandle handle) {
         if (className.equals(AccountViewModel.class.getName())) {
-            return new AccountViewModel();
+            return new AccountViewModel((AuthSessionManager) sessionManagerProvider.get());
         }
         if (className.equals(AdvanceDetailViewModel.class.getName())) {
             return new AdvanceDetailViewModel(handle, new AdvanceRepository(outboxSyncRepository()), new AdvanceSync(services()));

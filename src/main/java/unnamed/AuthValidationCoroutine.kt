@@ -68,22 +68,20 @@ class PasswordCheck(
 
 /**
  * The reset-data screen: loads the business name the owner must type, then deletes all entries
- * of the business (keeping the account, staff and settings) once it is typed.
+ * of the business (keeping the account, staff and settings) once it is typed. Its state is the
+ * StatusViewModel's (a DetailsState), which the error dialog's dismiss clears the error of.
  */
-class ResetDataViewModel(@JvmField val repository: TenantRepository) : ViewModel() {
-    private val state = kotlinx.coroutines.flow.MutableStateFlow(DetailsState("", false, false, null))
-    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<DetailsState> = state
+class ResetDataViewModel(@JvmField val repository: TenantRepository) : StatusViewModel() {
+    private val now: DetailsState get() = state.value as DetailsState
 
     init {
         viewModelScope.launch {
             try {
                 val tenant = repository.fetchTenant()
-                val now = state.value
                 state.value = DetailsState(tenant.businessName, now.resetting, now.done, now.error)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                val now = state.value
                 state.value = DetailsState(now.phone, now.resetting, now.done, ErrorText.userMessage(e))
             }
         }
@@ -91,24 +89,18 @@ class ResetDataViewModel(@JvmField val repository: TenantRepository) : ViewModel
 
     /** Resets the business; the typed name goes to the backend, which checks it again. */
     fun reset(typedName: String) {
-        val now = state.value
         if (now.resetting) return
         state.value = DetailsState(now.phone, true, false, null)
         viewModelScope.launch {
             state.value = try {
                 resetTenantData(repository, typedName.trim())
-                DetailsState(state.value.phone, false, true, null)
+                DetailsState(now.phone, false, true, null)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                DetailsState(state.value.phone, false, false, ErrorText.userMessage(e))
+                DetailsState(now.phone, false, false, ErrorText.userMessage(e))
             }
         }
-    }
-
-    fun clearError() {
-        val now = state.value
-        state.value = DetailsState(now.phone, now.resetting, now.done, null)
     }
 }
 

@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Kind 0: the delete-account confirm action over the screen's view model and context. The view
- * model has no delete call yet and the body is not readable from the screen, so the action holds
- * what it is given and does nothing on its own.
+ * Kind 0: the delete-account confirm action over the screen's view model and context: deletes the
+ * account (AccountViewModel.delete). The context is held as the screen gives it.
  */
 public final class DeleteAccountAction implements ClickHandler {
     public final int kind;
@@ -20,6 +19,7 @@ public final class DeleteAccountAction implements ClickHandler {
 
     @Override
     public Object invoke() {
+        viewModel.delete();
         return Unit.INSTANCE;
     }
 }

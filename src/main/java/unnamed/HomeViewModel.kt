@@ -42,11 +42,10 @@ class HomeViewModel(private val tenants: TenantRepository) : ViewModel() {
         }
     }
 
-    /** Resets the tenant's data on the server and on the device. */
+    /** Resets the tenant's data on the server and on the device; the server asks for the business name to confirm it. */
     fun startFresh() {
-        val tenantId = tenants.tenant.value?.id ?: return
         viewModelScope.launch {
-            val info = runCatching { resetTenantData(tenants, tenantId) }.fold(
+            val info = runCatching { resetTenantData(tenants, tenants.fetchTenant().businessName) }.fold(
                 { InfoMessage(Strings.get("resetData.doneTitle"), Strings.get("startFresh.done")) },
                 { InfoMessage(Strings.get("common.errorGeneric"), it.message ?: "") })
             update(info = info)

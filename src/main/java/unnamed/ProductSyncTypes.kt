@@ -30,8 +30,15 @@ object Unavailable : ProductState()
 /** The products found, in the order of the configured product ids. */
 data class Loaded(val products: List<ProductInfo>) : ProductState()
 
-/** A product the store offers: its id, the store's details (null when it has none) and the offer id. */
-data class ProductInfo(val id: String, val details: Any?, val offer: String?)
+/**
+ * A product the store offers, as the billing client reads it: its id, the store's details of it and
+ * the offer a purchase is made under. The subscription screen draws it as a [Plan] (price, billing
+ * period, offer) and a purchase is launched for it as a StoreProduct: StoreProduct is the one made,
+ * and is its own details.
+ */
+abstract class ProductInfo(val id: String, val offer: String?, label: String?, unit: String?) : Plan(label, unit, offer) {
+    val details: Any? get() = this
+}
 
 /** The tally of the store's purchases: verified, failed, already owned, and the first failure's text. */
 data class Summary(

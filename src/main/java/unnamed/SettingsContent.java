@@ -18,8 +18,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (selector) {
-            case 1:
+            case 0:
                 SubscriptionScreenKt.SubscriptionScreen((ls2) navigator, null, (yj1) composer, 0);
+                break;
+            case 1:
+                SubscriptionScreenKt.SubscriptionDialogs((ls2) navigator, null, (yj1) composer, 0);
+                break;
+            case 3:
+                AccountScreens.ApiErrorScreen(navigator, composer, 0);
                 break;
             case 4:
                 AccountScreens.ResetDataScreen(navigator, null, composer, 0);

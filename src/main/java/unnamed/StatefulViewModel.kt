@@ -59,6 +59,8 @@ class StatefulViewModel(
         viewModelScope.launch {
             syncer.syncing.collect { syncing -> stateFlow.update { it.copy(purchasing = syncing) } }
         }
+        // The status and the store's plans load when the screen opens, as on a pull to refresh.
+        reload()
     }
 
     /**

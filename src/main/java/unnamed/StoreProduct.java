@@ -4,7 +4,7 @@ package unnamed;
  * Product details: id, formatted price, billing period, offer token,
  * base plan id, price in micros and currency code.
  */
-public final class StoreProduct {
+public final class StoreProduct extends ProductInfo {
     public final String productId;
 
     public final String formattedPrice;
@@ -24,6 +24,7 @@ public final class StoreProduct {
     public final String currencyCode;
 
     public StoreProduct(String productId, String formattedPrice, String billingPeriod, String offerToken, String basePlanId, Long priceMicros, String currencyCode) {
+        super(productId, offerToken, formattedPrice, billingPeriod);
         // productId is required and throws NullPointerException if null; every other field may be
         // null.
         productId.getClass();

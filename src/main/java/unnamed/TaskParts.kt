@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 /** Something a screen reloads on demand. */
@@ -115,12 +116,18 @@ class LedgerEntries(@JvmField val farmers: PattiFinalizer, @JvmField val traders
 /** Holds the tenant repository for the screens that fetch the tenant. */
 class TenantHolder(@JvmField val tenantRepository: TenantRepository)
 
-/** Subscriptions: the status on the server and the status of a purchase being verified. */
+/** Subscriptions: the tenant's plan status on the server, and the check of a store purchase (verifyPurchase). */
 class PurchaseService(@JvmField val repository: RepositoryContext) {
     val api: RepositoryContext get() = repository
 
-    /** The status of the purchase awaiting verification, null when none is. */
-    val pending = MutableStateFlow<SubscriptionStatus?>(null)
+    /**
+     * The tenant's plan status (GET subscriptions/status, CoroutineTask kind 21), kept in the cache under
+     * "subscription": null until it arrives, fetched again whenever "subscription" is invalidated (a
+     * verified purchase, the subscription screen's load).
+     */
+    val pending: Flow<SubscriptionStatus?>
+        get() = repository.cachedResource(repository.cacheKey("subscription"), SubscriptionStatus.serializer(), null, CoroutineTask(21, null, this))
+            .map { it.data as SubscriptionStatus? }
 }
 
 /** Waits for the user's answer to a screen-wide action: [state] shows it, [continuation] resumes it. */
