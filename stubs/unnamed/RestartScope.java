@@ -11,7 +11,7 @@ import java.util.Set;
  * those is written, has its composer re-run {@link #block} (a kotlin Function2 of composer and
  * flags, set by the caller of endRestartGroup).
  */
-public class RestartScope {
+public class RestartScope extends an3 {
     /** state -> scopes that read it in their last composition. */
     static final Map<Object, Set<RecomposeScope>> READERS = new IdentityHashMap<>();
 
@@ -48,9 +48,9 @@ public class RestartScope {
         reads.clear();
     }
 
-    /** The block that re-runs this scope: the one set through updateScope, else the one callers store in updateBlock. */
+    /** The block that re-runs this scope: the one set through updateScope, else the one callers store in updateBlock (or in d, an3's name for it). */
     final Object restartBlock() {
-        return block != null ? block : updateBlock;
+        return block != null ? block : updateBlock != null ? updateBlock : d;
     }
 
     /** Sets the block that re-runs this scope. */

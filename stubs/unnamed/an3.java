@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The restart scope composer.endRestartGroup (composer.r()) gives back: the composable stores in d
  * the lambda (a kotlin Function2 of composer and changed flags) that re-runs it on recomposition.
- * The runtime's restart scope class is one.
+ * The root of the restart scope chain: RestartScope (and so every scope the composer makes) extends it.
  */
 public class an3 {
     public Object d;

@@ -72,8 +72,8 @@ public abstract class xi5 {
         return PaddingModifiers.border(width, color, modifier, shape);
     }
 
-    /** ComposableSingletons' lambda of the subscription preview: the chip's content, which is empty. */
-    public static final od0 g = new od0((ComposableFunction2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    /** ComposableSingletons' lambda of the subscription preview: the chip's content (in its row scope), which is empty. */
+    public static final od0 g = new od0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     // ---- the inlined short names ----
 

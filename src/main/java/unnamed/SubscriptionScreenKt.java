@@ -241,7 +241,7 @@ public abstract class SubscriptionScreenKt {
          }
 
          currentViewModel = resolvedViewModel;
-         l85.h(topBar, null, (ci1)onStart, false, null, null,
+         l85.h(topBar, null, onStart, false, null, null,
                l85.P(-1671388099, new SubscriptionStatusContent(status, active, expiry, moreThanWeekLeft, renewing, currentViewModel, DetailsHandler.of(state), dateText, context), composer), composer, 12582918, 122);
          DialogState dialog = ((SubscriptionUi)state.getValue()).dialog;
          if(tz1.v(dialog, DoneState.INSTANCE)) {
