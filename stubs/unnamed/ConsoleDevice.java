@@ -1,6 +1,7 @@
 // Stand-in for a phone: the console device. Starts MandiApp and MainActivity under Robolectric (outside Maven's test
 // fork, so standard input reaches it), prints the screen (the headless composer's node tree as text) after each change,
-// and reads commands: tap TEXT, type LABEL=TEXT, hold TEXT, back, quit. Run it with ./run-device.sh.
+// and each activity the app starts (a share, a call, a link), and reads commands: tap TEXT, type LABEL=TEXT, hold TEXT,
+// pull, back, quit. Run it with ./run-device.sh.
 package unnamed;
 
 import android.app.Activity;
@@ -83,10 +84,13 @@ public final class ConsoleDevice {
         }
         if (line.startsWith("tap ")) {
             String text = line.substring(4).trim();
-            for (Line l : lines(activity)) {
-                if (l.clickable != null && l.text.contains(text)) {
-                    l.clickable.click();
-                    return null;
+            // A node showing exactly the text wins over one that only contains it.
+            for (boolean exact : new boolean[]{true, false}) {
+                for (Line l : lines(activity)) {
+                    if (l.clickable != null && (exact ? l.text.equals(text) : l.text.contains(text))) {
+                        l.clickable.click();
+                        return null;
+                    }
                 }
             }
             return "Nothing to tap shows \"" + text + "\".";
@@ -101,6 +105,15 @@ public final class ConsoleDevice {
             }
             return "Nothing to hold shows \"" + text + "\".";
         }
+        if (line.equals("pull")) {
+            for (Line l : lines(activity)) {
+                if (l.onPull != null) {
+                    pull(l.onPull);
+                    return null;
+                }
+            }
+            return "Nothing on the screen can be pulled to refresh.";
+        }
         if (line.startsWith("type ") && line.contains("=")) {
             String label = line.substring(5, line.indexOf('=')).trim();
             String text = line.substring(line.indexOf('=') + 1);
@@ -112,14 +125,71 @@ public final class ConsoleDevice {
             }
             return "No field is labelled \"" + label + "\".";
         }
-        return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, back, quit.";
+        return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, pull, back, quit.";
+    }
+
+    /**
+     * A pull to refresh: the scaffold's refresh action, a suspend function (called with its
+     * continuation) run in a coroutine of its own, or a plain action.
+     */
+    static void pull(Object onRefresh) {
+        if (onRefresh instanceof kotlin.jvm.functions.Function1) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function1) onRefresh).invoke(continuation));
+        } else {
+            ((kotlin.jvm.functions.Function0) onRefresh).invoke();
+        }
+    }
+
+    /**
+     * An activity the app started (a share, a WhatsApp link, a call, a web page), as the device shows where it ends:
+     * its action, address, type, target app and the text, subject or addresses it carries; a chooser shows the
+     * intent it offers.
+     */
+    public static String describe(android.content.Intent intent) {
+        StringBuilder out = new StringBuilder("(the app opens");
+        if (android.content.Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            CharSequence title = intent.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE);
+            out.append(" a chooser").append(title != null ? " \"" + title + "\"" : "").append(" for");
+            android.content.Intent offered = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            if (offered != null) {
+                intent = offered;
+            }
+        }
+        String action = intent.getAction();
+        out.append(' ').append(action == null ? "an activity" : action.substring(action.lastIndexOf('.') + 1));
+        if (intent.getData() != null) {
+            out.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(" (").append(intent.getType()).append(')');
+        }
+        if (intent.getPackage() != null) {
+            out.append(" in ").append(intent.getPackage());
+        } else if (intent.getComponent() != null) {
+            out.append(" in ").append(intent.getComponent().flattenToShortString());
+        }
+        String[] to = intent.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL);
+        if (to != null) {
+            out.append(", to ").append(String.join(", ", to));
+        }
+        CharSequence subject = intent.getCharSequenceExtra(android.content.Intent.EXTRA_SUBJECT);
+        if (subject != null) {
+            out.append(", subject: ").append(subject);
+        }
+        CharSequence text = intent.getCharSequenceExtra(android.content.Intent.EXTRA_TEXT);
+        if (text != null) {
+            out.append(", text:\n").append(text);
+        }
+        return out.append(')').toString();
     }
 
     /** The screen as text: one line per node that shows something, indented by depth; a node to hold is marked (hold). */
     static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         for (Line l : lines(activity)) {
-            out.append("  ".repeat(l.depth)).append(l.onHold != null ? "(hold) " : "").append(l.clickable != null ? "[" + l.text + "]" : l.onValueChange != null ? l.text + " ____" : l.text).append('\n');
+            out.append("  ".repeat(l.depth)).append(l.onHold != null ? "(hold) " : "").append(l.onPull != null ? "(pull) " : "").append(l.clickable != null ? "[" + l.text + "]" : l.onValueChange != null ? l.text + " ____" : l.text).append('\n');
         }
         return out.length() == 0 ? "(the screen shows nothing)" : out.toString().stripTrailing();
     }
@@ -132,6 +202,8 @@ public final class ConsoleDevice {
         Object onValueChange;
         /** The action of a holdToTrigger decoration (GestureModifiers). A node to hold or tap without text of its own shows its subtree's. */
         Object onHold;
+        /** The refresh action of a pull-to-refresh scaffold (a "refresh" decoration). */
+        Object onPull;
     }
 
     static List<Line> lines(Activity activity) {
@@ -164,13 +236,16 @@ public final class ConsoleDevice {
             if (element instanceof UiNode.Decoration && ((UiNode.Decoration) element).kind.equals("holdToTrigger")) {
                 line.onHold = ((UiNode.Decoration) element).values[1];
             }
+            if (element instanceof UiNode.Decoration && ((UiNode.Decoration) element).kind.equals("refresh")) {
+                line.onPull = ((UiNode.Decoration) element).values[0];
+            }
             Object change = field(element, "onValueChange");
             if (change instanceof kotlin.jvm.functions.Function1) {
                 line.onValueChange = change;
             }
         }
         line.text = text.toString();
-        if (line.text.length() > 0 || line.clickable != null || line.onValueChange != null || line.onHold != null) {
+        if (line.text.length() > 0 || line.clickable != null || line.onValueChange != null || line.onHold != null || line.onPull != null) {
             out.add(line);
         }
         int first = out.size();

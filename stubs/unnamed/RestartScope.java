@@ -48,7 +48,7 @@ public class RestartScope extends an3 {
         reads.clear();
     }
 
-    /** The block that re-runs this scope: the one set through updateScope, else the one callers store in updateBlock (or in d, an3's name for it). */
+    /** The block that re-runs this scope: the one set through updateScope, else the one callers store in updateBlock or d (an3). */
     final Object restartBlock() {
         return block != null ? block : updateBlock != null ? updateBlock : d;
     }
