@@ -204,6 +204,12 @@ class BackendServer {
 
     private fun bootstrap(signIn: String?, b: Map<String, JsonElement>): JsonElement {
         if (signIn.isNullOrBlank()) throw Refusal(401, "Sign in first", "UNAUTHORIZED")
+        // A review account (Review base64(email:password)) keeps the password it was first used with.
+        if (signIn !in people && signIn.startsWith("Review ")) {
+            val email = reviewEmail(signIn)
+            if (people.keys.any { it.startsWith("Review ") && reviewEmail(it) == email })
+                throw Refusal(401, "Wrong email or password", "INVALID_CREDENTIALS")
+        }
         val role = b.str("role")
         val user = people.getOrPut(signIn) {
             // A new person must first pick a role (onboarding); a known one signs straight in.
@@ -233,6 +239,9 @@ class BackendServer {
             "tenant" to rec("id" to book.id, "businessName" to book.tenant.str("businessName")),
             "role" to user.str("role"), "permissions" to permissions(user.str("role"))).obj()
     }
+
+    private fun reviewEmail(signIn: String): String? =
+        runCatching { String(java.util.Base64.getDecoder().decode(signIn.removePrefix("Review ").trim())).substringBefore(':') }.getOrNull()
 
     private fun permissions(role: String?): List<String> = when (role) {
         "OWNER" -> PERMISSIONS
@@ -286,17 +295,20 @@ class BackendServer {
             val sale = book.table("sales").values.firstOrNull { it.str("pattiId") == p.str("id") }
             rec("shortCode" to p.str("shortCode"), "pattiNumber" to p["pattiNumber"], "publicUrl" to "$baseUrl/public/p/${p.str("shortCode")}",
                 "generatedAt" to p["generatedAt"], "saleId" to sale?.str("id"), "soldAt" to sale?.get("soldAt"), "lotNumber" to lot["lotNumber"],
-                "commodityName" to book.table("commodities")[lot.str("commodityId")]?.str("name"), "quantityKg" to sale?.get("quantityKgAtSale"),
-                "ratePerKg" to sale?.get("ratePerKg"), "grossAmount" to p["grossAmount"], "totalDeductions" to p["totalDeductions"],
-                "netPayable" to p["netPayable"], "advanceAdjusted" to p["advanceAdjustedAmount"], "finalPayable" to p["finalPayable"],
-                "amountPaid" to p["amountPaid"], "paymentStatus" to p["paymentStatus"], "arhatiyaName" to book.tenant.str("businessName"),
+                "commodityName" to book.table("commodities")[lot.str("commodityId")]?.str("name"),
+                // MyPatti reads the quantity and the amounts as plain longs (grams, paise).
+                "quantityKg" to grams(sale?.dec("quantityKgAtSale") ?: BigDecimal.ZERO),
+                "ratePerKg" to sale?.get("ratePerKg"), "grossAmount" to paise(p.dec("grossAmount")), "totalDeductions" to paise(p.dec("totalDeductions")),
+                "netPayable" to paise(p.dec("netPayable")), "advanceAdjusted" to paise(p.dec("advanceAdjustedAmount")), "finalPayable" to paise(p.dec("finalPayable")),
+                "amountPaid" to paise(p.dec("amountPaid")), "paymentStatus" to p["paymentStatus"], "arhatiyaName" to book.tenant.str("businessName"),
                 "mandiName" to book.tenant.str("mandiName"))
         }
 
     private fun myAdvances(book: TenantBook, u: Rec): JsonElement {
         val advances = book.live("advances").filter { it.str("farmerId") == u.str("partyId") && it.str("status") != "CANCELLED" }
         val left = advances.fold(BigDecimal.ZERO) { s, a -> s + a.dec("amount") - a.dec("amountAdjusted") }
-        return rec("advances" to advances.map { it.obj() }, "totals" to rec("outstanding" to amount(left))).obj()
+        // MyAdvancesTotals reads the outstanding amount as a plain long (paise).
+        return rec("advances" to advances.map { it.obj() }, "totals" to rec("outstanding" to paise(left))).obj()
     }
 
     // ---- shares, rate board, usage, billing, sample data ----

@@ -208,8 +208,8 @@ public class ComposableLambdas {
     /**
      * The app's screen scaffold: top bar (a composable of composer and flags), modifier, refresh
      * handler and whether it is refreshing, content padding, floating action (a composable), then
-     * the content (a composable of its padding, composer and flags). The refresh handler stays on
-     * the node so a console can pull to refresh.
+     * the content (a composable of its column scope, composer and flags: the screens' content casts
+     * it to ComposeScope). The refresh handler stays on the node so a console can pull to refresh.
      */
     public static void showDialog(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
             Object floatingAction, Object content, Object composer, int changed, int defaults) {
@@ -222,8 +222,7 @@ public class ComposableLambdas {
                         ((kotlin.jvm.functions.Function2) floatingAction).invoke(c, 0);
                     }
                     if (content instanceof kotlin.jvm.functions.Function3) {
-                        Object padding = contentPadding != null ? contentPadding : new PaddingSpec(0F, 0F, 0F, 0F);
-                        ((kotlin.jvm.functions.Function3) content).invoke(padding, c, 0);
+                        ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.scope, c, 0);
                     } else if (content != null) {
                         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
                     }
@@ -288,9 +287,10 @@ public class ComposableLambdas {
      * popEnter, popExit, sizeTransform, typeMap, builder): the builder fills a graph of one destination per
      * route class, and the destination of the current route (the back stack's last, else the start) is
      * composed with its entry, in a group of its own entry, with the entry as the LocalViewModelStoreOwner
-     * (its view models are made through the outer owner's factory, with the route's arguments) and the
-     * LocalLifecycleOwner (resumed while shown). The navigator
-     * takes the device's back press while it has a route to pop. Headless there are no transitions, so the
+     * (under both its names, ViewModelOwners.local and LocalProvider.contextKey; its view models are made
+     * through the outer owner's factory, with the route's arguments) and the LocalLifecycleOwner (resumed
+     * while shown); its saveable state is kept while it is on the back stack. The navigator takes the
+     * device's back press while it has a route to pop. Headless there are no transitions, so the
      * animation arguments are not used; a navigate or pop recomposes the host (it reads the back stack's
      * change count).
      */
@@ -316,7 +316,9 @@ public class ComposableLambdas {
                 composer.startReplaceableGroup(-1, entry);
                 java.util.Map<Object, Object> owners = new java.util.HashMap<>();
                 owners.put(ViewModelOwners.local, entry);
+                owners.put(LocalProvider.contextKey, entry);
                 owners.put(bd2.a, entry);
+                owners.put(rx3.a, entry.saveable);
                 composer.provide(owners, (kotlin.jvm.functions.Function2) (c, f) -> {
                     destination.content.invoke(ComposeScope.scope, entry, c, 0);
                     return kotlin.Unit.INSTANCE;
@@ -344,10 +346,15 @@ public class ComposableLambdas {
         }
     }
 
-    /** The screen scaffold under the name the role screens use (NumberFormats.renderContentSlot): the same scaffold as showDialog. */
+    /**
+     * The screen scaffold under the name the role screens use (NumberFormats.renderContentSlot): showDialog's
+     * scaffold whose body is a scrolling column with the content padding given, so the content is a column
+     * lambda (scope, composer, changed).
+     */
     public static void topBarScaffold(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
             Object floatingAction, Object content, Object composer, int changed, int defaults) {
-        showDialog(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, content, composer, changed, defaults);
+        kotlin.jvm.functions.Function3 column = (padding, c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.scope, c, 0);
+        showDialog(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, column, composer, changed, defaults);
     }
 
     /**

@@ -7,7 +7,7 @@ public final class StateFactory {
     }
 
     public static MutableUiState mutableStateOf(Object value) {
-        return new MutableUiState(value);
+        return new DetailsHandler(value);
     }
 
     public static MutableUiState mutableState(Object value) {
@@ -28,5 +28,10 @@ public final class StateFactory {
 
     public static MutableUiState mutableOf(Object value) {
         return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value) under the name the gesture elements call; see States. */
+    public static StateHolder rememberLatest(Object value, Object composer) {
+        return States.rememberUpdated(value, (UiComposer) composer);
     }
 }

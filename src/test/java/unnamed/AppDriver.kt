@@ -14,9 +14,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
 
 /**
@@ -45,16 +45,16 @@ object AppDriver {
         get() = (RuntimeEnvironment.getApplication() as MandiApp).componentHolder.generatedComponent() as AppComponentImpl
 
     /**
-     * The device's network as a phone's with internet (Robolectric's default network has no internet capability, so
-     * the app would count itself offline and never sync); the app's network monitor reads it again.
+     * The device online, as a phone with a connection is: the active network has the internet capability, and the
+     * callbacks the app registered are told (Robolectric's network has none, so the app would keep its outbox).
      */
     @JvmStatic
     fun online() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance()
-        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        Shadows.shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
-        component.syncManager().networkMonitor.refresh()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, caps) }
     }
 
     /** MainActivity from the launcher (the device online), its first screen settled. */

@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The console device's session (not a test: ConsoleDevice.main runs it through JUnit so that Robolectric hosts the
- * app): starts the backend stand-in when no base URL is set, then MandiApp and MainActivity, and hands the activity
- * to the device.
+ * app): starts the backend stand-in when no base URL is set, then MandiApp and MainActivity (the device online), and
+ * hands the activity to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -36,6 +38,12 @@ public class ConsoleSession {
         }
         AppDriver.online();
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
-        ConsoleDevice.run(activity, ShadowLooper::idleMainLooper);
+        // Each activity the app starts (a share, a call, a link) is printed where it ends.
+        ConsoleDevice.run(activity, () -> {
+            ShadowLooper.idleMainLooper();
+            for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println(ConsoleDevice.describe(started));
+            }
+        });
     }
 }
