@@ -16,7 +16,7 @@ class AccountViewModel(@JvmField val sessionManager: AuthSessionManager) : Promp
         state.value = PromptState(null, false)
         viewModelScope.launch {
             try {
-                CoroutineTask(19, null, sessionManager).invoke()
+                CoroutineTask(19, null, sessionManager).body()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {

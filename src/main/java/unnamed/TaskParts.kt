@@ -126,7 +126,7 @@ class PurchaseService(@JvmField val repository: RepositoryContext) {
      * verified purchase, the subscription screen's load).
      */
     val pending: Flow<SubscriptionStatus?>
-        get() = repository.cachedResource(repository.cacheKey("subscription"), SubscriptionStatus.serializer(), null, CoroutineTask(21, null, this))
+        get() = repository.cachedResource(repository.cacheKey("subscription"), SubscriptionStatus.serializer(), null, suspend { CoroutineTask(21, null, this).body() })
             .map { it.data as SubscriptionStatus? }
 }
 
