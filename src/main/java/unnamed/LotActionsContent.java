@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.zendetix.app.ui.nav.R$SettleTrader;
-
 /**
  * The lot detail card's actions slot: while the lot is open and the user may record sales, "Add sale" starts the sale
- * wizard for this lot (the lot is handed to the wizard through the view model's settle session, then the trader step
+ * wizard for this lot (ActionDispatcher 13: the settle session's state opens on the lot, then the trader step
  * opens). The flags are the sale permission and whether the lot is open; the receipt builder is the lot's view model.
  */
 public final class LotActionsContent implements TriFunction {
@@ -28,11 +26,9 @@ public final class LotActionsContent implements TriFunction {
         LotDetailViewModel viewModel = (LotDetailViewModel) receiptBuilder;
         if (allowEdit && isLocked) {
             composer.startGroup(-1514406271);
-            ComposeKeys.button(Strings.get("lotDetail.addSale"), (kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.startSale();
-                AdvanceCallbacks.navigate(scrollState, R$SettleTrader.INSTANCE);
-                return Unit.INSTANCE;
-            }, null, null, null, false, false, false, null, composer, 0, 372);
+            ComposeKeys.button(Strings.get("lotDetail.addSale"),
+                    new ActionDispatcher(13, new TraderViewModel(viewModel.lotId, viewModel.settleSession), scrollState),
+                    null, null, null, false, false, false, null, composer, 0, 372);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1514163008);

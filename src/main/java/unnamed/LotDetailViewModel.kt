@@ -100,11 +100,6 @@ class LotDetailViewModel(
         uiState.value = uiState.value.copy(info = null)
     }
 
-    /** "Add sale": the sale wizard records its sale on this lot. */
-    fun startSale() {
-        settleSession.selectedLot.set(lotId)
-    }
-
     /** The sale sheet's edit: the sale opens on its own screen. */
     fun editSale(sale: Sale) {
         saleChannel.trySend(sale.id)

@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SettleSession {
     public final AtomicReference<String> selectedTrader = new AtomicReference<>();
-    public final AtomicReference<String> selectedLot = new AtomicReference<>();
     public final SettleStore store = new SettleStore();
     public final ScopedStateHolder draft = new ScopedStateHolder();
 
