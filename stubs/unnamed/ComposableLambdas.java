@@ -331,7 +331,10 @@ public class ComposableLambdas {
         throw new IllegalArgumentException("Navigation destination that matches route " + current + " cannot be found in the navigation graph");
     }
 
-    /** A navigator registered as a back handler until the host that registered it leaves (the remembered value is forgotten). */
+    /**
+     * A navigator registered as a back handler until the host that registered it leaves (the remembered value is
+     * forgotten); then its entries are destroyed too, as a navigation host's are when it goes.
+     */
     static final class BackRegistration implements AutoCloseable {
         final AdvanceCallbacks navigator;
         final AutoCloseable registration;
@@ -344,6 +347,7 @@ public class ComposableLambdas {
         @Override
         public void close() throws Exception {
             registration.close();
+            navigator.clearEntries();
         }
     }
 

@@ -121,6 +121,17 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
         return current;
     }
 
+    /** The host showing this navigator left (the session changed): every entry is destroyed, its view models cleared. */
+    public void clearEntries() {
+        if (startEntry != null) {
+            startEntry.destroy();
+            startEntry = null;
+        }
+        while (!entries.isEmpty()) {
+            entries.remove(entries.size() - 1).destroy();
+        }
+    }
+
     /** Destroys the entries from the first whose route is no longer at its place in the back stack. */
     private void dropEntries() {
         int kept = 0;
