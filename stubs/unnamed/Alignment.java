@@ -8,6 +8,8 @@ public interface Alignment {
     VerticalArrangement TOP = Arrangements.TOP;
     Arrangements.Top top = Arrangements.TOP;
     Arrangements.Top columnTop = Arrangements.TOP;
+    /** Arrangement.Top under the name the lot list's column reads it by. */
+    Arrangements.Top TopStart = Arrangements.TOP;
     /** Arrangement.Top under the letter a column's arrangement is read by. */
     Arrangements.Top b = Arrangements.TOP;
     /** Alignment.Center. */

@@ -14,6 +14,11 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    /** sizeOrDefault under kotlin's own name (the reset list's keys). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     /** sizeOrDefault under the name ReportCalculator uses. */
     public static int sizeHint(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);

@@ -341,6 +341,11 @@ public class HashUtils {
         return ComposeHelpers.spacedValue(modifier, height, composer, state);
     }
 
+    /** spacedValue under the name the reset confirmation's field reads its typed text by. */
+    public static Object remember(Object modifier, float height, Object composer, Object state) {
+        return spacedValue(modifier, height, composer, state);
+    }
+
     public static Object spacedState(Object modifier, float height, Object composer, Object state) {
         return spacedValue(modifier, height, composer, state);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A name of the empty-modifier chain (ModifierFactory, ModifierCompanion, BaseModifier, dn2): the one empty modifier is a dn2. */
-public class ModifierCompanion extends ModifierFactory {
+public class ModifierCompanion extends ModifierFactory implements ModifierRoot {
     public static final ModifierCompanion INSTANCE = ModifierFactory.Holder.get();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;

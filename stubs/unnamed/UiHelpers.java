@@ -83,8 +83,8 @@ public final class UiHelpers {
                 .format(java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()));
     }
 
-    /** The lots tab as the tab shell calls it (the app's, under this inlined name): it is handed only the navigator, so it shows the tab's title. */
+    /** The lots tab as the tab shell calls it (the app's, under this inlined name): see LotsScreen. */
     public static void LotsScreen(AdvanceCallbacks navigator, Composer composer, int changed) {
-        TextKt.Text(Strings.text("tabs.lots"), null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        unnamed.LotsScreen.Content(navigator, composer, changed);
     }
 }

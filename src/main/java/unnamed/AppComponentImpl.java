@@ -264,6 +264,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
         keys.add(LotFinalizeViewModel.class.getName());
+        keys.add(LotsViewModel.class.getName());
         keys.add(LotPhotoViewModel.class.getName());
         keys.add(NewLotViewModel.class.getName());
         keys.add(OnboardingViewModel.class.getName());
@@ -335,6 +336,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             lotRepository.setCore(services());
             return new LotDetailViewModel((String) handle.get("id"), lotRepository,
                     new CachingPhotoLoader((PhotoCache) photoCacheProvider.get(), appScope), settleSession());
+        }
+        if (className.equals(LotsViewModel.class.getName())) {
+            return new LotsViewModel(new LotHolder(services()));
         }
         if (className.equals(LotFinalizeViewModel.class.getName())) {
             // The LotFinalize route's argument is the lot's id.

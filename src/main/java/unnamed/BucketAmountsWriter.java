@@ -40,6 +40,21 @@ public class BucketAmountsWriter {
         return CommodityNames.of(commodity);
     }
 
+    /** A lot's number as the lists show it, e.g. "#00042". */
+    public static String formatLotLabel(com.zendetix.app.data.model.Lot lot) {
+        return "#" + StringChecks.padStart(String.valueOf(lot.lotNumber), 5);
+    }
+
+    /** A quantity in grams in quintals (the unit lots are counted in), up to two decimals, e.g. 1250000 gives "12.5". */
+    public static String formatQuantity(long grams) {
+        return java.math.BigDecimal.valueOf(grams, 5).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** The unit a lot's quantity is shown in (formatQuantity's): quintals. */
+    public static String unitLabel(com.zendetix.app.data.model.Lot lot) {
+        return Strings.get("units.qtl");
+    }
+
     /** displayText under the name the lot receipt calls. */
     public static String commodityLabel(com.zendetix.app.data.model.Commodity commodity) {
         return displayText(commodity);

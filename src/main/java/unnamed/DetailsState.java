@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The reset-data screen: the business name the owner must type to confirm (phone, the name the
  * screen reads it by), whether a reset runs, whether it is done, and the last error. It is the
- * last name of StatusUiState's chain (status and loading under the screen's names).
+ * last name of StatusUiState's chain (status and loading under the screen's names; ResetUiState's name and hasPending).
  */
-public final class DetailsState extends StatusUiState {
+public final class DetailsState extends ResetUiState {
     public final String phone;
     public final boolean resetting;
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Coroutine bodies the screens' click actions launch in their view model's scope (kotlin suspend lambdas under the name
  * LaunchBlock); kind picks the body: 8 the Google sign-in of an activity (SuspendActions kind 8, signInWithGoogle, run
- * under this frame), 16 the preview load of a lot, 29 the load of a party's row.
+ * under this frame), 16 the lots index's removal of a lot (SuspendActions kind 16, deleteLot, likewise), 29 the load of a
+ * party's row.
  */
 public final class LaunchBlock extends SuspendBlock {
     /** The body was started: the next step is its completion. */
@@ -20,7 +21,7 @@ public final class LaunchBlock extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (kind != 8) {
+        if (kind != 8 && kind != 16) {
             return super.invokeSuspend(result);
         }
         if (started) {
@@ -28,6 +29,6 @@ public final class LaunchBlock extends SuspendBlock {
             return kotlin.Unit.INSTANCE;
         }
         started = true;
-        return new SuspendActions(first, second, 8).invoke(null, this);
+        return new SuspendActions(first, second, kind).invoke(null, this);
     }
 }

@@ -184,7 +184,7 @@ public final class LotCellContent implements ComposableFunction2 {
         this.stateHolder = decorationRef;
     }
 
-    public LotCellContent(PartyRowUi partyView, boolean facadeActive, ContentBuilder aiBuilder, boolean foldoutState,
+    public LotCellContent(PartyRow partyView, boolean facadeActive, ContentBuilder aiBuilder, boolean foldoutState,
             StateViewModel3 sessionVm, NavigatorRef authFacade) {
         this.caseIndex = 1;
         this.target = partyView;

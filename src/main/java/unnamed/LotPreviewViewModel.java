@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The lot preview list's model: its state. */
-public class LotPreviewViewModel extends ViewModel {
-    public final MutableStateFlow state = new MutableStateFlow(new PreviewUiState(java.util.Collections.emptyList(), null, null, null, null));
+/** The lots index's model under the name its marker click reads it by (ActionDispatcher 17): its state; LotsViewModel is the one made. */
+public class LotPreviewViewModel extends LotListState {
+    public final MutableStateFlow state;
+
+    protected LotPreviewViewModel(Object initial) {
+        this.state = new MutableStateFlow(initial);
+    }
 }

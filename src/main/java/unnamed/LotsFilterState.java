@@ -1,8 +1,7 @@
 package unnamed;
 
-/**
- * The holder the lots index's filter chips click through (SelectLambda kind 16, with the chip's
- * LotFilter). Nothing builds the chips yet, so nothing of it is read here.
- */
-public final class LotsFilterState {
+/** The lots index's model as its filter chips click through it (SelectLambda kind 16, with the chip's LotFilter). */
+public interface LotsFilterState {
+    /** Shows the lots of filter. */
+    void select(LotFilter filter);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A row of a party list (a farmer or trader): its id and three lines of text. */
-public final class PartyRow {
+/** A row of a party list (a farmer or trader): its id and three lines of text; PartyRowUi, the row made, is one. */
+public class PartyRow {
     public final String id;
     public final String primary;
     public final String secondary;

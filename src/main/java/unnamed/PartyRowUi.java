@@ -4,7 +4,7 @@ package unnamed;
  * Display row for a party. secondary and tertiary may be null; id, primary and deleteName are
  * hashed without null checks, so they must not be null.
  */
-public final class PartyRowUi {
+public final class PartyRowUi extends PartyRow {
     public final String deleteName;
     public final String id;
     public final String primary;
@@ -12,6 +12,7 @@ public final class PartyRowUi {
     public final String tertiary;
 
     public PartyRowUi(String id, String primary, String secondary, String tertiary, String deleteName) {
+        super(id, primary, secondary, tertiary);
         this.id = id;
         this.primary = primary;
         this.secondary = secondary;

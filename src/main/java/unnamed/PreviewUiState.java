@@ -2,27 +2,23 @@ package unnamed;
 
 import java.util.List;
 
-/** The lot preview list: the lots, the action picked, the error, the lot whose preview is loading, and a message. */
-public final class PreviewUiState {
-    public final List lots;
-    public final PreviewAction action;
-    public final String error;
-    public final String pendingLotId;
-    public final String message;
-
-    public PreviewUiState(List lots, PreviewAction action, String error, String pendingLotId, String message) {
-        this.lots = lots;
-        this.action = action;
-        this.error = error;
-        this.pendingLotId = pendingLotId;
-        this.message = message;
+/**
+ * The lots index's state under the name its marker clicks copy (ActionDispatcher 16 and 17); LotsUiState is the state
+ * made.
+ */
+public class PreviewUiState extends LotListUi {
+    public PreviewUiState(LotFilter filter, String pendingLotId) {
+        super(filter, pendingLotId);
     }
 
-    /** Bit i of mask keeps field i of state; the others take the given values. */
+    /**
+     * A copy of the lots index's state: bit 0 of mask keeps the lots and bit 3 the lot being removed, the others take
+     * the given values; the filter and the dialog carry over (the index has no action, error or message of this kind).
+     */
     public static PreviewUiState copy(PreviewUiState state, List lots, PreviewAction action, String error, String pendingLotId,
             String message, int mask) {
-        return new PreviewUiState((mask & 1) != 0 ? state.lots : lots, (mask & 2) != 0 ? state.action : action,
-                (mask & 4) != 0 ? state.error : error, (mask & 8) != 0 ? state.pendingLotId : pendingLotId,
-                (mask & 16) != 0 ? state.message : message);
+        LotsUiState lotsState = (LotsUiState) state;
+        return new LotsUiState((mask & 1) != 0 ? lotsState.lots : lots, lotsState.filter, lotsState.dialog,
+                (mask & 8) != 0 ? lotsState.pendingDelete : pendingLotId);
     }
 }

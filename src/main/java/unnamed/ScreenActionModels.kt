@@ -96,17 +96,45 @@ class RefreshTrigger {
     }
 }
 
-/** The lots list with its delete confirmation and the dialog a refused delete shows. */
-class LotsViewModel(@JvmField val repository: LotHolder) : ViewModel() {
+/**
+ * The lots index: the tenant's lots (newest first, read again after each local write), the filter the chips picked,
+ * the lot being removed (its marker's click, ActionDispatcher 17, starts the removal: LaunchBlock 16, SuspendActions
+ * 16) and the dialog a refused removal shows. Under its other names it is the list's and the rows' model
+ * (LotListState, LotListViewModel), the marker's (LotPreviewViewModel) and the chips' (LotsFilterState).
+ */
+class LotsViewModel(@JvmField val repository: LotHolder) : LotPreviewViewModel(LotsUiState()), LotsFilterState {
     @JvmField val refresh = RefreshTrigger()
-    @JvmField val state = MutableStateFlow(LotsUiState())
+
+    init {
+        viewModelScope.launch {
+            runCatching {
+                repository.store.query(QueryCoroutine(3, null, 4)).collect { rows ->
+                    @Suppress("UNCHECKED_CAST")
+                    update { it.copy(lots = rows as List<Lot>) }
+                }
+            }
+        }
+    }
+
+    override fun select(filter: LotFilter) = update { it.copy(filter = filter) }
+
+    /** Closes the dialog a refused removal showed. */
+    fun dismissDialog() = update { it.copy(dialog = null) }
+
+    private fun update(change: (LotsUiState) -> LotsUiState) {
+        do {
+            val current = state.value
+        } while (!state.compareAndSet(current, change(current as LotsUiState)))
+    }
 }
 
+/** The lots index's state: the lots, the filter picked, the dialog a refused removal shows and the lot being removed. */
 data class LotsUiState(
-    val lots: List<Lot> = emptyList(),
-    val pendingDelete: Lot? = null,
-    val dialog: MessageDialog? = null,
-)
+    @JvmField val lots: List<Lot> = emptyList(),
+    @JvmField val filter: LotFilter = LotFilter.ALL,
+    @JvmField val dialog: MessageDialog? = null,
+    @JvmField val pendingDelete: String? = null,
+) : PreviewUiState(filter, pendingDelete)
 
 /** A lot's photo: picking, uploading and the upload's outcome. */
 class LotPhotoViewModel(

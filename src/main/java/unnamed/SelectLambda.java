@@ -4,8 +4,8 @@ import com.zendetix.app.data.model.Patti;
 
 /**
  * A row's or chip's select click on the lot screens; the kind picks the target: kind 12 asks the
- * lot screen's host to open the tapped patti. (Kind 16, the lots filter chip, waits for
- * LotsFilterState and LotFilter.)
+ * lot screen's host to open the tapped patti, kind 16 (a lots filter chip) has the lots index show
+ * the chip's filter.
  */
 public final class SelectLambda implements ClickHandler {
     public final int kind;
@@ -23,6 +23,9 @@ public final class SelectLambda implements ClickHandler {
         switch (kind) {
             case 12:
                 ((LotScreenCallbacks) target).openPatti((Patti) item);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                ((LotsFilterState) target).select((LotFilter) item);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SelectLambda kind " + kind);

@@ -36,6 +36,9 @@ public abstract class SharedUtils implements IndexNavigator {
     public static final int NO_FLAGS;
     public static IconVector lockIcon;
     public static final SlotContent2 DEFAULT_SLOT;
+    /** A list row's trailing content when it has none of its own (the party rows without actions): draws nothing. */
+    public static final ContentSlot defaultSpringSpec =
+            new ContentSlot((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final PairedProvider DEFAULT_PROVIDER;
     public static final ValueConverter FIRST_CONVERTER;
     public static final ValueConverter SECOND_CONVERTER;

@@ -44,6 +44,8 @@ public final class Commodity {
     public final String namePa;
     public final CommodityUnit defaultUnit;
     public final String iconKey;
+    /** iconKey under the name the lots index resolves the commodity's emoji by. */
+    public final String emoji;
     public final int sortOrder;
     public final boolean active;
     /** As the commodity picker reads it (MultiAction kind 9, built nowhere): picked commodities in use are not selected again; not part of the API model. */
@@ -67,6 +69,7 @@ public final class Commodity {
         this.namePa = (seenMask & 8) == 0 ? null : namePa;
         this.defaultUnit = (seenMask & 0x10) == 0 ? CommodityUnit.QUINTAL : defaultUnit;
         this.iconKey = (seenMask & 0x20) == 0 ? null : iconKey;
+        this.emoji = this.iconKey;
         this.sortOrder = (seenMask & 0x40) == 0 ? 0 : sortOrder;
         // An absent active becomes true, not the false that the decoding loop starts with.
         this.active = (seenMask & 0x80) == 0 ? true : active;
@@ -82,6 +85,7 @@ public final class Commodity {
         this.namePa = namePa;
         this.defaultUnit = defaultUnit;
         this.iconKey = iconKey;
+        this.emoji = iconKey;
         this.sortOrder = sortOrder;
         this.active = active;
     }

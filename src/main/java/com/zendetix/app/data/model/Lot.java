@@ -95,6 +95,8 @@ public final class Lot {
     /** quantityKg and closedQtyKg under the names the lot header reads them by (both hold grams). */
     public final long quantityGrams;
     public final long closedQtyGrams;
+    /** quantityKg (grams) under the name the lots index reads it by. */
+    public final long quantity;
 
     // Bits in "seen" mark the elements present in the input; absent ones take their defaults.
     public Lot(int seen, String id, int lotNumber, String farmerId, String commodityId, long quantityKg,
@@ -222,6 +224,7 @@ public final class Lot {
         // A decoded Lot is always marked synced, whatever the sender's copy had.
         this.synced = true;
         this.quantityGrams = this.quantityKg;
+        this.quantity = this.quantityKg;
         this.closedQtyGrams = this.closedQtyKg;
     }
 
@@ -263,6 +266,7 @@ public final class Lot {
         // forces true.
         this.synced = (defaultsMask & 0x800000) != 0 ? true : synced;
         this.quantityGrams = this.quantityKg;
+        this.quantity = this.quantityKg;
         this.closedQtyGrams = this.closedQtyKg;
     }
 
