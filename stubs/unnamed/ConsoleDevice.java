@@ -1,7 +1,7 @@
 // Stand-in for a phone: the console device. Starts MandiApp and MainActivity under Robolectric (outside Maven's test
 // fork, so standard input reaches it), prints the screen (the headless composer's node tree as text) after each change,
 // and each activity the app starts (a share, a call, a link), and reads commands: tap TEXT, type LABEL=TEXT, hold TEXT,
-// pull, back, quit. Run it with ./run-device.sh.
+// pull, back, background, quit. Run it with ./run-device.sh.
 package unnamed;
 
 import android.app.Activity;
@@ -105,6 +105,16 @@ public final class ConsoleDevice {
             }
             return "Nothing to hold shows \"" + text + "\".";
         }
+        if (line.equals("background")) {
+            // The app goes to the background (the home button) and is opened again.
+            android.app.Instrumentation instrumentation = new android.app.Instrumentation();
+            instrumentation.callActivityOnPause(activity);
+            instrumentation.callActivityOnStop(activity);
+            instrumentation.callActivityOnRestart(activity);
+            instrumentation.callActivityOnStart(activity);
+            instrumentation.callActivityOnResume(activity);
+            return null;
+        }
         if (line.equals("pull")) {
             for (Line l : lines(activity)) {
                 if (l.onPull != null) {
@@ -125,7 +135,7 @@ public final class ConsoleDevice {
             }
             return "No field is labelled \"" + label + "\".";
         }
-        return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, pull, back, quit.";
+        return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, pull, back, background, quit.";
     }
 
     /**

@@ -24,10 +24,7 @@ class AppLockTest {
         assertTrue(confirm, confirm.contains("The PINs do not match."))
         AppDriver.run(activity, "type PIN=1234", "type PIN=1234")
         AppDriver.waitFor(activity, "App lock is on")
-        // The app leaves the foreground and comes back (the last activity stops, then starts).
-        ProcessLifecycle.INSTANCE.activityStopped()
-        ProcessLifecycle.INSTANCE.activityStarted()
-        val locked = AppDriver.settle(activity)
+        val locked = AppDriver.run(activity, "background")
         assertTrue(locked, locked.contains("Enter your PIN") && !locked.contains("[Change PIN]"))
         AppDriver.run(activity, "type PIN=1111", "tap Unlock")
         AppDriver.waitFor(activity, "Wrong PIN")
