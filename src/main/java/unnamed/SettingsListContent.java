@@ -7,9 +7,9 @@ import com.zendetix.app.data.session.SessionUser;
 import java.util.List;
 
 /**
- * The settings screen's list (padding, composer, changed): who is signed in, each group's title
- * and entries (a tap runs the entry's action), the use-on-a-computer row (opens its sheet) and the
- * sign-out button, which first warns when changes wait to sync.
+ * The settings screen's list (padding, composer, changed): who is signed in, the language (and its
+ * choice), each group's title and entries (a tap runs the entry's action), the use-on-a-computer row
+ * (opens its sheet) and the sign-out button, which first warns when changes wait to sync.
  */
 public final class SettingsListContent implements kotlin.jvm.functions.Function3 {
     public final List groups;
@@ -42,6 +42,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
         if (user != null && user.name != null) {
             ComposableLambdas.text(role == null ? user.name : user.name + " \u00b7 " + Strings.get("roles." + role.name()), null, null, composer, 0, 0);
         }
+        LanguageChoice.row((Composer) composer);
         for (Object item : groups) {
             SettingsGroup group = (SettingsGroup) item;
             ComposableLambdas.text(group.title, null, null, composer, 0, 0);
