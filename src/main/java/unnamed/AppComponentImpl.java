@@ -255,24 +255,31 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(AdvanceDetailViewModel.class.getName());
         keys.add(AdvanceListViewModel.class.getName());
         keys.add(AppLockViewModel.class.getName());
+        keys.add(CredentialStatusViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
+        keys.add(ExpensesViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
         keys.add(LotFinalizeViewModel.class.getName());
+        keys.add(LotPhotoViewModel.class.getName());
+        keys.add(NewLotViewModel.class.getName());
         keys.add(OnboardingViewModel.class.getName());
         keys.add(PattiDetailViewModel.class.getName());
+        keys.add(ReportsViewModel.class.getName());
         keys.add(ResetDataViewModel.class.getName());
         keys.add(ReviewAuthViewModel.class.getName());
         keys.add(SaleDetailViewModel.class.getName());
         keys.add(ScanViewModel.class.getName());
         keys.add(SessionModel.class.getName());
+        keys.add(SettleQuantityViewModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
         keys.add(ShellViewModel.class.getName());
         keys.add(StatefulViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
+        keys.add(TraderAdvancesViewModel.class.getName());
         keys.add(TraderDetailViewModel.class.getName());
         keys.add(TraderHomeViewModel.class.getName());
         keys.add(UsageViewModel.class.getName());
@@ -283,7 +290,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     @Override
     public ViewModel createViewModel(String className, SavedStateHandle handle) {
         if (className.equals(AccountViewModel.class.getName())) {
-            return new AccountViewModel();
+            return new AccountViewModel((AuthSessionManager) sessionManagerProvider.get());
         }
         if (className.equals(AdvanceDetailViewModel.class.getName())) {
             return new AdvanceDetailViewModel(handle, new AdvanceRepository(outboxSyncRepository()), new AdvanceSync(services()));
@@ -294,8 +301,15 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         if (className.equals(AppLockViewModel.class.getName())) {
             return new AppLockController(pinLockManager());
         }
+        if (className.equals(CredentialStatusViewModel.class.getName())) {
+            // All sales: the tenant's sales, fetched through the page client's API.
+            return new CredentialStatusViewModel(new PageClient(outboxSyncRepository()));
+        }
         if (className.equals(DayCloseViewModel.class.getName())) {
             return new DayCloseViewModel(handle, new DayCloseRepository(services()));
+        }
+        if (className.equals(ExpensesViewModel.class.getName())) {
+            return new ExpensesViewModel(new ExpenseSync(services()));
         }
         if (className.equals(FarmerHomeViewModel.class.getName())) {
             return new FarmerHomeViewModel(farmerApi());
@@ -304,7 +318,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new FarmerSelectViewModel(services());
         }
         if (className.equals(HomeViewModel.class.getName())) {
-            return new HomeViewModel(tenantRepository());
+            return new HomeViewModel(tenantRepository(), reportSource(), new LotHolder(services()), new DayCloseRepository(services()));
         }
         if (className.equals(LoginViewModel.class.getName())) {
             // Google sign-in runs with the template client id, which is never blank (ReviewAuthViewModel.hasClientId).
@@ -320,11 +334,21 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             // The lot's local writes and shares go through the component's shared context.
             lotRepository.setCore(services());
             return new LotDetailViewModel((String) handle.get("id"), lotRepository,
-                    new CachingPhotoLoader((PhotoCache) photoCacheProvider.get(), appScope));
+                    new CachingPhotoLoader((PhotoCache) photoCacheProvider.get(), appScope), settleSession());
         }
         if (className.equals(LotFinalizeViewModel.class.getName())) {
             // The LotFinalize route's argument is the lot's id.
             return new LotFinalizeViewModel(services(), (String) handle.get("id"), new PattiFinalizer(outboxSyncRepository()));
+        }
+        if (className.equals(LotPhotoViewModel.class.getName())) {
+            // The LotPhoto route's argument is the lot's id; the photo is stored and uploaded through the lot photo store.
+            return new LotPhotoViewModel(lotPhotoStore(), (String) handle.get("id"), new ConnectivityMonitor());
+        }
+        if (className.equals(NewLotViewModel.class.getName())) {
+            // The new lot is stored and queued through the lot repository over the component's shared context.
+            LotRepository lotRepository = new LotRepository(lotStore(), apiClient(), lotEvents());
+            lotRepository.setCore(services());
+            return new NewLotViewModel(services(), lotRepository);
         }
         if (className.equals(OnboardingViewModel.class.getName())) {
             // The route's arguments come through the saved state; nothing reports back through the callbacks yet.
@@ -336,24 +360,34 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return model;
         }
         if (className.equals(PattiDetailViewModel.class.getName())) {
-            // The PattiDetail route's argument is the patti's id.
-            return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda());
+            // The PattiDetail route's argument is the patti's id; its share goes through the lot repository (kept locally).
+            LotRepository lotRepository = new LotRepository(lotStore(), apiClient(), lotEvents());
+            lotRepository.setCore(services());
+            return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda(), lotRepository);
+        }
+        if (className.equals(ReportsViewModel.class.getName())) {
+            return new ReportsViewModel(reportSource());
         }
         if (className.equals(ResetDataViewModel.class.getName())) {
             return new ResetDataViewModel(tenantRepository());
         }
         if (className.equals(SaleDetailViewModel.class.getName())) {
             // The SaleDetail route's argument is the sale's id.
-            return new SaleDetailViewModel((String) handle.get("id"), apiClient(), (PhotoCache) photoCacheProvider.get());
+            return new SaleDetailViewModel((String) handle.get("id"), apiClient(), (PhotoCache) photoCacheProvider.get(),
+                    new SaleSync(services(), new PageClient(outboxSyncRepository())));
         }
         if (className.equals(ScanViewModel.class.getName())) {
             // The scan and export run in the app scope (they outlive the screen); the view model does not read its saved state.
-            return new ScanViewModel((AuthSessionManager) sessionManagerProvider.get(), new ScanConfig(), null,
+            return new ScanViewModel((AuthSessionManager) sessionManagerProvider.get(), new ScanConfig(), new TaggedDelegate(new PartyReportLoader(reportSource())),
                     new ContextScope(new AppScopeContext(appScope)), outboxManager());
         }
         if (className.equals(SessionModel.class.getName())) {
             // The lock screen's PIN check.
             return new SessionModel(pinLockManager());
+        }
+        if (className.equals(SettleQuantityViewModel.class.getName())) {
+            // The quantity step of the settle session's sale, over the lot in the local store.
+            return new SettleQuantityViewModel(settleSession(), database());
         }
         if (className.equals(SettleTraderViewModel.class.getName())) {
             return new SettleTraderViewModel(services(), settleSession());
@@ -369,8 +403,19 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         if (className.equals(SubscriptionViewModel.class.getName())) {
             return new SubscriptionViewModel(subscriptionRepository());
         }
+        if (className.equals(TraderAdvancesViewModel.class.getName())) {
+            // The rate step of the settle session's sale: its lot from the local store, the sale sold through the
+            // sale sync (AddSaleUseCase over the shared context).
+            PageClient payments = new PageClient(outboxSyncRepository());
+            TraderAdvancesViewModel model = new TraderAdvancesViewModel(settleSession().draft, new SettleLots(lotStore(), database()),
+                    payments, new SessionManager(sessionStore()));
+            model.saleSync = new SaleSync(services(), payments);
+            model.network = new TraderNetwork(syncManager());
+            return model;
+        }
         if (className.equals(TraderDetailViewModel.class.getName())) {
-            return new TraderDetailViewModel(handle, new TraderSync(services()), reportSource(), new TraderHandle(), syncManager());
+            return new TraderDetailViewModel(handle, new TraderSync(services(), new SaleSync(services(), new PageClient(outboxSyncRepository()))),
+                    reportSource(), new TraderHandle(), syncManager());
         }
         if (className.equals(TraderHomeViewModel.class.getName())) {
             return new TraderHomeViewModel(farmerApi());

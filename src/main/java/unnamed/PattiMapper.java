@@ -36,6 +36,8 @@ import kotlinx.serialization.encoding.Encoder;
 import sun.misc.Unsafe;
 
 public abstract class PattiMapper {
+    /** The empty modifier (Modifier) under the name the home screen's quick cards chain after their row weight. */
+    public static final ModifierFactory cardModifier = ModifierFactory.empty;
     public static volatile k30 cameraError;
     public static final int ZERO;
     public static boolean initialized;
@@ -1966,7 +1968,7 @@ public abstract class PattiMapper {
                     composer.g0(closeReference);
                     close = closeReference;
                 }
-                kb5.f(remaining, closing, closeError, onDismiss, (si1) (bj1) close, composer, 0);
+                kb5.f(remaining, closing, closeError, onDismiss, (bj1) close, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1505422246);

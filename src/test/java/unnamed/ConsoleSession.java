@@ -13,8 +13,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The console device's session (not a test: ConsoleDevice.main runs it through JUnit so that Robolectric hosts the
- * app): starts the backend stand-in when no base URL is set, then MandiApp and MainActivity, and hands the activity
- * to the device.
+ * app): starts the backend stand-in when no base URL is set, then MandiApp and MainActivity (the device online), and
+ * hands the activity to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -36,6 +36,7 @@ public class ConsoleSession {
             System.out.println("MainActivity is not in the build yet (see build/pending.txt); nothing to show.");
             return;
         }
+        AppDriver.online();
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
         // Each activity the app starts (a share, a call, a link) is printed where it ends.
         ConsoleDevice.run(activity, () -> {
