@@ -61,7 +61,7 @@ public class BaseComponentActivity extends BaseActivity
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        ProcessLifecycle.INSTANCE.activityStarted();
+        ProcessLifecycle.INSTANCE.activityStarted(this);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class BaseComponentActivity extends BaseActivity
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        ProcessLifecycle.INSTANCE.activityStopped();
+        ProcessLifecycle.INSTANCE.activityStopped(this);
         super.onStop();
     }
 

@@ -13,10 +13,19 @@ public final class ProcessLifecycle extends ProcessLifecycleTracker {
         registry.handleEvent(LifecycleEvent.ON_CREATE);
     }
 
+    /**
+     * The activities started and not stopped. Activities of another application object are of an
+     * earlier process (a test's app before this one's), so they are dropped when one of this
+     * application's starts.
+     */
+    private final java.util.Set<android.app.Activity> started = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     /** The first started activity moves the process to STARTED and RESUMED. */
-    public void activityStarted() {
-        startedCount++;
-        resumedCount++;
+    public void activityStarted(android.app.Activity activity) {
+        started.removeIf(other -> other.getApplication() != activity.getApplication());
+        started.add(activity);
+        startedCount = started.size();
+        resumedCount = startedCount;
         if (startedCount == 1) {
             stopSent = false;
             pauseSent = false;
@@ -26,12 +35,12 @@ public final class ProcessLifecycle extends ProcessLifecycleTracker {
     }
 
     /** The last stopped activity moves the process back to CREATED. */
-    public void activityStopped() {
-        if (startedCount == 0) {
+    public void activityStopped(android.app.Activity activity) {
+        if (!started.remove(activity)) {
             return;
         }
-        startedCount--;
-        resumedCount--;
+        startedCount = started.size();
+        resumedCount = startedCount;
         if (startedCount == 0) {
             pauseSent = true;
             registry.handleEvent(LifecycleEvent.ON_PAUSE);
