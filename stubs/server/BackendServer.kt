@@ -22,7 +22,8 @@ import kotlinx.serialization.json.JsonPrimitive
  *
  * Tokens: auth/bootstrap takes the sign-in stand-in's Authorization header (Google's or the
  * review login's), which names the person (a new person without a role is sent to onboarding with
- * 404 ONBOARDING_REQUIRED), and issues an access token; every other call needs one and a bad one
+ * 404 ONBOARDING_REQUIRED; a review login whose email has an account under another password is
+ * refused with 401 INVALID_CREDENTIALS), and issues an access token; every other call needs one and a bad one
  * is refused with 401 and the error body ErrorResponseParser reads ({"message", "code",
  * "errors"}). Billing answers unpaid unless a test calls [markPaid].
  */
