@@ -329,8 +329,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new LotFinalizeViewModel(services(), (String) handle.get("id"), new PattiFinalizer(outboxSyncRepository()));
         }
         if (className.equals(LotPhotoViewModel.class.getName())) {
-            // The LotPhoto route's argument is the lot's id; the photo is stored and uploaded through the lot photo store.
-            return new LotPhotoViewModel(lotPhotoStore(), (String) handle.get("id"), new ConnectivityMonitor());
+            // The LotPhoto route's argument is the lot's id; the photo is stored and uploaded through the lot photo store, and a
+            // failed upload is told apart by whether the device is online (the sync's network monitor).
+            return new LotPhotoViewModel(lotPhotoStore(), (String) handle.get("id"), ScreenSupportKt.connectivity(syncManager(), appScope));
         }
         if (className.equals(NewLotViewModel.class.getName())) {
             // The new lot is stored and queued through the lot repository over the component's shared context.

@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 /** The text a screen shows for a failed call: the server's message, else the generic one. */
 object ErrorText {
@@ -58,7 +59,17 @@ class ConnectivityFlow {
 /** Watches the network: [status] holds whether the device is online. */
 class ConnectivityMonitor {
     @JvmField val status = ConnectivityFlow()
+
+    constructor()
+
+    /** A monitor that follows [network] (the sync's, which app start keeps up to date) for as long as [scope] runs. */
+    constructor(network: NetworkMonitor, scope: kotlinx.coroutines.CoroutineScope) : this() {
+        scope.launch { network.isOnline.collect { status.update(ConnectivityStatus(it)) } }
+    }
 }
+
+/** A connectivity monitor over the sync manager's network monitor, kept up to date in [scope]. */
+fun SyncManager.connectivity(scope: kotlinx.coroutines.CoroutineScope): ConnectivityMonitor = ConnectivityMonitor(networkMonitor, scope)
 
 /** A view model that reloads when the network comes back. */
 abstract class ConnectivityAwareModel : ViewModel() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: LotDetailContent's pull-to-refresh block for the view model; its body is not in the code, so it holds what it is given. */
+/** Kind 1: LotDetailContent's pull-to-refresh: the lot is asked of the server again (the view model's default load; a failure shows its error). */
 public final class ib0 implements ci1 {
     public final LotDetailViewModel viewModel;
     public final Object continuation;
@@ -14,6 +14,7 @@ public final class ib0 implements ci1 {
 
     @Override
     public Object k(Object continuation) {
+        viewModel.load(4);
         return kotlin.Unit.INSTANCE;
     }
 }
