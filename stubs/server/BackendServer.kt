@@ -57,8 +57,10 @@ class BackendServer {
         } catch (e: Exception) {
             500 to rec("message" to (e.message ?: e.toString()), "code" to "INTERNAL").obj()
         }
-        val bytes = body.toString().toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        // The GST export is a CSV file; every other answer is JSON.
+        val csv = status == 200 && ex.requestURI.rawPath.endsWith("/reports/gst/export")
+        val bytes = (if (csv) (body as JsonPrimitive).content else body.toString()).toByteArray()
+        ex.responseHeaders.add("Content-Type", if (csv) "text/csv; charset=utf-8" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
@@ -293,17 +295,20 @@ class BackendServer {
             val sale = book.table("sales").values.firstOrNull { it.str("pattiId") == p.str("id") }
             rec("shortCode" to p.str("shortCode"), "pattiNumber" to p["pattiNumber"], "publicUrl" to "$baseUrl/public/p/${p.str("shortCode")}",
                 "generatedAt" to p["generatedAt"], "saleId" to sale?.str("id"), "soldAt" to sale?.get("soldAt"), "lotNumber" to lot["lotNumber"],
-                "commodityName" to book.table("commodities")[lot.str("commodityId")]?.str("name"), "quantityKg" to sale?.get("quantityKgAtSale"),
-                "ratePerKg" to sale?.get("ratePerKg"), "grossAmount" to p["grossAmount"], "totalDeductions" to p["totalDeductions"],
-                "netPayable" to p["netPayable"], "advanceAdjusted" to p["advanceAdjustedAmount"], "finalPayable" to p["finalPayable"],
-                "amountPaid" to p["amountPaid"], "paymentStatus" to p["paymentStatus"], "arhatiyaName" to book.tenant.str("businessName"),
+                "commodityName" to book.table("commodities")[lot.str("commodityId")]?.str("name"),
+                // MyPatti reads the quantity and the amounts as plain longs (grams, paise).
+                "quantityKg" to grams(sale?.dec("quantityKgAtSale") ?: BigDecimal.ZERO),
+                "ratePerKg" to sale?.get("ratePerKg"), "grossAmount" to paise(p.dec("grossAmount")), "totalDeductions" to paise(p.dec("totalDeductions")),
+                "netPayable" to paise(p.dec("netPayable")), "advanceAdjusted" to paise(p.dec("advanceAdjustedAmount")), "finalPayable" to paise(p.dec("finalPayable")),
+                "amountPaid" to paise(p.dec("amountPaid")), "paymentStatus" to p["paymentStatus"], "arhatiyaName" to book.tenant.str("businessName"),
                 "mandiName" to book.tenant.str("mandiName"))
         }
 
     private fun myAdvances(book: TenantBook, u: Rec): JsonElement {
         val advances = book.live("advances").filter { it.str("farmerId") == u.str("partyId") && it.str("status") != "CANCELLED" }
         val left = advances.fold(BigDecimal.ZERO) { s, a -> s + a.dec("amount") - a.dec("amountAdjusted") }
-        return rec("advances" to advances.map { it.obj() }, "totals" to rec("outstanding" to amount(left))).obj()
+        // MyAdvancesTotals reads the outstanding amount as a plain long (paise).
+        return rec("advances" to advances.map { it.obj() }, "totals" to rec("outstanding" to paise(left))).obj()
     }
 
     // ---- shares, rate board, usage, billing, sample data ----
@@ -351,15 +356,16 @@ class BackendServer {
         "subscribedUntil" to book.subscribedUntil, "autoRenew" to (book.subscribedUntil != null),
         "productId" to book.subscribedUntil?.let { "mandi_pro_yearly" }).obj()
 
+    /** The month's pattis as CSV rows: number, date, gross, commission and GST (rupees). */
     private fun gstExport(book: TenantBook, month: String?): JsonElement {
         val m = month ?: today().take(7)
         val rows = book.live("pattis").filter { dayOf(it.str("generatedAt"))?.startsWith(m) == true }.map { p ->
             val lines = p.list("deductionLines").map { it as JsonObject }
-            fun of(type: String) = amount(lines.filter { it.str("type") == type }.fold(BigDecimal.ZERO) { s, l -> s + l.dec("amount") })
-            rec("pattiNumber" to p["pattiNumber"], "date" to dayOf(p.str("generatedAt")), "grossAmount" to p["grossAmount"],
-                "commission" to of("COMMISSION"), "gst" to of("GST"))
+            fun of(type: String) = lines.filter { it.str("type") == type }.fold(BigDecimal.ZERO) { s, l -> s + l.dec("amount") }
+            listOf(p.str("pattiNumber") ?: p["pattiNumber"].toString(), dayOf(p.str("generatedAt")), p.dec("grossAmount"), of("COMMISSION"), of("GST"))
+                .joinToString(",")
         }
-        return rec("month" to m, "rows" to rows).obj()
+        return JsonPrimitive((listOf("patti_number,date,gross_amount,commission,gst") + rows).joinToString("\n", postfix = "\n"))
     }
 
     private fun seed(book: TenantBook): JsonElement {

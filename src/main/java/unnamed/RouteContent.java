@@ -40,14 +40,44 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 6:
                 TabsUi.BottomTabsBar(navigator, (NavEntry) entry, composer, 0);
                 break;
+            case 7:
+                ExpensesScreen.Screen(navigator, composer);
+                break;
+            case 8:
+                DayCloseUtils.renderScaffold(navigator, composer, 0);
+                break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
                 break;
             case 15:
                 AdvanceScreens.AdvanceListScreen(navigator, null, composer, 0);
                 break;
+            case 16:
+                AdvanceScreens.FarmerSelectScreen(navigator, null, composer, 0);
+                break;
             case 17:
                 AdvanceScreens.AdvanceDetailScreen(navigator, null, composer, 0);
+                break;
+            case 20:
+                SaleRoutes.settleTrader(navigator, composer);
+                break;
+            case 21:
+                SaleRoutes.settleQuantity(navigator, composer);
+                break;
+            case 22:
+                SaleRoutes.settleRate(navigator, composer);
+                break;
+            case 23:
+                SaleRoutes.lotFinalize(navigator, composer);
+                break;
+            case 24:
+                SaleRoutes.saleDetail(navigator, composer);
+                break;
+            case 25:
+                SaleRoutes.salesList(navigator, composer);
+                break;
+            case 26:
+                SaleRoutes.pattiDetail(navigator, composer);
                 break;
             case 29:
                 AppLockScreen.AppLock(navigator, composer, 0);
