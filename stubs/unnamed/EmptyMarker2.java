@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer.Empty: the sentinel a remembered slot holds before its first write; also an EmptyMarker, the type ComposerMarkers gives it.
 package unnamed;
 
-public final class EmptyMarker2 extends EmptyMarker implements EmptyValue {
+public final class EmptyMarker2 extends EmptyMarker implements EmptyValue, wy4 {
     /** The one marker; no initializer, so that whichever of EmptyMarker and this class starts first makes it once. */
     private static EmptyMarker2 shared;
     public static final EmptyMarker2 EMPTY = shared();

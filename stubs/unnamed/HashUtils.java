@@ -354,6 +354,11 @@ public class HashUtils {
         return LayoutHelpers.e((UiComposer) composer, modifier, setter, weight, fill);
     }
 
+    /** setModifierWeighted under the name the month list calls. */
+    public static WeightElement setModifierAndWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return setModifierWeighted(composer, modifier, setter, weight, fill);
+    }
+
     /** The same spacer-then-read under the name the PIN and new-farmer cards call. */
     public static Object collectState(Object modifier, float height, Object composer, Object state) {
         return spacedValue(modifier, height, composer, state);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The last class of the mutable-state chain (StateCell, MutableUiState): every state the factories make is one. */
-public class MutableUiState extends StateCell {
+public class MutableUiState extends StateCell implements MutableStateFlow2 {
     public MutableUiState(Object value) {
         super(value);
     }

@@ -82,6 +82,11 @@ public final class PaddingModifiers {
     }
 
     /** padding(horizontal, vertical), both given. */
+    /** Modifier.padding(horizontal, vertical) under the name the month list calls. */
+    public static UiModifier paddingAxes(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static UiModifier paddingXY(Object modifier, float horizontal, float vertical) {
         return paddingXY(modifier, horizontal, vertical, 0);
     }

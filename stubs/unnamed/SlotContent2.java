@@ -6,7 +6,7 @@ package unnamed;
  * block is recomposed alone when state it read changes. The block is a kotlin FunctionN whose
  * last two arguments are the composer and the changed flags.
  */
-public class SlotContent2 implements SlotContent, ScopedSlot, kotlin.jvm.functions.Function4 {
+public class SlotContent2 implements SlotContent, ScopedSlot, kotlin.jvm.functions.Function4, TriFunction {
     public Object block;
     public final boolean tracked;
     public final int key;

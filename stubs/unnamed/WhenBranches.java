@@ -15,6 +15,11 @@ public class WhenBranches {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** noMatch under the name the month list's status badge uses. */
+    public static void throwNoBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** noMatch under the name WhenErrors' callers use. */
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

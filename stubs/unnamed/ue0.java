@@ -3,8 +3,8 @@ package unnamed;
 
 /** Holds the marker the composer gives for a remembered slot that holds nothing yet. */
 public final class ue0 {
-    /** Composer.Empty: callers compare composer.rememberedValue() with it by identity. */
-    public static final wy4 a = new wy4();
+    /** Composer.Empty: callers compare composer.rememberedValue() with it by identity; the composer's marker. */
+    public static final wy4 a = EmptyMarker2.EMPTY;
 
     private ue0() {
     }

@@ -1,13 +1,6 @@
-// Stand-in for Compose runtime's Composer.Empty marker under its inlined type name wy4; the one instance is ue0.a.
+// Stand-in for Compose runtime's Composer.Empty marker under its inlined type name wy4; the one instance is ue0.a, the composer's own marker (EmptyMarker2).
 package unnamed;
 
 /** The value of a remembered slot that holds nothing yet. */
-public final class wy4 {
-    wy4() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface wy4 {
 }

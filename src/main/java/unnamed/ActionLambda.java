@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda implements ClickHandler, ContentBuilder {
+public final class ActionLambda implements ClickHandler, ContentBuilder, TriFunction {
    public final int kind;
    public final LauncherDelegate scope;
    /** The confirm-flag holder kinds 2 and 18 raise; null for the launcher kinds. */
@@ -24,9 +24,33 @@ public final class ActionLambda implements ClickHandler, ContentBuilder {
       return UnitValue.INSTANCE;
    }
 
-   /** The day-close screen's card contents (kinds 0 and 1 of its cards): the UI state and the view model, held. */
+   /**
+    * The day-close screen's card contents (column content: scope, composer, changed) of an open
+    * day: kind 0 the counted closing cash (its field and hint, written through setCountedCash), kind
+    * 1 the note (setNote).
+    */
    public DayCloseUiState dayCloseState;
    public Object dayCloseViewModel;
+
+   @Override
+   public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+      DayCloseViewModel viewModel = (DayCloseViewModel) dayCloseViewModel;
+      if (kind == 0) {
+         InputFields.textField(dayCloseState.countedCashInput, (ci1) text -> {
+            viewModel.setCountedCash((String) text);
+            return UnitValue.INSTANCE;
+         }, null, Strings.get("dayClose.countedClosing"), "0", 9, 0,
+               null, false, "\u20b9", null, false, true, false, false, 0, null, false, composerArg, 0, 0, 0x4000);
+         ComposableLambdas.text(Strings.get("dayClose.countedHint"), null, null, composerArg, 0, 0);
+      } else {
+         InputFields.textField(dayCloseState.note, (ci1) text -> {
+            viewModel.setNote((String) text);
+            return UnitValue.INSTANCE;
+         }, null, Strings.get("dayClose.noteLabel"), null, 0, 0,
+               null, false, null, null, false, false, false, false, 0, null, false, composerArg, 0, 0, 0x4000);
+      }
+      return UnitValue.INSTANCE;
+   }
 
    public ActionLambda(DayCloseUiState state, Object viewModel, int kind) {
       this(kind, null);

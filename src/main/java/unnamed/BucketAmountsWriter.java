@@ -5,6 +5,16 @@ public class BucketAmountsWriter {
     protected BucketAmountsWriter() {
     }
 
+    /**
+     * An unpaid row of a party's ageing: what was sold (or the opening balance), its lot and age,
+     * and what is still due; tapped, it runs onClick (none for a read-only row).
+     */
+    public static void renderRow(com.zendetix.app.data.model.UnpaidSaleRow row, java.util.Map selection, Provider2 onClick,
+            UiComposer composer, int changed) {
+        String label = row.commodityName + " · #" + row.lotNumber + " · " + row.ageDays + "d · " + MoneyFormat.format(row.outstanding);
+        ComposableLambdas.render(label, null, onClick, false, composer, 0);
+    }
+
     /** RectangleShape. */
     public static final RectShape d = RectShape.INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Card content (kind 0): shows the slot's content inside the card's column. */
+/** Card content (kind 0): shows the slot's content (a column's content: scope, composer, changed) inside the card's column. */
 public final class CardLambda implements kotlin.jvm.functions.Function3 {
     public final SlotContent2 content;
     public final int kind;
@@ -15,7 +15,7 @@ public final class CardLambda implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            content.invoke(composer, 0);
+            content.invoke(columnScope, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

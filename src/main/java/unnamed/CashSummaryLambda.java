@@ -12,7 +12,7 @@ import java.util.Locale;
  * the difference (green when over, red when short), and the time the day was closed in the
  * screen's locale.
  */
-public final class CashSummaryLambda implements ComposableFunction2 {
+public final class CashSummaryLambda implements ComposableFunction2, kotlin.jvm.functions.Function3 {
     public final long counted;
     public final DayClosePreview preview;
     public final Locale locale;
@@ -23,6 +23,12 @@ public final class CashSummaryLambda implements ComposableFunction2 {
         this.preview = preview;
         this.locale = locale;
         this.difference = difference;
+    }
+
+    /** As a card's content (DayCloseUtils.renderCard): the card's column scope, then the same body. */
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -37,11 +37,9 @@ class DayCloseViewModel(
     @JvmField
     val previewFlow: StateFlow<LoadState<DayClosePreview?>> = preview
 
-    private val closes = MutableStateFlow(LoadState<List<DayClose>?>(null, true, null, null))
-
-    /** The stored day closes of the tenant as a [LoadState] of a list. */
+    /** Whether the device is online (the network monitor's state): a just-closed day offline shows it was saved to sync later, and reopening needs the network. */
     @JvmField
-    val closesFlow: StateFlow<LoadState<List<DayClose>?>> = closes
+    val closesFlow: kotlinx.coroutines.flow.StateFlow<Boolean> = repository.services.syncEngine.networkMonitor.isOnline
 
     private var shared: ShareDayCloseResponse? = null
 
@@ -49,23 +47,26 @@ class DayCloseViewModel(
         refresh()
     }
 
-    /** Loads the preview of the day and the earlier closes again. */
+    /**
+     * Loads the preview of the day again: the backend's (GET day-close/preview), else the one the
+     * local ledger gives while the backend cannot be reached.
+     */
     fun refresh() {
         viewModelScope.launch {
             preview.value = LoadState(preview.value.data, true, null, null)
             preview.value = try {
-                LoadState(ApiRequestLambda().fetchDayClosePreview(repository, shopId) as DayClosePreview?, false, null, null)
+                val fetched = try {
+                    DayClosePreviewFetcher(repository, shopId, 1).run()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    ApiRequestLambda().fetchDayClosePreview(repository, shopId)
+                }
+                LoadState(fetched as DayClosePreview?, false, null, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 LoadState(preview.value.data, false, e.message, null)
-            }
-            closes.value = try {
-                LoadState(fetchHistory(), false, null, null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                LoadState(closes.value.data, false, e.message, null)
             }
         }
     }
@@ -142,13 +143,6 @@ class DayCloseViewModel(
         }
     }
 
-    /** The closes the backend keeps for the tenant, newest first as it sends them. */
-    private suspend fun fetchHistory(): List<DayClose> {
-        repository.context.requireAccountId()
-        return repository.context.api.request(
-            HttpMethod.GET, "day-close/history", emptyMap(), null, ListSerializer(DayClose.serializer()),
-        )
-    }
 
     private fun start(task: DayCloseCoroutine) {
         viewModelScope.launch {

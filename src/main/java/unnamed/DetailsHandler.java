@@ -4,7 +4,7 @@ package unnamed;
  * Pairs a key and a value builder; defaultKey returns the value, and extra is held but not read
  * here.
  */
-public final class DetailsHandler implements DefaultKeyProvider, ValueState, StateValue, StateFlowHolder, MutableStateFlow2, MutableValue<Object> {
+public final class DetailsHandler implements DefaultKeyProvider, ValueState, StateValue, StateFlowHolder, MutableStateFlow2, MutableValue<Object>, MutableValueState {
     public final KeyHolder key;
     public final ValueHolder value;
     public final ContentSlot extra;

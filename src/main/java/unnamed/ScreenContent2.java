@@ -2520,6 +2520,11 @@ public class ScreenContent2 {
         return modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) modifier.then(ModifierCompanion.INSTANCE);
     }
 
+    /** The same for a modifier held as a UiState (the month list's row); every modifier made is a Modifier. */
+    public static UiModifier clickable(UiState modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return clickable((Modifier) modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
      * kotlin's default mask (bit 8: enabled defaults to true); hands on to

@@ -48,7 +48,11 @@ public final class ScreenLambda2 implements TriFunction, kotlin.jvm.functions.Fu
         Object context = this.context;
         Object target = this.target;
         if (caseIndex == 5) {
-            return unit;
+            // The day-close screen's content is the first commit's day-close section (HomeSectionContent 1).
+            Object[] states = (Object[]) auxState;
+            return new HomeSectionContent((com.zendetix.app.data.model.DayClosePreview) target, (com.zendetix.app.data.model.DayClose) context,
+                    (CloseActions) flow, (MutableValueState) states[0], (MutableValueState) states[1], (MutableValueState) states[2])
+                    .apply(p1, p2, p3);
         }
         switch (caseIndex) {
             case 0:
@@ -615,7 +619,9 @@ public final class ScreenLambda2 implements TriFunction, kotlin.jvm.functions.Fu
 
     /**
      * The day-close screen's content (kind 5): the preview shown, the day just closed, the view model, and the
-     * preview, closes and UI states (in auxState, in that order). Its body is not in the code, so it draws nothing.
+     * preview, online and UI states (in auxState, in that order). Its body is the day-close section
+     * (HomeSectionContent 1): the preview loading or failed, a closed day with its actions, or an
+     * open day with its form.
      */
     public ScreenLambda2(DayClosePreview preview, DayClose closed, DayCloseViewModel viewModel, MutableStateFlow2 previewState,
             MutableStateFlow2 closesState, MutableStateFlow2 uiState) {

@@ -6,9 +6,9 @@ import com.zendetix.app.data.model.DayClosePreview
 import kotlinx.coroutines.launch
 
 /**
- * The day-close share buttons: kind 0 shares the closed day through WhatsApp's link, kind 1 opens
- * its public page (the Z report preview), reusing the share the first button asked for. A link
- * no app can open shows the share error.
+ * The day-close share buttons: kind 0 shares the closed day's public page (shareDayClose), kind 1
+ * its short code and page (shareDayCloseDetailed, reusing the share the first button asked for),
+ * each through the share sheet; a share no app can take shows the share error.
  */
 class ShareLambda(
     @JvmField val preview: DayClosePreview,
@@ -22,11 +22,11 @@ class ShareLambda(
         val dayId = preview.id ?: return Unit
         // The request outlives the composition that asked for it, so it runs in the view model.
         viewModel.viewModelScope.launch {
-            val response = viewModel.requestShare(dayId, kind == 1) ?: return@launch
-            val url = if (kind == 0) response.waLinkOpen else response.publicUrl
             val launcher = ExternalIntentLauncher(GenericError, GenericError)
-            if (launcher.openUrl(context, url) !is Success) {
-                viewModel.showMessage(ErrorMessage(Strings.get("dayClose.shareErrorTitle"), url))
+            if (kind == 0) {
+                shareDayClose(viewModel, dayId, launcher, context)
+            } else {
+                shareDayCloseDetailed(viewModel, dayId, launcher, context)
             }
         }
         return Unit

@@ -34,6 +34,12 @@ public class ConsoleSession {
             System.out.println("MainActivity is not in the build yet (see build/pending.txt); nothing to show.");
             return;
         }
+        // The device is online: its active network has internet (Robolectric's has none), so the outbox syncs.
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), caps);
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
         ConsoleDevice.run(activity, ShadowLooper::idleMainLooper);
     }

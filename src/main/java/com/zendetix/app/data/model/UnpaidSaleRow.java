@@ -132,6 +132,11 @@ public final class UnpaidSaleRow {
         return StringsKt.startsWith(this.saleId, "opening-", false);
     }
 
+    /** A row with nothing to open (an opening balance, not a sale): it takes no tap. */
+    public final boolean isReadOnly() {
+        return isOpeningSale();
+    }
+
     /**
      * The fields are mixed in the same order equals compares them, with a multiplier of 31. Null
      * quantityKg or ratePerKg adds 0, so equal rows always hash equal.
