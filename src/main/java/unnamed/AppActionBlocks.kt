@@ -200,3 +200,6 @@ class AppActionCoroutine(
         return Unit.INSTANCE
     }
 }
+
+/** The local store's read blocks under the name the day-close history runs one by (kind 5: the tenant's recent closes). */
+typealias QueryAction = SqlQueryTask

@@ -250,6 +250,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(AccountViewModel.class.getName());
         keys.add(AdvanceDetailViewModel.class.getName());
         keys.add(AdvanceListViewModel.class.getName());
+        keys.add(DayCloseHistoryViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
         keys.add(ExpensesViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
@@ -285,6 +286,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(AdvanceListViewModel.class.getName())) {
             return new AdvanceListViewModel(services());
+        }
+        if (className.equals(DayCloseHistoryViewModel.class.getName())) {
+            return new DayCloseHistoryViewModel(new DayCloseRepository(services()));
         }
         if (className.equals(DayCloseViewModel.class.getName())) {
             return new DayCloseViewModel(handle, new DayCloseRepository(services()));

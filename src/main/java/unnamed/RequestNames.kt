@@ -9,3 +9,8 @@ typealias OutboxRequest = ApiRequest
 typealias PendingOperation = ApiRequest
 typealias OutboxOperation = ApiEndpoint
 typealias OperationType = ApiEndpoint
+
+/** A request's query parameters as the day-close history builds them: it sends none. */
+class QueryParameters {
+    fun build(): Map<String, Any> = emptyMap()
+}

@@ -43,6 +43,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 8:
                 DayCloseUtils.renderScaffold(navigator, composer, 0);
                 break;
+            case 9:
+                DayCloseHistoryScreen.Screen(navigator, composer);
+                break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
                 break;
