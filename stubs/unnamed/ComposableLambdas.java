@@ -287,9 +287,10 @@ public class ComposableLambdas {
      * popEnter, popExit, sizeTransform, typeMap, builder): the builder fills a graph of one destination per
      * route class, and the destination of the current route (the back stack's last, else the start) is
      * composed with its entry, in a group of its own entry, with the entry as the LocalViewModelStoreOwner
-     * (its view models are made through the outer owner's factory, with the route's arguments) and the
-     * LocalLifecycleOwner (resumed while shown). The navigator
-     * takes the device's back press while it has a route to pop. Headless there are no transitions, so the
+     * (under both its names, ViewModelOwners.local and LocalProvider.contextKey; its view models are made
+     * through the outer owner's factory, with the route's arguments) and the LocalLifecycleOwner (resumed
+     * while shown); its saveable state is kept while it is on the back stack. The navigator takes the
+     * device's back press while it has a route to pop. Headless there are no transitions, so the
      * animation arguments are not used; a navigate or pop recomposes the host (it reads the back stack's
      * change count).
      */
@@ -315,7 +316,9 @@ public class ComposableLambdas {
                 composer.startReplaceableGroup(-1, entry);
                 java.util.Map<Object, Object> owners = new java.util.HashMap<>();
                 owners.put(ViewModelOwners.local, entry);
+                owners.put(LocalProvider.contextKey, entry);
                 owners.put(bd2.a, entry);
+                owners.put(rx3.a, entry.saveable);
                 composer.provide(owners, (kotlin.jvm.functions.Function2) (c, f) -> {
                     destination.content.invoke(ComposeScope.scope, entry, c, 0);
                     return kotlin.Unit.INSTANCE;
@@ -327,7 +330,10 @@ public class ComposableLambdas {
         throw new IllegalArgumentException("Navigation destination that matches route " + current + " cannot be found in the navigation graph");
     }
 
-    /** A navigator registered as a back handler until the host that registered it leaves (the remembered value is forgotten). */
+    /**
+     * A navigator registered as a back handler until the host that registered it leaves (the remembered value is
+     * forgotten); then its entries are destroyed too, as a navigation host's are when it goes.
+     */
     static final class BackRegistration implements AutoCloseable {
         final AdvanceCallbacks navigator;
         final AutoCloseable registration;
@@ -340,13 +346,19 @@ public class ComposableLambdas {
         @Override
         public void close() throws Exception {
             registration.close();
+            navigator.clearEntries();
         }
     }
 
-    /** The screen scaffold under the name the role screens use (NumberFormats.renderContentSlot): the same scaffold as showDialog. */
+    /**
+     * The screen scaffold under the name the role screens use (NumberFormats.renderContentSlot): showDialog's
+     * scaffold whose body is a scrolling column with the content padding given, so the content is a column
+     * lambda (scope, composer, changed).
+     */
     public static void topBarScaffold(Object topBar, Object modifier, Object onRefresh, boolean refreshing, Object contentPadding,
             Object floatingAction, Object content, Object composer, int changed, int defaults) {
-        showDialog(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, content, composer, changed, defaults);
+        kotlin.jvm.functions.Function3 column = (padding, c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.scope, c, 0);
+        showDialog(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, column, composer, changed, defaults);
     }
 
     /**

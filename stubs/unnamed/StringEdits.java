@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's String.replace(old, new) under the inlined name StringEdits; hands on to kotlin.text.
+// Stand-in for kotlin.text's String.replace(oldValue, newValue) under the inlined name StringEdits; hands on to kotlin.text.
 package unnamed;
 
 public final class StringEdits {

@@ -68,22 +68,20 @@ class PasswordCheck(
 
 /**
  * The reset-data screen: loads the business name the owner must type, then deletes all entries
- * of the business (keeping the account, staff and settings) once it is typed.
+ * of the business (keeping the account, staff and settings) once it is typed. Its state is the
+ * StatusViewModel's (a DetailsState), which the error dialog's dismiss clears the error of.
  */
-class ResetDataViewModel(@JvmField val repository: TenantRepository) : ViewModel() {
-    private val state = kotlinx.coroutines.flow.MutableStateFlow(DetailsState("", false, false, null))
-    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<DetailsState> = state
+class ResetDataViewModel(@JvmField val repository: TenantRepository) : StatusViewModel() {
+    private val now: DetailsState get() = state.value as DetailsState
 
     init {
         viewModelScope.launch {
             try {
                 val tenant = repository.fetchTenant()
-                val now = state.value
                 state.value = DetailsState(tenant.businessName, now.resetting, now.done, now.error)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                val now = state.value
                 state.value = DetailsState(now.phone, now.resetting, now.done, ErrorText.userMessage(e))
             }
         }
@@ -91,24 +89,18 @@ class ResetDataViewModel(@JvmField val repository: TenantRepository) : ViewModel
 
     /** Resets the business; the typed name goes to the backend, which checks it again. */
     fun reset(typedName: String) {
-        val now = state.value
         if (now.resetting) return
         state.value = DetailsState(now.phone, true, false, null)
         viewModelScope.launch {
             state.value = try {
                 resetTenantData(repository, typedName.trim())
-                DetailsState(state.value.phone, false, true, null)
+                DetailsState(now.phone, false, true, null)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                DetailsState(state.value.phone, false, false, ErrorText.userMessage(e))
+                DetailsState(now.phone, false, false, ErrorText.userMessage(e))
             }
         }
-    }
-
-    fun clearError() {
-        val now = state.value
-        state.value = DetailsState(now.phone, now.resetting, now.done, null)
     }
 }
 
@@ -156,7 +148,8 @@ class ScreenRestarter(
 
 /**
  * The account screens' top bar with a back button, titled by kind (1 delete account, 2 reset
- * data, 3 help); made with only the changed flags, it re-runs the help screen instead.
+ * data, 3 help): NavRouteContent under the name the account screens make it by; made with only
+ * the changed flags, it re-runs the help screen instead.
  */
 class CallbacksLambda private constructor(
     @JvmField val callbacks: AdvanceCallbacks,
@@ -173,14 +166,8 @@ class CallbacksLambda private constructor(
             AccountScreens.ApiErrorScreen(callbacks, composer as Composer, Bits.updateChangedFlags(changed or 1))
             return Unit
         }
-        val title = when (kind) {
-            1 -> Strings.get("deleteAccount.title")
-            2 -> Strings.get("resetData.title")
-            else -> Strings.get("help.title")
-        }
-        val onBack = Action<Any?> { callbacks.popBackStack(); Unit }
-        OrderStatusComposablesKt.headerBar(title, onBack, ModifierFactory.Default, null, null, composer as UiComposer, 0, 24)
-        return Unit
+        // The top bar is NavRouteContent's case of the same kind: the screen's title and its back button.
+        return NavRouteContent(callbacks, kind).invoke(composer, changedArg)
     }
 }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An opening balance's direction under the name the farmer form's field setter (FieldSetter kind 26) casts it to: BalanceDirection is the enum behind it. */
+/** A two-way choice a form field holds under the name the field setter casts it by (FieldSetter kind 26): BalanceDirection is one. */
 public interface ChartSeries {
 }

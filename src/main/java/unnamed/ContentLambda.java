@@ -80,7 +80,8 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
                 // The activity's root content (payload is MainActivity): the route host over the
                 // session state (the signed-in state with the session's permissions, the logo while
                 // it loads, else Login) and the activity's pending intent, cleared once the host has
-                // handled it. The signed-in session is the session local the screens read.
+                // handled it. The signed-in session is the session local the screens read. While the
+                // app lock is locked, the lock screen shows instead.
                 com.zendetix.app.MainActivity activity = (com.zendetix.app.MainActivity) captured;
                 Composer c = (Composer) composerArg;
                 StateHolder session = UiHelpers.collectAsState(activity.savedStateHolder.holder.state, c);
@@ -95,6 +96,9 @@ public final class ContentLambda extends SlotContent2 implements ComposableFunct
                         return unit;
                     }
                 };
+                if (AppLockScreen.lockGate(activity, c)) {
+                    return unit;
+                }
                 Bits.provide(new ProvidedEntry(PermissionChecks.sessionLocal, signedIn), (kotlin.jvm.functions.Function2) (inner, flags) -> {
                     TabsUi.NavHostContent(state, activity.uiState.getValue(), onHandled, (Composer) inner, 0);
                     return unit;

@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
  * Most statics are pure functions of their arguments; the few that cache (the icon, the reflective
  * lookups) keep the cached value in a static field.
  */
-public class ScreenContent2 {
+public class ScreenContent2 implements TriFunction {
     public static IconVector accountBalanceWalletIcon;
     public static final int defaultIndex;
     public static final ContentSlot cachedContent;
@@ -73,6 +73,19 @@ public class ScreenContent2 {
     public ScreenContent2(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
+    }
+
+    /**
+     * The app lock chip's content (kind 1; scope, composer, changed): whether the lock is on, read
+     * from the enabled state.
+     */
+    @Override
+    public Object apply(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        boolean on = Boolean.TRUE.equals(((NavigatorRef) captured).getValue());
+        TextKt.Text(Strings.get(on ? "appLock.statusOn" : "appLock.statusOff"), null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null,
+                composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     static {
@@ -2520,9 +2533,9 @@ public class ScreenContent2 {
         return modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) modifier.then(ModifierCompanion.INSTANCE);
     }
 
-    /** The same for a modifier held as a UiState (the month list's row); every modifier made is a Modifier. */
+    /** clickable for a modifier held as a UiState (the new lot's grade chip); see ClickModifiers.clickable. */
     public static UiModifier clickable(UiState modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
-        return clickable((Modifier) modifier, enabled, onClickLabel, role, onClick, mask);
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
     /**
@@ -2540,5 +2553,30 @@ public class ScreenContent2 {
      * shows what it draws, so it draws nothing.
      */
     public static final void Screen(AdvanceCallbacks callbacks, StatementViewModel viewModel, Composer composer, int changed) {
+    }
+
+    /** sampleBanner under the name the home screen's body calls it by. */
+    public static final void sampleDataBanner(Integer daysLeft, boolean busy, Provider2 onStartFresh, UiComposer composer,
+            int changed) {
+        sampleBanner(daysLeft, busy, (ClickHandler) onStartFresh, composer, changed);
+    }
+
+    /** todaySummaryCard under the name the home screen's body calls it by: turnover, sold count, commission, pending. */
+    public static final void salesSummary(long turnover, int soldCount, long commission, long pending, UiComposer composer,
+            int changed) {
+        todaySummaryCard(turnover, soldCount, commission, pending, composer, changed);
+    }
+
+    /** The free-lots notice: infoRow with its text, opening the paywall. */
+    public static final void freeLotsBanner(String text, Provider2 onClick, UiComposer composer, int changed) {
+        infoRow(text, (ClickHandler) onClick, composer, changed);
+    }
+
+    /** quickActionTile under the name the home screen's body calls it by. */
+    public static final void quickActionCard(Viewmodel icon, String label, long iconTint, long iconBackground,
+            UiState modifier, String badge, boolean badgeActive, Provider2 onClick, UiComposer composer, int changed,
+            int defaults) {
+        quickActionTile((IconVector) icon, label, iconTint, iconBackground, modifier, badge, badgeActive,
+                (ClickHandler) onClick, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value a picker's state holds, under the name the field setters (FieldSetter kinds 1 and 2) cast it to. */
+/** A choice a form field holds, under the name the field setter casts it by (FieldSetter kinds 1 and 2). */
 public interface Selection {
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A typed phone number as its field keeps it (FieldSetter kind 23, the farmer form's phone shown
- * after "+91"): only its digits, at most ten.
- */
+/** A mobile number as typed after the +91 the field shows: its digits only, at most ten (as the new lot's farmer card keeps them). */
 public final class TextNormalizer {
     private TextNormalizer() {
     }
@@ -11,9 +8,8 @@ public final class TextNormalizer {
     public static String normalize(String text) {
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < text.length() && digits.length() < 10; i++) {
-            char c = text.charAt(i);
-            if (c >= '0' && c <= '9') {
-                digits.append(c);
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
             }
         }
         return digits.toString();

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A toggle's change as a field setter takes it (FieldSetter kind 3): whether it is now checked, and
- * the values the field holds when checked and when not.
- */
+/** A switch's change as the field setter reads it (FieldSetter kind 3): whether it is now on, and the field's values for on and off. */
 public final class UseCaseAttachState {
     public final boolean checked;
     public final Object onValue;
