@@ -364,6 +364,11 @@ public class HashUtils {
         return LayoutHelpers.e((UiComposer) composer, modifier, setter, weight, fill);
     }
 
+    /** setModifierWeighted under the name the month list calls. */
+    public static WeightElement setModifierAndWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return setModifierWeighted(composer, modifier, setter, weight, fill);
+    }
+
     /** setModifierWeighted under the name the home screen's quick-card row calls it by. */
     public static WeightElement applyRowWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return setModifierWeighted(composer, modifier, setter, weight, fill);

@@ -256,6 +256,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(AdvanceListViewModel.class.getName());
         keys.add(AppLockViewModel.class.getName());
         keys.add(CredentialStatusViewModel.class.getName());
+        keys.add(DayCloseHistoryViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
         keys.add(ExpensesViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
@@ -304,6 +305,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         if (className.equals(CredentialStatusViewModel.class.getName())) {
             // All sales: the tenant's sales, fetched through the page client's API.
             return new CredentialStatusViewModel(new PageClient(outboxSyncRepository()));
+        }
+        if (className.equals(DayCloseHistoryViewModel.class.getName())) {
+            return new DayCloseHistoryViewModel(new DayCloseRepository(services()));
         }
         if (className.equals(DayCloseViewModel.class.getName())) {
             return new DayCloseViewModel(handle, new DayCloseRepository(services()));
