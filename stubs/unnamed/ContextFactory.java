@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation-compose's createNavController(context) lambda under its inlined name ContextFactory
-// (kind 11): a new navigator with an empty back stack.
+// (kind 11): a new navigator with an empty back stack (a Navigator, the last name of its chain).
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,6 @@ public final class ContextFactory implements Provider2<Object> {
 
     @Override
     public Object invoke() {
-        return new AppNavigator();
+        return new Navigator();
     }
 }

@@ -17,7 +17,7 @@ public final class ContextLambda implements ContentBuilder {
 
     @Override
     public Object invoke(Object saved) {
-        AppNavigator navigator = new AppNavigator();
+        AppNavigator navigator = new Navigator();
         if (saved instanceof List) {
             navigator.backStack.addAll((List) saved);
         }

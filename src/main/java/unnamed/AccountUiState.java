@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The account screens' state: the error to show (null when none) and whether the action is enabled. PromptState is the one made. */
-public class AccountUiState {
-    public final String error;
+/**
+ * The account screens' state: the error to show (null when none) and whether the action is enabled
+ * (it is not while the deletion runs). PromptState is the one made.
+ */
+public class AccountUiState extends DeleteAccountState {
     public final boolean enabled;
 
     public AccountUiState(String error, boolean enabled) {
-        this.error = error;
+        super(!enabled, error);
         this.enabled = enabled;
     }
 }

@@ -239,8 +239,9 @@ class ResetDataContent(
 }
 
 /**
- * The delete-account screen's body: what deleting means for an owner (the whole business) or a
- * member (only their access), the tabs of records it covers, and the button that asks to confirm.
+ * The delete-account screen's body: ScreenLambda's scene 0 under the name the screen makes it by
+ * (the header for an owner or a member, what gets deleted, the delete button that asks to confirm,
+ * and Cancel), in the scaffold's content column.
  */
 class DeleteAccountContent(
     @JvmField val isOwner: Boolean,
@@ -250,23 +251,6 @@ class DeleteAccountContent(
     @JvmField val uiState: Any?,
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val state = stateValue(uiState) as AccountUiState
-        ComposableLambdas.text(Strings.get("deleteAccount.heading"), null, null, composer, 0, 6)
-        ComposableLambdas.text(Strings.get(if (isOwner) "deleteAccount.leadOwner" else "deleteAccount.leadStaff"), null, null, composer, 0, 6)
-        ComposableLambdas.text(Strings.get("deleteAccount.whatTitle"), null, null, composer, 0, 6)
-        for (tab in tabs) {
-            ComposableLambdas.text(Strings.get("deleteAccount.what.$tab"), null, null, composer, 0, 6)
-        }
-        ComposableLambdas.text(Strings.get("deleteAccount.irreversible"), null, null, composer, 0, 6)
-        val onDelete = Action<Any?> {
-            setStateValue(showConfirm, true)
-            Unit
-        }
-        OrderStatusComposablesKt.orderCard(
-            Strings.get("deleteAccount.cta"), onDelete, null, ButtonVariant.Danger, null, false, state.enabled, true, null,
-            composer as UiComposer, 0, 0x114,
-        )
-        return Unit
-    }
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+        ScreenLambda(isOwner, tabs, callbacks, showConfirm as MutableStateFlow2, uiState as MutableStateFlow2, kind).apply(ComposeScope.scope, composer, changed)
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The delete-account screen: whether the deletion runs, and its error. */
-public final class DeleteAccountState {
+/**
+ * The delete-account screen: whether the deletion runs, and its error. The root of the account
+ * screens' state chain (AccountUiState, PromptState, the one made).
+ */
+public class DeleteAccountState {
     public final boolean deleting;
     public final String error;
 
