@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.zendetix.app.MainActivity
 import com.zendetix.app.MandiApp
 import com.zendetix.app.data.model.BootstrapRequest
@@ -11,7 +14,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
 
 /**
@@ -39,9 +44,10 @@ object AppDriver {
     val component: AppComponentImpl
         get() = (RuntimeEnvironment.getApplication() as MandiApp).componentHolder.generatedComponent() as AppComponentImpl
 
-    /** MainActivity from the launcher, its first screen settled. */
+    /** MainActivity from the launcher, its first screen settled; the device is online (see [online]). */
     @JvmStatic
     fun launch(): Activity {
+        online()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
         return activity
@@ -86,6 +92,19 @@ object AppDriver {
         }
         assertTrue("\"$text\" never showed on:\n$screen", screen.contains(text))
         return screen
+    }
+
+    /**
+     * The device is online, as the backend stand-in answers: the active network has internet, and the
+     * sync's network monitor reads it (Robolectric's network has no capabilities until one is set).
+     */
+    @JvmStatic
+    fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        component.syncManager().networkMonitor.refresh()
     }
 
     /** Runs the main looper until the screen stays the same for a tenth of a second. */

@@ -36,6 +36,8 @@ public class ConsoleSession {
             System.out.println("MainActivity is not in the build yet (see build/pending.txt); nothing to show.");
             return;
         }
+        // The device is online, as the backend stand-in answers (as AppDriver.online).
+        AppDriver.online();
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher).setup().get();
         // Each activity the app starts (a share, a call, a link) is printed where it ends.
         ConsoleDevice.run(activity, () -> {
