@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the inlined dialogs name their confirm and dismiss actions; see Function0.
+// Stand-in for kotlin.jvm.functions.Function0 as the inlined dialogs and rows name their confirm, dismiss and row actions; see ClickHandler.
 package unnamed;
 
-/** Another name for {@link Function0}. */
-public interface Callback0<R> extends Function0<R> {
+/** Another name for {@link ClickHandler} (a click callback of no arguments). */
+public interface Callback0 extends ClickHandler {
 }

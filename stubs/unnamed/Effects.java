@@ -10,6 +10,17 @@ public final class Effects {
         UiHelpers.launchedEffect(block, composer, key);
     }
 
+    /** DisposableEffect(key, effect) under the name the Kotlin screens use. */
+    public static void disposable(Object key, Object effect, Object composer) {
+        kotlin.jvm.functions.Function1 body = (kotlin.jvm.functions.Function1) effect;
+        ComposeEffects.disposableEffect(new Object[] {key}, new ValueMapper() {
+            @Override
+            public Object invoke(Object arg) {
+                return body.invoke(arg);
+            }
+        }, composer);
+    }
+
     /** launchedEffect under the name the Kotlin screens use. */
     public static void launched(Object block, Object composer, Object key) {
         launchedEffect(block, composer, key);

@@ -1,7 +1,8 @@
 // Stand-in for Compose text's FontWeight (weight 1..1000) and its named weights under the inlined name FontWeights.
 package unnamed;
 
-public class FontWeights implements Comparable<FontWeights> {
+/** The named weights; a FontWeightValue (the weight its styles read), the one made under both names. */
+public class FontWeights extends FontWeightValue implements Comparable<FontWeights> {
     public static final FontWeights regular = new FontWeights(400);
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
@@ -12,13 +13,15 @@ public class FontWeights implements Comparable<FontWeights> {
     public static final FontWeights EMPHASIS = SEMI_BOLD;
     public static final FontWeights semiBold = SEMI_BOLD;
 
-    public final int weight;
-
     public FontWeights(int weight) {
+        super(checked(weight));
+    }
+
+    private static int checked(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
-        this.weight = weight;
+        return weight;
     }
 
     @Override

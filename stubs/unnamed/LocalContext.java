@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalContext (AndroidCompositionLocals) under its inlined holder name; key is the local the host provides the Context under. Also the failed-launch result helper (toFailure) the intent launcher calls under this name.
+// Stand-in for Compose UI's LocalContext (AndroidCompositionLocals) under its inlined holder name; key is the local the host provides the Context under. Also the failed-launch result helper (toFailure) the intent launcher calls under this name, and the sync screen's row and "ago" text (handing on to the app's Utf8Codec).
 package unnamed;
 
 public final class LocalContext {
@@ -10,6 +10,11 @@ public final class LocalContext {
     private LocalContext() {
     }
 
+    /** A queued write's row on the sync screen (Utf8Codec.syncQueueEntry): its card with the retry and discard actions. */
+    public static void queueItemRow(EnvelopeRow row, ClickHandler onRetry, ClickHandler onDiscard, Composer composer, int changed) {
+        Utf8Codec.syncQueueEntry(row, (Callback0) onRetry, (Callback0) onDiscard, composer, changed);
+    }
+
     /**
      * The failed launch of an outside app with the message to show and its cause; mask is the
      * defaults mask of the Kotlin constructor call and changes nothing here.
@@ -18,24 +23,8 @@ public final class LocalContext {
         return new LaunchFailure(message, error);
     }
 
-    /** How long ago then was, as of now: seconds, minutes, hours or days, in the current language. */
+    /** How long ago then was, as of now, in the current language (the sync screen's Utf8Codec.formatTimeAgo). */
     public static String formatTimeAgo(long now, long then) {
-        long seconds = Math.max(0L, (now - then) / 1000L);
-        String key;
-        long n;
-        if (seconds < 60L) {
-            key = "syncQueue.secAgo";
-            n = seconds;
-        } else if (seconds < 3600L) {
-            key = "syncQueue.minAgo";
-            n = seconds / 60L;
-        } else if (seconds < 86400L) {
-            key = "syncQueue.hrAgo";
-            n = seconds / 3600L;
-        } else {
-            key = "syncQueue.dayAgo";
-            n = seconds / 86400L;
-        }
-        return Strings.get(key, new HttpHeader("n", String.valueOf(n)));
+        return Utf8Codec.formatTimeAgo(now, then);
     }
 }

@@ -58,6 +58,15 @@ public class RestartScope extends an3 {
         this.block = block;
     }
 
+    /** The block that re-runs this scope, as Kotlin callers set it (scope.updateScope = block). */
+    public final Object getUpdateScope() {
+        return block;
+    }
+
+    public final void setUpdateScope(Object block) {
+        this.block = block;
+    }
+
     /** Asks for this scope to be recomposed. */
     public final void invalidate() {
         if (!disposed) {

@@ -7,4 +7,9 @@ public interface RowLayout extends BoxPolicy {
     static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
+
+    /** measurePolicy under the name the sync screen's merged-writes header uses. */
+    static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, ShapeScheme alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

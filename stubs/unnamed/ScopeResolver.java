@@ -10,6 +10,11 @@ public final class ScopeResolver {
     private ScopeResolver() {
     }
 
+    /** resolve under the name the sync screen calls it by. */
+    public static StoreScope rememberScope(ViewModelProvider.Factory ownerFactory, UiComposer composer) {
+        return resolve(ownerFactory, composer);
+    }
+
     /** The owner's default factory as a StoreScope; with none, view models are made by their no-argument constructors. */
     public static StoreScope resolve(ViewModelProvider.Factory ownerFactory, UiComposer composer) {
         if (ownerFactory instanceof StoreScope) {

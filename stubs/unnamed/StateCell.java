@@ -9,7 +9,7 @@ import java.util.Objects;
  * the root of the mutable-state chain: it is a StateValue and a StateHolder (State, MutableState),
  * and MutableUiState and DetailsHandler (the class the state factories make) are its subclasses.
  */
-public class StateCell implements StateValue, MutableState, MutableValue<Object>, MutableStateRef, qq2 {
+public class StateCell implements StateValue, MutableState, MutableValue<Object>, MutableStateRef, qq2, WritableState {
     private Object value;
 
     public StateCell(Object value) {

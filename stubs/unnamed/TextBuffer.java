@@ -16,6 +16,8 @@ public final class TextBuffer extends qi implements CharSequence, kotlin.corouti
     public final List<StyleRange> spanStyles;
     /** The text, under the name the text field's selection code reads. */
     public final String Y;
+    /** The text, under the name the editing helpers (Utf8Codec) read. */
+    public final String plain;
 
     /** The next step of the sequence coroutine (SequenceBuilderIterator.nextStep); null when done. */
     public Object nextStep;
@@ -34,6 +36,7 @@ public final class TextBuffer extends qi implements CharSequence, kotlin.corouti
         this.text = text;
         this.content = text;
         this.Y = text;
+        this.plain = text;
         this.spanStyles = spanStyles;
     }
 
@@ -60,8 +63,8 @@ public final class TextBuffer extends qi implements CharSequence, kotlin.corouti
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+    public TextBuffer subSequence(int start, int end) {
+        return new TextBuffer(text.substring(start, end));
     }
 
     @Override

@@ -273,6 +273,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(ShellViewModel.class.getName());
         keys.add(StatefulViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
+        keys.add(SyncQueueViewModel.class.getName());
         keys.add(TraderDetailViewModel.class.getName());
         keys.add(TraderHomeViewModel.class.getName());
         keys.add(UsageViewModel.class.getName());
@@ -368,6 +369,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(SubscriptionViewModel.class.getName())) {
             return new SubscriptionViewModel(subscriptionRepository());
+        }
+        if (className.equals(SyncQueueViewModel.class.getName())) {
+            return new SyncQueueViewModel(services(), syncManager());
         }
         if (className.equals(TraderDetailViewModel.class.getName())) {
             return new TraderDetailViewModel(handle, new TraderSync(services()), reportSource(), new TraderHandle(), syncManager());

@@ -81,3 +81,6 @@ class BadgeSlot(private val key: String) : ErrorMapper() {
         return Unit
     }
 }
+
+/** A failure as an AppError, under the name Utf8Codec's runCatchingOutcome maps it by. */
+fun ErrorMapper.map(error: Throwable): AppError = AppError.from(error)

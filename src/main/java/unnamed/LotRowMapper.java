@@ -6,7 +6,7 @@ import android.database.Cursor;
  * One-argument functions of the app (kotlin lambdas under the name LotRowMapper); kind picks the body: 11 maps a lot row
  * with its farmer and commodity columns to the lot, 12 maps a lot row
  * to its (quantity_g, closed_qty_g) pair, 14 to 17 are the home tabs' fixed callbacks (they capture nothing and do
- * nothing), 19 turns a table name into the select of its tenant ids. Built with an index and a snapshot it is the
+ * nothing), 19 turns a table name into the select of its tenant ids, 20 maps a merged_writes row to its MergedWrite. Built with an index and a snapshot it is the
  * prefetch of that item.
  */
 public final class LotRowMapper implements ContentBuilder, ci1 {
@@ -43,6 +43,11 @@ public final class LotRowMapper implements ContentBuilder, ci1 {
                 return Unit.INSTANCE;
             case 19:
                 return "SELECT tenant_id FROM " + arg;
+            case 20: {
+                CursorRow row = (CursorRow) arg;
+                return new MergedWrite(row.getString("id"), row.getString("entity_type"), row.getStringOrNull("local_id"),
+                        row.getStringOrNull("server_id"), row.getStringOrNull("summary"), row.getLong("occurred_at"));
+            }
             default:
                 throw new IllegalStateException("LotRowMapper kind " + kind + " has no body yet");
         }

@@ -7,7 +7,12 @@ import com.zendetix.app.data.model.Trader;
 
 import java.util.List;
 
-public abstract class RecordMappers {
+/** The row mappers of the local store; an instance is a row reader over a cursor (a CursorReader), as the lot query reads through. */
+public class RecordMappers extends CursorReader {
+    public RecordMappers(android.database.Cursor cursor) {
+        super(cursor);
+    }
+
     public static final i22 json = xi5.b(new of3(21));
     /** The app's Json format (SharedDefaults), which the row writers read beside their boolean columns. */
     public static final ColumnType booleanType = SharedDefaults.defaultValue;

@@ -24,6 +24,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function4 {
             case 1:
                 SubscriptionScreenKt.SubscriptionDialogs((ls2) navigator, null, (yj1) composer, 0);
                 break;
+            case 2:
+                Utf8Codec.syncQueueScreen(navigator, null, (UiComposer) composer, 0);
+                break;
             case 3:
                 AccountScreens.ApiErrorScreen(navigator, composer, 0);
                 break;

@@ -895,6 +895,11 @@ public abstract class SharedUtils implements IndexNavigator {
         return Border.applyBorder($this$withBorder, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 
+    /** withBorder for a caller that holds the modifier chain under its last name; every modifier made is a UiModifier. */
+    public static final UiModifier withBorder(UiModifier modifier, ShapeSpec shape) {
+        return (UiModifier) withBorder((Modifier2) modifier, shape);
+    }
+
     public static final Modifier2 withDefaultBorder(Modifier2 $this$withDefaultBorder) {
         return Border.applyBorder($this$withDefaultBorder, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kind chooses what invoke does to the handler; kinds 0 and 3 or higher both clear the value.
  */
-public final class StateAction implements Provider2 {
+public final class StateAction implements ClickHandler {
 
     public final int kind;
     public final DetailsHandler state;
@@ -13,6 +13,12 @@ public final class StateAction implements Provider2 {
         super();
         this.kind = n;
         this.state = state1;
+    }
+
+    /** The same over a state under its WritableState name; every state the factories make is a DetailsHandler. */
+    public StateAction(int n, WritableState state1)
+    {
+        this(n, (DetailsHandler) state1);
     }
 
     @Override
@@ -36,6 +42,11 @@ public final class StateAction implements Provider2 {
                 // Only kind 2 returns the current value, cast to DetailsValue; the others return
                 // Unit.
                 return (DetailsValue) handler.getValue();
+            }
+            case 29:{
+                // Opens the sync screen's clear-merged-writes dialog.
+                handler.setValue(Boolean.TRUE);
+                return unit;
             }
             default:{
                 handler.setValue(null);

@@ -66,17 +66,21 @@ object EnvelopeFormatter {
     }
 }
 
-/** One queued write as the sync queue lists it. */
-data class EnvelopeRow(
-    @JvmField val id: String,
+/**
+ * One queued write as the sync queue lists it: its envelope id, the endpoint its path names, its
+ * title key and one-line summary, the attempts made, whether it failed (is held), the last error
+ * and when it was queued; the sync screen's row (a SyncQueueEntry) under those names.
+ */
+class EnvelopeRow(
+    id: String,
     @JvmField val endpoint: EntityEndpoint?,
-    @JvmField val title: String,
-    @JvmField val subtitle: String,
-    @JvmField val attempts: Int,
-    @JvmField val failed: Boolean,
-    @JvmField val lastError: String?,
-    @JvmField val createdAt: Long,
-)
+    title: String,
+    subtitle: String,
+    attempts: Int,
+    failed: Boolean,
+    lastError: String?,
+    createdAt: Long,
+) : SyncQueueEntry(id, title, subtitle, failed, attempts, lastError, createdAt)
 
 /** NumberFormats' fixed-point parse and format under the names the sync queue uses. */
 object ScaledDecimals {

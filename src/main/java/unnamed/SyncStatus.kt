@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * What the sync screen and the badge show: whether a pass is running, whether the device is
- * online, how many outbox writes wait or failed, and when the last pass finished (epoch ms).
+ * online, how many outbox writes wait or failed, when the last pass finished (epoch ms), and
+ * whether the screen's state is still loading (a pass runs).
  */
 data class SyncStatus(
     @JvmField val syncing: Boolean,
@@ -10,7 +11,11 @@ data class SyncStatus(
     @JvmField val pendingCount: Int,
     @JvmField val failedCount: Int,
     @JvmField val lastSyncedAt: Long?,
+    @JvmField val loading: Boolean = false,
 )
+
+/** The sync screen's state under the name its screen reads it by. */
+typealias SyncQueueState = SyncStatus
 
 /** A value a flow passes on only when it is of this kind (the filtered stream of flag events). */
 interface FlagMarker

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The top bar of a screen whose content has not loaded yet: only the back button. Kind 2 is the
- * sale detail's, kind 7 the settle-trader screen's.
+ * sale detail's, kind 7 the settle-trader screen's, kind 1 the sync screen's.
  */
 public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -13,6 +13,14 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     public TopBarLambda(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
+    }
+
+    /** Kind 1: the sync screen's top bar, its back leaving the screen; the screen's sync state is held as it gives it. */
+    public TopBarLambda(ScreenNavigator navigator, Object state, int kind) {
+        this(kind, () -> {
+            ((AdvanceCallbacks) navigator).popBackStack();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -105,13 +105,13 @@ class Utf8Codec(@JvmField val mode: Int) {
                     o = StateFactory.mutableOf(null)
                     composer.updateRememberedValue(o)
                 }
-                val pendingDiscard = o as MutableValue
+                val pendingDiscard = o as MutableValue<*>
                 var o1 = composer.rememberedValue()
                 if (o1 === empty) {
                     o1 = StateFactory.mutableOf(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(o1)
                 }
-                val confirmClear = o1 as MutableValue
+                val confirmClear = o1 as MutableValue<*>
                 var o2 = composer.rememberedValue()
                 if (o2 === empty) {
                     // Time is read once, on first composition; later recompositions keep the same
