@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row mapper of the local queries, picked by kind: 7 an advances row joined with its farmer (f_ columns). */
+/** Row mappers of the local store's queries, picked by kind: 7 maps an advances row joined with its farmer (AdvanceRows.read). */
 public final class AdvanceRowMapper implements ci1 {
     public final int kind;
 
@@ -10,9 +10,9 @@ public final class AdvanceRowMapper implements ci1 {
 
     @Override
     public Object k(Object row) {
-        if (kind == 7) {
-            return AdvanceAdjustmentMapper.readAdvance((CursorRow) row);
+        if (kind != 7) {
+            throw new IllegalStateException("AdvanceRowMapper kind " + kind);
         }
-        throw new IllegalStateException("AdvanceRowMapper kind " + kind);
+        return AdvanceRows.read((CursorRow) row);
     }
 }

@@ -280,6 +280,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(ShellViewModel.class.getName());
         keys.add(StatefulViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
+        keys.add(SyncQueueViewModel.class.getName());
         keys.add(TraderAdvancesViewModel.class.getName());
         keys.add(TraderDetailViewModel.class.getName());
         keys.add(TraderHomeViewModel.class.getName());
@@ -417,6 +418,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             model.saleSync = new SaleSync(services(), payments);
             model.network = new TraderNetwork(syncManager());
             return model;
+        }
+        if (className.equals(SyncQueueViewModel.class.getName())) {
+            return new SyncQueueViewModel(services(), syncManager());
         }
         if (className.equals(TraderDetailViewModel.class.getName())) {
             return new TraderDetailViewModel(handle, new TraderSync(services(), new SaleSync(services(), new PageClient(outboxSyncRepository()))),

@@ -7,8 +7,8 @@ import com.zendetix.app.data.model.Trader;
 
 import java.util.List;
 
+/** The row mappers of the local store; an instance is a row reader over a cursor (a CursorReader), as the lot query reads through. */
 public class RecordMappers extends CursorReader {
-    /** The row reader of cursor under this name (the lots list query reads its rows through one). */
     public RecordMappers(android.database.Cursor cursor) {
         super(cursor);
     }
