@@ -60,4 +60,9 @@ public final class CoreUtils {
     public static void launchedEffect(Object block, Object composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** mutableStateOf(value) under the name the transition's endpoints call. */
+    public static StateCell stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

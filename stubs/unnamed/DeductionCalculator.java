@@ -44,4 +44,9 @@ public abstract class DeductionCalculator extends StyleSupport implements PaintS
     public static UiModifier padding(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingXY(modifier, horizontal, vertical, mask);
     }
+
+    /** Coil's Image.asDrawable(resources) as a static call. */
+    public static android.graphics.drawable.Drawable toDrawable(LoadedImage image, android.content.res.Resources resources) {
+        return image.asDrawable(resources);
+    }
 }

@@ -120,4 +120,9 @@ public final class DescriptorFactory {
             return null;
         });
     }
+
+    /** rangeOf under the name the long list's equality calls. */
+    public static IndexRange range(int from, int to) {
+        return rangeOf(from, to);
+    }
 }

@@ -7,12 +7,17 @@ public final class IndexRange {
     /** The same bounds as start and end (a text range's names). */
     public final int start;
     public final int end;
+    /** IntRange.first and last under their own names. */
+    public final int first;
+    public final int last;
 
     public IndexRange(int first, int last) {
         this.kind = first;
         this.value = last;
         this.start = first;
         this.end = last;
+        this.first = first;
+        this.last = last;
     }
 
     public boolean isEmpty() {

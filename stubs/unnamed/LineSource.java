@@ -6,4 +6,8 @@ import java.io.EOFException;
 public interface LineSource {
     /** The next line without its terminator, read within limit bytes; EOFException when none is left. */
     String readLine(long limit) throws EOFException;
+
+    /** Closeable.close: a source that holds nothing to release closes as is. */
+    default void close() throws java.io.IOException {
+    }
 }

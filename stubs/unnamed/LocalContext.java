@@ -38,4 +38,9 @@ public final class LocalContext {
         }
         return Strings.get(key, new HttpHeader("n", String.valueOf(n)));
     }
+
+    /** kotlinx immutable collections' index message: the index and the size it is out of. */
+    public static String indexMessage(int index, int size, String name) {
+        return name + ": " + index + ", size: " + size;
+    }
 }

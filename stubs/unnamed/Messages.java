@@ -9,4 +9,9 @@ public final class Messages {
     public static IllegalStateException unexpected(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** kotlin's string template prefix + value + suffix, as a data class's toString builds it. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-public final class NamedPrimitiveDescriptor extends PrimitiveDescriptor {
+public class NamedPrimitiveDescriptor extends PrimitiveDescriptor {
     public NamedPrimitiveDescriptor(String serialName, PrimitiveKind kind) {
         super(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }

@@ -40,4 +40,9 @@ public abstract class Optional {
     public static com.zendetix.app.data.model.Payment readPayment(CursorReader row) {
         return PaymentRows.readPayment(row);
     }
+
+    /** Compose UI's Density(context): the display density and font scale of the context's resources. */
+    public static ScaleDensity of(android.content.Context context) {
+        return new ScaleDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
 }

@@ -28,9 +28,12 @@ public class TextAlign {
 
     /** The alignment code, or the weight. */
     public final int value;
+    /** FontWeight.weight under its inlined name. */
+    public final int X;
 
     public TextAlign(int value) {
         this.value = value;
+        this.X = value;
     }
 
     @Override

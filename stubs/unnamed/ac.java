@@ -12,4 +12,16 @@ public final class ac {
     public static float h(EdgeEffect edgeEffect) {
         return edgeEffect.getDistance();
     }
+
+    /** Compose text's FontVariation.Settings as the platform's variation settings string: each setting's own text, comma separated. */
+    public static String q(uf1 settings, android.content.Context context) {
+        StringBuilder out = new StringBuilder();
+        for (Object setting : settings.a) {
+            if (out.length() > 0) {
+                out.append(", ");
+            }
+            out.append(setting);
+        }
+        return out.toString();
+    }
 }

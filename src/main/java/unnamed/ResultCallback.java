@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ResultCallback {
     void onResult(Outcome result);
+
+    /** The operation failed (a canceled one with CanceledError). */
+    void onFailure(Throwable error);
 }

@@ -14,7 +14,7 @@ public final class pb1 implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.D();
+        return decoder.decodeFloat();
     }
 
     @Override
