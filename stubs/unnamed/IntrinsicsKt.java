@@ -15,4 +15,9 @@ public class IntrinsicsKt extends Intrinsics {
     public static void endSession(LotState state) {
         state.inputSession = null;
     }
+
+    /** Guava's Objects.equal under its inlined name S: null-aware equality. */
+    public static boolean S(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the inlined expression evaluator's argument-count checks (requireAtLeast/requireAtMost) under the inlined name Loops.
+// Stand-in for the inlined expression evaluator's argument-count checks (requireAtLeast/requireAtMost) under the inlined name Loops. Also Compose text's Spanned.hasSpan (hasSpan).
 package unnamed;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public final class Loops {
         if (next != null) {
             next.invoke(id);
         }
+    }
+
+    /** Compose text's Spanned.hasSpan(type): whether any span of the type lies in the text. */
+    public static boolean hasSpan(android.text.Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 }

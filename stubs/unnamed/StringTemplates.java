@@ -69,4 +69,11 @@ public class StringTemplates extends Concatenator {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    /** Appends the value and the suffix to the builder and gives its text (a template's last steps). */
+    public static String finish(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -432,6 +432,11 @@ public abstract class AppUtils {
 		PattiMapper.requireLayoutNode(node).invalidateMeasurements();
 	}
 
+	/** requestRemeasure for a modifier node of the node chain (the lazy layout semantics node). */
+	public static final void requestRemeasure(ElementNode node) {
+		PattiMapper.requireLayoutNode(node).invalidateMeasurements();
+	}
+
 	/**
 	 * Suppliers that already cache are returned as they are, so nothing is wrapped twice.
 	 * Serializable suppliers get the serializable wrapper.

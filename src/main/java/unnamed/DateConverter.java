@@ -26,4 +26,12 @@ public final class DateConverter {
             scope.block = new DispatchingLambda(changed, 8, navigator, state);
         }
     }
+
+    /** Play services' Base64Utils.encodeUrlSafeNoPadding: URL-safe base64 with no padding or line breaks; null for null. */
+    public static String encode(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        return android.util.Base64.encodeToString(bytes, android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
+    }
 }
