@@ -256,6 +256,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(AdvanceListViewModel.class.getName());
         keys.add(AppLockViewModel.class.getName());
         keys.add(CredentialStatusViewModel.class.getName());
+        keys.add(DayCloseHistoryViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
         keys.add(ExpensesViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
@@ -280,6 +281,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(ShellViewModel.class.getName());
         keys.add(StatefulViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
+        keys.add(SyncQueueViewModel.class.getName());
         keys.add(TraderAdvancesViewModel.class.getName());
         keys.add(TraderDetailViewModel.class.getName());
         keys.add(TraderHomeViewModel.class.getName());
@@ -305,6 +307,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         if (className.equals(CredentialStatusViewModel.class.getName())) {
             // All sales: the tenant's sales, fetched through the page client's API.
             return new CredentialStatusViewModel(new PageClient(outboxSyncRepository()));
+        }
+        if (className.equals(DayCloseHistoryViewModel.class.getName())) {
+            return new DayCloseHistoryViewModel(new DayCloseRepository(services()));
         }
         if (className.equals(DayCloseViewModel.class.getName())) {
             return new DayCloseViewModel(handle, new DayCloseRepository(services()));
@@ -345,8 +350,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new LotFinalizeViewModel(services(), (String) handle.get("id"), new PattiFinalizer(outboxSyncRepository()));
         }
         if (className.equals(LotPhotoViewModel.class.getName())) {
-            // The LotPhoto route's argument is the lot's id; the photo is stored and uploaded through the lot photo store.
-            return new LotPhotoViewModel(lotPhotoStore(), (String) handle.get("id"), new ConnectivityMonitor());
+            // The LotPhoto route's argument is the lot's id; the photo is stored and uploaded through the lot photo store, and a
+            // failed upload is told apart by whether the device is online (the sync's network monitor).
+            return new LotPhotoViewModel(lotPhotoStore(), (String) handle.get("id"), ScreenSupportKt.connectivity(syncManager(), appScope));
         }
         if (className.equals(NewLotViewModel.class.getName())) {
             // The new lot is stored and queued through the lot repository over the component's shared context.
@@ -416,6 +422,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             model.saleSync = new SaleSync(services(), payments);
             model.network = new TraderNetwork(syncManager());
             return model;
+        }
+        if (className.equals(SyncQueueViewModel.class.getName())) {
+            return new SyncQueueViewModel(services(), syncManager());
         }
         if (className.equals(TraderDetailViewModel.class.getName())) {
             return new TraderDetailViewModel(handle, new TraderSync(services(), new SaleSync(services(), new PageClient(outboxSyncRepository()))),

@@ -5,7 +5,7 @@ package unnamed;
  * here. Under this name the screens also hold their remembered mutable states: it is the last
  * class of the mutable-state chain (StateCell, MutableUiState), the one the state factories make.
  */
-public final class DetailsHandler extends MutableUiState implements DefaultKeyProvider, ValueState, StateValue, StateFlowHolder, MutableStateFlow2, MutableValue<Object> {
+public final class DetailsHandler extends MutableUiState implements DefaultKeyProvider, ValueState, StateValue, StateFlowHolder, MutableStateFlow2, MutableValue<Object>, MutableValueState {
     public final KeyHolder key;
     public final ValueHolder value;
     public final ContentSlot extra;

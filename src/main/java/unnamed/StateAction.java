@@ -16,6 +16,12 @@ public final class StateAction implements ClickHandler {
         this.state = state1;
     }
 
+    /** The same over a state under its WritableState name; every state the factories make is a DetailsHandler. */
+    public StateAction(int n, WritableState state1)
+    {
+        this(n, (DetailsHandler) state1);
+    }
+
     @Override
     public final Object invoke()
     {
@@ -43,6 +49,11 @@ public final class StateAction implements ClickHandler {
                 // Only kind 2 returns the current value, cast to DetailsValue; the others return
                 // Unit.
                 return (DetailsValue) handler.getValue();
+            }
+            case 29:{
+                // Opens the sync screen's clear-merged-writes dialog.
+                handler.setValue(Boolean.TRUE);
+                return unit;
             }
             default:{
                 handler.setValue(null);

@@ -107,6 +107,7 @@ object AppDriver {
         return screen
     }
 
+
     /** Runs the main looper until the screen stays the same for a tenth of a second. */
     @JvmStatic
     fun settle(activity: Activity): String {
