@@ -19,9 +19,18 @@ class QueueItemAction(@JvmField val viewModel: AutoRefresh, @JvmField val row: E
     }
 }
 
-/** Kind 14: a queued row's "Discard", which asks first: the row goes into the state its confirm dialog shows while it holds one. */
+/**
+ * Kind 14: a queued row's "Discard", which asks first: the row goes into the state its confirm dialog shows while it holds one.
+ * Kind 4: a lot row's trailing button on the lots index (the navigator and the lot): the lot's detail, pushed once (NavRoutes kind 4).
+ */
 class PairAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Callback0 {
+    constructor(navigator: AdvanceCallbacks, lot: com.zendetix.app.data.model.Lot, kind: Int) : this(kind, navigator, lot)
+
     override fun invoke(): Any? {
+        if (kind == 4) {
+            NavRoutes(first as AdvanceCallbacks, 4).invoke((second as com.zendetix.app.data.model.Lot).id)
+            return Unit
+        }
         check(kind == 14) { "PairAction kind $kind" }
         (second as StateHolder).setValue(first)
         return Unit
