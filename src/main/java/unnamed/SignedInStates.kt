@@ -2,8 +2,11 @@ package unnamed
 
 import com.zendetix.app.data.session.PersistedSession
 
-/** A session state with a signed-in session (SessionState.session); [LoggedIn] is its other name (the objects made). */
-open class SignedInState(session: PersistedSession) : ActiveSession(session)
+/**
+ * A session state with a signed-in session (SessionState.session) and its permissions (a StateHolderImpl); [LoggedIn] is
+ * its other name (the objects made).
+ */
+open class SignedInState(session: PersistedSession) : StateHolderImpl(session)
 
 /** The session restored or signed in on this device. */
 class LoggedIn(session: PersistedSession) : SignedInState(session)
