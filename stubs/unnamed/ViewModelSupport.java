@@ -24,9 +24,9 @@ public final class ViewModelSupport {
         return Remembering.rememberSpring(inputs, null, init, (UiComposer) composer, changed);
     }
 
-    /** The owner's default factory, or the plain new-instance one. */
+    /** The owner's default factory (a back stack entry's: the app's component), or the plain new-instance one. */
     public static ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
-        VmFactory factory = Saveables.defaultFactory(owner::getViewModelStore);
+        VmFactory factory = Saveables.defaultFactory(owner instanceof StoreOwner ? (StoreOwner) owner : owner::getViewModelStore);
         if (factory.delegate instanceof ViewModelFactory) {
             return (ViewModelFactory) factory.delegate;
         }
@@ -39,8 +39,8 @@ public final class ViewModelSupport {
         };
     }
 
-    /** The owner's default creation extras, or empty ones. */
+    /** The owner's default creation extras (a back stack entry's carry its route's arguments), or empty ones. */
     public static unnamed.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return new CreationData(Saveables.defaultExtras(owner::getViewModelStore));
+        return new CreationData(Saveables.defaultExtras(owner instanceof StoreOwner ? (StoreOwner) owner : owner::getViewModelStore));
     }
 }

@@ -132,13 +132,13 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
         }
     }
 
-    /** navigate(route) with no options. */
+    /** navigate(route) with no options (the options typed as such: a bare null would pick this method again). */
     public static void navigate(AdvanceCallbacks navigator, Object route) {
-        navigator.navigate(null, route);
+        navigator.navigate((Object) null, route);
     }
 
     /** The same as navigate(navigator, route), under the name the route lambdas use. */
     public static void navigateTo(AdvanceCallbacks navigator, Object route) {
-        navigator.navigate(null, route);
+        navigator.navigate((Object) null, route);
     }
 }

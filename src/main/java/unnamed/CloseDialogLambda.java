@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes a dialog by setting its flag state to false (kind 8 the pay dialog, 9 the void dialog). */
-public final class CloseDialogLambda implements Provider2 {
+public final class CloseDialogLambda implements ClickHandler {
     public final int kind;
     public final StateHolder flag;
 

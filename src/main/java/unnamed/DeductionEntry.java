@@ -4,7 +4,7 @@ package unnamed;
  * A deduction of a patti: its source, label (description) and amount in paise (negative is a credit), whether it can be
  * removed (the extra ones typed on the finalize screen) and its note.
  */
-public final class DeductionEntry {
+public class DeductionEntry {
     public final DeductionSource source;
     public final String label;
     public final long amount;

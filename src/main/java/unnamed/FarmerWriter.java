@@ -154,7 +154,9 @@ public final class FarmerWriter {
     public static void write(ClickHandler onBack, ContentBuilder onFinalized, ContentBuilder onMessage, LotFinalizeViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-1468515296);
-        LotFinalizeViewModel vm = viewModel != null ? viewModel : (LotFinalizeViewModel) SaleRoutes.viewModel(LotFinalizeViewModel.class, composer);
+        // The entry's view model is resolved on every pass (a restart hands it in), so the remembered slots keep their places.
+        LotFinalizeViewModel resolved = (LotFinalizeViewModel) SaleRoutes.viewModel(LotFinalizeViewModel.class, composer);
+        LotFinalizeViewModel vm = viewModel != null ? viewModel : resolved;
         StateHolder uiState = UiHelpers.collectAsState(vm.state, composer);
         MutableStateFlow2 payRequested = remembered(Boolean.FALSE, composer);
         MutableStateFlow2 sheetOpen = remembered(Boolean.FALSE, composer);
@@ -167,7 +169,7 @@ public final class FarmerWriter {
                 (kotlin.coroutines.Continuation) continuation), composer, vm);
         kotlin.jvm.functions.Function0 back = () -> onBack.invoke();
         Scaffolds.scaffold(Scaffolds.composableLambda(-1123780061, new TopBarLambda(4, back), composer), null, null, false, null, null,
-                Scaffolds.composableLambda(1929374558, new ScreenLambda(vm, canEdit, payRequested, (MutableStateFlow2) uiState, sheetOpen), composer),
+                Scaffolds.composableLambda(1929374558, SaleRoutes.column(new ScreenLambda(vm, canEdit, payRequested, (MutableStateFlow2) uiState, sheetOpen)), composer),
                 composer, 12582918, 126);
         if ((Boolean) sheetOpen.getValue()) {
             ValueCallback onAdd = line -> {

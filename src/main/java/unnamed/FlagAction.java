@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument action whose behaviour depends on variant; the enabled flag gates most branches.
  */
-public final class FlagAction implements Provider2 {
+public final class FlagAction implements ClickHandler {
     public final int variant;
     public final boolean enabled;
     public final Object target;

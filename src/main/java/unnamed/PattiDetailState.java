@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * State of the patti detail screen: the patti (null until loaded), the action running (none when null), the last error and
- * whether the device is online. As a ScreenState (the state of an ActionViewModel, as the record-payment action copies it)
- * its data is the patti and its error the same error.
+ * whether the device is online. It is a PattiState (the top bar's status reads the patti as a) and so a ScreenState (the
+ * state of an ActionViewModel, as the record-payment action copies it).
  */
-public final class PattiDetailState extends ScreenState {
+public final class PattiDetailState extends PattiState {
     public final com.zendetix.app.data.model.Patti patti;
     public final PattiAction pendingAction;
     public final String error;
     public final boolean online;
 
     public PattiDetailState(com.zendetix.app.data.model.Patti patti, PattiAction pendingAction, String error, boolean online) {
-        super(patti, null, null, error, null);
+        super(patti);
         this.patti = patti;
         this.pendingAction = pendingAction;
         this.error = error;

@@ -8,7 +8,7 @@ import android.content.Context;
  * BackEvent leaves the screen (onBack), a DismissEvent closes the pay dialog, an OpenEvent hands its
  * route to onOpen, an ExternalEvent opens its link outside the app (the patti's share link).
  */
-public final class PattiEffect implements Callback2 {
+public final class PattiEffect implements ComposableFunction2 {
     public final PattiDetailViewModel viewModel;
     public final ClickHandler onBack;
     public final Callback1 onOpen;

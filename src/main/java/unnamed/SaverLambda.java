@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The initial value of a saveable dialog flag: kinds 15 (the pay dialog) and 16 (the void dialog)
- * of the patti screen both start closed, as a mutable state holding false.
+ * of the patti screen both start closed, as a mutable state holding false, held as a DetailsHandler
+ * over it (the record-payment action's cast).
  */
-public final class SaverLambda implements Provider2 {
+public final class SaverLambda implements ClickHandler {
     public final int kind;
 
     public SaverLambda(int kind) {
@@ -13,6 +14,6 @@ public final class SaverLambda implements Provider2 {
 
     @Override
     public final Object invoke() {
-        return States.mutableStateOf(Boolean.FALSE);
+        return DetailsHandler.of((StateHolder) States.mutableStateOf(Boolean.FALSE));
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Kind 6: the settlement summary of a preview (gross, deductions, final payable). */
-public final class SettlementLambda implements ScopedContent {
+/**
+ * Kind 6: the amount of the finalize hero card (its content, composer and changed): the preview's
+ * final payable; the totals card under it breaks it down.
+ */
+public final class SettlementLambda implements ScopedContent, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SettlementPreview preview;
 
@@ -11,10 +14,13 @@ public final class SettlementLambda implements ScopedContent {
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ScreenContents.line(composer, StringResources.get("finalize.gross") + "  " + MoneyFormat.format(preview.preview.grossAmount));
-        ScreenContents.line(composer, StringResources.get("finalize.totalDeductions") + "  " + MoneyFormat.format(preview.preview.totalDeductions));
-        ScreenContents.line(composer, StringResources.get("finalize.finalPayable") + "  " + MoneyFormat.format(preview.preview.finalPayable));
+        ScreenContents.line(composer, MoneyFormat.format(preview.preview.finalPayable));
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,29 @@ class SyncDatabase(private val store: NativeDatabase) {
     suspend fun <T> read(block: (SyncQueries) -> T): T =
         withContext(Dispatchers.IO) { block(SyncQueries(store.getDatabase())) }
 
-    /** Runs block in one transaction on the IO dispatcher; it commits unless block throws. */
+    /**
+     * Runs block in one transaction on the IO dispatcher; it commits unless block throws. Rows it changed (a pulled
+     * page's) are news to the store's observers (the screens reading the store), as a local write's are (WriteBlock).
+     */
     suspend fun <T> transaction(block: () -> T): T = withContext(Dispatchers.IO) {
         val db = store.getDatabase()
+        var changed = false
         db.beginTransaction()
-        try {
+        val result = try {
+            val before = NativeDatabase.totalChanges(db)
             val result = block()
+            changed = NativeDatabase.totalChanges(db) != before
             db.setTransactionSuccessful()
             result
         } finally {
             db.endTransaction()
         }
+        if (changed) {
+            @Suppress("UNCHECKED_CAST")
+            val counter = store.changeCounterState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            counter.value = (counter.value as Number).toLong() + 1L
+        }
+        result
     }
 }
 

@@ -29,16 +29,20 @@ public final class WriteBlock implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public static Object write(NativeDatabase database, Object block) {
         SQLiteDatabase db = database.getDatabase();
-        long before = NativeDatabase.totalChanges(db);
         Object result;
+        boolean changed = false;
         db.beginTransaction();
         try {
+            // Counted inside the transaction: total_changes() is per connection, and only the transaction's
+            // connection is the one that writes (a read outside it may be served by another).
+            long before = NativeDatabase.totalChanges(db);
             result = ((Function1<Object, Object>) block).invoke(new SqlDatabase(db));
+            changed = NativeDatabase.totalChanges(db) != before;
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
-        if (NativeDatabase.totalChanges(db) != before) {
+        if (changed) {
             kotlinx.coroutines.flow.MutableStateFlow<Object> counter =
                     (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) database.changeCounterState;
             counter.setValue(((Number) counter.getValue()).longValue() + 1L);
