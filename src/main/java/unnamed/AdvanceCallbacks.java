@@ -143,7 +143,7 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
         }
     }
 
-    /** navigate(route) with no options. */
+    /** navigate(route) with no options (the options typed as such: a bare null would pick this method again). */
     public static void navigate(AdvanceCallbacks navigator, Object route) {
         navigator.navigate((Object) null, route);
     }

@@ -11,22 +11,27 @@ class SyncDatabase(private val store: NativeDatabase) {
         withContext(Dispatchers.IO) { block(SyncQueries(store.getDatabase())) }
 
     /**
-     * Runs block in one transaction on the IO dispatcher; it commits unless block throws. A committed page of pulled
-     * changes counts as a change of the store (as its own writes do, WriteBlock), so the store's observers read again.
+     * Runs block in one transaction on the IO dispatcher; it commits unless block throws. Rows it changed (a pulled
+     * page's) are news to the store's observers (the screens reading the store), as a local write's are (WriteBlock).
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun <T> transaction(block: () -> T): T = withContext(Dispatchers.IO) {
         val db = store.getDatabase()
+        var changed = false
         db.beginTransaction()
         val result = try {
+            val before = NativeDatabase.totalChanges(db)
             val result = block()
+            changed = NativeDatabase.totalChanges(db) != before
             db.setTransactionSuccessful()
             result
         } finally {
             db.endTransaction()
         }
-        val counter = store.changeCounterState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-        counter.value = (counter.value as Number).toLong() + 1L
+        if (changed) {
+            @Suppress("UNCHECKED_CAST")
+            val counter = store.changeCounterState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            counter.value = (counter.value as Number).toLong() + 1L
+        }
         result
     }
 }
