@@ -308,10 +308,13 @@ class BackendServer {
 
     // ---- shares, rate board, usage, billing, sample data ----
 
+    /** The statements made so far: each gets the next number (the app reads statementNumber as a number). */
+    private val statementCount = java.util.concurrent.atomic.AtomicInteger()
+
     private fun statement(book: TenantBook, traderId: String): JsonElement {
         book.find("traders", traderId)
         val code = "S-" + traderId.take(6)
-        return rec("shortCode" to code, "statementNumber" to code, "monthLabel" to today().take(7),
+        return rec("shortCode" to code, "statementNumber" to statementCount.incrementAndGet(), "monthLabel" to today().take(7),
             "publicUrl" to "$baseUrl/public/s/$code", "waLink" to "https://wa.me/?text=$code",
             "generatedAt" to System.currentTimeMillis(), "lastSharedAt" to System.currentTimeMillis()).obj()
     }

@@ -24,9 +24,9 @@ public final class ViewModelSupport {
         return Remembering.rememberSpring(inputs, null, init, (UiComposer) composer, changed);
     }
 
-    /** The owner's default factory, or the plain new-instance one. */
+    /** The owner's default factory (a back stack entry's: the injecting one), or the plain new-instance one. */
     public static ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
-        VmFactory factory = Saveables.defaultFactory(owner::getViewModelStore);
+        VmFactory factory = Saveables.defaultFactory(storeOwner(owner));
         if (factory.delegate instanceof ViewModelFactory) {
             return (ViewModelFactory) factory.delegate;
         }
@@ -41,6 +41,11 @@ public final class ViewModelSupport {
 
     /** The owner's default creation extras, or empty ones. */
     public static unnamed.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return new CreationData(Saveables.defaultExtras(owner::getViewModelStore));
+        return new CreationData(Saveables.defaultExtras(storeOwner(owner)));
+    }
+
+    /** The owner as a StoreOwner: itself when it is one (so its default factory and extras are seen), else its store. */
+    private static StoreOwner storeOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof StoreOwner ? (StoreOwner) owner : owner::getViewModelStore;
     }
 }

@@ -24,4 +24,15 @@ fun <T> SavedStateHandle.toRoute(serializer: KSerializer<T>): T {
     return routeJson.decodeFromJsonElement(serializer, JsonObject(args))
 }
 
-inline fun <reified T : Any> SavedStateHandle.toRoute(): T = toRoute(serializer<T>())
+inline fun <reified T : Any> SavedStateHandle.toRoute(): T = toRoute(routeSerializer(T::class.java))
+
+/**
+ * The route's serializer: the plugin's, or for a route written in Java (the app's routes) the one its Companion's
+ * serializer() gives, as the plugin's lookup finds it for Kotlin classes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> routeSerializer(type: Class<T>): KSerializer<T> {
+    kotlinx.serialization.serializerOrNull(type)?.let { return it as KSerializer<T> }
+    val companion = type.getField("Companion").get(null)
+    return companion.javaClass.getMethod("serializer").invoke(companion) as KSerializer<T>
+}

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What a screen shows for one loaded value: the data once it is there, whether a load is running,
- * the error of the last failed load, and where the data came from.
+ * the error of the last failed load, and where the data came from. It is the last name of the
+ * Resource, FetchState chain (the trader detail reads its receivables as a FetchState).
  */
-public final class LoadState<T> {
+public final class LoadState<T> extends FetchState {
     public final T data;
     public final boolean loading;
     public final String error;
@@ -20,6 +21,7 @@ public final class LoadState<T> {
     public final boolean finished;
 
     public LoadState(T data, boolean loading, String error, Object source) {
+        super(data, loading, error);
         this.data = data;
         this.loading = loading;
         this.error = error;

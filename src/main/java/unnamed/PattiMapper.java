@@ -2868,8 +2868,9 @@ public abstract class PattiMapper {
     /**
      * kotlinx.coroutines' launch with its defaults mask: bit 1 leaves the context empty and bit 2
      * starts the coroutine at once (DEFAULT); a start given under any of its inlined enum names is
-     * matched by name. The block gets its scope as an ik0, the type the app's blocks cast it to.
-     * Gives the launched job.
+     * matched by name. The block gets its scope as an ik0 and its continuation under the app's
+     * continuation names (Continuation.of), the types the app's blocks cast them to. Gives the
+     * launched job.
      */
     public static final kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
@@ -2878,7 +2879,7 @@ public abstract class PattiMapper {
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.valueOf(((Enum) start).name());
         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> withScope =
-                (launched, continuation) -> body.invoke(ik0.of(launched), continuation);
+                (launched, continuation) -> body.invoke(ik0.of(launched), Continuation.of((kotlin.coroutines.Continuation<? super Object>) continuation));
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, launchContext, launchStart, withScope);
     }
 

@@ -16,7 +16,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 
 // Several coroutine bodies share this class: caseId picks the body, label is the resume point.
-class RemoteActionCoroutine : BaseSuspendLambda, TwoArgFunction {
+class RemoteActionCoroutine : BaseSuspendLambda, TwoArgFunction, ComposableFunction2 {
     val caseId: Int
     val capture: Any?
     var label: Int = 0

@@ -7,6 +7,7 @@ import androidx.navigation.toRoute
 import com.zendetix.app.ui.nav.R.TraderDetail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -67,6 +68,10 @@ class TraderDetailViewModel(
     init {
         // The name lookup starts as soon as the view model is created.
         viewModelScope.launch { loadTraderName() }
+        // The receivables are built from the local rows: built again after each local write (a payment recorded, a pull).
+        viewModelScope.launch {
+            repository.context.database.changeCounterFlow.drop(1).collect { refreshJobHolder.withTimeout(30000L) }
+        }
     }
 
     suspend fun loadTraderName() {

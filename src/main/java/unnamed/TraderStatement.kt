@@ -12,9 +12,9 @@ class StatementShareEvent(@JvmField val shareUrl: String?, @JvmField val title: 
 /** The trader statement is the trader detail's model (its share for a month runs as case 26, the screen collects its events as case 25). */
 typealias TraderStatementViewModel = TraderDetailViewModel
 
-/** Launches a two-argument state machine (a RemoteActionCoroutine) as a job of this scope. */
+/** Launches a two-argument state machine (a RemoteActionCoroutine) as a job of this scope; it gets its continuation under the app's names. */
 fun kotlinx.coroutines.CoroutineScope.launchBody(body: TwoArgFunction): kotlinx.coroutines.Job =
-    launch { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(this, it) } }
+    launch { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(this, unnamed.Continuation.of(it)) } }
 
 /** The call that makes a shareable statement of a trader for a month (null for the current one): shareStatementFetch's value. */
 class StatementShareRequest(

@@ -29,16 +29,20 @@ public final class WriteBlock implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public static Object write(NativeDatabase database, Object block) {
         SQLiteDatabase db = database.getDatabase();
-        long before = NativeDatabase.totalChanges(db);
         Object result;
+        boolean changed;
         db.beginTransaction();
         try {
+            // Counted inside the transaction, on its connection: total_changes() is per connection, and
+            // outside a transaction a query may run on another one of the pool (write-ahead logging).
+            long before = NativeDatabase.totalChanges(db);
             result = ((Function1<Object, Object>) block).invoke(new SqlDatabase(db));
+            changed = NativeDatabase.totalChanges(db) != before;
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
-        if (NativeDatabase.totalChanges(db) != before) {
+        if (changed) {
             kotlinx.coroutines.flow.MutableStateFlow<Object> counter =
                     (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) database.changeCounterState;
             counter.setValue(((Number) counter.getValue()).longValue() + 1L);
