@@ -1,7 +1,7 @@
 // Stand-in for a phone: the console device. Starts MandiApp and MainActivity under Robolectric (outside Maven's test
 // fork, so standard input reaches it), prints the screen (the headless composer's node tree as text) after each change,
 // and each activity the app starts (a share, a call, a link), and reads commands: tap TEXT, type LABEL=TEXT, hold TEXT,
-// pull, back, quit. Run it with ./run-device.sh.
+// pull, back, background, quit. Run it with ./run-device.sh.
 package unnamed;
 
 import android.app.Activity;
@@ -86,7 +86,7 @@ public final class ConsoleDevice {
             String text = line.substring(4).trim();
             // A node showing exactly the text wins over one that only contains it.
             for (boolean exact : new boolean[]{true, false}) {
-                for (Line l : lines(activity)) {
+                for (Line l : targets(activity)) {
                     if (l.clickable != null && (exact ? l.text.equals(text) : l.text.contains(text))) {
                         l.clickable.click();
                         return null;
@@ -97,13 +97,23 @@ public final class ConsoleDevice {
         }
         if (line.startsWith("hold ")) {
             String text = line.substring(5).trim();
-            for (Line l : lines(activity)) {
+            for (Line l : targets(activity)) {
                 if (l.onHold != null && l.text.contains(text)) {
                     ((kotlin.jvm.functions.Function0) l.onHold).invoke();
                     return null;
                 }
             }
             return "Nothing to hold shows \"" + text + "\".";
+        }
+        if (line.equals("background")) {
+            // The app goes to the background (the home button) and is opened again.
+            android.app.Instrumentation instrumentation = new android.app.Instrumentation();
+            instrumentation.callActivityOnPause(activity);
+            instrumentation.callActivityOnStop(activity);
+            instrumentation.callActivityOnRestart(activity);
+            instrumentation.callActivityOnStart(activity);
+            instrumentation.callActivityOnResume(activity);
+            return null;
         }
         if (line.equals("pull")) {
             for (Line l : lines(activity)) {
@@ -117,7 +127,7 @@ public final class ConsoleDevice {
         if (line.startsWith("type ") && line.contains("=")) {
             String label = line.substring(5, line.indexOf('=')).trim();
             String text = line.substring(line.indexOf('=') + 1);
-            for (Line l : lines(activity)) {
+            for (Line l : targets(activity)) {
                 if (l.onValueChange != null && l.text.contains(label)) {
                     ((kotlin.jvm.functions.Function1) l.onValueChange).invoke(text);
                     return null;
@@ -125,7 +135,7 @@ public final class ConsoleDevice {
             }
             return "No field is labelled \"" + label + "\".";
         }
-        return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, pull, back, quit.";
+        return "Commands: tap TEXT, type LABEL=TEXT, hold TEXT, pull, back, background, quit.";
     }
 
     /**
@@ -204,6 +214,38 @@ public final class ConsoleDevice {
         Object onHold;
         /** The refresh action of a pull-to-refresh scaffold (a "refresh" decoration). */
         Object onPull;
+    }
+
+    /**
+     * The lines a command reaches: while a dialog or sheet shows, only the last one's (it is modal, as on a phone: the
+     * screen under it takes no taps); else every line.
+     */
+    static List<Line> targets(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View child = content == null ? null : content.getChildAt(0);
+        if (child instanceof ComposeContentView && ((ComposeContentView) child).composer != null) {
+            UiNode modal = modal(((ComposeContentView) child).composer.rootNode, null);
+            if (modal != null) {
+                List<Line> out = new ArrayList<>();
+                walk(modal, 0, out);
+                return out;
+            }
+        }
+        return lines(activity);
+    }
+
+    /** The last node (in tree order) that is a dialog or a sheet, or found when there is none. */
+    static UiNode modal(UiNode node, UiNode found) {
+        for (Object element : node.elements()) {
+            if (element instanceof UiNode.Semantics && ("dialog".equals(((UiNode.Semantics) element).role)
+                    || "sheet".equals(((UiNode.Semantics) element).role))) {
+                found = node;
+            }
+        }
+        for (UiNode c : node.getChildren()) {
+            found = modal(c, found);
+        }
+        return found;
     }
 
     static List<Line> lines(Activity activity) {

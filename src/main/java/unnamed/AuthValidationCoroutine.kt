@@ -68,22 +68,20 @@ class PasswordCheck(
 
 /**
  * The reset-data screen: loads the business name the owner must type, then deletes all entries
- * of the business (keeping the account, staff and settings) once it is typed.
+ * of the business (keeping the account, staff and settings) once it is typed. Its state is the
+ * StatusViewModel's (a DetailsState), which the error dialog's dismiss clears the error of.
  */
-class ResetDataViewModel(@JvmField val repository: TenantRepository) : ViewModel() {
-    private val state = kotlinx.coroutines.flow.MutableStateFlow(DetailsState("", false, false, null))
-    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<DetailsState> = state
+class ResetDataViewModel(@JvmField val repository: TenantRepository) : StatusViewModel() {
+    private val now: DetailsState get() = state.value as DetailsState
 
     init {
         viewModelScope.launch {
             try {
                 val tenant = repository.fetchTenant()
-                val now = state.value
                 state.value = DetailsState(tenant.businessName, now.resetting, now.done, now.error)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                val now = state.value
                 state.value = DetailsState(now.phone, now.resetting, now.done, ErrorText.userMessage(e))
             }
         }
@@ -91,24 +89,18 @@ class ResetDataViewModel(@JvmField val repository: TenantRepository) : ViewModel
 
     /** Resets the business; the typed name goes to the backend, which checks it again. */
     fun reset(typedName: String) {
-        val now = state.value
         if (now.resetting) return
         state.value = DetailsState(now.phone, true, false, null)
         viewModelScope.launch {
             state.value = try {
                 resetTenantData(repository, typedName.trim())
-                DetailsState(state.value.phone, false, true, null)
+                DetailsState(now.phone, false, true, null)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                DetailsState(state.value.phone, false, false, ErrorText.userMessage(e))
+                DetailsState(now.phone, false, false, ErrorText.userMessage(e))
             }
         }
-    }
-
-    fun clearError() {
-        val now = state.value
-        state.value = DetailsState(now.phone, now.resetting, now.done, null)
     }
 }
 
@@ -247,8 +239,9 @@ class ResetDataContent(
 }
 
 /**
- * The delete-account screen's body: what deleting means for an owner (the whole business) or a
- * member (only their access), the tabs of records it covers, and the button that asks to confirm.
+ * The delete-account screen's body: ScreenLambda's scene 0 under the name the screen makes it by
+ * (the header for an owner or a member, what gets deleted, the delete button that asks to confirm,
+ * and Cancel), in the scaffold's content column.
  */
 class DeleteAccountContent(
     @JvmField val isOwner: Boolean,
@@ -258,23 +251,6 @@ class DeleteAccountContent(
     @JvmField val uiState: Any?,
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val state = stateValue(uiState) as AccountUiState
-        ComposableLambdas.text(Strings.get("deleteAccount.heading"), null, null, composer, 0, 6)
-        ComposableLambdas.text(Strings.get(if (isOwner) "deleteAccount.leadOwner" else "deleteAccount.leadStaff"), null, null, composer, 0, 6)
-        ComposableLambdas.text(Strings.get("deleteAccount.whatTitle"), null, null, composer, 0, 6)
-        for (tab in tabs) {
-            ComposableLambdas.text(Strings.get("deleteAccount.what.$tab"), null, null, composer, 0, 6)
-        }
-        ComposableLambdas.text(Strings.get("deleteAccount.irreversible"), null, null, composer, 0, 6)
-        val onDelete = Action<Any?> {
-            setStateValue(showConfirm, true)
-            Unit
-        }
-        OrderStatusComposablesKt.orderCard(
-            Strings.get("deleteAccount.cta"), onDelete, null, ButtonVariant.Danger, null, false, state.enabled, true, null,
-            composer as UiComposer, 0, 0x114,
-        )
-        return Unit
-    }
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+        ScreenLambda(isOwner, tabs, callbacks, showConfirm as MutableStateFlow2, uiState as MutableStateFlow2, kind).apply(ComposeScope.scope, composer, changed)
 }

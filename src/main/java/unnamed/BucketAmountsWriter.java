@@ -5,6 +5,16 @@ public class BucketAmountsWriter {
     protected BucketAmountsWriter() {
     }
 
+    /**
+     * An unpaid row of a party's ageing: what was sold (or the opening balance), its lot and age,
+     * and what is still due; tapped, it runs onClick (none for a read-only row).
+     */
+    public static void renderRow(com.zendetix.app.data.model.UnpaidSaleRow row, java.util.Map selection, Provider2 onClick,
+            UiComposer composer, int changed) {
+        String label = row.commodityName + " · #" + row.lotNumber + " · " + row.ageDays + "d · " + MoneyFormat.format(row.outstanding);
+        ComposableLambdas.render(label, null, onClick, false, composer, 0);
+    }
+
     /** RectangleShape. */
     public static final RectShape d = RectShape.INSTANCE;
 
@@ -33,6 +43,26 @@ public class BucketAmountsWriter {
     /** kotlinx's distinctUntilChanged: repeated equal values are dropped. */
     public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** A commodity's name as the new lot and the lot card show it (in the texts' language). */
+    public static String displayText(com.zendetix.app.data.model.Commodity commodity) {
+        return CommodityNames.of(commodity);
+    }
+
+    /** displayText under the name the lot receipt calls. */
+    public static String commodityLabel(com.zendetix.app.data.model.Commodity commodity) {
+        return displayText(commodity);
+    }
+
+    /** displayText under the name the lot detail header calls. */
+    public static String commodityName(com.zendetix.app.data.model.Commodity commodity) {
+        return displayText(commodity);
+    }
+
+    /** The commodity's icon at the given size, as the commodity lists draw it (UiHelpers.commodityIcon). */
+    public static void commodityIcon(com.zendetix.app.data.model.Commodity commodity, float size, Composer composer, int changed, int defaults) {
+        UiHelpers.commodityIcon(commodity, size, (UiComposer) composer, changed, defaults);
     }
 
     /** collectAsState under the name the home screens call. */

@@ -14,7 +14,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The repositories that reach the database, outbox and API through the shared [RepositoryContext]. */
 class SessionHolder(@JvmField val context: RepositoryContext)
 
-class LotHolder(@JvmField val context: RepositoryContext)
+class LotHolder(@JvmField val context: RepositoryContext) {
+    /** The tenant's lots as the lists read them (QueryCoroutine kind 4, newest first). */
+    @JvmField val store = TenantStore(context)
+}
 
 class CommodityRepository(@JvmField val context: RepositoryContext) {
     /** The tenant's subscription status from the server (GET subscriptions). */
@@ -30,7 +33,12 @@ class ExpenseSync(@JvmField val context: RepositoryContext) {
     @JvmField val syncCore: RepositoryContext = context
 }
 
-class DayCloseRepository(@JvmField val context: RepositoryContext)
+class DayCloseRepository(@JvmField val context: RepositoryContext) {
+    /** The shared context under the names the day-close calls read it by (the close, its preview and its history). */
+    @JvmField val services: AppServices = context as AppServices
+    @JvmField val source: RepositoryContext = context
+    @JvmField val backend: RepositoryContext = context
+}
 
 /** Shares a closed day through the backend: its public link and short code. */
 class ShareDayCloseRepository(@JvmField val context: RepositoryContext) {

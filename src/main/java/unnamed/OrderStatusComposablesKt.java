@@ -407,6 +407,12 @@ public abstract class OrderStatusComposablesKt {
         }
     }
 
+    /** emptyState with its icon held as a Viewmodel (the home screen's empty recent lots); the icon is an IconVector. */
+    public static final void emptyState(String title, String helper, Viewmodel icon, UiComposer composer, int changed,
+            int defaults) {
+        emptyState(title, helper, (IconVector) icon, composer, changed, defaults);
+    }
+
     /**
      * Centered empty-state block: optional icon, title, helper text.
      */
@@ -2290,6 +2296,12 @@ public abstract class OrderStatusComposablesKt {
     public static final void card(UiModifier modifier, SurfaceLevel level, boolean padded, Action onClick, SlotContent2 content,
             UiComposer composer, int changed, int defaults) {
         selectableChip(modifier, level, padded, onClick, content, composer, changed, defaults);
+    }
+
+    /** The card (selectableChip) as the patti detail's body calls it, with a remembered content lambda. */
+    public static final void sectionCard(UiModifier modifier, SurfaceLevel level, boolean padded, Action onClick, ComposableBlock content,
+            UiComposer composer, int changed, int defaults) {
+        selectableChip(modifier, level, padded, onClick, (SlotContent2) content, composer, changed, defaults);
     }
 
     /** The section caption (captionBlock) as the edit screens call it. */

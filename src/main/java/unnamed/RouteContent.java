@@ -23,19 +23,31 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 login(navigator, composer);
                 break;
             case 1:
-                AppUtil.NewLotStep(navigator, "newLot.stepCommodity", 1, composer, 0);
+                NewLotScreens.NewLotCommodityScreen(navigator, composer);
                 break;
             case 2:
-                AdvanceScreens.FarmerSelectScreen(navigator, null, composer, 0);
+                NewLotScreens.NewLotFarmerScreen(navigator, composer);
                 break;
             case 3:
-                AppUtil.NewLotStep(navigator, "newLot.stepDetails", 3, composer, 0);
+                NewLotScreens.NewLotQuantityScreen(navigator, composer);
                 break;
             case 4:
                 PattiMapper.LotDetailScreen((ls2) navigator, null, (yj1) composer, 0);
                 break;
+            case 5:
+                LotPhotoScreen.LotPhotoScreen(navigator, composer);
+                break;
             case 6:
                 TabsUi.BottomTabsBar(navigator, (NavEntry) entry, composer, 0);
+                break;
+            case 7:
+                ExpensesScreen.Screen(navigator, composer);
+                break;
+            case 8:
+                DayCloseUtils.renderScaffold(navigator, composer, 0);
+                break;
+            case 9:
+                DayCloseHistoryScreen.Screen(navigator, composer);
                 break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
@@ -48,6 +60,27 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 break;
             case 17:
                 AdvanceScreens.AdvanceDetailScreen(navigator, null, composer, 0);
+                break;
+            case 20:
+                SaleRoutes.settleTrader(navigator, composer);
+                break;
+            case 21:
+                SaleRoutes.settleQuantity(navigator, composer);
+                break;
+            case 22:
+                SaleRoutes.settleRate(navigator, composer);
+                break;
+            case 23:
+                SaleRoutes.lotFinalize(navigator, composer);
+                break;
+            case 24:
+                SaleRoutes.saleDetail(navigator, composer);
+                break;
+            case 25:
+                SaleRoutes.salesList(navigator, composer);
+                break;
+            case 26:
+                SaleRoutes.pattiDetail(navigator, composer);
                 break;
             case 29:
                 AppLockScreen.AppLock(navigator, composer, 0);

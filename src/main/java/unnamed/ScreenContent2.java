@@ -2533,6 +2533,11 @@ public class ScreenContent2 implements TriFunction {
         return modifier instanceof UiModifier ? (UiModifier) modifier : (UiModifier) modifier.then(ModifierCompanion.INSTANCE);
     }
 
+    /** clickable for a modifier held as a UiState (the new lot's grade chip); see ClickModifiers.clickable. */
+    public static UiModifier clickable(UiState modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
      * kotlin's default mask (bit 8: enabled defaults to true); hands on to
@@ -2548,5 +2553,30 @@ public class ScreenContent2 implements TriFunction {
      * shows what it draws, so it draws nothing.
      */
     public static final void Screen(AdvanceCallbacks callbacks, StatementViewModel viewModel, Composer composer, int changed) {
+    }
+
+    /** sampleBanner under the name the home screen's body calls it by. */
+    public static final void sampleDataBanner(Integer daysLeft, boolean busy, Provider2 onStartFresh, UiComposer composer,
+            int changed) {
+        sampleBanner(daysLeft, busy, (ClickHandler) onStartFresh, composer, changed);
+    }
+
+    /** todaySummaryCard under the name the home screen's body calls it by: turnover, sold count, commission, pending. */
+    public static final void salesSummary(long turnover, int soldCount, long commission, long pending, UiComposer composer,
+            int changed) {
+        todaySummaryCard(turnover, soldCount, commission, pending, composer, changed);
+    }
+
+    /** The free-lots notice: infoRow with its text, opening the paywall. */
+    public static final void freeLotsBanner(String text, Provider2 onClick, UiComposer composer, int changed) {
+        infoRow(text, (ClickHandler) onClick, composer, changed);
+    }
+
+    /** quickActionTile under the name the home screen's body calls it by. */
+    public static final void quickActionCard(Viewmodel icon, String label, long iconTint, long iconBackground,
+            UiState modifier, String badge, boolean badgeActive, Provider2 onClick, UiComposer composer, int changed,
+            int defaults) {
+        quickActionTile((IconVector) icon, label, iconTint, iconBackground, modifier, badge, badgeActive,
+                (ClickHandler) onClick, composer, changed, defaults);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The kind chooses what invoke does to the handler; kinds 0 and 3 or higher both clear the value.
+ * The kind chooses what invoke does to the handler; kinds 22 and 25 set it true, kinds 0 and the other kinds
+ * of 3 or higher clear the value.
  */
-public final class StateAction implements Provider2 {
+public final class StateAction implements ClickHandler {
 
     public final int kind;
     public final DetailsHandler state;
@@ -13,6 +14,12 @@ public final class StateAction implements Provider2 {
         super();
         this.kind = n;
         this.state = state1;
+    }
+
+    /** The same over a state under its WritableState name; every state the factories make is a DetailsHandler. */
+    public StateAction(int n, WritableState state1)
+    {
+        this(n, (DetailsHandler) state1);
     }
 
     @Override
@@ -32,10 +39,21 @@ public final class StateAction implements Provider2 {
                 handler.setValue(Boolean.FALSE);
                 return unit;
             }
+            case 22:
+            case 25:{
+                // The home screen's start-fresh (22) and load-sample (25) buttons open their dialogs.
+                handler.setValue(Boolean.TRUE);
+                return unit;
+            }
             case 2:{
                 // Only kind 2 returns the current value, cast to DetailsValue; the others return
                 // Unit.
                 return (DetailsValue) handler.getValue();
+            }
+            case 29:{
+                // Opens the sync screen's clear-merged-writes dialog.
+                handler.setValue(Boolean.TRUE);
+                return unit;
             }
             default:{
                 handler.setValue(null);

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.zendetix.app.MainActivity
 import com.zendetix.app.MandiApp
 import com.zendetix.app.data.model.BootstrapRequest
@@ -11,7 +14,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
 
 /**
@@ -39,10 +44,23 @@ object AppDriver {
     val component: AppComponentImpl
         get() = (RuntimeEnvironment.getApplication() as MandiApp).componentHolder.generatedComponent() as AppComponentImpl
 
-    /** MainActivity from the launcher on a device with internet (see [goOnline]), its first screen settled. */
+    /**
+     * The device online, as a phone with a connection is: the active network has the internet capability, and the
+     * callbacks the app registered are told (Robolectric's network has none, so the app would keep its outbox).
+     */
+    @JvmStatic
+    fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, caps) }
+    }
+
+    /** MainActivity from the launcher (the device online), its first screen settled. */
     @JvmStatic
     fun launch(): Activity {
-        goOnline()
+        online()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity)
         return activity
@@ -63,19 +81,6 @@ object AppDriver {
             assertTrue(result.toString(), result is AuthSuccess)
         }
         return launch()
-    }
-
-    /**
-     * The device has internet, as a phone in use has: Robolectric's connectivity shows none until told, and without it
-     * the sync manager holds every queued write in the outbox.
-     */
-    @JvmStatic
-    fun goOnline() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
-        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
-        component.syncManager().networkMonitor.refresh()
     }
 
     /** Runs each command as the device does (each must be taken); answers the screen once it has settled. */
@@ -101,6 +106,7 @@ object AppDriver {
         assertTrue("\"$text\" never showed on:\n$screen", screen.contains(text))
         return screen
     }
+
 
     /** Runs the main looper until the screen stays the same for a tenth of a second. */
     @JvmStatic
