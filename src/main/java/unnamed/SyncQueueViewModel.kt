@@ -70,12 +70,12 @@ class SyncQueueViewModel(private val services: RepositoryContext, private val sy
         }
     }
 
-    /** Queues a failed (held) write to be sent again, and syncs. */
+    /** Queues a failed (held) write to be sent again, and syncs now. */
     override fun retry(entry: SyncQueueEntry) {
         val queue = outbox ?: return
         viewModelScope.launch {
             queue.markPending(entry.id)
-            syncManager.triggerSync()
+            refresh()
         }
     }
 

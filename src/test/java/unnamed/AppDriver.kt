@@ -54,15 +54,14 @@ object AppDriver {
     }
 
     /**
-     * A new owner (business [business]) bootstrapped through the app's own AuthApi call, as the
-     * onboarding submit makes it, so that the app holds the session; then the launch.
+     * A new owner (business [business], signed in as [auth]) bootstrapped through the app's own
+     * AuthApi call, as the onboarding submit makes it, so that the app holds the session; then the launch.
      */
     @JvmStatic
     @JvmOverloads
-    fun launchAsOwner(business: String = "Ravi Traders"): Activity {
+    fun launchAsOwner(business: String = "Ravi Traders", auth: VerifiedAuth = VerifiedAuth("Google", "id-" + UUID.randomUUID())): Activity {
         runBlocking {
             val authApi = component.authApi()
-            val auth = VerifiedAuth("Google", "id-" + UUID.randomUUID())
             val request = BootstrapRequest("OWNER", "Ravi", "+9198" + (10_000_000 + (Math.random() * 89_999_999).toInt()), "EN", business, "Khanna", "PB")
             val result = authApi.callWithAuth(auth, suspend { authApi.bootstrap(request, auth) })
             assertTrue(result.toString(), result is AuthSuccess)
