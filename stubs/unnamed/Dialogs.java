@@ -9,7 +9,13 @@ public final class Dialogs {
     /** A confirmation: title, body, confirm label and handler, dismiss handler, destructive, modifier. */
     public static void confirm(String title, String body, String confirmLabel, Object onConfirm, Object onDismiss, boolean destructive,
             Object modifier, Object composer, int changed, int defaults) {
-        UiNode.dialog(composer, title, body, confirmLabel, onConfirm, "Cancel", onDismiss);
+        // The dialog closes itself once confirmed: its confirm button runs onConfirm, then onDismiss.
+        Object confirmed = onDismiss == null ? onConfirm : (kotlin.jvm.functions.Function0<Object>) () -> {
+            new ClickModifiers.Clickable(onConfirm).click();
+            new ClickModifiers.Clickable(onDismiss).click();
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNode.dialog(composer, title, body, confirmLabel, confirmed, "Cancel", onDismiss);
     }
 
     /** A message with one button that dismisses it. */
@@ -96,7 +102,7 @@ public final class Dialogs {
         limitedAmount(title, max, onRepay, onDismiss, initial > 0L ? initial : remaining, false, limitMessage, composer);
     }
 
-    private static void limitedAmount(String title, long max, kotlin.jvm.functions.Function2 onConfirm,
+    static void limitedAmount(String title, long max, kotlin.jvm.functions.Function2 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, long initial, boolean busy, String message, Object composer) {
         UiComposer c = (UiComposer) composer;
         Object slot = c.rememberedValue();

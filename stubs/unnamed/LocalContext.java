@@ -27,4 +27,9 @@ public final class LocalContext {
     public static String formatTimeAgo(long now, long then) {
         return Utf8Codec.formatTimeAgo(now, then);
     }
+
+    /** kotlinx immutable collections' index message: the index and the size it is out of. */
+    public static String indexMessage(int index, int size, String name) {
+        return name + ": " + index + ", size: " + size;
+    }
 }

@@ -37,11 +37,9 @@ class DayCloseViewModel(
     @JvmField
     val previewFlow: StateFlow<LoadState<DayClosePreview?>> = preview
 
-    private val closes = MutableStateFlow(LoadState<List<DayClose>?>(null, true, null, null))
-
-    /** The stored day closes of the tenant as a [LoadState] of a list. */
+    /** Whether the device is online (the network monitor's state): a just-closed day offline shows it was saved to sync later, and reopening needs the network. */
     @JvmField
-    val closesFlow: StateFlow<LoadState<List<DayClose>?>> = closes
+    val closesFlow: kotlinx.coroutines.flow.StateFlow<Boolean> = repository.services.syncEngine.networkMonitor.isOnline
 
     private var shared: ShareDayCloseResponse? = null
 
@@ -49,23 +47,26 @@ class DayCloseViewModel(
         refresh()
     }
 
-    /** Loads the preview of the day and the earlier closes again. */
+    /**
+     * Loads the preview of the day again: the backend's (GET day-close/preview), else the one the
+     * local ledger gives while the backend cannot be reached.
+     */
     fun refresh() {
         viewModelScope.launch {
             preview.value = LoadState(preview.value.data, true, null, null)
             preview.value = try {
-                LoadState(ApiRequestLambda().fetchDayClosePreview(repository, shopId) as DayClosePreview?, false, null, null)
+                val fetched = try {
+                    DayClosePreviewFetcher(repository, shopId, 1).run()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    ApiRequestLambda().fetchDayClosePreview(repository, shopId)
+                }
+                LoadState(fetched as DayClosePreview?, false, null, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 LoadState(preview.value.data, false, e.message, null)
-            }
-            closes.value = try {
-                LoadState(fetchHistory(), false, null, null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                LoadState(closes.value.data, false, e.message, null)
             }
         }
     }
@@ -142,13 +143,6 @@ class DayCloseViewModel(
         }
     }
 
-    /** The closes the backend keeps for the tenant, newest first as it sends them. */
-    private suspend fun fetchHistory(): List<DayClose> {
-        repository.context.requireAccountId()
-        return repository.context.api.request(
-            HttpMethod.GET, "day-close/history", emptyMap(), null, ListSerializer(DayClose.serializer()),
-        )
-    }
 
     private fun start(task: DayCloseCoroutine) {
         viewModelScope.launch {
@@ -174,16 +168,29 @@ private class ShareDayCall(val repository: DayCloseRepository, val dayId: String
 
 /**
  * The sale detail screen's model: PageRequest's sale state and full payment, the cache of the
- * sale's photos, and voiding the sale (POST sales/{id}/void).
+ * sale's photos, and voiding the sale (POST sales/{id}/void). The sale is loaded when the model is
+ * made (GET sales/{id}, kept in the local store: ApiRequestLambda.fetchSale).
  */
 class SaleDetailViewModel(
     id: String,
     client: ApiClient,
     @JvmField val photoCache: PhotoCache,
+    sales: SaleSync,
 ) : PageRequest(id, client) {
     /** The sale detail state as TradeScreensKt collects it: the same flow as uiState. */
     @JvmField
     val state = uiState
+
+    init {
+        viewModelScope.launch {
+            val result = ApiCalls.safeCall(suspend { ApiRequestLambda().fetchSale(sales, id) })
+            val now = uiState.value as SaleDetailState
+            uiState.value = when (result) {
+                is ApiResult.Success<*> -> SaleDetailState(result.value as com.zendetix.app.data.model.Sale, now.via, now.action, null, null)
+                is ApiResult.Failure -> SaleDetailState(now.sale, now.via, now.action, null, AppError.from(result.error).message)
+            }
+        }
+    }
 
     /** Records part of the balance as received from the trader (POST sales/{id}/trader-payment). */
     fun recordPartial(amount: Long, detail: Any?) {

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Reads lot rows under the name the lot query reads them by; see RecordMappers.readLot. */
+import com.zendetix.app.data.model.Lot;
+
+/** The lot row reader under the name the lots list query calls it by; see RecordMappers.readLot. */
 public final class LotReader {
     private LotReader() {
     }
 
-    /** The lot of the reader's current row, with its farmer and commodity columns. */
-    public static com.zendetix.app.data.model.Lot readLot(CursorReader reader) {
+    /** A lots row with its farmer (f_) and commodity (c_) columns. */
+    public static Lot readLot(CursorReader reader) {
         return RecordMappers.readLot(reader);
     }
 }

@@ -97,9 +97,9 @@ class SettleTraderViewModel(
         }
     }
 
-    /** Picks a trader for the sale and tells the screen it is done. */
+    /** Picks a trader for the sale (it buys from the session's lot) and tells the screen it is done. */
     fun select(trader: Trader) {
-        session.selectedTrader.set(trader.id)
+        session.pick(trader)
         events.trySend(SettleTraderSaved)
     }
 
@@ -149,7 +149,7 @@ class SettleTraderEffect(
     @JvmField val onCancelled: kotlin.jvm.functions.Function0<Any?>,
     @JvmField val onMessage: kotlin.jvm.functions.Function1<Any?, Any?>,
     @JvmField val completion: Continuation<*>?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrom(continuation as Continuation<*>) {
         for (event in viewModel.events) {
             when (event) {
@@ -163,8 +163,10 @@ class SettleTraderEffect(
 }
 
 /**
- * A view model's background save, by kind: 15 creates the trader of the settle-trader form
- * (receiver, form).
+ * A view model's background save, by kind: 14 saves the sale of the settle-rate screen (receiver, the
+ * trader, the screen's state: the view model's refresh, which sells the held sale through
+ * TraderSyncJob); 15 creates the trader of the settle-trader form (receiver, form); 23 saves the
+ * trader detail's profile form (the name as checked, the form, the view model).
  */
 class ViewModelTask(
     @JvmField val receiver: Any?,
@@ -177,7 +179,9 @@ class ViewModelTask(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendFrom(continuation as Continuation<*>) {
         when (kind) {
+            14 -> (receiver as TraderAdvancesViewModel).refresh(false)
             15 -> (receiver as SettleTraderViewModel).saveTrader(input as SettleTraderState)
+            23 -> (extra as TraderDetailViewModel).saveProfile(receiver as String, input as TraderForm)
             else -> error("ViewModelTask kind $kind")
         }
         Unit

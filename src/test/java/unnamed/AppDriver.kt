@@ -44,7 +44,20 @@ object AppDriver {
     val component: AppComponentImpl
         get() = (RuntimeEnvironment.getApplication() as MandiApp).componentHolder.generatedComponent() as AppComponentImpl
 
-    /** MainActivity from the launcher, its first screen settled; the device is online (see [online]). */
+    /**
+     * The device online, as a phone with a connection is: the active network has the internet capability, and the
+     * callbacks the app registered are told (Robolectric's network has none, so the app would keep its outbox).
+     */
+    @JvmStatic
+    fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, caps) }
+    }
+
+    /** MainActivity from the launcher (the device online), its first screen settled. */
     @JvmStatic
     fun launch(): Activity {
         online()
@@ -93,18 +106,6 @@ object AppDriver {
         return screen
     }
 
-    /**
-     * The device is online, as the backend stand-in answers: the active network has internet, and the
-     * sync's network monitor reads it (Robolectric's network has no capabilities until one is set).
-     */
-    @JvmStatic
-    fun online() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-        component.syncManager().networkMonitor.refresh()
-    }
 
     /** Runs the main looper until the screen stays the same for a tenth of a second. */
     @JvmStatic
