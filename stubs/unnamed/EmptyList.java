@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class EmptyList extends AbstractList implements RandomAccess {
+public class EmptyList extends AbstractList implements RandomAccess, ItemList {
     public static final e31 INSTANCE = new e31();
     private final List real = kotlin.collections.CollectionsKt.emptyList();
 

@@ -6,4 +6,14 @@ public abstract class LiteMessage extends ProtoMessage {
     public LiteMessage newMutableInstance() {
         return (LiteMessage) super.newMutableInstance();
     }
+
+    /** dynamicMethod under the name some generated messages override it by; a message overrides one of the two. */
+    @Override
+    public Object dynamicMethod(int method) {
+        return dispatchMethod(method);
+    }
+
+    public Object dispatchMethod(int method) {
+        throw new UnsupportedOperationException("dynamicMethod " + method);
+    }
 }

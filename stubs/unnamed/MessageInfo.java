@@ -1,7 +1,7 @@
 // Stand-in for protobuf's RawMessageInfo (a message's schema: default instance, info string, objects) under its inlined name MessageInfo.
 package unnamed;
 
-public final class MessageInfo implements ResolvedType, Message {
+public class MessageInfo implements ResolvedType, Message {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

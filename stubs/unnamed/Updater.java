@@ -98,4 +98,9 @@ public class Updater {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** The message defaults' mode enum's forNumber as a number: 0..2 give 1..3, any other number 0 (unrecognized). */
+    public static int toMode(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
 }

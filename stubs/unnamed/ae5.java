@@ -1,0 +1,5 @@
+// Stand-in for protobuf's Internal.ProtobufList under the inlined name ae5; see ProtoListType.
+package unnamed;
+
+public interface ae5 extends ProtoListType {
+}

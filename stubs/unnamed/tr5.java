@@ -1,0 +1,5 @@
+// Stand-in for protobuf's Internal.ProtobufList under the inlined name tr5; see ProtoListType.
+package unnamed;
+
+public interface tr5 extends ProtoListType {
+}
