@@ -12,11 +12,23 @@ public class CameraSession {
     public final Listeners controlCallbacks = new Listeners();
     /** The capture-result filters waiting for a matching result (CameraControlSessionCallback). */
     public final FrameFilterHolder resultFilters = new FrameFilterHolder();
+    /** resultFilters under the name a camera-control part reads its requests through. */
+    public final FrameFilterHolder requestHolder = resultFilters;
     private long currentSessionUpdateId;
 
     /** The id the next session update carries; each call moves it on by one. */
     public synchronized long nextSessionUpdateId() {
         return ++currentSessionUpdateId;
+    }
+
+    /** The session update id a new request waits for: nextSessionUpdateId under the camera-control parts' name. */
+    public long currentTimestamp() {
+        return nextSessionUpdateId();
+    }
+
+    /** addSessionListener for a camera-control part's request. */
+    public void addRequest(ResultFilter request) {
+        addSessionListener(request);
     }
 
     /** Adds a filter that sees every capture result until it accepts one. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class EncodedField {
+public class EncodedField {
     public final String name;
     public final Map properties;
 

@@ -1,7 +1,7 @@
 // Stand-in for Firebase encoders' protobuf field tag (AtProtobuf) under its inlined name FieldValue.
 package unnamed;
 
-public final class FieldValue {
+public class FieldValue {
     public final int tag;
 
     public FieldValue(int tag) {

@@ -5,4 +5,6 @@ import java.util.HashSet;
 
 public final class FrameFilterHolder {
     public final Object filters = new HashSet<ResultFilter>();
+    /** filters under the name the camera-control parts read. */
+    public final Object requests = filters;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's AnnotatedString.Range (an item over a range of the text) under its inlined name SpanEntry.
 package unnamed;
 
-public final class SpanEntry {
+public class SpanEntry {
     public final Object item;
     public final IndexRange range;
 

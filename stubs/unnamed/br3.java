@@ -2,4 +2,9 @@
 package unnamed;
 
 public class br3 extends ResultHolder {
+
+    /** set under its inlined name. */
+    public boolean i(Object value) {
+        return set(value);
+    }
 }

@@ -5,4 +5,9 @@ public class ny1 extends sx2 {
     public ny1(long packed) {
         super(packed);
     }
+
+    /** IntSize.equals-impl: whether two packed values are the same. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

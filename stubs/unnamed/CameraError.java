@@ -1,0 +1,11 @@
+// Stand-in for CameraX's CameraControl.OperationCanceledException under the inlined name CameraError: a camera-control call that could not run.
+package unnamed;
+
+public final class CameraError extends Exception {
+    public final int kind;
+
+    public CameraError(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+}
