@@ -8,9 +8,14 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
-/** Writes lots rows. */
-public final class LotWriter {
-    private LotWriter() {
+/** Writes lots rows. The same name is Guava's CharMatcher (SingleCharMatcher extends it): matches. */
+public class LotWriter {
+    protected LotWriter() {
+    }
+
+    /** CharMatcher.matches: the base matches no character. */
+    public boolean matches(char c) {
+        return false;
     }
 
     /**
