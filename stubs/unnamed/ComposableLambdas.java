@@ -368,4 +368,9 @@ public class ComposableLambdas {
     public static void commodityCard(Object commodity, Object zone, ai1 onClick, yj1 composer, int changed) {
         UiNode.emit(composer, UiNode.with(null, new UiNode.Decoration("commodity", commodity, zone, onClick)), null);
     }
+
+    /** Guava's Futures.immediateFuture under the name the no-op camera control calls: a future already done with value. */
+    public static Result wrapNullableValue(java.util.List value) {
+        return new Success(value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io's Closeable.closeFinally under an inlined name; hands on to kotlin.io.CloseableKt. Also holds the
-// credential client's Play services feature under this name.
+// credential client's Play services feature under this name, and Compose's PointerInputChange.changedToUp/changedToDown.
 package unnamed;
 
 import java.io.Closeable;
@@ -37,5 +37,15 @@ public class CursorCloser {
         java.util.List<?> items = ledger.loadedItems();
         int from = Math.max(0, Math.min(items.size(), position - ledger.offset));
         return new java.util.ArrayList<Object>(items.subList(from, items.size()));
+    }
+
+    /** Compose's PointerInputChange.changedToUp: not consumed, pressed before and not now. */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** Compose's PointerInputChange.changedToDown: not consumed, pressed now and not before. */
+    public static boolean changedToDown(PointerChange change) {
+        return !change.isConsumed() && !change.previousPressed && change.pressed;
     }
 }
