@@ -27,10 +27,14 @@ class HomeViewModel(
 
     init {
         viewModelScope.launch { load() }
-        // The lots, newest first (the screen shows the recent ones), read again after each local write.
+        // The lots, newest first (the screen shows the recent ones), read again after each local write; a later write
+        // (a sync, a reset) loads the report and the usage again too.
         viewModelScope.launch {
+            var first = true
             runCatching {
                 lotHolder.store.query(QueryCoroutine(3, null, 4)).collect { rows ->
+                    if (!first) viewModelScope.launch { load() }
+                    first = false
                     val s = mutableState.value
                     mutableState.value = HomeUiState(s.report, rows as List<*>, s.tenantUsage, s.dayClosed, s.loading, s.refreshing,
                         s.error, s.sampleLoading, s.info)
@@ -80,13 +84,14 @@ class HomeViewModel(
         }
     }
 
-    /** Resets the tenant's data on the server and on the device; the server asks for the business name to confirm it. */
+    /** Resets the tenant's data on the server and on the device (the server asks for the business name to confirm it), then loads again. */
     fun startFresh() {
         viewModelScope.launch {
             val info = runCatching { resetTenantData(tenants, tenants.fetchTenant().businessName) }.fold(
                 { InfoMessage(Strings.get("resetData.doneTitle"), Strings.get("startFresh.done")) },
                 { InfoMessage(Strings.get("common.errorGeneric"), it.message ?: "") })
             update(info = info)
+            load()
         }
     }
 
