@@ -53,17 +53,17 @@ class ResetDataTest {
     }
 
     @Test
-    fun startFreshSendsTheBusinessName() {
-        AppDriver.launchAsOwner(business = "Ravi Traders")
-        loadSampleData()
-        val home = AppDriver.component.createViewModel(HomeViewModel::class.java.name, null) as HomeViewModel
-        home.startFresh()
-        val end = System.currentTimeMillis() + 10_000
-        while (home.state.value.info == null && System.currentTimeMillis() < end) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertEquals("All data has been cleared.", home.state.value.info?.body)
+    fun startFreshFromHomeSendsTheBusinessNameAndTheSampleDataGoes() {
+        val activity = AppDriver.launchAsOwner(business = "Ravi Traders")
+        AppDriver.run(activity, "tap Try with sample data", "tap Load sample data")
+        AppDriver.waitFor(activity, "Sample data loaded")
+        AppDriver.run(activity, "tap OK")
+        AppDriver.waitFor(activity, "You are looking at sample data.")
+        // The banner's button, then the confirm dialog's.
+        AppDriver.run(activity, "tap Start fresh", "tap Start fresh")
+        AppDriver.waitFor(activity, "All data has been cleared.")
+        val home = AppDriver.run(activity, "tap OK")
+        assertFalse(home, home.contains("You are looking at sample data.") || home.contains("₹24,500.00"))
         assertEquals(0, serverFarmers())
         assertEquals(0L, localFarmers())
     }
