@@ -62,8 +62,29 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
         return Unit.INSTANCE;
     }
 
-    /** Pushes the route; options (a NavOptions block) is applied by the caller's navigation host. */
+    /** Set when a navigate popped the start route too: the route pushed then is the bottom, and a back press past it leaves the app. */
+    public boolean startPopped;
+
+    /**
+     * Pushes the route. A NavOptions block (OptionBlocks) with a popUpTo route class first pops the back stack down to
+     * the last route of that class (and that route too when inclusive); a class not on the back stack is the start's.
+     */
     public void navigate(Object options, Object route) {
+        if (options instanceof OptionBlocks) {
+            SelectionState2 built = new SelectionState2();
+            ((OptionBlocks) options).invoke(built);
+            if (built.pendingChange != null) {
+                Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(built.pendingChange.type);
+                int at = backStack.size() - 1;
+                while (at >= 0 && !type.isInstance(backStack.get(at))) {
+                    at--;
+                }
+                if (at < 0) {
+                    startPopped = built.isLocked;
+                }
+                backStack.subList(at < 0 ? 0 : built.isLocked ? at : at + 1, backStack.size()).clear();
+            }
+        }
         backStack.add(route);
         changes.setValue((Integer) changes.getValue() + 1);
     }
@@ -85,9 +106,9 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
         return false;
     }
 
-    /** Leaves the current route: drops the last one of the back stack; false when there is none. */
+    /** Leaves the current route: drops the last one of the back stack; false when there is none (or only a route that replaced the start). */
     public boolean popBackStack() {
-        if (backStack.isEmpty()) {
+        if (backStack.isEmpty() || startPopped && backStack.size() == 1) {
             return false;
         }
         backStack.remove(backStack.size() - 1);
@@ -123,6 +144,7 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
 
     /** The host showing this navigator left (the session changed): every entry is destroyed, its view models cleared. */
     public void clearEntries() {
+        startPopped = false;
         if (startEntry != null) {
             startEntry.destroy();
             startEntry = null;

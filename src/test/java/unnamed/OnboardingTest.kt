@@ -36,4 +36,12 @@ class OnboardingTest {
         AppDriver.run(activity, "tap Farmer", "type Your name=Gurpreet", "type Mobile number=9000000000", "tap Continue")
         AppDriver.waitFor(activity, "No farmer with this phone number is registered")
     }
+
+    /** Sign-in moved on to onboarding with popUpTo(Login) inclusive: back leaves the app rather than showing sign-in again. */
+    @Test
+    fun backFromOnboardingLeavesTheApp() {
+        val activity = newPerson()
+        AppDriver.run(activity, "back")
+        assertTrue(activity.isFinishing)
+    }
 }
