@@ -117,7 +117,8 @@ def compile_set(files, cp, kcp, report=False):
 
 def admit():
     cp, kcp = class_paths()
-    files = sources(SRC)
+    # a first-commit Java source whose class a stand-in of the same path holds stays out
+    files = [f for f in sources(SRC) if not (f.endswith('.java') and os.path.exists(os.path.join(STUBS, rel(f))))]
     rounds = 0
     while True:
         rounds += 1

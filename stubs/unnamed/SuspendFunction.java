@@ -30,4 +30,9 @@ public interface SuspendFunction extends kotlinx.coroutines.flow.FlowCollector<O
     default Object n(Object value, vi0 continuation) {
         return emit(value, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** emit under the name a Java state machine re-enters it by. */
+    default Object runSuspending(Object value, kotlin.coroutines.Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 // Flow handler that ignores the cause it receives and refreshes the controller.
 fun <T> refreshOnTermination(controller: RefreshController): suspend FlowCollector<T>.(Throwable) -> Unit = {

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class DispatchCoroutine(
     private val target: PriorityTarget,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Kind 0 dispatches at default priority; every other kind dispatches as user input.
