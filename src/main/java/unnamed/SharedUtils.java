@@ -86,6 +86,17 @@ public abstract class SharedUtils implements IndexNavigator {
         NINTH_CONVERTER = new ValueConverter(10, ninthTo, ninthFrom, false);
     }
 
+    /** The converters under the names the visibility-threshold map (DefaultCameraSettings) reads them by. */
+    public static final ValueConverter tweenIntSpec = SECOND_CONVERTER;
+    public static final ValueConverter snapSpec = EIGHTH_CONVERTER;
+    public static final ValueConverter keyframeSpec = SEVENTH_CONVERTER;
+    public static final ValueConverter tweenFloatSpec = FIRST_CONVERTER;
+    public static final ValueConverter repeatSpec = NINTH_CONVERTER;
+    public static final ValueConverter tweenRectSpec = FIFTH_CONVERTER;
+    public static final ValueConverter tweenColorSpec = SIXTH_CONVERTER;
+    public static final ValueConverter tweenOffsetSpec = THIRD_CONVERTER;
+    public static final ValueConverter tweenSizeSpec = FOURTH_CONVERTER;
+
     public SharedUtils() {
     }
 
