@@ -12,6 +12,10 @@ public interface CompletionCallback extends ReadyCallback {
     default void onFailure(Throwable error) {
     }
 
+    /** A job's completion, as a completion handler reports it. */
+    default void onComplete() {
+    }
+
     @Override
     default void onReady() {
     }
