@@ -27,7 +27,11 @@ public class Bits {
         if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        // A block that is not a kotlin suspend lambda (the app's own coroutine classes, such as RemoteActionCoroutine)
+        // gets the coroutine's continuation under the app's continuation names.
+        kotlin.jvm.functions.Function2 body = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
+                : (launched, continuation) -> block.invoke(launched, Continuation.of((kotlin.coroutines.Continuation<? super Object>) continuation));
+        return BuildersKt.launch(scope, context, start, body);
     }
 
     /**

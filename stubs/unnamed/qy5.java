@@ -31,9 +31,10 @@ public final class qy5 {
     }
 
     /**
-     * The lot detail's sale sheet: a bottom sheet over the sale at selectedIndex of sales (its text), with an Edit
-     * button that hands the sale to onEdit (when editing is allowed) and a close that runs onDismiss. traderNames is
-     * the lot's trader names by id; the headless sheet shows the sale's own text. Nothing when the index is out of range.
+     * The lot detail's sale sheet: a bottom sheet over the sale at selectedIndex of sales (its row, as the lot's sales
+     * card draws it), with an Edit button that hands the sale to onEdit (when editing is allowed) and a close that runs
+     * onDismiss. traderNames is the state's map the screen passes; the row reads the sale's own trader. Nothing when
+     * the index is out of range.
      */
     public static void b(java.util.ArrayList sales, int selectedIndex, ai1 onDismiss, ci1 onEdit, java.util.Map traderNames,
             yj1 composer, int changed, int defaults) {
@@ -42,7 +43,7 @@ public final class qy5 {
         }
         Object sale = sales.get(selectedIndex);
         AppDialogs.bottomSheet(null, onDismiss, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-            UiNode.emit(c, UiNode.with(null, new UiNode.Text(String.valueOf(sale), null)), null);
+            PattiMapper.SaleItem((com.zendetix.app.data.model.Sale) sale, true, (ai1) () -> kotlin.Unit.INSTANCE, (yj1) c, 0);
             if (onEdit != null) {
                 UiNode.emit(c, UiNode.with(null, new UiNode.Text("Edit", null), new UiNode.Semantics(null, "button", null, true, false),
                         new ClickModifiers.Clickable((ai1) () -> onEdit.k(sale))), null);

@@ -25,7 +25,7 @@ public class AppComponent implements AppComponentEntry, SessionEntryPoint {
 
     public AppComponent(Context context) {
         this.context = context;
-        this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        this.appScope = ik0.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
         this.sessionManagerProvider = new Single(this, 0);
         this.startupProvider = new Single(this, 1);
         this.scopeProvider = new Single(this, 2);

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Writes what a [LotDetailLoader] load collects into its view model's state. Mode 0 takes the
- * stored lot: the lot is shown with its sales and pattis as stored, and a null lot marks it not found.
+ * stored lot: the lot is shown with its sales and pattis as stored (their edit open while the lot is not cancelled),
+ * and a null lot marks it not found.
  */
 class LotStateCollector(private val owner: LotDetailViewModel, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -20,7 +21,9 @@ class LotStateCollector(private val owner: LotDetailViewModel, private val mode:
                 val uiState = owner.uiState
                 while (true) {
                     val s = uiState.value
-                    val updated = LotDetailUiState(lot, lot == null, s.c, sales, s.e, s.f, s.g, s.h, s.i, s.j, s.k, pattis, s.m, s.n)
+                    // A lot that is stored and not cancelled has sales that may be edited (the sale sheet's Edit).
+                    val editable = lot != null && lot.status != LotStatus.CANCELLED
+                    val updated = LotDetailUiState(lot, lot == null, s.c, sales, s.e, s.f, s.g, editable, s.i, s.j, s.k, pattis, s.m, s.n)
                     if (uiState.compareAndSet(s, updated)) break
                 }
             }

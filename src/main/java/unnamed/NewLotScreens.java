@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The new-lot flow's three routes (commodity, farmer, quantity and vehicle): each resolves the flow's view model,
  * collects what its step shows and draws the step's header (NavRouteContent 16, 15, 14) over its content in the
- * scaffold. Picking a farmer goes on to the quantity step; a saved lot opens its detail (NavRoutes kind 4).
+ * scaffold. Picking a farmer goes on to the quantity step; a saved lot opens its detail (NavRoutes kind 4) in the
+ * wizard's place.
  */
 public final class NewLotScreens {
     private NewLotScreens() {
@@ -107,7 +108,13 @@ public final class NewLotScreens {
         DetailsHandler saving = BucketAmountsWriter.collectAsState(viewModel.saving, composer);
         NavRoutes openLot = new NavRoutes(navigator, 4);
         UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> viewModel.created.collect(
-                (kotlinx.coroutines.flow.FlowCollector<String>) (lotId, c) -> openLot.invoke(lotId),
+                (kotlinx.coroutines.flow.FlowCollector<String>) (lotId, c) -> {
+                    // The wizard's steps leave the back stack, so back from the new lot returns to where the flow began.
+                    while (navigator.hasRoute(ClassRefs.of(R$NewLotCommodity.class))) {
+                        navigator.popBackStack();
+                    }
+                    return openLot.invoke(lotId);
+                },
                 (kotlin.coroutines.Continuation) continuation), composer, viewModel);
         long grams = NewLotInputs.parseQuintals(((NewLotState) state.getValue()).quintals);
         ComposableLambdas.showDialog(ComposableLambdas.composable(-1290418818, new NavRouteContent(navigator, 14), composer), null,
