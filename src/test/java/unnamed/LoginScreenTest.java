@@ -38,10 +38,16 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void startWithoutSessionShowsLogin() {
+    public void startWithoutSessionShowsLogin() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // The splash shows until the start has looked for a saved session, off the main thread.
         String screen = ConsoleDevice.screen(activity);
+        for (int i = 0; i < 100 && !screen.contains("By continuing you agree"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            screen = ConsoleDevice.screen(activity);
+        }
         assertTrue(screen, screen.contains("By continuing you agree to the Terms of Service and Privacy Policy."));
         assertTrue(screen, screen.contains("[Sign in with Google]"));
     }
