@@ -40,14 +40,7 @@ public class LoginScreenTest {
     @Test
     public void startWithoutSessionShowsLogin() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        // The splash shows until the start has looked for a saved session, off the main thread.
-        String screen = ConsoleDevice.screen(activity);
-        for (int i = 0; i < 100 && !screen.contains("By continuing you agree"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            screen = ConsoleDevice.screen(activity);
-        }
+        String screen = login(activity);
         assertTrue(screen, screen.contains("By continuing you agree to the Terms of Service and Privacy Policy."));
         assertTrue(screen, screen.contains("[Sign in with Google]"));
     }
@@ -55,7 +48,7 @@ public class LoginScreenTest {
     @Test
     public void reviewSignInOfNewAccountGoesToOnboarding() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        login(activity);
         assertNull(ConsoleDevice.screen(activity), ConsoleDevice.command(activity, "hold ZendeTix"));
         ShadowLooper.idleMainLooper();
         String panel = ConsoleDevice.screen(activity);
@@ -73,5 +66,17 @@ public class LoginScreenTest {
         }
         assertFalse(screen, screen.contains("By continuing you agree"));
         assertTrue(screen, screen.contains("Set up your account"));
+    }
+
+    /** The splash shows until the start has looked for a saved session, off the main thread. */
+    private static String login(MainActivity activity) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        String screen = ConsoleDevice.screen(activity);
+        for (int i = 0; i < 100 && !screen.contains("By continuing you agree"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            screen = ConsoleDevice.screen(activity);
+        }
+        return screen;
     }
 }
