@@ -229,7 +229,9 @@ class TenantBook(val tenant: Rec) {
         sale["traderAmountPaid"] = amount(paid)
         sale["traderPaymentStatus"] = JsonPrimitive(if (paid.signum() == 0) "PENDING" else if (paid < due) "PARTIAL" else "PAID")
         sale["traderPaymentMethod"] = p["method"]!!; sale["traderPaidAt"] = p["paidAt"]!!
-        sale["payments"] = JsonArray(sale.list("payments") + p.obj())
+        // The sale's history names the way as the app's payment model does (a receipt from the trader or its reversal).
+        val history = Rec(p).also { it["direction"] = JsonPrimitive(if (refund) "TRADER_RECEIPT_REVERSAL" else "TRADER_RECEIPT") }
+        sale["payments"] = JsonArray(sale.list("payments") + history.obj())
         return put("sales", sale)
     }
 

@@ -70,9 +70,8 @@ public final class Dialogs {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        UiNode.dialog(composer, title, null, saving ? "Saving\u2026" : "Pay", saving ? null : pay, "Cancel", onDismiss);
-        InputFields.textField(String.valueOf(text.getValue()), onText, null, "Amount", null, 9, 0, null, false, "\u20b9", null,
-                false, true, false, !saving, 0, null, false, composer, 0, 0, 0x4000);
+        fieldDialog(composer, title, null, String.valueOf(text.getValue()), onText, !saving, saving ? "Saving\u2026" : "Pay",
+                saving ? null : pay, onDismiss);
     }
 
     /** An amount in paise as rupees with two decimals, e.g. 123456 gives "1234.56" (as NumberFormats.formatAmount). */
@@ -126,8 +125,29 @@ public final class Dialogs {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        UiNode.dialog(composer, title, message, busy ? "Saving\u2026" : "Save", busy ? null : confirm, "Cancel", onDismiss);
-        InputFields.textField(String.valueOf(text.getValue()), onText, null, "Amount", null, 9, 0, null, false, "\u20b9", null,
-                false, true, false, !busy, 0, null, false, composer, 0, 0, 0x4000);
+        fieldDialog(composer, title, message, String.valueOf(text.getValue()), onText, !busy, busy ? "Saving\u2026" : "Save",
+                busy ? null : confirm, onDismiss);
+    }
+
+    /** A dialog holding its amount field: title, message, the field, then the confirm and cancel buttons. */
+    static void fieldDialog(Object composer, String title, String message, String value, Object onText, boolean enabled,
+            String confirmLabel, Object onConfirm, Object onDismiss) {
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(title, "dialog", null, true, false)), (ComposableFunction2) (c, f) -> {
+            for (String line : new String[]{title, message}) {
+                if (line != null) {
+                    UiNode.emit(c, UiNode.with(null, new UiNode.Text(line, null)), null);
+                }
+            }
+            InputFields.textField(value, onText, null, "Amount", null, 9, 0, null, false, "\u20b9", null,
+                    false, true, false, enabled, 0, null, false, c, 0, 0, 0x4000);
+            Object[] buttons = {confirmLabel, onConfirm, "Cancel", onDismiss};
+            for (int i = 0; i < buttons.length; i += 2) {
+                if (buttons[i + 1] != null) {
+                    UiNode.emit(c, UiNode.with(null, new UiNode.Text(String.valueOf(buttons[i]), null),
+                            new UiNode.Semantics(null, "button", null, true, false), new ClickModifiers.Clickable(buttons[i + 1])), null);
+                }
+            }
+            return null;
+        });
     }
 }

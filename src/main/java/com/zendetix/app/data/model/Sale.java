@@ -809,7 +809,7 @@ public final class Sale {
          * Entry point for obtaining Sale's serializer. It returns the single shared $serializer
          * instance.
          */
-        public static KSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
