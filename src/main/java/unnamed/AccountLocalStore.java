@@ -9,8 +9,16 @@ import android.database.Cursor;
 public final class AccountLocalStore implements SessionScopeProvider {
     public final NativeDatabase database;
 
+    /** Asks for a sync (the app's sync engine), for the outbox repository's store: a queued write is sent soon. */
+    public final Runnable requestSync;
+
     public AccountLocalStore(NativeDatabase database) {
+        this(database, null);
+    }
+
+    public AccountLocalStore(NativeDatabase database, Runnable requestSync) {
         this.database = database;
+        this.requestSync = requestSync;
     }
 
     private SqlDatabase db() {
@@ -60,12 +68,15 @@ public final class AccountLocalStore implements SessionScopeProvider {
     /**
      * After a write the outbox repository queued (its clear, the finalize's last step): what the
      * screens observe of the store is read again (the change counter observeChanges watches is
-     * bumped). The rows stay; the write is still to reach the server.
+     * bumped), and a sync is asked for, so the write reaches the server.
      */
     @Override
     public void clear() {
         kotlinx.coroutines.flow.MutableStateFlow<Object> counter =
                 (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) database.changeCounterState;
         counter.setValue(((Number) counter.getValue()).longValue() + 1L);
+        if (requestSync != null) {
+            requestSync.run();
+        }
     }
 }

@@ -191,7 +191,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             case 11: {
                 NativeDatabase database = database();
                 OutboxSyncRepository repository = new OutboxSyncRepository(sessionStore(), new TenantRepository2(services().outboxes), apiClient(),
-                        new SnapshotCache(), new PendingSync(outboxManager(), services().cacheInvalidator), new AccountLocalStore(database), new Provider2<NativeDatabase>() {
+                        new SnapshotCache(), new PendingSync(outboxManager(), services().cacheInvalidator), new AccountLocalStore(database, () -> services().scheduleSync()), new Provider2<NativeDatabase>() {
                             @Override
                             public NativeDatabase invoke() {
                                 return database;

@@ -15,7 +15,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class SalesFeed(private val client: PageClient) {
     private val latest = MutableStateFlow<List<Sale>?>(null)
 
-    /** [select] over each stored answer's sales (no totals come with them); nothing is emitted before the first fetch succeeds. */
+    /** [select] over each stored answer's sales (no totals come with them); nothing is emitted before the first fetch ends. */
     fun <R> observe(select: (List<Any?>, Any?) -> R): Flow<R> =
         latest.filterNotNull().map { select(it, null) }
 
@@ -29,6 +29,8 @@ class SalesFeed(private val client: PageClient) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
+        // A first fetch that fails leaves no sales, so the list can show its error.
+        latest.value = latest.value ?: emptyList()
         kotlin.Result.failure(e)
     }
 }
