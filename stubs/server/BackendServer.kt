@@ -148,7 +148,9 @@ class BackendServer {
                     lot["photoUrls"] = JsonArray(urls.filterIndexed { i, _ -> i !in gone })
                     book.put("lots", lot).obj() }
             }
-            "GET sales" -> if (p[1] == "") list("sales") else book.find("sales", p[1]).obj()
+            // A sale comes with its lot as it stands now (its photos, its status).
+            "GET sales" -> if (p[1] == "") list("sales") else Rec(book.find("sales", p[1])).also { s ->
+                s.str("lotId")?.let { s["lot"] = book.find("lots", it).obj() } }.obj()
             "POST sales" -> when (p[2]) {
                 "" -> book.createSale(b).obj()
                 "trader-refund" -> book.salePayment(p[1], b, true).obj()
