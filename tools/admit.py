@@ -117,7 +117,10 @@ def compile_set(files, cp, kcp, report=False):
 
 def admit():
     cp, kcp = class_paths()
-    files = sources(SRC)
+    # a pending Java source whose class a stub of the same path holds stays out (javac would stop on the stub)
+    stubbed = {os.path.relpath(f, STUBS) for f in sources(STUBS) if f.endswith('.java')}
+    pending = {l.strip() for l in open(PENDING)}
+    files = [f for f in sources(SRC) if not (rel(f) in stubbed and rel(f) in pending)]
     rounds = 0
     while True:
         rounds += 1

@@ -14,6 +14,8 @@ public final class AppContext {
     public final ConfigStore config = new ConfigStore();
     public MeasurementHelper measurementHelper;
     public Object worker;
+    /** The network worker uploads run on. */
+    public final UploadWorker uploadWorker = new UploadWorker();
     public boolean measurementEnabled;
     private final SessionSettings settings = new SessionSettings();
     private final Dispatcher dispatcher = new Dispatcher();

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class AppLogger extends Logger {
+public final class AppLogger extends LogHelper {
     public final Level errorLogger = new Level(Log.ERROR);
     public final Level warnLogger = new Level(Log.WARN);
     public final Level infoLogger = new Level(Log.INFO);

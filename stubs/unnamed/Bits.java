@@ -190,6 +190,11 @@ public class Bits {
         return reader;
     }
 
+    /** launch under its name launch$default (the scope given by another name, as above). */
+    public static Job launch$default(Object scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** launch under its inlined name L (the scope given by another name, as above). */
     public static Job L(Object scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);

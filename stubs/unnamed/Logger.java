@@ -13,8 +13,15 @@ public class Logger {
     public final LogChannel info = new LogChannel(android.util.Log.INFO);
     public final LogChannel debug = new LogChannel(android.util.Log.DEBUG);
     public final LogChannel verbose = new LogChannel(android.util.Log.VERBOSE);
+    /** The error channel under the name the measurement uploader reads (LogHelper). */
+    public final LogChannel errors = error;
 
     protected Logger() {
+    }
+
+    /** The measurement log's wrap of an app id for a log line (zzgo.zza): the id as it is. */
+    public static Object sanitizeId(String appId) {
+        return appId;
     }
 
     /** Logs message as a warning under the Compose tag. */

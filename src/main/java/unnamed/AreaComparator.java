@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orders sizes by area, ascending or, when descending is set, descending.
  */
-public final class AreaComparator implements Comparator {
+public class AreaComparator implements Comparator {
     public final boolean descending;
 
     public AreaComparator(boolean descending) {
