@@ -390,7 +390,8 @@ class BackendServer {
         const val FREE_LOTS = 50
         val TENANT_FIELDS = listOf("businessName", "mandiName", "state", "gstin", "apmcLicenseNumber", "defaultLanguage", "gstEnabled", "upiVpa", "upiPayeeName")
         val PERMISSIONS = listOf("LOT_CREATE", "LOT_EDIT", "LOT_DELETE", "SALE_EDIT", "SALE_SETTLE", "PAYMENT_MARK", "ADVANCE_MANAGE",
-            "EXPENSE_MANAGE", "DAY_CLOSE", "FARMER_MANAGE", "TRADER_MANAGE", "COMMODITY_MANAGE", "DEDUCTION_CONFIG_MANAGE", "REPORTS_VIEW", "USERS_MANAGE")
+            "EXPENSE_MANAGE", "DAY_CLOSE", "FARMER_MANAGE", "TRADER_MANAGE", "COMMODITY_MANAGE", "DEDUCTION_CONFIG_MANAGE", "REPORTS_VIEW", "USERS_MANAGE",
+            "TENANT_SETTINGS")
 
         /** Starts a server and prints its base URL (for the start command). */
         @JvmStatic

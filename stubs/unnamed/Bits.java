@@ -27,6 +27,12 @@ public class Bits {
         if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
+        if (block instanceof BaseSuspendLambda) {
+            // The app's own coroutine bodies take the coroutine's continuation under the app's continuation names.
+            kotlin.jvm.functions.Function2 body = block;
+            block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> body.invoke(receiver,
+                    Continuation.of((kotlin.coroutines.Continuation<? super Object>) continuation));
+        }
         return BuildersKt.launch(scope, context, start, block);
     }
 

@@ -252,12 +252,15 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
     public KeySet viewModelKeys() {
         KeySet keys = new KeySet();
         keys.add(AccountViewModel.class.getName());
+        keys.add(AddStaffViewModel.class.getName());
         keys.add(AdvanceDetailViewModel.class.getName());
         keys.add(AdvanceListViewModel.class.getName());
         keys.add(AppLockViewModel.class.getName());
+        keys.add(CommoditiesManageViewModel.class.getName());
         keys.add(CredentialStatusViewModel.class.getName());
         keys.add(DayCloseHistoryViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
+        keys.add(DeductionRatesViewModel.class.getName());
         keys.add(ExpensesViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
@@ -270,6 +273,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(NewLotViewModel.class.getName());
         keys.add(OnboardingViewModel.class.getName());
         keys.add(PattiDetailViewModel.class.getName());
+        keys.add(RatesViewModel.class.getName());
         keys.add(ReportsViewModel.class.getName());
         keys.add(ResetDataViewModel.class.getName());
         keys.add(ReviewAuthViewModel.class.getName());
@@ -279,6 +283,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(SettleQuantityViewModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
         keys.add(ShellViewModel.class.getName());
+        keys.add(StateViewModel.class.getName());
         keys.add(StatefulViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
         keys.add(SyncQueueViewModel.class.getName());
@@ -295,6 +300,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         if (className.equals(AccountViewModel.class.getName())) {
             return new AccountViewModel((AuthSessionManager) sessionManagerProvider.get());
         }
+        if (className.equals(AddStaffViewModel.class.getName())) {
+            return new AddStaffViewModel(services());
+        }
         if (className.equals(AdvanceDetailViewModel.class.getName())) {
             return new AdvanceDetailViewModel(handle, new AdvanceRepository(outboxSyncRepository()), new AdvanceSync(services()));
         }
@@ -303,6 +311,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(AppLockViewModel.class.getName())) {
             return new AppLockController(pinLockManager());
+        }
+        if (className.equals(CommoditiesManageViewModel.class.getName())) {
+            return new CommoditiesManageViewModel(services());
         }
         if (className.equals(CredentialStatusViewModel.class.getName())) {
             // All sales: the tenant's sales, fetched through the page client's API.
@@ -313,6 +324,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(DayCloseViewModel.class.getName())) {
             return new DayCloseViewModel(handle, new DayCloseRepository(services()));
+        }
+        if (className.equals(DeductionRatesViewModel.class.getName())) {
+            return new DeductionRatesViewModel(services());
         }
         if (className.equals(ExpensesViewModel.class.getName())) {
             return new ExpensesViewModel(new ExpenseSync(services()));
@@ -375,6 +389,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             lotRepository.setCore(services());
             return new PattiDetailViewModel((String) handle.get("id"), new PattiHolder(services()), new ApiRequestLambda(), lotRepository);
         }
+        if (className.equals(RatesViewModel.class.getName())) {
+            return new RatesViewModel(services(), (String) handle.get("commodityId"));
+        }
         if (className.equals(ReportsViewModel.class.getName())) {
             return new ReportsViewModel(reportSource());
         }
@@ -404,6 +421,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(ShellViewModel.class.getName())) {
             return new ShellViewModel();
+        }
+        if (className.equals(StateViewModel.class.getName())) {
+            return new StateViewModel(services());
         }
         if (className.equals(StatefulViewModel.class.getName())) {
             // The subscription screen: the plans from the billing client, the tenant's usage, purchase and restore.

@@ -45,12 +45,7 @@ public final class CardContentLambda implements ScopedContent {
                     null, ButtonVariant.Ghost, null, false, true, false, null, composer, 0, 0);
         } else if (kind == 5) {
             Commodity commodity = (Commodity) first;
-            RateSheetHost host = (RateSheetHost) second;
-            kotlin.jvm.functions.Function0<Object> open = () -> {
-                host.open(commodity);
-                return kotlin.Unit.INSTANCE;
-            };
-            ComposableLambdas.Label(CommodityNames.of(commodity), open, composer, 0, 0);
+            ComposableLambdas.Label(CommodityNames.of(commodity), new Case3Lambda(24, third, commodity), composer, 0, 0);
         } else {
             throw new IllegalStateException("CardContentLambda kind " + kind);
         }

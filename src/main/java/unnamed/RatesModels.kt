@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.Commodity
 import com.zendetix.app.data.model.CommodityDeductionConfigInput
 import com.zendetix.app.data.model.DeductionConfig
 import com.zendetix.app.data.model.UpdateDeductionConfigInput
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 @Suppress("UNCHECKED_CAST")
@@ -111,6 +113,13 @@ class DeductionRatesViewModel(@JvmField val repository: RepositoryContext) : Vie
             null
         }
         update { DeductionRatesState(defaults, false, defaults?.let(::rateTableOf), false, false, null, it.commodities, it.commoditiesLoading) }
+        // The commodities whose own rates can be opened; a failed load leaves the list empty.
+        val commodities = try {
+            repository.api.request(HttpMethod.GET, "commodities", RequestPolicy.DEFAULT, null, ListSerializer(Commodity.serializer()))
+        } catch (e: Exception) {
+            emptyList<Commodity>()
+        }
+        update { DeductionRatesState(it.defaults, it.loading, it.editor, it.saving, it.saved, it.message, commodities, false) }
     }
 
     /** The editor changed. */

@@ -82,6 +82,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 26:
                 SaleRoutes.pattiDetail(navigator, composer);
                 break;
+            case 27:
+                SettingsScreens.tenantSettings(navigator, composer);
+                break;
             case 29:
                 AppLockScreen.AppLock(navigator, composer, 0);
                 break;

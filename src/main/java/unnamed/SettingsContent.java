@@ -36,6 +36,21 @@ public final class SettingsContent implements kotlin.jvm.functions.Function4 {
             case 5:
                 AccountScreens.DeleteAccountScreen(navigator, null, composer, 0);
                 break;
+            case 6:
+                SettingsScreens.commodities(navigator, composer);
+                break;
+            case 7:
+                SettingsScreens.deductionRates(navigator, composer);
+                break;
+            case 8:
+                SettingsScreens.commodityRates(navigator, composer);
+                break;
+            case 9:
+                SettingsScreens.staff(navigator, composer);
+                break;
+            case 10:
+                SettingsScreens.staffNew(navigator, composer);
+                break;
             default:
                 RouteContent.routeName(entry, composer);
                 break;

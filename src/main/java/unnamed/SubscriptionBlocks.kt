@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The staff view model's init jobs: tag 0 runs a refresh (loading and error flags), tag 1 fills the
- * rows from the server now and again whenever the cached "users" (or every) kind is invalidated.
+ * rows from the server now and again whenever the cached "staff" (or every) kind is invalidated.
  */
 class SubscriptionInitBlock(
     private val viewModel: SubscriptionViewModel,
@@ -20,7 +20,7 @@ class SubscriptionInitBlock(
         } else {
             loadRows()
             viewModel.repository.context.cacheInvalidator.changes.events.collect { kinds ->
-                if ("users" in kinds || "*" in kinds) loadRows()
+                if ("staff" in kinds || "*" in kinds) loadRows()
             }
         }
     }

@@ -13,11 +13,11 @@ typealias TenantSettingsState = TenantSettingsUi
  * one flow, read as uiState and state. StateViewModel is its last name, the class made.
  */
 open class TenantSettingsViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
-    @JvmField val uiState = kd4(TenantSettingsUi(null, true, false, null, false, false, null))
+    @JvmField val uiState = kd4(TenantSettingsUi(null, true, false, TenantForm(), false, false, null))
     @JvmField val state: StateFlowRef = StateFlowRef.of(uiState)
 
     /**
-     * Loads the tenant (GET tenants/me): the form is seeded from it the first time one arrives; a
+     * Loads the tenant (GET tenants/me): the form (empty until then) is seeded from it the first time one arrives; a
      * failure keeps what is shown, marks the load failed when there is no tenant yet, and keeps the
      * error's text.
      */
@@ -25,7 +25,7 @@ open class TenantSettingsViewModel(@JvmField val repository: RepositoryContext) 
         update { TenantSettingsUi.copy(it, null, true, false, null, false, false, null, 121) }
         try {
             val tenant = repository.api.request(HttpMethod.GET, "tenants/me", emptyMap(), null, Tenant.serializer())
-            update { TenantSettingsUi.copy(it, tenant, false, false, it.form ?: TenantForm.fromTenant(tenant), false, false, null, 48) }
+            update { TenantSettingsUi.copy(it, tenant, false, false, if (it.tenant == null) TenantForm.fromTenant(tenant) else it.form, false, false, null, 48) }
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {

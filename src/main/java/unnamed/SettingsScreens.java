@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * The settings-side routes that have their content lambdas but no top-level screen: each resolves its
+ * view model from the route's back stack entry, collects its state and hands both to the content
+ * lambda inside its top bar (NavRouteContent, whose row is the back button) and the scaffold.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    /** The view model of class type from the current back stack entry's store, made by the app's component. */
+    static Object viewModel(Class<?> type, Composer composer) {
+        StoreOwner owner = StoreOwnerLocals.current(composer);
+        return ViewModelResolver.resolve(ClassRefs.of(type), owner, null, ArrayUtils.rememberFactory(ViewModels.storeOf(owner), composer),
+                ViewModels.extrasOf(owner), composer);
+    }
+
+    /** The scaffold with the top bar and the content. */
+    static void scaffold(Object topBar, Object content, Composer composer) {
+        ComposableLambdas.scaffold(ComposableLambdas.composable(-1305520011, topBar, composer), null, null, false, null, null,
+                ComposableLambdas.composable(1040331443, content, composer), composer, 12582918, 122);
+    }
+
+    /** Business settings (TenantSettings): the tenant loads when the screen opens (CoroutineTask 24), then the form. */
+    public static void tenantSettings(AdvanceCallbacks navigator, Composer composer) {
+        StateViewModel viewModel = (StateViewModel) viewModel(StateViewModel.class, composer);
+        DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.uiState, composer);
+        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> new CoroutineTask(24, null, viewModel).invoke(continuation),
+                composer, viewModel);
+        scaffold(new NavRouteContent(navigator, 21), new SectionLambda(((TenantSettingsUi) state.getValue()).form, viewModel,
+                TabsUi.isFeatureEnabled(Permission.TENANT_SETTINGS, composer), state, 4), composer);
+    }
+
+    /** Staff: the tenant's members (ScreenContentLambda kind 1); a card opens its member, the button invites one. */
+    public static void staff(AdvanceCallbacks navigator, Composer composer) {
+        SubscriptionViewModel viewModel = (SubscriptionViewModel) viewModel(SubscriptionViewModel.class, composer);
+        DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.uiState, composer);
+        scaffold(new NavRouteContent(navigator, 17), new ScreenContentLambda(TabsUi.isFeatureEnabled(Permission.USERS_MANAGE, composer),
+                navigator, state, 1), composer);
+    }
+
+    /** Invite staff (StaffNew): the form (SectionLambda kind 2); once the invite is done the screen goes back. */
+    public static void staffNew(AdvanceCallbacks navigator, Composer composer) {
+        AddStaffViewModel viewModel = (AddStaffViewModel) viewModel(AddStaffViewModel.class, composer);
+        DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.uiState, composer);
+        AddStaffState ui = (AddStaffState) state.getValue();
+        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> {
+            if (ui.done) {
+                navigator.popBackStack();
+            }
+            return Unit.INSTANCE;
+        }, composer, ui.done);
+        scaffold(new NavRouteContent(navigator, 18), new SectionLambda(TabsUi.isFeatureEnabled(Permission.USERS_MANAGE, composer), ui.form,
+                viewModel, state, 2), composer);
+    }
+
+    /** Commodities: the show-archived toggle and the list (ScreenLambda scene 2), with the editor's dialog and sheet states. */
+    public static void commodities(AdvanceCallbacks navigator, Composer composer) {
+        CommoditiesManageViewModel viewModel = (CommoditiesManageViewModel) viewModel(CommoditiesManageViewModel.class, composer);
+        DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
+        DetailsHandler editing = ExpensesScreen.remembered(composer, null);
+        DetailsHandler sheet = ExpensesScreen.remembered(composer, Boolean.FALSE);
+        scaffold(new NavRouteContent(navigator, 8), new ScreenLambda(viewModel, state, TabsUi.isFeatureEnabled(Permission.COMMODITY_MANAGE,
+                composer), editing, sheet), composer);
+    }
+
+    /** Deduction rates: the defaults' editor and the commodities whose own rates a tap opens (ScreenLambda scene 3). */
+    public static void deductionRates(AdvanceCallbacks navigator, Composer composer) {
+        DeductionRatesViewModel viewModel = (DeductionRatesViewModel) viewModel(DeductionRatesViewModel.class, composer);
+        DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
+        Object host = composer.rememberedValue();
+        if (host == EmptyMarker2.EMPTY) {
+            host = new RateSheetHost();
+            composer.updateRememberedValue(host);
+        }
+        scaffold(new NavRouteContent(navigator, 10), new ScreenLambda(TabsUi.isFeatureEnabled(Permission.DEDUCTION_CONFIG_MANAGE, composer),
+                viewModel, state, (RateSheetHost) host, (Navigator) navigator), composer);
+    }
+
+    /** A commodity's rates (CommodityRates): its override or the defaults, saved as its override (ScreenLambda scene 4). */
+    public static void commodityRates(AdvanceCallbacks navigator, Composer composer) {
+        RatesViewModel viewModel = (RatesViewModel) viewModel(RatesViewModel.class, composer);
+        DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
+        DetailsHandler revertConfirm = ExpensesScreen.remembered(composer, Boolean.FALSE);
+        scaffold(new NavRouteContent(navigator, 10), new ScreenLambda(TabsUi.isFeatureEnabled(Permission.DEDUCTION_CONFIG_MANAGE, composer),
+                viewModel, viewModel.commodityId, state, revertConfirm, 4), composer);
+    }
+}
