@@ -229,6 +229,10 @@ class BackendServer {
                     "defaultLanguage" to (b.str("language") ?: "EN"), "gstEnabled" to false, "upiVpa" to null, "upiPayeeName" to null, "isSampleData" to false)
                 tenants[t.str("id")!!] = TenantBook(t)
                 u["tenantId"] = t["id"]!!
+                // The owner is the tenant's first member (the staff list's Owner section).
+                tenants[t.str("id")!!]!!.staff[u.str("id")!!] = rec("userId" to u.str("id"), "membershipId" to "m-" + u.str("id"),
+                    "name" to u.str("name"), "email" to null, "phoneE164" to u.str("phoneE164"), "role" to role,
+                    "permissionOverrides" to JsonObject(emptyMap()), "effectivePermissions" to permissions(role), "active" to true)
             }
             u
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionWrapper implements Provider2 {
+public final class ActionWrapper implements ClickHandler {
     public final int variant;
     public final ContentBuilder builder;
     public final StaffRole role;
