@@ -21,15 +21,19 @@ private val commodityInputSerializer = CommodityDeductionConfigInput.Companion.s
 @Suppress("UNCHECKED_CAST")
 private val defaultsInputSerializer = UpdateDeductionConfigInput.Companion.serializer() as KSerializer<UpdateDeductionConfigInput>
 
-/** The rates of a config as typed text: each is kept in hundredths (12.5 % is 1250). */
+/** The rates of a config as typed text: percents are kept in ten-thousandths (12.5 % is 125000), the per-quintal charges in paise. */
 fun rateTableOf(config: DeductionConfig): RateTable = RateTable(
-    hundredths(config.commissionPercent), hundredths(config.hamaliPerQuintal), hundredths(config.tulaiPerQuintal),
-    hundredths(config.marketFeePercent), hundredths(config.gstPercent),
+    percent(config.commissionPercent), hundredths(config.hamaliPerQuintal), hundredths(config.tulaiPerQuintal),
+    percent(config.marketFeePercent), percent(config.gstPercent),
 )
 
 private fun hundredths(value: Long): String = BigDecimal.valueOf(value, 2).stripTrailingZeros().toPlainString()
 
 private fun hundredthsOf(text: String): Long = BigDecimal(text.trim()).movePointRight(2).longValueExact()
+
+private fun percent(value: Long): String = BigDecimal.valueOf(value, 4).stripTrailingZeros().toPlainString()
+
+private fun percentOf(text: String): Long = BigDecimal(text.trim()).movePointRight(4).longValueExact()
 
 /** The per-commodity rates screen: the defaults and the commodity's override, edited and saved as an override. */
 class RatesViewModel(@JvmField val repository: RepositoryContext, @JvmField val commodityId: String) : ViewModel() {
@@ -71,8 +75,8 @@ class RatesViewModel(@JvmField val repository: RepositoryContext, @JvmField val 
         update { CommodityRatesState(it.defaults, it.defaultsLoaded, it.override, it.overrideLoaded, it.loadFailed, it.editor, true, it.reverting, null) }
         viewModelScope.launch {
             val outcome = ApiCalls.safeCall(suspend {
-                val input = CommodityDeductionConfigInput(hundredthsOf(table.commissionPercent), hundredthsOf(table.hamaliPerQuintal),
-                    hundredthsOf(table.tulaiPerQuintal), hundredthsOf(table.marketFeePercent), hundredthsOf(table.gstPercent))
+                val input = CommodityDeductionConfigInput(percentOf(table.commissionPercent), hundredthsOf(table.hamaliPerQuintal),
+                    hundredthsOf(table.tulaiPerQuintal), percentOf(table.marketFeePercent), percentOf(table.gstPercent))
                 val body = Json.encodeToJsonElement(commodityInputSerializer, input)
                 repository.api.request(HttpMethod.PUT, "deduction-config/commodity/$commodityKey", RequestPolicy.DEFAULT,
                     JsonElement.wrap(body), configSerializer)
@@ -135,8 +139,8 @@ class DeductionRatesViewModel(@JvmField val repository: RepositoryContext) : Vie
         update { DeductionRatesState(it.defaults, it.loading, it.editor, true, false, null, it.commodities, it.commoditiesLoading) }
         viewModelScope.launch {
             val outcome = ApiCalls.safeCall(suspend {
-                val input = UpdateDeductionConfigInput(hundredthsOf(table.commissionPercent), hundredthsOf(table.hamaliPerQuintal),
-                    hundredthsOf(table.tulaiPerQuintal), hundredthsOf(table.marketFeePercent), hundredthsOf(table.gstPercent))
+                val input = UpdateDeductionConfigInput(percentOf(table.commissionPercent), hundredthsOf(table.hamaliPerQuintal),
+                    hundredthsOf(table.tulaiPerQuintal), percentOf(table.marketFeePercent), percentOf(table.gstPercent))
                 val body = Json.encodeToJsonElement(defaultsInputSerializer, input)
                 repository.api.request(HttpMethod.PATCH, "deduction-config/default", RequestPolicy.DEFAULT, JsonElement.wrap(body),
                     configSerializer)
