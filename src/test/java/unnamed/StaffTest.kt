@@ -1,0 +1,28 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Settings' Staff: the owner is listed, and a helper invited with name, email and phone appears in the list. */
+@RunWith(RobolectricTestRunner::class)
+class StaffTest {
+    companion object {
+        @BeforeClass @JvmStatic fun start() = AppDriver.startBackend()
+        @AfterClass @JvmStatic fun stop() = AppDriver.stopBackend()
+    }
+
+    @Test
+    fun invitedStaffMemberAppearsInTheList() {
+        val activity = AppDriver.launchAsOwner()
+        AppDriver.run(activity, "tap Settings", "tap Staff")
+        AppDriver.waitFor(activity, "Staff (0)")
+        AppDriver.run(activity, "tap Invite staff", "type Name=Sonu", "type Email=sonu@example.com", "type Mobile number=9876543210", "tap Helper")
+        AppDriver.run(activity, "tap Send invite")
+        val screen = AppDriver.waitFor(activity, "Staff (1)")
+        assertTrue(screen, screen.contains("Sonu") && screen.contains("HELPER · sonu@example.com"))
+    }
+}
