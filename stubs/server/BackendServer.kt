@@ -172,7 +172,7 @@ class BackendServer {
             "DELETE expenses" -> book.remove("expenses", p[1]).obj()
             "GET deduction-config" -> book.deductionConfig(if (p[1] == "commodity") p[2] else null).obj()
             "PATCH deduction-config", "PUT deduction-config" -> if (p[1] == "commodity") book.saveCommodityConfig(p[2], b).obj() else {
-                val c = book.deductionConfig(null); TenantBook.CONFIG_FIELDS.filter { it in b }.forEach { c[it] = b[it]!! }; book.put("deductionConfig", c).obj() }
+                val c = book.deductionConfig(null); book.setConfig(c, b); book.put("deductionConfig", c).obj() }
             "GET rate-board" -> (book.rateBoards.lastEntry()?.value ?: rec("date" to today(), "entries" to emptyList<Any>())).obj()
             "PUT rate-board", "POST rate-board" -> if (p[2] == "share") shareRates(book, p[1]) else saveRates(book, p[1].ifEmpty { today() }, b)
             "GET day-close" -> when (p[1]) {

@@ -174,9 +174,13 @@ class TenantBook(val tenant: Rec) {
     fun saveCommodityConfig(commodityId: String, b: Map<String, JsonElement>): Rec {
         find("commodities", commodityId)
         val r = Rec(deductionConfig(null)); r["id"] = JsonPrimitive("commodity-$commodityId"); r["commodityId"] = JsonPrimitive(commodityId)
-        CONFIG_FIELDS.filter { it in b }.forEach { r[it] = b[it]!! }
+        setConfig(r, b)
         return put("deductionConfig", r)
     }
+
+    /** The rates sent (as text or minor units) kept in the config's own wire form: percents as text, per-quintal charges in paise. */
+    fun setConfig(r: Rec, b: Map<String, JsonElement>) =
+        CONFIG_FIELDS.filter { it in b }.forEach { r[it] = if ("Percent" in it) percent(b.dec(it)) else paise(b.dec(it)) }
 
     fun createSale(b: Map<String, JsonElement>): Rec {
         table("sales")[b.str("id")]?.let { return it }

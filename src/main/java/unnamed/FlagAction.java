@@ -39,19 +39,10 @@ public final class FlagAction implements ClickHandler {
                 return result;
             }
             case 2: {
-                DeductionConfigViewModel deductionConfigViewModel = (DeductionConfigViewModel) obj;
-                MutableStateFlow mutableStateFlow = deductionConfigViewModel.mutableState;
-                DeductionConfigUi current = (DeductionConfigUi) mutableStateFlow.getValue();
-                // Only saves when there are unsaved changes and no save is running, which blocks a
-                // double submit.
-                if (z && current.hasChanges() && !current.saving) {
-                    Object value;
-                    // Compare-and-set loop: retries until the saving flag is set on the latest
-                    // state, so concurrent updates are not lost.
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            DeductionConfigUi.copy((DeductionConfigUi) value, null, false, null, true, false, null, null, 199))) {
-                    }
-                    Bits.launch(ViewModelKt.a(deductionConfigViewModel), null, null, new SuspendActions(deductionConfigViewModel, current, null, 0), 3);
+                // The deduction rates screen's save: its view model (under its fullest name) saves
+                // only valid rates while no save runs, which blocks a double submit.
+                if (z) {
+                    ((DeductionRatesViewModel) obj).save();
                 }
                 return result;
             }

@@ -8,8 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Settings' Deduction rates: the defaults show in percent, a commodity of the list opens its own rates, and a rate
- * saved there is that commodity's own when it is opened again.
+ * Settings' Deduction rates: the defaults show in percent and rupees, saved ones stay when the screen is opened again,
+ * and a commodity of the list opens its rates, which follow the defaults.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeductionRatesTest {
@@ -19,15 +19,19 @@ class DeductionRatesTest {
     }
 
     @Test
-    fun commodityOpensItsRatesAndKeepsTheSavedOnes() {
+    fun savedDefaultsStayAndACommodityOpensItsRates() {
         val activity = AppDriver.launchAsOwner()
         AppDriver.run(activity, "tap Try with sample data", "tap Load sample data", "tap OK", "tap Settings", "tap Deduction rates")
         val defaults = AppDriver.waitFor(activity, "[Wheat]")
         assertTrue(defaults, defaults.contains("Commission (%) 6 "))
+        AppDriver.run(activity, "type Commission (%)=5", "type Hamali (₹ per quintal)=12.5")
+        AppDriver.run(activity, "tap Save default rates")
+        AppDriver.waitFor(activity, "Rates saved")
+        AppDriver.run(activity, "back", "tap Deduction rates")
+        val saved = AppDriver.waitFor(activity, "[Wheat]")
+        assertTrue(saved, saved.contains("Commission (%) 5 ") && saved.contains("Hamali (₹ per quintal) 12.5 "))
         AppDriver.run(activity, "tap Wheat")
-        AppDriver.waitFor(activity, "Using the default deduction rates")
-        AppDriver.run(activity, "type Commission (%)=5.5", "tap Set rates for this commodity", "back", "tap Wheat")
-        val own = AppDriver.waitFor(activity, "Using its own deduction rates")
-        assertTrue(own, own.contains("Commission (%) 5.5 "))
+        val wheat = AppDriver.waitFor(activity, "Using the default deduction rates")
+        assertTrue(wheat, wheat.contains("Commission (%) 5 "))
     }
 }
