@@ -283,6 +283,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(SettleQuantityViewModel.class.getName());
         keys.add(SettleTraderViewModel.class.getName());
         keys.add(ShellViewModel.class.getName());
+        keys.add(StaffViewModel.class.getName());
         keys.add(StateViewModel.class.getName());
         keys.add(StatefulViewModel.class.getName());
         keys.add(SubscriptionViewModel.class.getName());
@@ -421,6 +422,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(ShellViewModel.class.getName())) {
             return new ShellViewModel();
+        }
+        if (className.equals(StaffViewModel.class.getName())) {
+            return new StaffViewModel(subscriptionRepository());
         }
         if (className.equals(StateViewModel.class.getName())) {
             return new StateViewModel(services());

@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import com.zendetix.app.data.model.StaffRow;
 import com.zendetix.app.ui.nav.R$Aging;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
@@ -43,6 +45,35 @@ public final class CallbackLambda implements ai1, FlowCollector<Object> {
                 return Unit.INSTANCE;
             case 9:
                 return ((SendChannel<Object>) extra).send(value, continuation);
+            case 13: {
+                // The staff edit's member (extra, the route's user id) among the rows: its row is kept fresh, the
+                // edit (role, permission overrides, active) is made once from the first row found; a munim or
+                // helper keeps its role, any other falls back to munim.
+                StaffRow row = null;
+                for (Object candidate : (List<?>) value) {
+                    if (((StaffRow) candidate).id.equals(extra)) {
+                        row = (StaffRow) candidate;
+                        break;
+                    }
+                }
+                MutableStateFlow state = ((StaffViewModel) target).uiState;
+                while (true) {
+                    StaffUiState current = (StaffUiState) state.getValue();
+                    StaffDetails details = current.edit;
+                    if (details == null && row != null) {
+                        StaffRole role = "HELPER".equals(row.role) ? StaffRole.HELPER : StaffRole.MUNIM;
+                        java.util.LinkedHashMap<StaffPermission, Boolean> overrides = new java.util.LinkedHashMap<>();
+                        for (Object entry : row.permissions.entrySet()) {
+                            java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) entry;
+                            overrides.put(StaffPermission.valueOf(e.getKey().toString()), Boolean.valueOf(String.valueOf(e.getValue())));
+                        }
+                        details = new StaffDetails(row, role, overrides, row.active);
+                    }
+                    if (state.compareAndSet(current, StaffUiState.copy(current, row, details, false, false, null, 120))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
             case 16: {
                 StatementShareEvent event = (StatementShareEvent) value;
                 Context context = (Context) target;

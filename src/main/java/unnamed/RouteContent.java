@@ -85,6 +85,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 27:
                 SettingsScreens.tenantSettings(navigator, composer);
                 break;
+            case 28:
+                SettingsScreens.staffEdit(navigator, composer);
+                break;
             case 29:
                 AppLockScreen.AppLock(navigator, composer, 0);
                 break;

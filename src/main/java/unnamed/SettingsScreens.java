@@ -86,4 +86,25 @@ public final class SettingsScreens {
         scaffold(new NavRouteContent(navigator, 10), new ScreenLambda(TabsUi.isFeatureEnabled(Permission.DEDUCTION_CONFIG_MANAGE, composer),
                 viewModel, viewModel.commodityId, state, revertConfirm, 4), composer);
     }
+
+    /**
+     * A staff member (StaffEdit): the route's member loads (RemoteActionCoroutine 17), then the form (ScreenContentLambda4
+     * kind 1: role, access, permissions, save, remove with its confirmation); once saved or removed the screen goes back.
+     */
+    public static void staffEdit(AdvanceCallbacks navigator, Composer composer) {
+        StaffViewModel viewModel = (StaffViewModel) viewModel(StaffViewModel.class, composer);
+        DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.uiState, composer);
+        String userId = ((com.zendetix.app.ui.nav.R$StaffEdit) ((NavEntry) StoreOwnerLocals.current(composer)).key).userId;
+        UiHelpers.launchedEffect(new RemoteActionCoroutine(viewModel, userId, null, 17), composer, userId);
+        DetailsHandler removeConfirm = ExpensesScreen.remembered(composer, Boolean.FALSE);
+        StaffUiState ui = (StaffUiState) state.getValue();
+        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> {
+            if (ui.done) {
+                navigator.popBackStack();
+            }
+            return Unit.INSTANCE;
+        }, composer, ui.done);
+        scaffold(new NavRouteContent(navigator, 17), new ScreenContentLambda4(ui.staffRow, ui.edit, TabsUi.isFeatureEnabled(
+                Permission.USERS_MANAGE, composer), viewModel, state, removeConfirm), composer);
+    }
 }

@@ -42,7 +42,7 @@ public final class StaffRow {
     public final List effectivePermissions;
     public final String email;
     public final String membershipId;
-    /** The row's id in staff_memberships: the membership id (DispatchTask, RemoteActionCoroutine read it as id). */
+    /** The member's id as the staff calls and the staff edit route use it (users/{id}): the user id. */
     public final String id;
     public final String name;
     public final Map permissionOverrides;
@@ -56,7 +56,7 @@ public final class StaffRow {
     public StaffRow(String userId, String membershipId, String name, String email, String phoneE164, String role, Map permissionOverrides, List effectivePermissions, boolean active, boolean synced) {
         this.userId = userId;
         this.membershipId = membershipId;
-        this.id = membershipId;
+        this.id = userId;
         this.name = name;
         this.email = email;
         this.phoneE164 = phoneE164;
@@ -76,7 +76,7 @@ public final class StaffRow {
         }
         this.userId = userId;
         this.membershipId = membershipId;
-        this.id = membershipId;
+        this.id = userId;
         if ((seen & 4) == 0) {
             this.name = "";
         } else {
