@@ -106,5 +106,25 @@ public final class SettingsScreens {
         }, composer, ui.done);
         scaffold(new NavRouteContent(navigator, 17), new ScreenContentLambda4(ui.staffRow, ui.edit, TabsUi.isFeatureEnabled(
                 Permission.USERS_MANAGE, composer), viewModel, state, removeConfirm), composer);
+        if (Boolean.TRUE.equals(removeConfirm.getValue()) && ui.staffRow != null) {
+            composer.startReplaceGroup(-1305520012);
+            ai1 dismiss = () -> {
+                removeConfirm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ai1 remove = () -> {
+                removeConfirm.setValue(Boolean.FALSE);
+                MutableStateFlow flow = viewModel.uiState;
+                Object current;
+                do {
+                    current = flow.getValue();
+                } while (!flow.compareAndSet(current, StaffUiState.copy((StaffUiState) current, null, null, false, true, null, 111)));
+                Bits.launch(ViewModelKt.a(viewModel), null, null, new RemoteActionCoroutine(viewModel, ui.staffRow, null, 15), 3);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.confirm(Strings.get("staffEdit.removeButton"), Strings.get("staffEdit.removeHint"), Strings.get("staffEdit.removeButton"),
+                    remove, dismiss, true, null, composer, 0, 0);
+            composer.endGroup(false);
+        }
     }
 }

@@ -50,8 +50,9 @@ public final class StateAction implements ClickHandler {
                 // Unit.
                 return (DetailsValue) handler.getValue();
             }
+            case 27:
             case 29:{
-                // Opens the sync screen's clear-merged-writes dialog.
+                // Opens the staff edit's remove confirmation (27) and the sync screen's clear-merged-writes dialog (29).
                 handler.setValue(Boolean.TRUE);
                 return unit;
             }

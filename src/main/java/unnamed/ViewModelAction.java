@@ -32,12 +32,21 @@ public final class ViewModelAction extends bj1 implements ai1, ClickHandler {
     }
 
     /**
-     * The bound click actions: 12 retries the commodities load; 22 opens the expenses screen's add
+     * The bound click actions: 6 turns the staff edit's active flag over; 12 retries the commodities load; 22 opens the expenses screen's add
      * sheet (with no error from an earlier try); the others' bodies are not in the code.
      */
     private Object runBound() {
         if (-1 - action == 12 && this.Y instanceof CommoditiesManageViewModel) {
             ((CommoditiesManageViewModel) this.Y).retry();
+        }
+        if (-1 - action == 6 && this.Y instanceof StaffViewModel) {
+            // The staff edit's access switch: the edit's active flag turned over.
+            MutableStateFlow state = ((StaffViewModel) this.Y).uiState;
+            Object current;
+            do {
+                current = state.getValue();
+            } while (((StaffUiState) current).edit != null && !state.compareAndSet(current, StaffUiState.copy((StaffUiState) current, null,
+                    StaffDetails.copy(((StaffUiState) current).edit, null, null, !((StaffUiState) current).edit.active, 7), false, false, null, 125)));
         }
         if (-1 - action == 22 && this.Y instanceof ExpensesViewModel) {
             kd4 state = ((ExpensesViewModel) this.Y).state;

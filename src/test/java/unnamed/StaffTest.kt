@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings' Staff: the owner is listed, and a helper invited with name, email and phone appears in the list. */
+/** Settings' Staff: a helper invited with name, email and phone appears in the list; a member's edit is saved, and a removed one leaves. */
 @RunWith(RobolectricTestRunner::class)
 class StaffTest {
     companion object {
@@ -24,5 +24,20 @@ class StaffTest {
         AppDriver.run(activity, "tap Send invite")
         val screen = AppDriver.waitFor(activity, "Staff (1)")
         assertTrue(screen, screen.contains("Sonu") && screen.contains("HELPER · sonu@example.com"))
+    }
+
+    @Test
+    fun editedMemberKeepsItsRoleAndARemovedOneLeavesTheList() {
+        val activity = AppDriver.launchAsOwner()
+        AppDriver.run(activity, "tap Settings", "tap Staff", "tap Invite staff", "type Name=Mona", "type Email=mona@example.com",
+            "type Mobile number=9876543211", "tap Send invite")
+        AppDriver.waitFor(activity, "MUNIM · mona@example.com")
+        AppDriver.run(activity, "tap Mona")
+        AppDriver.waitFor(activity, "Remove staff")
+        AppDriver.run(activity, "tap Helper", "tap Save")
+        AppDriver.waitFor(activity, "HELPER · mona@example.com")
+        AppDriver.run(activity, "tap Mona", "tap Remove staff", "tap Remove staff")
+        val screen = AppDriver.waitFor(activity, "Staff (0)")
+        assertTrue(screen, !screen.contains("Mona"))
     }
 }
