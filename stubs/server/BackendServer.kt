@@ -170,6 +170,7 @@ class BackendServer {
             }.map { it.obj() })
             "POST expenses" -> book.createExpense(b, userId).obj()
             "DELETE expenses" -> book.remove("expenses", p[1]).obj()
+            "DELETE deduction-config" -> { book.table("deductionConfig").remove("commodity-${p[2]}"); book.deductionConfig(null).obj() }
             "GET deduction-config" -> book.deductionConfig(if (p[1] == "commodity") p[2] else null).obj()
             "PATCH deduction-config", "PUT deduction-config" -> if (p[1] == "commodity") book.saveCommodityConfig(p[2], b).obj() else {
                 val c = book.deductionConfig(null); book.setConfig(c, b); book.put("deductionConfig", c).obj() }

@@ -94,6 +94,34 @@ class RatesViewModel(@JvmField val repository: RepositoryContext, @JvmField val 
     }
 }
 
+/**
+ * Removes this commodity's own rates ("use default rates", once confirmed): DELETE deduction-config/commodity/{id}; the
+ * editor then shows the defaults.
+ */
+fun RatesViewModel.revert() {
+    val update = { change: (CommodityRatesState) -> CommodityRatesState ->
+        while (true) {
+            val current = state.value as CommodityRatesState
+            if (state.compareAndSet(current, change(current))) break
+        }
+    }
+    update { CommodityRatesState(it.defaults, it.defaultsLoaded, it.override, it.overrideLoaded, it.loadFailed, it.editor, it.saving, true, null) }
+    viewModelScope.launch {
+        val outcome = ApiCalls.safeCall(suspend {
+            repository.api.request(HttpMethod.DELETE, "deduction-config/commodity/$commodityId", RequestPolicy.DEFAULT, null, configSerializer)
+        })
+        when (outcome) {
+            is ApiSuccess -> update {
+                CommodityRatesState(it.defaults, true, null, true, false, it.defaults?.let(::rateTableOf) ?: it.editor, false, false, null)
+            }
+            is ApiFailure -> update {
+                CommodityRatesState(it.defaults, it.defaultsLoaded, it.override, it.overrideLoaded, it.loadFailed, it.editor, false, false,
+                    ErrorMessages.describe(outcome.error))
+            }
+        }
+    }
+}
+
 /** The default deduction rates screen: the tenant's defaults, edited and saved. */
 class DeductionRatesViewModel(@JvmField val repository: RepositoryContext) : ViewModel() {
     @JvmField val state = kd4(DeductionRatesState(null, true, null, false, false, null, emptyList<Any?>(), true))

@@ -78,13 +78,31 @@ public final class SettingsScreens {
                 viewModel, state, (RateSheetHost) host, (Navigator) navigator), composer);
     }
 
-    /** A commodity's rates (CommodityRates): its override or the defaults, saved as its override (ScreenLambda scene 4). */
+    /**
+     * A commodity's rates (CommodityRates): its override or the defaults, saved as its override (ScreenLambda scene 4); "use
+     * default rates" asks first, then removes the override.
+     */
     public static void commodityRates(AdvanceCallbacks navigator, Composer composer) {
         RatesViewModel viewModel = (RatesViewModel) viewModel(RatesViewModel.class, composer);
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
         DetailsHandler revertConfirm = ExpensesScreen.remembered(composer, Boolean.FALSE);
         scaffold(new NavRouteContent(navigator, 10), new ScreenLambda(TabsUi.isFeatureEnabled(Permission.DEDUCTION_CONFIG_MANAGE, composer),
                 viewModel, viewModel.commodityId, state, revertConfirm, 4), composer);
+        if (Boolean.TRUE.equals(revertConfirm.getValue())) {
+            composer.startReplaceGroup(-1305520013);
+            ai1 dismiss = () -> {
+                revertConfirm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ai1 revert = () -> {
+                revertConfirm.setValue(Boolean.FALSE);
+                RatesModelsKt.revert(viewModel);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.confirm(Strings.get("commodityRates.revertButton"), Strings.get("commodityRates.revertHint"),
+                    Strings.get("commodityRates.revertButton"), revert, dismiss, true, null, composer, 0, 0);
+            composer.endGroup(false);
+        }
     }
 
     /**
