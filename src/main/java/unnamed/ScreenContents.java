@@ -21,6 +21,6 @@ final class ScreenContents {
     }
 
     static void commodityRow(Object composer, Commodity commodity) {
-        line(composer, CommodityNames.of(commodity) + (commodity.active ? "" : " (" + StringResources.get("commoditiesManage.archived") + ")"));
+        line(composer, CommodityNames.of(commodity) + (commodity.active ? "" : " (" + StringResources.get("commoditiesManage.inactive") + ")"));
     }
 }
