@@ -172,9 +172,10 @@ class BackendServer {
             }.map { it.obj() })
             "POST expenses" -> book.createExpense(b, userId).obj()
             "DELETE expenses" -> book.remove("expenses", p[1]).obj()
+            "DELETE deduction-config" -> { book.table("deductionConfig").remove("commodity-${p[2]}"); book.deductionConfig(null).obj() }
             "GET deduction-config" -> book.deductionConfig(if (p[1] == "commodity") p[2] else null).obj()
             "PATCH deduction-config", "PUT deduction-config" -> if (p[1] == "commodity") book.saveCommodityConfig(p[2], b).obj() else {
-                val c = book.deductionConfig(null); TenantBook.CONFIG_FIELDS.filter { it in b }.forEach { c[it] = b[it]!! }; book.put("deductionConfig", c).obj() }
+                val c = book.deductionConfig(null); book.setConfig(c, b); book.put("deductionConfig", c).obj() }
             "GET rate-board" -> (book.rateBoards.lastEntry()?.value ?: rec("date" to today(), "entries" to emptyList<Any>())).obj()
             "PUT rate-board", "POST rate-board" -> if (p[2] == "share") shareRates(book, p[1]) else saveRates(book, p[1].ifEmpty { today() }, b)
             "GET day-close" -> when (p[1]) {
@@ -231,6 +232,10 @@ class BackendServer {
                     "defaultLanguage" to (b.str("language") ?: "EN"), "gstEnabled" to false, "upiVpa" to null, "upiPayeeName" to null, "isSampleData" to false)
                 tenants[t.str("id")!!] = TenantBook(t)
                 u["tenantId"] = t["id"]!!
+                // The owner is the tenant's first member (the staff list's Owner section).
+                tenants[t.str("id")!!]!!.staff[u.str("id")!!] = rec("userId" to u.str("id"), "membershipId" to "m-" + u.str("id"),
+                    "name" to u.str("name"), "email" to null, "phoneE164" to u.str("phoneE164"), "role" to role,
+                    "permissionOverrides" to JsonObject(emptyMap()), "effectivePermissions" to permissions(role), "active" to true)
             }
             u
         }
@@ -392,7 +397,8 @@ class BackendServer {
         const val FREE_LOTS = 50
         val TENANT_FIELDS = listOf("businessName", "mandiName", "state", "gstin", "apmcLicenseNumber", "defaultLanguage", "gstEnabled", "upiVpa", "upiPayeeName")
         val PERMISSIONS = listOf("LOT_CREATE", "LOT_EDIT", "LOT_DELETE", "SALE_EDIT", "SALE_SETTLE", "PAYMENT_MARK", "ADVANCE_MANAGE",
-            "EXPENSE_MANAGE", "DAY_CLOSE", "FARMER_MANAGE", "TRADER_MANAGE", "COMMODITY_MANAGE", "DEDUCTION_CONFIG_MANAGE", "REPORTS_VIEW", "USERS_MANAGE")
+            "EXPENSE_MANAGE", "DAY_CLOSE", "FARMER_MANAGE", "TRADER_MANAGE", "COMMODITY_MANAGE", "DEDUCTION_CONFIG_MANAGE", "REPORTS_VIEW", "USERS_MANAGE",
+            "TENANT_SETTINGS")
 
         /** Starts a server and prints its base URL (for the start command). */
         @JvmStatic
