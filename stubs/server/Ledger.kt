@@ -4,7 +4,6 @@ package server
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
-import java.time.ZoneOffset
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -146,8 +145,8 @@ class Ledger(private val book: TenantBook) {
         }
         val cash = sum(expenses.filter { it.str("method") == "CASH" }) { it.dec("amount") }
         val total = sum(expenses) { it.dec("amount") }
-        return rec("date" to from, "window" to rec("start" to LocalDate.parse(from).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-                "end" to LocalDate.parse(to).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()),
+        return rec("date" to from, "window" to rec("start" to LocalDate.parse(from).atStartOfDay(shopZone).toInstant().toEpochMilli(),
+                "end" to LocalDate.parse(to).plusDays(1).atStartOfDay(shopZone).toInstant().toEpochMilli()),
             "lots" to rec("count" to lots.size, "totalQtyKg" to grams(sum(lots) { it.dec("quantityKg") })),
             "sales" to rec("count" to sales.size, "totalGross" to amount(sum(sales) { it.dec("grossAmount") }),
                 "totalQtyKg" to quantity(sum(sales) { it.dec("quantityKgAtSale") }),
@@ -175,7 +174,7 @@ class Ledger(private val book: TenantBook) {
      * per commodity.
      */
     fun monthly(month: String?): Rec {
-        val start = (month?.let { LocalDate.parse("$it-01") } ?: LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1))
+        val start = (month?.let { LocalDate.parse("$it-01") } ?: LocalDate.now(shopZone).withDayOfMonth(1))
         val from = start.toString()
         val to = start.plusMonths(1).minusDays(1).toString()
         val totals = report(from, to)
@@ -211,7 +210,10 @@ class Ledger(private val book: TenantBook) {
 
     private fun closeOf(day: String) = book.live("dayCloses").firstOrNull { it.str("dayLabel") == day && it.str("reopenedAt") == null }
 
-    /** The cash a day moved: received and repaid come in, disbursed, advances and expenses go out. */
+    /**
+     * The cash a day moved: received and repaid come in, disbursed, advances and expenses go out. The cash in and out
+     * beyond those (the app's "other cash in/out") are none here.
+     */
     fun dayClosePreview(day: String, opening: BigDecimal? = null): Rec {
         val cash = { rs: List<Rec>, key: String, method: String -> sum(rs.filter { within(it, key, day, day) && it.str(method) == "CASH" }) { it.dec("amount") } }
         val payments = book.live("payments")
@@ -228,7 +230,7 @@ class Ledger(private val book: TenantBook) {
         return rec("date" to day, "id" to closed?.str("id"), "alreadyClosed" to (closed != null), "firstClose" to (previous == null),
             "openingBalance" to paise(openingBalance), "expectedReceived" to paise(received), "expectedDisbursed" to paise(disbursed),
             "expectedAdvances" to paise(advances), "expectedExpenses" to paise(expenses), "expectedRepayments" to paise(repayments),
-            "expectedCashIn" to paise(cashIn), "expectedCashOut" to paise(cashOut), "carriedFromUnclosedDays" to paise(zero),
+            "expectedCashIn" to paise(zero), "expectedCashOut" to paise(zero), "carriedFromUnclosedDays" to paise(zero),
             "expectedClosing" to paise(openingBalance + cashIn - cashOut), "countedClosing" to closed?.get("countedClosing"),
             "diff" to closed?.get("diff"), "note" to closed?.str("note"), "closedAt" to closed?.get("closedAt"),
             "shortCode" to closed?.str("shortCode"), "postCloseMovement" to null)

@@ -72,15 +72,18 @@ fun paise(v: BigDecimal): JsonPrimitive = JsonPrimitive(v.movePointRight(2).setS
 fun grams(v: BigDecimal): JsonPrimitive = JsonPrimitive(v.movePointRight(3).setScale(0, RoundingMode.HALF_UP).longValueExact())
 
 fun nowIso(): String = Instant.now().toString()
-fun today(): String = LocalDate.now(ZoneOffset.UTC).toString()
+/** The shop's day is India's (UTC+5:30), as the app counts its days (DayDates, DayRanges). */
+val shopZone: ZoneOffset = ZoneOffset.ofHoursMinutes(5, 30)
+
+fun today(): String = LocalDate.now(shopZone).toString()
 
 /** The day of a stored moment (ISO instant or epoch milliseconds). */
 fun dayOf(moment: String?): String? = moment?.let {
     runCatching { Instant.parse(it) }.getOrNull() ?: it.toLongOrNull()?.let(Instant::ofEpochMilli)
-}?.atZone(ZoneOffset.UTC)?.toLocalDate()?.toString()
+}?.atZone(shopZone)?.toLocalDate()?.toString()
 
 /** Whole days between a stored moment and now. */
 fun ageDays(moment: String?): Int {
     val day = dayOf(moment) ?: return 0
-    return (LocalDate.now(ZoneOffset.UTC).toEpochDay() - LocalDate.parse(day).toEpochDay()).toInt().coerceAtLeast(0)
+    return (LocalDate.now(shopZone).toEpochDay() - LocalDate.parse(day).toEpochDay()).toInt().coerceAtLeast(0)
 }

@@ -259,6 +259,11 @@ public final class ConsoleDevice {
     }
 
     static void walk(UiNode node, int depth, List<Line> out) {
+        for (Object element : node.elements()) {
+            if (element instanceof Border.Layer && ((Border.Layer) element).alpha == 0F) {
+                return; // drawn fully transparent (a placeholder that only takes its size): a phone shows nothing of it
+            }
+        }
         Line line = new Line();
         line.depth = depth;
         StringBuilder text = new StringBuilder();

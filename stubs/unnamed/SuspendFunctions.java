@@ -77,17 +77,14 @@ public final class SuspendFunctions {
         return checkNotNull(reference, message);
     }
 
-    /** The day close history's card of one closed day: its label, the counted closing cash and the difference; a tap opens it. */
+    /**
+     * The day close history's card of one closed day: the app's card whose content is the history row (ScreenLambda3
+     * kind 5: the date and weekday, the counted closing cash, the difference and the note); a tap opens the day.
+     */
     public static void dayCloseCard(com.zendetix.app.data.model.DayClose close, ClickHandler onClick, Composer composer, int changed) {
-        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(null, "card", null, true, false), new ClickModifiers.Clickable(onClick)),
-                (ComposableFunction2) (c, f) -> {
-                    UiNode.emit(c, UiNode.with(null, new UiNode.Text(close.dayLabel, null)), null);
-                    UiNode.emit(c, UiNode.with(null, new UiNode.Text(MoneyFormatter.a(close.countedClosing), null)), null);
-                    if (close.diff != 0L) {
-                        UiNode.emit(c, UiNode.with(null, new UiNode.Text((close.diff > 0 ? "+" : "\u2212") + MoneyFormatter.a(Math.abs(close.diff)), null)), null);
-                    }
-                    return null;
-                });
+        OrderStatusComposablesKt.card(null, null, false, onClick::invoke,
+                (SlotContent2) ComposableLambdas.rememberLambda(-1193480011, new ScreenLambda3(5, close, LocaleHolder.currentLocale()), composer),
+                (UiComposer) composer, 24576, 7);
     }
 
     /** A label with its value beside it (the value a composable of composer and flags), as the day close history card shows its amounts. */

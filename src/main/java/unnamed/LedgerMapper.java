@@ -493,7 +493,7 @@ public final class LedgerMapper {
         String note = state.note;
         Long closedAt = state.closedAt;
         return new DayClosePreview(stateDate, closed, closeId, closedBy, openingBalance, receipts, payouts,
-                advancesGiven, advanceRepayments, expenses, adjustments, otherMovements, carryForward, expectedClosing,
+                advancesGiven, expenses, advanceRepayments, adjustments, otherMovements, carryForward, expectedClosing,
                 countedClosing, difference, note, closedAt, firstClose, drift);
     }
 
