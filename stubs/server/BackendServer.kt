@@ -344,7 +344,7 @@ class BackendServer {
 
     private fun shareRates(book: TenantBook, date: String): JsonElement {
         val board = book.rateBoards[date] ?: book.rateBoards.lastEntry()?.value ?: throw Refusal(404, "No rates saved yet", "NOT_FOUND")
-        val message = board.list("entries").joinToString("\n") { e -> (e as JsonObject).let { "${it.str("commodityName")}: ${it.str("minRate")}-${it.str("maxRate")}" } }
+        val message = board.list("entries").joinToString("\n") { e -> (e as JsonObject).let { "${it.str("commodityName")}: ${amount(it.dec("minRate")).content}-${amount(it.dec("maxRate")).content}" } }
         return rec("date" to board.str("date"), "publicUrl" to "$baseUrl/public/r/${board.str("date")}", "message" to message,
             "waLinkOpen" to "https://wa.me/?text=" + java.net.URLEncoder.encode(message, "UTF-8")).obj()
     }

@@ -259,6 +259,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(DayCloseHistoryViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
         keys.add(ExpensesViewModel.class.getName());
+        keys.add(RateBoardViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
@@ -316,6 +317,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(ExpensesViewModel.class.getName())) {
             return new ExpensesViewModel(new ExpenseSync(services()));
+        }
+        if (className.equals(RateBoardViewModel.class.getName())) {
+            return new RateBoardViewModel(new RateBoardRepository(services()), new CommodityRepository(services()), new SessionManager(sessionStore()));
         }
         if (className.equals(FarmerHomeViewModel.class.getName())) {
             return new FarmerHomeViewModel(farmerApi());

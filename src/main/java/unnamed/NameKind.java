@@ -4,7 +4,7 @@ package unnamed;
  * Which of a commodity's names to show: the default (English) name, the Punjabi or the Hindi
  * one. The order matters: EmojiCatalog.nameFor picks by ordinal (1 Punjabi, 2 Hindi).
  */
-public enum NameKind {
+public enum NameKind implements CommodityKind {
     EN,
     PA,
     HI;

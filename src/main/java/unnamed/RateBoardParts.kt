@@ -18,16 +18,15 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
 
 /** Dates of the shop's day. */
 object DateUtils {
     /** The app's fixed day offset (IST), as DayDates has it; the list sections read it. */
     @JvmField val zoneOffset: java.time.ZoneOffset = DayDates.zoneOffset
 
-    /** The local date of the instant [epochMillis]. */
+    /** The shop's date (India time, [zoneOffset]) of the instant [epochMillis]. */
     @JvmStatic
-    fun dateOf(epochMillis: Long): LocalDate = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+    fun dateOf(epochMillis: Long): LocalDate = Instant.ofEpochMilli(epochMillis).atOffset(zoneOffset).toLocalDate()
 }
 
 /** The signed-in session as a flow, read from the session store. */
@@ -94,6 +93,17 @@ data class RateEditState(val purchase: String = "", val sale: String = "") : Rat
 data class ShareFailure(val title: String, val detail: String)
 
 /**
+ * The rate board's state as RateBoardScreen reads it: the notice shown under the rates, whether there
+ * are unsaved edits, and whether a save or a share is running. RateBoardState is its next name.
+ */
+open class RateState(
+    @JvmField val message: String?,
+    @JvmField val hasChanges: Boolean,
+    @JvmField val saving: Boolean,
+    @JvmField val sharing: Boolean,
+)
+
+/**
  * The rate board screen's state. RateBoardState is the name the screens cast to; the object made is
  * always the last name, [RateBoardUiState].
  */
@@ -101,10 +111,10 @@ open class RateBoardState(
     @JvmField val rates: Map<String, RateEditState>,
     @JvmField val dirty: Boolean,
     @JvmField val submitting: Boolean,
-    @JvmField val sharing: Boolean,
+    sharing: Boolean,
     @JvmField val notice: String?,
     @JvmField val shareFailure: ShareFailure?,
-) {
+) : RateState(notice, dirty, submitting, sharing) {
     /** The board has edits not yet saved (the screens' name). */
     @JvmField val edited: Boolean = dirty
 
@@ -144,21 +154,24 @@ class RateBoardUiState(
     notice: String?, shareFailure: ShareFailure?,
 ) : RateBoardState(rates, dirty, submitting, sharing, notice, shareFailure)
 
-/** The value a loader starts with, before its first load. */
+/** Which load a [ResourceLoader] runs, by kind (the rate board's: 6 the saved board, 7 the commodity list). */
 class LoaderSeed(@JvmField val value: Any?)
 
 /** Merges a loaded value into the loader's state: a null load keeps what was there. */
 fun keep(previous: Any?, loaded: Any?): Any? = loaded ?: previous
 
-/** Runs [load] in [scope] on start (when [options] ask for it) and keeps its result, merged by [merge], in [state]. */
+/**
+ * Runs [load] in [scope] on start (when [options] ask for it) and keeps its result, merged by [merge] into the data
+ * held before, in [state] as a [LoadState]: loading while a load runs, its error when one fails.
+ */
 class ResourceLoader(
     private val scope: CoroutineScope,
     private val options: LoaderOptions,
-    seed: LoaderSeed,
+    @JvmField val seed: LoaderSeed,
     private val merge: (Any?, Any?) -> Any?,
     private val load: suspend () -> Any?,
 ) {
-    private val current = MutableStateFlow(seed.value)
+    private val current = MutableStateFlow<Any?>(LoadState<Any?>(null, options.loadOnStart, null, null))
     val state: StateFlow<Any?> = current.asStateFlow()
 
     fun start() {
@@ -166,7 +179,17 @@ class ResourceLoader(
     }
 
     fun reload() {
-        scope.launch { current.value = merge(current.value, load()) }
+        scope.launch {
+            val before = (current.value as LoadState<*>).data
+            current.value = LoadState(before, true, null, null)
+            current.value = try {
+                LoadState(merge(before, load()), false, null, null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LoadState(before, false, e.message, null)
+            }
+        }
     }
 }
 
@@ -231,11 +254,15 @@ class ViewModelEventStream(
     }
 }
 
-/** The loads of the rate board view model: 0 the saved board's rates, 1 the commodity list. */
+/** The loads of the rate board view model: 0 the saved board's rates (merged into its state), 1 the commodity list. */
 class RateBoardFetch(private val owner: RateBoardViewModel, private val which: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (which) {
-        0 -> (owner.uiState.value as RateBoardUiState).rates
-        else -> owner.orderedCommodities.value
+        0 -> owner.loadSaved()
+        else -> {
+            // The loader starts while the view model is still being made: its list is read once that is done.
+            kotlinx.coroutines.yield()
+            owner.orderedCommodities.value
+        }
     }
 }
 

@@ -40,6 +40,10 @@ class RateBoardViewModel(
         RateBoardFetch(this, 1),
     ).also { it.start() }
 
+    /** Whether the device is online (the network monitor's state): saving and sharing need it. */
+    @JvmField
+    val isOnline: StateFlow<Boolean> = repository.core.syncEngine.networkMonitor.isOnline
+
     val isLoading: StateFlow<Any?> = StateCollector2(submitSupervisor.state, 2)
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
@@ -93,6 +97,36 @@ class RateBoardViewModel(
             _uiState.update { it.copy(submitting = false) }
         }
     }
+
+    /**
+     * Saves the typed rates as today's board (PUT rate-board/{date}); the board is then no longer
+     * dirty, and a failure shows as the notice. Nothing runs while a submit is running.
+     */
+    fun save() {
+        if (_uiState.value.submitting) return
+        _uiState.update { it.copy(submitting = true, notice = null) }
+        viewModelScope.launch {
+            when (val submit = repository.submit(sessionStamp, buildRateEntries())) {
+                is Resource.Success -> _uiState.update { it.copy(submitting = false, dirty = false) }
+                is Resource.Error -> _uiState.update { it.copy(submitting = false, notice = submit.error.message) }
+            }
+        }
+    }
+
+    /**
+     * The last saved board (GET rate-board/latest, CoroutineTask 15) as the rates of the form, merged
+     * into the state as ContinuationRouter 10 does: a board already edited is left as it is.
+     */
+    internal suspend fun loadSaved(): Map<String, RateEditState>? {
+        val board = CoroutineTask(15, null, repository).body() as com.zendetix.app.data.model.RateBoard? ?: return null
+        val rates = board.entries.map { it as com.zendetix.app.data.model.RateEntry }.associate {
+            it.commodityId to RateEditState(rupees(it.minRate), rupees(it.maxRate))
+        }
+        _uiState.update { if (it.edited) it else it.copy(rates = rates) }
+        return rates
+    }
+
+    private fun rupees(paise: Long): String = java.math.BigDecimal.valueOf(paise, 2).stripTrailingZeros().toPlainString()
 
     fun showShareFailure(detail: String) {
         _uiState.update {
