@@ -27,6 +27,10 @@ class HomeViewModel(
 
     init {
         viewModelScope.launch { load() }
+        // A day closed or reopened (the day close screen, or a pull) changes the day's card: read again.
+        viewModelScope.launch {
+            dayCloses.context.cacheInvalidator.changes.events.collect { kinds -> if (kinds.any { it == "dayClose" || it == "*" }) load() }
+        }
         // The lots, newest first (the screen shows the recent ones), read again after each local write.
         viewModelScope.launch {
             runCatching {

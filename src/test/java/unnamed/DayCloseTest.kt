@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Settings' Day close: a counted day closes, shows closed and shares; the history lists a closed day and opens it. */
+/** Day close (the home card's): a counted day closes, shows closed there and on the home card, and shares; the history lists a closed day and opens it. */
 @RunWith(RobolectricTestRunner::class)
 class DayCloseTest {
     companion object {
@@ -26,7 +26,7 @@ class DayCloseTest {
     @Test
     fun countedDayClosesShowsClosedAndShares() {
         val activity = AppDriver.launchAsOwner()
-        AppDriver.run(activity, "tap Settings", "tap Expenses", "tap Add expense", "type =250", "tap Save expense", "back", "tap Day close")
+        AppDriver.run(activity, "tap Settings", "tap Expenses", "tap Add expense", "type =250", "tap Save expense", "back", "tap Home", "tap DAY OPEN")
         AppDriver.waitFor(activity, "[Close day]")
         AppDriver.run(activity, "type Opening float=1000", "type Counted closing cash=700", "type Note=counted twice")
         val closed = AppDriver.run(activity, "tap Close day")
@@ -35,6 +35,8 @@ class DayCloseTest {
         AppDriver.run(activity, "tap Share Z-report")
         val chooser = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
+        AppDriver.run(activity, "back")
+        AppDriver.waitFor(activity, "DAY CLOSED")
     }
 
     @Test
