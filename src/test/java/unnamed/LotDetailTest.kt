@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,7 +49,8 @@ class LotDetailTest {
         // The sale's row opens its sheet, whose Edit opens the sale.
         assertTrue(sold, sold.contains("[Bansal Traders 400 kg @ ₹25.00/kg ₹10,000.00]"))
         assertTrue(AppDriver.run(activity, "tap Bansal Traders").contains("[Edit]"))
-        assertFalse(AppDriver.run(activity, "tap Edit").contains("#00002"))
+        AppDriver.run(activity, "tap Edit")
+        AppDriver.waitFor(activity, "TO RECEIVE")
         AppDriver.run(activity, "back")
 
         AppDriver.run(activity, "tap Close remainder", "tap CLOSE ALL", "tap Spoiled")
