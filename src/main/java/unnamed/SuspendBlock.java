@@ -43,6 +43,11 @@ public class SuspendBlock extends ContinuationBase implements SuspendFunction2 {
         return new SuspendBlock(first, second, completion, kind);
     }
 
+    /** create under the name some bodies override (CleanupCoroutine's attachTask). */
+    public Resumable attachTask(Resumable completion, Object value) {
+        return (Resumable) create(completion, value);
+    }
+
     /** The frame a launch makes (ContinuationBase's create) is the one of create(ContinuationHandle, value). */
     @Override
     public vi0 create(vi0 completion, Object value) {
