@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A colour held as its packed long value. */
-public final class ColorValue {
+public class ColorValue {
     public static final int stability = 0;
     public static final long BLACK = pack(0xFF000000);
     public static final long WHITE = pack(0xFFFFFFFF);

@@ -6,6 +6,10 @@ public final class LongEquality {
     private LongEquality() {
     }
 
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     public static boolean matches(long a, long b) {
         return a == b;
     }

@@ -8,6 +8,13 @@ public final class SpanMath {
     private SpanMath() {
     }
 
+    /** TextPaint.setAlpha(alpha) of Compose text: the alpha kept within 0..1, in 255ths; NaN leaves it. */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        }
+    }
+
     public static String stripFormatting(String number) {
         return PhoneNumberUtils.stripSeparators(number);
     }

@@ -5,6 +5,11 @@ public class PaymentMapper extends PaymentRows {
     protected PaymentMapper() {
     }
 
+    /** Color.toArgb(): the packed colour as an ARGB int (hands on to android.graphics.Color). */
+    public static int toColorInt(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+
     /** Compose's snapshot lock (SnapshotKt.lock) under this name: records are copied under it. */
     public static final Object lock = Snapshots.lock;
 
