@@ -45,6 +45,11 @@ public final class Alpha {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
+    /** The remembered composable lambda under the name the party list section calls it by. */
+    public static ContentSlot rememberUpdatingState(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberUpdatingState(key, block, composer);
+    }
+
     public static ContentSlot rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }

@@ -261,6 +261,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(ExpensesViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
+        keys.add(FarmerSearchSource.class.getName());
         keys.add(HomeViewModel.class.getName());
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
@@ -319,6 +320,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(FarmerHomeViewModel.class.getName())) {
             return new FarmerHomeViewModel(farmerApi());
+        }
+        if (className.equals(FarmerSearchSource.class.getName())) {
+            return new FarmerSearchSource(new FarmerSync(services()));
         }
         if (className.equals(FarmerSelectViewModel.class.getName())) {
             return new FarmerSelectViewModel(services());

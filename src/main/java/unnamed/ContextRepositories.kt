@@ -250,6 +250,9 @@ class ExportTask(
 }
 
 class FarmerSync(@JvmField val context: RepositoryContext) {
+    /** The tenant's stored farmers, as the farmer list reads them. */
+    @JvmField val store = FarmerStore(context)
+
     /** The hover interactions of the farmer row this sync backs (HoverableNode): an Enter, then its Exit. */
     @JvmField val events = SharedEventFlow()
     @JvmField var hoverInteraction: EnterEvent? = null

@@ -33,7 +33,7 @@ class FarmerSearchSource(
         )
     }
 
-    override suspend fun handleEvent(party: NewParty): Result? {
+    override suspend fun handleEvent(party: NewParty): Any? {
         val result = ErrorCatalog.execute(
             CreateFarmerAction(
                 repository,
@@ -45,11 +45,11 @@ class FarmerSearchSource(
                 },
                 null
             )
-        ) as Result
-        if (result is Success) {
+        )
+        if (result is OutcomeSuccess) {
             return Success((result.value as Farmer).id)
         }
-        if (result is Failure2) {
+        if (result is OutcomeFailure) {
             return result
         }
         ErrorReporter.unreachable()

@@ -45,6 +45,12 @@ public final class PartyListUi {
         return new PartyListUi(query, rows, loading, loadError, deletingId, blocked, formOpen, saving, formError);
     }
 
+    /** copy under the name the list's row mapping calls it by. */
+    public static PartyListUi copy$default(PartyListUi partyListUi, String str, ArrayList list, boolean z, String str2, String str3, String str4,
+            boolean z2, boolean z3, String str5, int mask) {
+        return copy(partyListUi, str, list, z, str2, str3, str4, z2, z3, str5, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -49,6 +49,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 9:
                 DayCloseHistoryScreen.Screen(navigator, composer);
                 break;
+            case 11:
+                PartyListScreen.Farmers(navigator, composer);
+                break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
                 break;

@@ -9,7 +9,7 @@ import unnamed.PaymentMethod;
 
 /**
  * Maps the current cursor row (a CursorRow) to a value; kind picks the row shape:
- * 3 an expense, 4 an advance with its farmer's f_ columns, 5 an advance adjustment, 10 a farmer,
+ * 3 an expense, 4 an advance with its farmer's f_ columns, 5 an advance adjustment, 8 and 10 a farmer,
  * 12 a lot's (quantity_g, closed_qty_g), 24 a patti, 26 a tenant's deduction_config.
  */
 public class RowMapper implements ci1 {
@@ -29,6 +29,7 @@ public class RowMapper implements ci1 {
                 return AdvanceRows.read(row);
             case 5:
                 return readAdjustment(row);
+            case 8:
             case 10:
                 return RecordMappers.readFarmer((CursorReader) obj, "id", "");
             case 12:

@@ -2579,4 +2579,10 @@ public class ScreenContent2 implements TriFunction {
         quickActionTile((IconVector) icon, label, iconTint, iconBackground, modifier, badge, badgeActive,
                 (ClickHandler) onClick, composer, changed, defaults);
     }
+
+    /** The opening balance field (amount and direction pills) under the name the new-farmer form calls it by. */
+    public static void openingBalanceField(String amount, ContentBuilder onAmountChange, BalanceDirection direction, ContentBuilder onDirectionChange,
+            String label, String theyOweYou, String youOweThem, String hint, UiComposer composer, int changed) {
+        OpeningBalanceField.show(amount, new PartyListScreen.Call(onAmountChange::invoke), direction, new PartyListScreen.Call(onDirectionChange::invoke), label, theyOweYou, youOweThem, hint, composer, changed);
+    }
 }

@@ -953,7 +953,7 @@ public final class ScreenLambda3 implements TriFunction {
             }
             case 13: {
                 String str7 = (String) obj6;
-                SearchQueryUpdater searchQueryUpdater = (SearchQueryUpdater) obj5;
+                Object searchQueryUpdater = obj5;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();

@@ -36,6 +36,17 @@ public final class SettingsContentLambda implements TriFunction {
         capturedD = state;
     }
 
+    /** The party-rows body (kind 2) as the party list section builds it: its state, row icon and row click under their types there. */
+    public SettingsContentLambda(StateFlowHolder state, boolean enabled, boolean allowReset, IconVector icon, ErrorCallback onRowClick, StateViewModel3 vm) {
+        this.kind = 2;
+        capturedA = state;
+        this.isEnabled = enabled;
+        this.allowReset = allowReset;
+        capturedB = icon;
+        capturedC = onRowClick;
+        capturedD = vm;
+    }
+
     /**
      * The three arguments are the scope, the Composer and the boxed changed flags. Every branch
      * returns Unit.

@@ -4,6 +4,8 @@ import com.zendetix.app.data.model.Farmer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The farmer list's view model base over the store's farmer flow: the subclass filters the farmers
@@ -22,6 +24,11 @@ abstract class StateViewModel3(@JvmField val items: Flow<List<Farmer>>) : Search
 
     /** Applies one update. Nothing in the app sends one, so the update holds what it is given and changes nothing. */
     override fun apply(source: Any?, item: Any?, continuation: Continuation<Any?>): Any? = Unit
+
+    init {
+        // Posted to the main thread, so that it runs once the subclass is made.
+        ViewModelScopes.of(this).launch(Dispatchers.Main) { loadPartyList(this@StateViewModel3) }
+    }
 
     abstract fun buildItems(query: String, list: List<Farmer>): ArrayList<Farmer>
 
