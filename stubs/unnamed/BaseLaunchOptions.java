@@ -95,4 +95,9 @@ public class BaseLaunchOptions {
             return null;
         });
     }
+
+    /** Whether a screen's load state holds an error (the last load failed). */
+    public static boolean isError(LoadResult result) {
+        return result instanceof LoadState && ((LoadState) result).error != null;
+    }
 }

@@ -126,8 +126,21 @@ public final class Dialogs {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        UiNode.dialog(composer, title, message, busy ? "Saving\u2026" : "Save", busy ? null : confirm, "Cancel", onDismiss);
-        InputFields.textField(String.valueOf(text.getValue()), onText, null, "Amount", null, 9, 0, null, false, "\u20b9", null,
-                false, true, false, !busy, 0, null, false, composer, 0, 0, 0x4000);
+        // The field is inside the dialog, as the dialog's content.
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(title, "dialog", null, true, false)), (ComposableFunction2) (inner, f) -> {
+            UiNode.emit(inner, UiNode.with(null, new UiNode.Text(title, null), new UiNode.Semantics(null, "heading", null, true, false)), null);
+            if (message != null) {
+                UiNode.emit(inner, UiNode.with(null, new UiNode.Text(message, null)), null);
+            }
+            if (!busy) {
+                UiNode.emit(inner, UiNode.with(null, new UiNode.Text("Save", null), new UiNode.Semantics(null, "button", null, true, false),
+                        new ClickModifiers.Clickable(confirm)), null);
+            }
+            UiNode.emit(inner, UiNode.with(null, new UiNode.Text("Cancel", null), new UiNode.Semantics(null, "button", null, true, false),
+                    new ClickModifiers.Clickable(onDismiss)), null);
+            InputFields.textField(String.valueOf(text.getValue()), onText, null, "Amount", null, 9, 0, null, false, "\u20b9", null,
+                    false, true, false, !busy, 0, null, false, inner, 0, 0, 0x4000);
+            return null;
+        });
     }
 }

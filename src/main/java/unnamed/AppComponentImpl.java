@@ -262,6 +262,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
         keys.add(FarmerSearchSource.class.getName());
+        keys.add(FarmerDetailViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
@@ -320,6 +321,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(FarmerHomeViewModel.class.getName())) {
             return new FarmerHomeViewModel(farmerApi());
+        }
+        if (className.equals(FarmerDetailViewModel.class.getName())) {
+            return new FarmerDetailViewModel(handle, new FarmerSync(services()), new ActionHandler(null), new CharacterManager(), syncManager());
         }
         if (className.equals(FarmerSearchSource.class.getName())) {
             return new FarmerSearchSource(new FarmerSync(services()));

@@ -18,9 +18,9 @@ public final class FarmerDetailContent implements TriFunction {
     public final ReadableState onPayAmount;
     public final List items;
     public final DetailsHandler loadState;
-    public final Viewmodel errorState;
+    public final Object errorState;
 
-    public FarmerDetailContent(Farmer farmer, boolean showSummary, boolean showPayButton, long paymentAmount, FarmerDetailViewModel payments, long timestamp, Context context, DetailsHandler dialogState, DetailsHandler onPayAmount, List items, DetailsHandler loadState, Viewmodel errorState) {
+    public FarmerDetailContent(Farmer farmer, boolean showSummary, boolean showPayButton, long paymentAmount, FarmerDetailViewModel payments, long timestamp, Context context, DetailsHandler dialogState, DetailsHandler onPayAmount, List items, DetailsHandler loadState, Object errorState) {
         super();
         this.farmer = farmer;
         this.showSummary = showSummary;
@@ -34,6 +34,55 @@ public final class FarmerDetailContent implements TriFunction {
         this.items = items;
         this.loadState = loadState;
         this.errorState = errorState;
+    }
+
+    /**
+     * The FarmerDetail route's body: the view model from the store owner (the route's farmer), the farmer, the screen
+     * state and the farmer's advances collected; while the farmer is not read yet a loading line, then this content
+     * (profile, edit card, the opening balance's pay card when one is due, the advances) and, while it is open, the
+     * opening balance's pay dialog (DispatchLambda kind 3 records the payment; kind 27 closes it).
+     */
+    public static void render(AdvanceCallbacks navigator, FarmerDetailViewModel viewModel, Composer composer, int changed) {
+        if (viewModel == null) {
+            StoreOwner owner = ViewModelOwners.current(composer);
+            FactoryHolder factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer);
+            viewModel = (FarmerDetailViewModel) ViewModels.resolve(ClassRefs.of(FarmerDetailViewModel.class), owner, null, factory,
+                    SaveableHelpers.extrasOf(owner), composer);
+        }
+        FarmerDetailViewModel vm = viewModel;
+        Farmer farmer = (Farmer) UiHelpers.collectAsState(vm.getNotes(), composer).getValue();
+        DetailsHandler uiState = DetailsHandler.of(UiHelpers.collectAsState(vm.getState(), composer));
+        FarmerDetailUiState state = (FarmerDetailUiState) uiState.getValue();
+        DetailsHandler advances = DetailsHandler.of(UiHelpers.collectAsState(vm.advances, composer));
+        DetailsHandler[] dialog = PartyListScreen.fields(composer, Boolean.FALSE);
+        if (farmer == null) {
+            composer.startReplaceGroup(-1138001001);
+            Alpha.LoadingIndicator(null, composer, 0, 1);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(-1138001002);
+        List items = (List) ((LoadState) advances.getValue()).data;
+        if (items == null) {
+            items = java.util.Collections.emptyList();
+        }
+        long outstanding = 0L;
+        for (Object item : items) {
+            com.zendetix.app.data.model.Advance advance = (com.zendetix.app.data.model.Advance) item;
+            if (advance.status == AdvanceStatus.OUTSTANDING) {
+                outstanding += advance.amount - advance.amountAdjusted;
+            }
+        }
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        new FarmerDetailContent(farmer, true, true, farmer.openingBalance, vm, outstanding, context, dialog[0], uiState, items, advances,
+                navigator).apply(ComposeScope.scope, composer, 0);
+        if (state.paySheet.open) {
+            DispatchLambda record = new DispatchLambda(2, vm, FarmerDetailViewModel.class, "recordPayment", "recordPayment(JLjava/lang/String;)V", 0, 3);
+            Dialogs.amountDialog(Strings.get("partyPayment.title"), farmer.openingBalance, (amount, method) -> record.invoke(amount, ""),
+                    new CommodityFormSheetFunction(0, vm, FarmerDetailViewModel.class, "closePay", "closePay()V", 0, 27),
+                    0L, null, null, state.paySheet.saving, state.paySheet.error, null, composer, 0, 0);
+        }
+        composer.end(false);
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class FarmerDetailContent2 implements TriFunction {
             ColorTone colorTone = amount > 0 ? ColorTone.Saffron : ColorTone.Dim;
             ViewHelpers.amountText(amount, ShapeSize.H2, colorTone, null, null, composer, 48, 24);
             Farmer farmer = this.farmer;
-            SectionParts.note(farmer.place, composer, 0);
+            SectionParts.note(farmer.village, composer, 0);
             // Each branch opens its own keyed replace group, kept empty when the phone is blank,
             // so the group structure stays stable.
-            if (!StringUtils.isBlank(farmer.phone)) {
+            if (!StringUtils.isBlank(farmer.phoneE164)) {
                 composer.startReplaceGroup(576416315);
                 SectionParts.actionRow(ComposableLambdas.lambda(1638160506, new DispatchLambda2(farmer, this.context, this.state, 14), composer), composer, 6);
                 composer.endGroup(false);

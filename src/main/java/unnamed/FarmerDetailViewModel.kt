@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import com.zendetix.app.data.model.Advance
+import kotlinx.serialization.builtins.ListSerializer
 import com.zendetix.app.ui.nav.R.FarmerDetail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -80,9 +82,28 @@ class FarmerDetailViewModel(
         CommodityFormSheetFunction(0, this, FarmerDetailViewModel::class.java, "saveEdit", "saveEdit()V", 0, 24).invoke()
     }
 
+    /** The farmer's advances (GET advances, those given to this farmer), as the ledger's advances section reads them. */
+    @JvmField val advances = MutableStateFlow(LoadState<List<Advance>>(null, true, null, null))
+
+    /** Loads the farmer's advances again, keeping the rows shown while it runs. */
+    fun loadAdvances() {
+        advances.value = LoadState(advances.value.data, true, null, null)
+        viewModelScope.launch {
+            val outcome = ApiCalls.safeCall(suspend {
+                farmerRepository.context.api.request(HttpMethod.GET, "advances", RequestPolicy.DEFAULT, null, ListSerializer(Advance.serializer()))
+            })
+            @Suppress("UNCHECKED_CAST")
+            advances.value = when (outcome) {
+                is ApiSuccess -> LoadState((outcome.value as List<Advance>).filter { it.farmerId == farmerId }, false, null, null)
+                is ApiResult.Failure -> LoadState(advances.value.data, false, ErrorMessages.describe(outcome.error), null)
+            }
+        }
+    }
+
     init {
         // Loading starts as soon as the view model is created.
         viewModelScope.launch(block = FarmerDetailLoad(this, null, 0))
+        loadAdvances()
     }
 
     /** Reloads the farmer, clears the loading flag and keeps the error message of a failed reload. */

@@ -5,7 +5,7 @@ package unnamed;
  * the error of the last failed load, and where the data came from. It is the last name of the
  * Resource, FetchState chain (the trader detail reads its receivables as a FetchState).
  */
-public final class LoadState<T> extends FetchState {
+public final class LoadState<T> extends FetchState implements LoadResult {
     public final T data;
     public final boolean loading;
     public final String error;

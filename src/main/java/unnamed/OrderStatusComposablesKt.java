@@ -2334,4 +2334,10 @@ public abstract class OrderStatusComposablesKt {
         listItem(title, (UiModifier) modifier, subtitle, (String) caption, icon instanceof Viewmodel ? (Viewmodel) icon : null, (String) glyph,
                 iconBackground, iconTint, (ComposableSlot) trailing, action, composer, changed, defaults);
     }
+
+    /** A detail screen's card (the farmer detail's sections) holding its column content. */
+    public static void detailChipRow(Object modifier, Object colors, boolean outlined, Object onClick, ContentSlot content, Composer composer,
+            int changed, int defaults) {
+        ComposeKeys.card(modifier, colors, outlined, onClick, content, composer, changed, defaults);
+    }
 }

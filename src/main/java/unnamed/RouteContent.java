@@ -52,6 +52,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 11:
                 PartyListScreen.Farmers(navigator, composer);
                 break;
+            case 12:
+                FarmerDetailContent.render(navigator, null, composer, 0);
+                break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
                 break;

@@ -17,4 +17,10 @@ public final class ViewHelpers {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         return intent.resolveActivity(context.getPackageManager()) != null;
     }
+
+    /** An amount in rupees (the tone is not drawn: the headless text node keeps the text). */
+    public static void amountText(long amount, ShapeSize size, ColorTone tone, Object modifier, Object style, Composer composer, int changed,
+            int defaults) {
+        TextComposables.text(Money.format(amount), modifier, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
 }
