@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendetix.app.data.model.Advance
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -19,6 +20,8 @@ class AdvanceListViewModel(@JvmField val repository: RepositoryContext) : ViewMo
 
     init {
         viewModelScope.launch { run() }
+        // A write to the store (an advance given or synced) loads the list again.
+        viewModelScope.launch { (repository.database.changeCounterFlow as kotlinx.coroutines.flow.Flow<*>).drop(1).collect { run() } }
     }
 
     /** Groups the advances with a balance left by farmer (first-seen order, then by balance, largest first). */

@@ -81,6 +81,8 @@ class FarmerSelectViewModel(@JvmField val repository: RepositoryContext) : State
                 is ApiSuccess -> {
                     update { AdvanceNewUi(it.search, it.farmerId, "", it.method, "", null, false, it.refreshing) }
                     saved.value = (outcome.value as Advance).id
+                    // Kept in the store, as a synced advance is, so that the lists reading it show it.
+                    repository.database.write(UpsertAdvanceTask(repository.requireAccountId(), outcome.value as Advance, repository.now(), 1))
                     // The screen is done (as the new-advance save sends it): its events go back to the list.
                     events.flow.emit(Unit)
                 }
