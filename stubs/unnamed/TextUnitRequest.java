@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode.Constructor under the inlined name TextUnitRequest; as an instance (a
 // kotlin lambda class picked by kind) it is also the empty placement block of a layout that has no children to place,
-// and (kind 19) the app's trader row mapper.
+// and (kinds 17 and 19) the app's trader row mapper.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +18,6 @@ public final class TextUnitRequest implements ci1 {
     /** Kind 19: the trader of the cursor's row; as a placement block there is nothing to place. */
     @Override
     public Object k(Object arg) {
-        return kind == 19 ? RecordMappers.readTrader((CursorReader) arg) : Unit.INSTANCE;
+        return kind == 19 || kind == 17 ? RecordMappers.readTrader((CursorReader) arg) : Unit.INSTANCE;
     }
 }

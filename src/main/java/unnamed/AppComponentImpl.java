@@ -263,6 +263,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(FarmerSelectViewModel.class.getName());
         keys.add(FarmerSearchSource.class.getName());
         keys.add(FarmerDetailViewModel.class.getName());
+        keys.add(TraderPagingSource.class.getName());
         keys.add(HomeViewModel.class.getName());
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
@@ -324,6 +325,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(FarmerDetailViewModel.class.getName())) {
             return new FarmerDetailViewModel(handle, new FarmerSync(services()), new ActionHandler(null), new CharacterManager(), syncManager());
+        }
+        if (className.equals(TraderPagingSource.class.getName())) {
+            return new TraderPagingSource(new SyncRepository(services()));
         }
         if (className.equals(FarmerSearchSource.class.getName())) {
             return new FarmerSearchSource(new FarmerSync(services()));

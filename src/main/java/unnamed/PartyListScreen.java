@@ -34,11 +34,32 @@ public final class PartyListScreen {
         }
     }
 
+    public static void Traders(AdvanceCallbacks navigator, Composer composer) {
+        StoreOwner owner = ViewModelOwners.current(composer);
+        FactoryHolder factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer);
+        TraderPagingSource vm = (TraderPagingSource) ViewModels.resolve(ClassRefs.of(TraderPagingSource.class), owner, null, factory,
+                SaveableHelpers.extrasOf(owner), composer);
+        DetailsHandler state = DetailsHandler.of(UiHelpers.collectAsState(vm.uiState, composer));
+        list("traders", navigator, vm, state, true, composer);
+        PartyListUi value = (PartyListUi) state.getValue();
+        if (value.formOpen) {
+            composer.startReplaceGroup(-1207412003);
+            DetailsHandler[] f = fields(composer, "", "", "", "", "", BalanceDirection.THEY_OWE_YOU);
+            boolean canSave = !((String) f[1].getValue()).trim().isEmpty() && ((String) f[2].getValue()).length() == 10;
+            AppDialogs.bottomSheet(Strings.get("traders.add"), new Call(none -> vm.closeForm()), new SettleTraderContent(f[0], f[1], f[2], f[3],
+                    f[4], f[5], value.formError, canSave, new Call(party -> PartyListsKt.saveParty(vm, (NewParty) party)), value.saving), composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1207412004);
+            composer.endGroup(false);
+        }
+    }
+
     /** The header with its search, the add button and the rows of a party list (prefix "farmers" or "traders"). */
     static void list(String prefix, AdvanceCallbacks navigator, SearchModel vm, DetailsHandler state, boolean traders, Composer composer) {
         new ComposableContent(prefix, navigator, vm, state, 6).invoke(composer, 0);
         new ScreenLambda3(13, prefix, vm).apply(ComposeScope.scope, composer, 0);
-        new HomeContentSection(prefix, null, state, false, false, new RowClick(navigator, traders), (StateViewModel3) vm)
+        new HomeContentSection(prefix, null, state, false, false, new RowClick(navigator, traders), vm instanceof StateViewModel3 ? (StateViewModel3) vm : null)
                 .apply(ComposeScope.scope, composer, 0);
     }
 

@@ -55,6 +55,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 12:
                 FarmerDetailContent.render(navigator, null, composer, 0);
                 break;
+            case 13:
+                PartyListScreen.Traders(navigator, composer);
+                break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
                 break;

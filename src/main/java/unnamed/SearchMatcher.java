@@ -7,7 +7,7 @@ public final class SearchMatcher {
     private SearchMatcher() {
     }
 
-    public static boolean matches(String query, String[] fields) {
+    public static boolean matches(String query, String... fields) {
         String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
         if (q.isEmpty()) {
             return true;

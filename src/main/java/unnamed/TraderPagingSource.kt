@@ -15,18 +15,18 @@ class TraderPagingSource(val repository: SyncRepository)
         SharedExtensions.launchJob(ViewModelScopes.scopeOf(this), null, null, LoadTask(22, null, this), 3)
     }
 
-    override suspend fun handleEvent(jv: NewParty): Result2 {
+    override suspend fun handleEvent(jv: NewParty): Any? {
         // A zero opening balance is passed on as no opening balance.
         val openingMinor = jv.openingBalance.takeIf { it != 0L }
         val result = SyncPager.run(PagerAction(repository, jv.name, jv.phoneE164, jv.firmName, jv.creditLimit, openingMinor, null))
         return when (result) {
-            is Success<*> -> {
+            is ApiResult.Success<*> -> {
                 val trader = result.value as Trader
                 // Only the new trader's id is returned on success; a failure is passed through
                 // unchanged.
-                Success(trader.id)
+                ApiSuccess(trader.id)
             }
-            is Failure2 -> result
+            is ApiResult.Failure -> result
         }
     }
 
@@ -56,12 +56,6 @@ class TraderPagingSource(val repository: SyncRepository)
         // A blank firm name counts as none, so the row falls back to the name.
         val firm = trader.firmName?.takeUnless { it.isBlank() }
         val phone = PhoneFormatter.format(trader.phoneE164)
-        return PartyRowUi(
-            id = trader.id,
-            primary = firm ?: name,
-            bucket = if (firm != null) name else phone,
-            subtitle = if (firm != null) phone else null,
-            sortName = firm ?: name,
-        )
+        return PartyRowUi(trader.id, firm ?: name, if (firm != null) name else phone, if (firm != null) phone else null, firm ?: name)
     }
 }
