@@ -323,6 +323,11 @@ public class HashUtils {
         ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
     }
 
+    /** A group of the given key opened with a spacer of the given height first (startGroupWithSpacer). */
+    public static void spacedGroup(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
     public static void addSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
         startGroupWithSpacer(composer, key, modifier, height, sameComposer);
     }

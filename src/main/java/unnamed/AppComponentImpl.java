@@ -264,6 +264,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(FarmerSearchSource.class.getName());
         keys.add(FarmerDetailViewModel.class.getName());
         keys.add(TraderPagingSource.class.getName());
+        keys.add(AgingViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
@@ -325,6 +326,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(FarmerDetailViewModel.class.getName())) {
             return new FarmerDetailViewModel(handle, new FarmerSync(services()), new ActionHandler(null), new CharacterManager(), syncManager());
+        }
+        if (className.equals(AgingViewModel.class.getName())) {
+            return new AgingViewModel(reportSource());
         }
         if (className.equals(TraderPagingSource.class.getName())) {
             return new TraderPagingSource(new SyncRepository(services()));

@@ -170,4 +170,11 @@ public class BucketAmountsWriter {
         }
         return message.toString();
     }
+
+    /** One age bucket of an ageing total: its days, how many bills and their amount. */
+    public static void bucketRow(String bucket, com.zendetix.app.data.model.BucketAmounts amounts, long total, AccountType type, Composer composer,
+            int changed) {
+        TextComposables.text(bucket + " days  ·  " + amounts.count + "  ·  " + Money.format(amounts.amount), null, 0L, 0L, 0L, null, 0L, 0, true,
+                1, 1, null, composer, 0, 0, 0);
+    }
 }

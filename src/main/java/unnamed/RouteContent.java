@@ -58,6 +58,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 13:
                 PartyListScreen.Traders(navigator, composer);
                 break;
+            case 18:
+                AgingScreen.Aging(navigator, composer);
+                break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
                 break;

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.PayablesReport
+import com.zendetix.app.data.model.ReceivablesReport
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/** The ageing screen's model: the receivables and payables reports (ReportSupplier 0 and 1), each a LoadState. */
+class AgingViewModel(source: ReportSource) : ViewModel() {
+    @JvmField val receivables: StateFlow<LoadState<*>> = load(ReportSupplier(source, 0))
+
+    @JvmField val payables: StateFlow<LoadState<*>> = load(ReportSupplier(source, 1))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun load(supplier: ReportSupplier): StateFlow<LoadState<*>> =
+        (supplier.get() as Flow<LoadState<*>>).stateIn(viewModelScope, SharingStarted.Eagerly, LoadState<Any?>(null, true, null, null))
+}
+
+/**
+ * The Aging route's body: the title row (its click goes back), then what is to receive from traders and to pay to
+ * farmers, each with its age buckets (AgingSection), once its report is loaded.
+ */
+object AgingScreen {
+    @JvmStatic
+    fun Aging(navigator: AdvanceCallbacks, composer: Composer) {
+        val owner = ViewModelOwners.current(composer as UiComposer)
+        val factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer)
+        val vm = ViewModels.resolve(ClassRefs.of(AgingViewModel::class.java), owner, null, factory, SaveableHelpers.extrasOf(owner), composer) as AgingViewModel
+        val receivables = UiHelpers.collectAsState(vm.receivables, composer).value as LoadState<*>
+        val payables = UiHelpers.collectAsState(vm.payables, composer).value as LoadState<*>
+        RowComposables.titleRow(Strings.get("aging.title"), null, BackAction(navigator, 6), null, null, composer, 0, 24)
+        (receivables.data as? ReceivablesReport)?.let {
+            AgingSection(AccountType.RECEIVABLES, it.totalOutstanding, it.buckets).apply(ComposeScope.scope, composer, 0)
+        }
+        (payables.data as? PayablesReport)?.let {
+            AgingSection(AccountType.PAYABLES, it.totalOutstanding, it.buckets).apply(ComposeScope.scope, composer, 0)
+        }
+    }
+}
