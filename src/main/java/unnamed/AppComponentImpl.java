@@ -265,6 +265,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(RateBoardViewModel.class.getName());
         keys.add(FarmerHomeViewModel.class.getName());
         keys.add(FarmerSelectViewModel.class.getName());
+        keys.add(FarmerSearchSource.class.getName());
+        keys.add(FarmerDetailViewModel.class.getName());
+        keys.add(TraderPagingSource.class.getName());
+        keys.add(AgingViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
@@ -338,6 +342,18 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(FarmerHomeViewModel.class.getName())) {
             return new FarmerHomeViewModel(farmerApi());
+        }
+        if (className.equals(FarmerDetailViewModel.class.getName())) {
+            return new FarmerDetailViewModel(handle, new FarmerSync(services()), new ActionHandler(null), new CharacterManager(), syncManager());
+        }
+        if (className.equals(AgingViewModel.class.getName())) {
+            return new AgingViewModel(reportSource());
+        }
+        if (className.equals(TraderPagingSource.class.getName())) {
+            return new TraderPagingSource(new SyncRepository(services()));
+        }
+        if (className.equals(FarmerSearchSource.class.getName())) {
+            return new FarmerSearchSource(new FarmerSync(services()));
         }
         if (className.equals(FarmerSelectViewModel.class.getName())) {
             return new FarmerSelectViewModel(services());

@@ -52,6 +52,18 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 10:
                 RateBoardRoute.Screen(navigator, composer);
                 break;
+            case 11:
+                PartyListScreen.Farmers(navigator, composer);
+                break;
+            case 12:
+                FarmerDetailContent.render(navigator, null, composer, 0);
+                break;
+            case 13:
+                PartyListScreen.Traders(navigator, composer);
+                break;
+            case 18:
+                AgingScreen.Aging(navigator, composer);
+                break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
                 break;
