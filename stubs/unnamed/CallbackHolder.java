@@ -7,4 +7,6 @@ public class CallbackHolder {
     /** The callbacks registered on the application context while attached. */
     public ComponentCallbacks callbacks;
     public boolean registered;
+    /** As an input dispatcher's callback: the holder of its fallback action. */
+    public Object target;
 }

@@ -48,4 +48,13 @@ public class Source extends Value {
     public Boolean asBoolean() {
         return Boolean.TRUE;
     }
+
+    /** As an input dispatcher's source (navigationevent): the dispatcher, its callback holder and the inputs added to it. */
+    public Object target;
+    public Object callback;
+    public final java.util.List<DispatchableInput> inputs = new java.util.ArrayList<>();
+
+    public void removeInput(DispatchableInput input, Object unused) {
+        inputs.remove(input);
+    }
 }
