@@ -2,10 +2,7 @@
 package unnamed;
 
 /** A measured layout child: its size, and where its parent places it. */
-public abstract class PlacedItem {
-    public int width;
-    public int height;
-
+public abstract class PlacedItem extends MeasuredNode {
     /** Places the child with its top-left corner at (x, y) in the parent. */
     public abstract void placeAt(int x, int y);
 }

@@ -4,10 +4,11 @@ package unnamed;
 
 import android.text.Layout;
 
-public class TextLayout {
+public class TextLayout extends LineLayout {
     public final Layout layout;
 
     public TextLayout(Layout layout) {
+        super(layout);
         this.layout = layout;
     }
 
@@ -25,5 +26,16 @@ public class TextLayout {
 
     public float lineBottom(int line) {
         return layout.getLineBottom(line);
+    }
+
+    /** As one paragraph of a multi-paragraph text (ParagraphInfo): the paragraph, its range in the whole text and its top. */
+    public ParagraphLayout paragraph;
+    public int startIndex;
+    public int endIndex;
+    public float offsetY;
+
+    /** An offset of the whole text as an offset of this paragraph, kept within it. */
+    public int mapOffset(int offset) {
+        return Math.max(0, Math.min(offset, endIndex) - startIndex);
     }
 }

@@ -10,5 +10,10 @@ public interface ResultListener {
     /**
      * Receives one result under requestKey, as a string value and a bundle.
      */
-    void onResult(String requestKey, String value, Bundle bundle);
+    default void onResult(String requestKey, String value, Bundle bundle) {
+    }
+
+    /** As an observer of a changing value (LiveData's Observer, CameraX's state observers): receives the new value. */
+    default void onChanged(Object value) {
+    }
 }
