@@ -20,4 +20,11 @@ public final class fr3 {
         block.invoke(targetValue, 0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The script engine's arity check: the function name takes exactly count arguments. */
+    public static void r(int count, String name, java.util.List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(name + " operation requires " + count + " parameters found " + args.size());
+        }
+    }
 }
