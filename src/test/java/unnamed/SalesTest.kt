@@ -56,9 +56,11 @@ class SalesTest {
     @Test
     fun saleOfTwoQuintalsShowsOnTheLotAndReachesTheBackend() {
         val activity = withSampleData()
-        AppDriver.run(activity, "tap Lots", "tap Harjit Kaur", "tap Add sale", "tap Bansal Traders", "type =200", "tap Next")
+        val empty = AppDriver.run(activity, "tap Lots", "tap Harjit Kaur", "tap Add sale", "tap Bansal Traders", "type =200", "tap Next")
+        // The last-rate chip shows while the rate is empty; a typed rate fades it out.
+        assertTrue(empty, empty.contains("Last rate ₹24.50/kg"))
         val rate = AppDriver.run(activity, "type =25")
-        assertTrue(rate, rate.contains("Last rate ₹24.50/kg") && rate.contains("200 kg × ₹25/kg") && rate.contains("₹5,000.00"))
+        assertTrue(rate, !rate.contains("Last rate") && rate.contains("200 kg × ₹25/kg") && rate.contains("₹5,000.00"))
         val lot = AppDriver.run(activity, "tap Save sale")
         assertTrue(lot, lot.contains("800 kg (8.00 qtl) still unsold") && lot.contains("200 kg @ ₹25.00/kg"))
         val sales = backendWhen(activity, "sales", ListSerializer(Sale.serializer())) { it.size == 2 }
