@@ -95,4 +95,11 @@ public class BaseLaunchOptions {
             return null;
         });
     }
+
+    /** flowRow under the name the commodity form's icon row calls it by. */
+    public static void exposedDropdown(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
 }

@@ -35,6 +35,11 @@ public final class StringUtils {
         return StringsKt.trim((CharSequence) text);
     }
 
+    /** trim() of a CharSequence. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }

@@ -257,6 +257,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(AdvanceListViewModel.class.getName());
         keys.add(AppLockViewModel.class.getName());
         keys.add(CommoditiesManageViewModel.class.getName());
+        keys.add(CommodityStore.class.getName());
         keys.add(CredentialStatusViewModel.class.getName());
         keys.add(DayCloseHistoryViewModel.class.getName());
         keys.add(DayCloseViewModel.class.getName());
@@ -315,6 +316,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(CommoditiesManageViewModel.class.getName())) {
             return new CommoditiesManageViewModel(services());
+        }
+        if (className.equals(CommodityStore.class.getName())) {
+            return new CommodityStore(new CommodityRepository(services()));
         }
         if (className.equals(CredentialStatusViewModel.class.getName())) {
             // All sales: the tenant's sales, fetched through the page client's API.

@@ -61,8 +61,68 @@ public final class SettingsScreens {
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
         DetailsHandler editing = ExpensesScreen.remembered(composer, null);
         DetailsHandler sheet = ExpensesScreen.remembered(composer, Boolean.FALSE);
-        scaffold(new NavRouteContent(navigator, 8), new ScreenLambda(viewModel, state, TabsUi.isFeatureEnabled(Permission.COMMODITY_MANAGE,
-                composer), editing, sheet), composer);
+        boolean canEdit = TabsUi.isFeatureEnabled(Permission.COMMODITY_MANAGE, composer);
+        scaffold(new NavRouteContent(navigator, 8), new ScreenLambda(viewModel, state, canEdit, editing, sheet), composer);
+        if (canEdit) {
+            OrderStatusComposablesKt.headerBar(Strings.resolve("commoditiesManage.add"), new CommodityEditAction(null, editing, sheet),
+                    ModifierFactory.companion, null, null, (UiComposer) composer, 48, 24);
+        }
+        commodityForm(editing, sheet, new ContentBuilder() {
+            @Override
+            public Object apply(Object commodity) {
+                viewModel.retry();
+                return Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /**
+     * The commodity form (CommodityEditContent) in a dialog while its flag is up, over the commodity store's repository and a
+     * composition scope; a saved commodity goes to onSaved and the form closes.
+     */
+    static void commodityForm(DetailsHandler editing, DetailsHandler shown, ContentBuilder onSaved, Composer composer) {
+        if (!Boolean.TRUE.equals(shown.getValue())) {
+            return;
+        }
+        composer.startReplaceGroup(-1305520014);
+        CommodityStore store = (CommodityStore) viewModel(CommodityStore.class, composer);
+        com.zendetix.app.data.model.Commodity commodity = (com.zendetix.app.data.model.Commodity) editing.getValue();
+        // The form's states, made again for each commodity the form opens with (none for a new one).
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker2.EMPTY || ((Object[]) remembered)[0] != commodity) {
+            remembered = new Object[]{commodity, new ScopeHolder(RuntimeHelpers.createScope(composer)), state(commodity != null ? commodity.name : ""),
+                    state(commodity != null && commodity.nameHi != null ? commodity.nameHi : ""),
+                    state(commodity != null && commodity.namePa != null ? commodity.namePa : ""),
+                    state(commodity != null ? commodity.defaultUnit : CommodityUnit.QUINTAL),
+                    state(commodity != null && commodity.iconKey != null ? commodity.iconKey : ""), state(null), state(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] form = (Object[]) remembered;
+        CommodityEditContent content = new CommodityEditContent((DetailsHandler) form[2], NameKindFactory.fromTag(LocaleSource.currentLanguage()),
+                (DetailsHandler) form[3], (DetailsHandler) form[4], (DetailsHandler) form[5], store, onSaved, (ScopeProvider) form[1],
+                (DetailsHandler) form[6], close(shown), (DetailsHandler) form[7], (DetailsHandler) form[8], null);
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(Strings.get("commoditiesManage.title"), "dialog", null, true, false)),
+                (ComposableFunction2) (c, f) -> {
+                    content.apply(ComposeScope.scope, c, 0);
+                    ComposableLambdas.Label(Strings.get("common.cancel"), close(shown), c, 0, 0);
+                    return null;
+                });
+        composer.endGroup(false);
+    }
+
+    private static DetailsHandler state(Object initial) {
+        return DetailsHandler.of((StateHolder) StateFactory.mutableStateOf(initial));
+    }
+
+    /** Lowers a dialog's flag. */
+    static ClickHandler close(DetailsHandler shown) {
+        return new ClickHandler() {
+            @Override
+            public Object invoke() {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /** Deduction rates: the defaults' editor and the commodities whose own rates a tap opens (ScreenLambda scene 3). */

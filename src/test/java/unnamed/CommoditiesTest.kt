@@ -24,4 +24,17 @@ class CommoditiesTest {
         val screen = AppDriver.waitFor(activity, "Wheat")
         assertTrue(screen, screen.contains("Show archived") && !screen.contains("No commodities yet"))
     }
+
+    @Test
+    fun addedCommodityIsSavedAndListed() {
+        val activity = AppDriver.launchAsOwner()
+        AppDriver.run(activity, "tap Settings", "tap Commodities")
+        AppDriver.waitFor(activity, "No commodities yet")
+        AppDriver.run(activity, "tap Add commodity", "tap Save")
+        AppDriver.waitFor(activity, "Enter a name")
+        AppDriver.run(activity, "type Name=Mustard", "tap Kg", "tap Save")
+        val screen = AppDriver.waitFor(activity, "Mustard")
+        println(screen)
+        assertTrue(screen, !screen.contains("No commodities yet") && !screen.contains("Enter a name"))
+    }
 }
