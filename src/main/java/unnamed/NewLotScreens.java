@@ -64,6 +64,14 @@ public final class NewLotScreens {
                 null, false, null, null,
                 column(ComposableLambdas.composable(1911950263, new ScreenLambda(viewModel, canEdit, commodities, (Navigator) navigator,
                         addDialog), composer)), composer, 12582918, 122);
+        // The add tile's dialog: the commodity form; a commodity added joins the grid.
+        SettingsScreens.commodityForm(ExpensesScreen.remembered(composer, null), addDialog, new ContentBuilder() {
+            @Override
+            public Object apply(Object commodity) {
+                viewModel.retry();
+                return Unit.INSTANCE;
+            }
+        }, composer);
     }
 
     /**
