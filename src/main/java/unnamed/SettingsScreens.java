@@ -81,7 +81,9 @@ public final class SettingsScreens {
      * composition scope; a saved commodity goes to onSaved and the form closes.
      */
     static void commodityForm(DetailsHandler editing, DetailsHandler shown, ContentBuilder onSaved, Composer composer) {
-        if (!Boolean.TRUE.equals(shown.getValue())) {
+        // The form's save (CommoditySaveAction) only creates; a commodity's edit saves through SaveCommodityAction, which no
+        // form builds yet, so the form opens for a new commodity only.
+        if (!Boolean.TRUE.equals(shown.getValue()) || editing.getValue() != null) {
             return;
         }
         composer.startReplaceGroup(-1305520014);
