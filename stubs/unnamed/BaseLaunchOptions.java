@@ -100,4 +100,11 @@ public class BaseLaunchOptions {
     public static boolean isError(LoadResult result) {
         return result instanceof LoadState && ((LoadState) result).error != null;
     }
+
+    /** flowRow under the name the commodity form's icon row calls it by. */
+    public static void exposedDropdown(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
 }
