@@ -111,6 +111,7 @@ public class ComposeKeys implements SpanBrush {
     public static final VerticalAlignment verticalKey = centerVertically;
     public static final VerticalAlignment horizontalKey = centerVertically;
     public static final VerticalAlignment rowArrangementKey = centerVertically;
+    public static final VerticalAlignment iconKey = centerVertically;
     public static final ContentAlignment chipContentAlignment = center;
     public static final ContentAlignment f0 = center;
     public static final ContentAlignment boxAlignment = center;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver of a column or row's content; it holds nothing. */
-public class ComposeScope implements ka0, FlowRowScope, av3, LayoutScope, ContentScope {
+public class ComposeScope extends EmptyMarker implements ka0, FlowRowScope, av3, LayoutScope, ContentScope {
     public static final ComposeScope scope = new ComposeScope();
     public static final ComposeScope a = scope;
 }

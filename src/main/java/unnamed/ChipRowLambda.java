@@ -1,30 +1,18 @@
 package unnamed;
 
-/** Kind 1: the charge / credit chips of an extra finalize line; a tap picks which the line is. */
+/**
+ * The name the finalize add-line sheet (ScreenLambda scene 6) builds its top chip row by: ManageScreenContent under
+ * the same arguments (kind 1: a chip per preset name, whose tap fills the line text and its charge / credit flag).
+ */
 public final class ChipRowLambda implements ScopedContent {
-    public final StateHolder lineText;
-    public final StateHolder isCredit;
-    public final int kind;
+    public final ManageScreenContent content;
 
     public ChipRowLambda(StateHolder lineText, StateHolder isCredit, int kind) {
-        this.lineText = lineText;
-        this.isCredit = isCredit;
-        this.kind = kind;
+        this.content = new ManageScreenContent((DetailsHandler) lineText, (DetailsHandler) isCredit, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        boolean credit = Boolean.TRUE.equals(isCredit.getValue());
-        kotlin.jvm.functions.Function0<Object> pickCharge = () -> {
-            isCredit.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0<Object> pickCredit = () -> {
-            isCredit.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposableLambdas.render(StringResources.get("finalize.lineCharge"), null, pickCharge, !credit, composer, 0);
-        ComposableLambdas.render(StringResources.get("finalize.lineCredit"), null, pickCredit, credit, composer, 0);
-        return Unit.INSTANCE;
+        return content.apply(scope, composer, changed);
     }
 }

@@ -194,7 +194,7 @@ public final class FarmerWriter {
     private static MutableStateFlow2 remembered(Object initial, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composers.EMPTY) {
-            value = new MutableUiState(initial);
+            value = new DetailsHandler(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableStateFlow2) value;

@@ -65,13 +65,13 @@ public final class ManageScreenContent implements TriFunction {
                         String resolve2 = Strings.resolve(TextUtil.concat("finalize.presets.", str));
                         TextStyle create = TextStyle.create(TextStyleDefaults.largeStyle, ColorTokens.primary, 0L, null, null, 0L, 0, 0L, null, 16777214);
                         Shape shape = RoundedShape.defaultShape;
-                        ScreenContent2 border = DeductionCalculator.border(1.0f, ColorTokens.outline, SharedUtils.withBackground(SharedUtils.withBorder(modifierFactory, shape), ColorTokens.secondary, BucketAmountsWriter.brush), shape);
+                        UiModifier border = DeductionCalculator.border(1.0f, ColorTokens.outline, SharedUtils.withBackground(SharedUtils.withBorder(modifierFactory, shape), ColorTokens.secondary, BucketAmountsWriter.brush), shape);
                         // Any change in the captured handlers, label or preset name invalidates
                         // the cached click action, so a stale preset is never submitted.
                         boolean changed = composer.changed(screenContent) | composer.changed(resolve2) | composer.changed(detailsHandler) | composer.changed(str);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == compatHelper) {
-                            rememberedValue2 = new DeferredAction(resolve2, str, screenContent, detailsHandler);
+                            rememberedValue2 = new PresetChipAction(resolve2, str, screenContent, detailsHandler);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         TextKt.Text(resolve2, DeductionCalculator.paddingSymmetric(ClickableSupport.clickable(border, false, null, null, (Provider2) rememberedValue2, 15), 12.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, create, composer, 0, 0, 131068);

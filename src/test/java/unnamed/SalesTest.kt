@@ -116,9 +116,11 @@ class SalesTest {
         assertTrue(preview, preview.contains("Commission  ₹1,470.00") && preview.contains("Market fee  ₹245.00"))
         AppDriver.run(activity, "tap Add an extra line", "type Line description=Bags", "type ₹=85", "tap Add line")
         AppDriver.waitFor(activity, "Final amount to farmer  ₹22,700.00")
+        AppDriver.run(activity, "tap Add an extra line", "tap Bonus", "type ₹=100", "tap Add line")
+        AppDriver.waitFor(activity, "Final amount to farmer  ₹22,800.00")
         AppDriver.run(activity, "tap Finalize and pay")
         val patti = AppDriver.waitFor(activity, "PAID")
-        assertTrue(patti, patti.contains("Gurpreet Singh") && patti.contains("Bags") && patti.contains("₹22,700.00"))
+        assertTrue(patti, patti.contains("Gurpreet Singh") && patti.contains("Bags") && patti.contains("Bonus") && patti.contains("₹22,800.00"))
     }
 
     @Test

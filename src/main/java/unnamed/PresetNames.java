@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The preset names of a finalize extra line; each is shown as a chip under "finalize.presets."
+ * plus the name, and "bonus" makes the line a credit (see PresetChipAction).
+ */
+public final class PresetNames {
+    public static final List<String> presets = List.of("bonus");
+
+    private PresetNames() {
+    }
+}
