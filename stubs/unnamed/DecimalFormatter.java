@@ -73,11 +73,14 @@ public class DecimalFormatter {
 
     /**
      * The farmer edit section's action row (the edit form, cancel, save) under the same inlined
-     * name. Its body is not in the code; it opens and closes one group, holding the clicks only for
-     * the caller.
+     * name: Cancel and Save, as the trader's edit form draws them (ComposeSupport.editFormActions).
      */
     public static void c(Object editForm, ClickHandler onCancel, ClickHandler onSave, Composer composer, int changed) {
         composer.W(1520983736);
+        OrderStatusComposablesKt.orderCard(Strings.get("common.cancel"), (Action) () -> onCancel.invoke(), (UiState) null, ButtonVariant.Ghost, null, false,
+                false, false, null, (UiComposer) composer, 3072, 500);
+        OrderStatusComposablesKt.orderCard(Strings.get("common.save"), (Action) () -> onSave.invoke(), (UiState) null, null, null, false,
+                false, false, null, (UiComposer) composer, 0, 476);
         composer.p(false);
     }
 }

@@ -48,11 +48,11 @@ class FarmerDetailUiState(isLoading: Boolean, errorMessage: String?, form: Ledge
     ) = FarmerDetailUiState(isLoading, errorMessage, form, paySheet)
 
     /**
-     * The form as the detail screen's edit section reads it. The view model has no edit mode
-     * (startEdit/saveEdit/cancelEdit are not written), so the section reads as not editing.
+     * The form as the detail screen's edit section reads it: editing while the form holds anything
+     * (startEdit fills it from the farmer; cancel and a finished save empty it).
      */
     @JvmField
-    val c: EditForm = EditForm(false, form.name, form.village, form.phone, form.commission)
+    val c: EditForm = EditForm(form != FarmerForm(), form.name, form.village, form.phone, form.commission)
 
     /** The pay sheet under the name the payment save (DayCloseCoroutine case 4) uses. */
     @JvmField

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings' Farmers: a farmer added with an opening balance is listed, found by search and kept by the backend; its detail pays the balance. */
+/** Settings' Farmers: a farmer added with an opening balance is listed, found by search and kept by the backend; its detail pays the balance and saves an edit. */
 @RunWith(RobolectricTestRunner::class)
 class FarmersTest {
     companion object {
@@ -58,5 +58,10 @@ class FarmersTest {
         val end = System.currentTimeMillis() + 10_000
         while (backendFarmers().single().openingBalance != 100000L && System.currentTimeMillis() < end) AppDriver.settle(activity)
         assertEquals(100000L, backendFarmers().single().openingBalance)
+        // An edit, saved, shows on the page and reaches the backend (PATCH farmers/{id}).
+        AppDriver.run(activity, "tap Edit", "type Village=Nabha", "tap Save")
+        val edited = AppDriver.waitFor(activity, "[Edit]")
+        assertTrue(edited, edited.contains("Nabha") && !edited.contains("Rampur"))
+        assertEquals("Nabha", backendFarmers().single().village)
     }
 }
