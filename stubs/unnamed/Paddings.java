@@ -26,6 +26,11 @@ public class Paddings {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.padding(all). */
+    public static UiModifier padding(Object modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
     public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return PaddingModifiers.B(modifier, horizontal, vertical);
     }

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zendetix.app.data.model.PayableParty
 import com.zendetix.app.data.model.PayablesReport
+import com.zendetix.app.data.model.ReceivableParty
 import com.zendetix.app.data.model.ReceivablesReport
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -33,11 +35,24 @@ object AgingScreen {
         val receivables = UiHelpers.collectAsState(vm.receivables, composer).value as LoadState<*>
         val payables = UiHelpers.collectAsState(vm.payables, composer).value as LoadState<*>
         RowComposables.titleRow(Strings.get("aging.title"), null, BackAction(navigator, 6), null, null, composer, 0, 24)
+        val context = composer.consume(AndroidLocals.localContext) as android.content.Context
+        val dialog = DetailsHandler(null, null, null)
+        val receivableRows = ArrayList<AgingEntry>()
         (receivables.data as? ReceivablesReport)?.let {
             AgingSection(AccountType.RECEIVABLES, it.totalOutstanding, it.buckets).apply(ComposeScope.scope, composer, 0)
+            it.byTrader.forEach { p -> p as ReceivableParty
+                receivableRows.add(AgingEntry(p.traderId, p.firmName ?: p.traderName, p.phoneE164, p.outstanding, p.oldestSaleAgeDays)) }
         }
+        val payableRows = ArrayList<AgingEntry>()
         (payables.data as? PayablesReport)?.let {
             AgingSection(AccountType.PAYABLES, it.totalOutstanding, it.buckets).apply(ComposeScope.scope, composer, 0)
+            it.byFarmer.forEach { p -> p as PayableParty
+                payableRows.add(AgingEntry(p.farmerId, p.farmerName, p.phoneE164, p.outstanding, p.oldestSaleAgeDays)) }
         }
+        // Each side's parties (AgingListContent): a row opens the party's ageing; receivables rows send a reminder.
+        AgingListContent(AccountType.RECEIVABLES, receivables, receivableRows, navigator, context, NavigatorRef { null }, false, null, dialog)
+            .apply(ComposeScope.scope, composer, 0)
+        AgingListContent(AccountType.PAYABLES, payables, payableRows, navigator, context, NavigatorRef { null }, false, null, dialog)
+            .apply(ComposeScope.scope, composer, 0)
     }
 }
