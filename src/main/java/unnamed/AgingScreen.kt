@@ -1,7 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import com.zendetix.app.data.model.PayablesByFarmerReport
+import com.zendetix.app.data.model.ReceivablesByTraderReport
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import com.zendetix.app.data.model.PayableParty
 import com.zendetix.app.data.model.PayablesReport
 import com.zendetix.app.data.model.ReceivableParty
@@ -54,5 +60,59 @@ object AgingScreen {
             .apply(ComposeScope.scope, composer, 0)
         AgingListContent(AccountType.PAYABLES, payables, payableRows, navigator, context, NavigatorRef { null }, false, null, dialog)
             .apply(ComposeScope.scope, composer, 0)
+    }
+}
+
+/**
+ * A party's ageing (the AgingParty route): the trader's receivables or the farmer's payables report
+ * (PartyReportLoader: GET reports/receivables/{id} or reports/payables/{id}) as a LoadState.
+ */
+class PartyPaymentViewModel(handle: SavedStateHandle, source: ReportSource) : ViewModel() {
+    private val route = handle.toRoute<com.zendetix.app.ui.nav.`R$AgingParty`>()
+
+    @JvmField val type: AccountType = if (route.direction == AccountType.PAYABLES.code) AccountType.PAYABLES else AccountType.RECEIVABLES
+
+    @JvmField val partyId: String = route.id
+
+    private val loader = PartyReportLoader(source)
+
+    @JvmField val report = MutableStateFlow(LoadState<Any?>(null, true, null, null))
+
+    init {
+        viewModelScope.launch {
+            val outcome = ApiCalls.safeCall(suspend {
+                if (type == AccountType.RECEIVABLES) loader.fetchReceivablesReport(partyId) else loader.fetchPayablesReport(partyId)
+            })
+            report.value = when (outcome) {
+                is ApiSuccess -> LoadState(outcome.value, false, null, null)
+                is ApiResult.Failure -> LoadState(null, false, ErrorMessages.describe(outcome.error), null)
+            }
+        }
+    }
+}
+
+/** The AgingParty route's body: the title row (back), then the party's card, its reminder and its unpaid bills by age (PartyPaymentSection). */
+object AgingPartyScreen {
+    @JvmStatic
+    fun AgingParty(navigator: AdvanceCallbacks, composer: Composer) {
+        val owner = ViewModelOwners.current(composer as UiComposer)
+        val factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer)
+        val vm = ViewModels.resolve(ClassRefs.of(PartyPaymentViewModel::class.java), owner, null, factory, SaveableHelpers.extrasOf(owner), composer) as PartyPaymentViewModel
+        val state = UiHelpers.collectAsState(vm.report, composer).value as LoadState<*>
+        val context = composer.consume(AndroidLocals.localContext) as android.content.Context
+        val loadState = DetailsHandler(null, null, null).also { it.setValue(state) }
+        val summary = when (val data = state.data) {
+            is ReceivablesByTraderReport -> SummaryRecord(data.trader.firmName ?: data.trader.name, data.trader.name, data.trader.phoneE164,
+                data.totalOutstanding, data.sales)
+            is PayablesByFarmerReport -> SummaryRecord(data.farmer.name, data.farmer.village, data.farmer.phoneE164, data.totalOutstanding, data.sales)
+            else -> null
+        }
+        val rows = ArrayList<Any?>(summary?.entities ?: emptyList<Any?>())
+        val generatedAt = (state.data as? ReceivablesByTraderReport)?.generatedAt ?: (state.data as? PayablesByFarmerReport)?.generatedAt ?: 0L
+        RowComposables.titleRow(Strings.get("aging.title"), null, BackAction(navigator, 6), null, null, composer, 0, 24)
+        if (summary == null && state.loading) return
+        PartyPaymentSection(false, summary?.outstandingPaise ?: 0L, vm, vm.type, generatedAt, rows, summary, context,
+            DetailsHandler(null, null, null), DetailsHandler(null, null, null), loadState, rows, navigator,
+            DetailsHandler(null, null, null).also { it.setValue(emptyMap<Any, Any>()) }).apply(ComposeScope.scope, composer, 0)
     }
 }

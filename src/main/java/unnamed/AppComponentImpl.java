@@ -269,6 +269,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(FarmerDetailViewModel.class.getName());
         keys.add(TraderPagingSource.class.getName());
         keys.add(AgingViewModel.class.getName());
+        keys.add(PartyPaymentViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
@@ -348,6 +349,9 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(AgingViewModel.class.getName())) {
             return new AgingViewModel(reportSource());
+        }
+        if (className.equals(PartyPaymentViewModel.class.getName())) {
+            return new PartyPaymentViewModel(handle, reportSource());
         }
         if (className.equals(TraderPagingSource.class.getName())) {
             return new TraderPagingSource(new SyncRepository(services()));

@@ -64,6 +64,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             case 18:
                 AgingScreen.Aging(navigator, composer);
                 break;
+            case 19:
+                AgingPartyScreen.AgingParty(navigator, composer);
+                break;
             case 14:
                 AppUtils.traderDetailScreen(navigator, null, composer, 0);
                 break;

@@ -36,4 +36,24 @@ class AgeingTest {
         AppDriver.run(activity, "back", "tap Home", "tap Ageing")
         AppDriver.waitFor(activity, "TO RECEIVE\n  ₹1,000.00")
     }
+
+    @Test
+    fun partyRowOpensItsAgeingAndSendsAReminder() {
+        val activity = AppDriver.launchAsOwner()
+        AppDriver.run(activity, "tap Settings", "tap Traders")
+        AppDriver.waitFor(activity, "No traders yet")
+        AppDriver.run(activity, "tap Add trader", "type Firm=Mehta Traders", "type Name=Suresh Mehta", "type Mobile number=9876500003",
+            "type Opening balance=2500", "tap Save trader")
+        AppDriver.waitFor(activity, "[Mehta Traders Suresh Mehta +91 98765 00003]")
+        AppDriver.run(activity, "back", "tap Home", "tap Ageing")
+        AppDriver.waitFor(activity, "[Mehta Traders]")
+        AppDriver.run(activity, "tap Mehta Traders")
+        val party = AppDriver.waitFor(activity, "Trader  Mehta Traders")
+        assertTrue(party, party.contains("₹2,500.00") && party.contains("UNPAID SALES"))
+        AppDriver.run(activity, "tap WhatsApp")
+        val chooser = org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity
+        @Suppress("DEPRECATION") val sent = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val text = sent.getStringExtra(android.content.Intent.EXTRA_TEXT) + " " + sent.toUri(0)
+        assertTrue(text, text.contains("Mehta Traders") && text.contains("2,500.00"))
+    }
 }
