@@ -65,28 +65,55 @@ object AgingScreen {
 
 /**
  * A party's ageing (the AgingParty route): the trader's receivables or the farmer's payables report
- * (PartyReportLoader: GET reports/receivables/{id} or reports/payables/{id}) as a LoadState.
+ * (PartyReportLoader: built from the store, else GET reports/receivables/{id} or reports/payables/{id}), whose unpaid bills are the
+ * ledger entries a recorded payment settles (LedgerViewModel's pay sheet and save).
  */
-class PartyPaymentViewModel(handle: SavedStateHandle, source: ReportSource) : ViewModel() {
-    private val route = handle.toRoute<com.zendetix.app.ui.nav.`R$AgingParty`>()
+class PartyPaymentViewModel private constructor(route: com.zendetix.app.ui.nav.`R$AgingParty`, source: ReportSource, entries: LedgerEntries) :
+    LedgerViewModel({}, entries, if (route.direction == AccountType.PAYABLES.code) LedgerType.PAYABLES else LedgerType.RECEIVABLES, route.id,
+        { LedgerSummary(load(route, source)) }) {
+    constructor(handle: SavedStateHandle, source: ReportSource, entries: LedgerEntries) :
+        this(handle.toRoute<com.zendetix.app.ui.nav.`R$AgingParty`>(), source, entries)
 
-    @JvmField val type: AccountType = if (route.direction == AccountType.PAYABLES.code) AccountType.PAYABLES else AccountType.RECEIVABLES
-
-    @JvmField val partyId: String = route.id
-
-    private val loader = PartyReportLoader(source)
+    @JvmField val type: AccountType = if (ledgerType == LedgerType.PAYABLES) AccountType.PAYABLES else AccountType.RECEIVABLES
 
     @JvmField val report = MutableStateFlow(LoadState<Any?>(null, true, null, null))
 
+    private val source = source
+
     init {
+        reload()
+    }
+
+    /** Loads the report again (and so the unpaid bills). */
+    fun reload() {
         viewModelScope.launch {
+            val loader = PartyReportLoader(source)
             val outcome = ApiCalls.safeCall(suspend {
-                if (type == AccountType.RECEIVABLES) loader.fetchReceivablesReport(partyId) else loader.fetchPayablesReport(partyId)
+                if (type == AccountType.RECEIVABLES) loader.buildReceivablesReport(partyId) ?: loader.fetchReceivablesReport(partyId)
+                else loader.buildPayablesReport(partyId) ?: loader.fetchPayablesReport(partyId)
             })
             report.value = when (outcome) {
                 is ApiSuccess -> LoadState(outcome.value, false, null, null)
                 is ApiResult.Failure -> LoadState(null, false, ErrorMessages.describe(outcome.error), null)
             }
+        }
+    }
+
+    /** The payment card's click: the pay sheet opens. */
+    fun openPay() {
+        formState.value = PaySheetState(0)
+    }
+
+    /** The pay sheet's dismiss. */
+    fun closePay() {
+        formState.value = PaySheetState()
+    }
+
+    companion object {
+        private suspend fun load(route: com.zendetix.app.ui.nav.`R$AgingParty`, source: ReportSource): List<*> {
+            val loader = PartyReportLoader(source)
+            return if (route.direction == AccountType.PAYABLES.code) (loader.buildPayablesReport(route.id) ?: loader.fetchPayablesReport(route.id)).sales
+            else (loader.buildReceivablesReport(route.id) ?: loader.fetchReceivablesReport(route.id)).sales
         }
     }
 }
@@ -111,8 +138,15 @@ object AgingPartyScreen {
         val generatedAt = (state.data as? ReceivablesByTraderReport)?.generatedAt ?: (state.data as? PayablesByFarmerReport)?.generatedAt ?: 0L
         RowComposables.titleRow(Strings.get("aging.title"), null, BackAction(navigator, 6), null, null, composer, 0, 24)
         if (summary == null && state.loading) return
-        PartyPaymentSection(false, summary?.outstandingPaise ?: 0L, vm, vm.type, generatedAt, rows, summary, context,
+        PartyPaymentSection(true, summary?.outstandingPaise ?: 0L, vm, vm.type, generatedAt, rows, summary, context,
             DetailsHandler(null, null, null), DetailsHandler(null, null, null), loadState, rows, navigator,
             DetailsHandler(null, null, null).also { it.setValue(emptyMap<Any, Any>()) }).apply(ComposeScope.scope, composer, 0)
+        // The payment sheet (openPay): the amount is settled across the party's unpaid bills (DispatchLambda 1).
+        val sheet = UiHelpers.collectAsState(vm.formState, composer).value as PaySheetState
+        if (sheet.open) {
+            val record = DispatchLambda(2, vm, LedgerViewModel::class.java, "recordPayment", "recordPayment(JLjava/lang/String;)V", 0, 1)
+            Dialogs.amountDialog(Strings.get("partyPayment.title"), summary?.outstandingPaise ?: 0L, { amount: Any?, _: Any? -> record.invoke(amount, "") },
+                { vm.closePay() }, 0L, null, null, sheet.saving, sheet.error, null, composer, 0, 0)
+        }
     }
 }

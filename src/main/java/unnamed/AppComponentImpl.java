@@ -351,7 +351,8 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new AgingViewModel(reportSource());
         }
         if (className.equals(PartyPaymentViewModel.class.getName())) {
-            return new PartyPaymentViewModel(handle, reportSource());
+            return new PartyPaymentViewModel(handle, reportSource(), new LedgerEntries(new PattiFinalizer(outboxSyncRepository()),
+                    new SaleSync(services(), new PageClient(outboxSyncRepository()))));
         }
         if (className.equals(TraderPagingSource.class.getName())) {
             return new TraderPagingSource(new SyncRepository(services()));

@@ -63,22 +63,20 @@ data class LedgerUiState(val kind: AccountType = AccountType.RECEIVABLES, val lo
  * form of one party's ledger ([ledgerType], [partyId]): [formState] is its pay sheet, [repository]
  * saves the entry (DayCloseCoroutine case 2, under the name LedgerEntryViewModel).
  */
-class LedgerViewModel(
+open class LedgerViewModel(
     loadAgeing: suspend (AccountType) -> kotlin.Unit,
     @JvmField val repository: LedgerEntries,
     @JvmField val ledgerType: LedgerType,
     @JvmField val partyId: String,
+    loadEntries: suspend () -> Any? = { null },
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(LedgerUiState())
     @JvmField val formState = unnamed.MutableStateFlow<Any?>(PaySheetState())
     @JvmField val receivables = RefreshTimer { loadAgeing(AccountType.RECEIVABLES) }
     @JvmField val payables = RefreshTimer { loadAgeing(AccountType.PAYABLES) }
 
-    /**
-     * The party's ledger summary as the pay branch reads it (loader.results, its entries). No load of
-     * it can be read from the code, so it loads none and the pay branch passes on an empty list.
-     */
-    @JvmField val loader = ReloadableLoad(viewModelScope) { null }
+    /** The party's ledger summary as the pay branch reads it (loader.results, its entries): [loadEntries]'s. */
+    @JvmField val loader = ReloadableLoad(viewModelScope, loadEntries)
 
     fun show(kind: AccountType) {
         state.value = state.value.copy(kind = kind)
