@@ -82,6 +82,18 @@ class PartyPaymentViewModel private constructor(route: com.zendetix.app.ui.nav.`
 
     init {
         reload()
+        // A saved payment (the sheet closes after saving) loads the party's report and bills again.
+        viewModelScope.launch {
+            var saving = false
+            (formState as kotlinx.coroutines.flow.StateFlow<*>).collect {
+                val sheet = it as PaySheetState
+                if (saving && !sheet.saving && !sheet.open) {
+                    reload()
+                    loader.withTimeout(10_000)
+                }
+                saving = sheet.saving
+            }
+        }
     }
 
     /** Loads the report again (and so the unpaid bills). */
