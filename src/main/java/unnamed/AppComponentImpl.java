@@ -270,6 +270,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         keys.add(FarmerDetailViewModel.class.getName());
         keys.add(TraderPagingSource.class.getName());
         keys.add(AgingViewModel.class.getName());
+        keys.add(PartyPaymentViewModel.class.getName());
         keys.add(HomeViewModel.class.getName());
         keys.add(LoginViewModel.class.getName());
         keys.add(LotDetailViewModel.class.getName());
@@ -352,6 +353,10 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
         }
         if (className.equals(AgingViewModel.class.getName())) {
             return new AgingViewModel(reportSource());
+        }
+        if (className.equals(PartyPaymentViewModel.class.getName())) {
+            return new PartyPaymentViewModel(handle, reportSource(), new LedgerEntries(new PattiFinalizer(outboxSyncRepository()),
+                    new SaleSync(services(), new PageClient(outboxSyncRepository()))));
         }
         if (className.equals(TraderPagingSource.class.getName())) {
             return new TraderPagingSource(new SyncRepository(services()));
