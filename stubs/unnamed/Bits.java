@@ -27,12 +27,7 @@ public class Bits {
         if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        // A suspend lambda starts as it is; another block (the app's own coroutine classes) gets the coroutine's
-        // continuation under the app's continuation names, as EffectHolder hands it.
-        kotlin.jvm.functions.Function2 body = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
-                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
-                        block.invoke(receiver, Continuation.of((kotlin.coroutines.Continuation<? super Object>) continuation));
-        return BuildersKt.launch(scope, context, start, body);
+        return BuildersKt.launch(scope, context, start, Continuation.launchable(block));
     }
 
     /**

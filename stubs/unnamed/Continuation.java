@@ -23,4 +23,16 @@ public interface Continuation extends vi0 {
             }
         };
     }
+
+    /**
+     * A block to launch as kotlinx's launch takes it: a suspend lambda (a kotlin BaseContinuationImpl, whose frame
+     * launch makes with create) as it is; another block (the app's own coroutine classes, such as
+     * RemoteActionCoroutine) gets the coroutine's continuation under the app's continuation names.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static kotlin.jvm.functions.Function2 launchable(kotlin.jvm.functions.Function2 block) {
+        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                        block.invoke(receiver, of((kotlin.coroutines.Continuation<? super Object>) continuation));
+    }
 }

@@ -33,14 +33,8 @@ public final class EffectHolder implements AutoCloseable {
         kotlin.coroutines.CoroutineContext base = context instanceof kotlin.coroutines.CoroutineContext
                 ? (kotlin.coroutines.CoroutineContext) context : Dispatchers.getMain();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(base);
-        // A suspend lambda (a ContinuationBase: launch makes its frame with create) starts as it is; another task gets
-        // the coroutine's continuation under the app's continuation names (the app's own coroutine classes, such as
-        // RemoteActionCoroutine, take it as a CoroutineContinuation).
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = task instanceof ContinuationBase
-                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) task
-                : (effectScope, continuation) -> task.invoke(effectScope, Continuation.of((kotlin.coroutines.Continuation<? super Object>) continuation));
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) body);
+                Continuation.launchable(task));
     }
 
     /** RememberObserver.onForgotten: cancels the running task. */
