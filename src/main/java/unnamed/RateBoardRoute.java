@@ -15,9 +15,7 @@ public final class RateBoardRoute {
     }
 
     public static void Screen(AdvanceCallbacks navigator, Composer composer) {
-        StoreOwner owner = StoreOwnerLocals.current(composer);
-        RateBoardViewModel viewModel = (RateBoardViewModel) ViewModelResolver.resolve(ClassRefs.of(RateBoardViewModel.class), owner, null,
-                ArrayUtils.rememberFactory(ViewModels.storeOf(owner), composer), ViewModels.extrasOf(owner), composer);
+        RateBoardViewModel viewModel = (RateBoardViewModel) SaleRoutes.viewModel(RateBoardViewModel.class, composer);
         DetailsHandler online = BucketAmountsWriter.collectAsState(viewModel.isOnline, composer);
         DetailsHandler commodities = BucketAmountsWriter.collectAsState(viewModel.getOrderedCommodities(), composer);
         DetailsHandler loading = BucketAmountsWriter.collectAsState(viewModel.isLoading(), composer);

@@ -9,13 +9,6 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** The view model of class type from the current back stack entry's store, made by the app's component. */
-    static Object viewModel(Class<?> type, Composer composer) {
-        StoreOwner owner = StoreOwnerLocals.current(composer);
-        return ViewModelResolver.resolve(ClassRefs.of(type), owner, null, ArrayUtils.rememberFactory(ViewModels.storeOf(owner), composer),
-                ViewModels.extrasOf(owner), composer);
-    }
-
     /** The scaffold with the top bar and the content. */
     static void scaffold(Object topBar, Object content, Composer composer) {
         ComposableLambdas.scaffold(ComposableLambdas.composable(-1305520011, topBar, composer), null, null, false, null, null,
@@ -24,7 +17,7 @@ public final class SettingsScreens {
 
     /** Business settings (TenantSettings): the tenant loads when the screen opens (CoroutineTask 24), then the form. */
     public static void tenantSettings(AdvanceCallbacks navigator, Composer composer) {
-        StateViewModel viewModel = (StateViewModel) viewModel(StateViewModel.class, composer);
+        StateViewModel viewModel = (StateViewModel) SaleRoutes.viewModel(StateViewModel.class, composer);
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.uiState, composer);
         UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> new CoroutineTask(24, null, viewModel).invoke(continuation),
                 composer, viewModel);
@@ -34,7 +27,7 @@ public final class SettingsScreens {
 
     /** Staff: the tenant's members (ScreenContentLambda kind 1); a card opens its member, the button invites one. */
     public static void staff(AdvanceCallbacks navigator, Composer composer) {
-        SubscriptionViewModel viewModel = (SubscriptionViewModel) viewModel(SubscriptionViewModel.class, composer);
+        SubscriptionViewModel viewModel = (SubscriptionViewModel) SaleRoutes.viewModel(SubscriptionViewModel.class, composer);
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.uiState, composer);
         scaffold(new NavRouteContent(navigator, 17), new ScreenContentLambda(TabsUi.isFeatureEnabled(Permission.USERS_MANAGE, composer),
                 navigator, state, 1), composer);
@@ -42,7 +35,7 @@ public final class SettingsScreens {
 
     /** Invite staff (StaffNew): the form (SectionLambda kind 2); once the invite is done the screen goes back. */
     public static void staffNew(AdvanceCallbacks navigator, Composer composer) {
-        AddStaffViewModel viewModel = (AddStaffViewModel) viewModel(AddStaffViewModel.class, composer);
+        AddStaffViewModel viewModel = (AddStaffViewModel) SaleRoutes.viewModel(AddStaffViewModel.class, composer);
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.uiState, composer);
         AddStaffState ui = (AddStaffState) state.getValue();
         UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> {
@@ -57,7 +50,7 @@ public final class SettingsScreens {
 
     /** Commodities: the show-archived toggle and the list (ScreenLambda scene 2), with the editor's dialog and sheet states. */
     public static void commodities(AdvanceCallbacks navigator, Composer composer) {
-        CommoditiesManageViewModel viewModel = (CommoditiesManageViewModel) viewModel(CommoditiesManageViewModel.class, composer);
+        CommoditiesManageViewModel viewModel = (CommoditiesManageViewModel) SaleRoutes.viewModel(CommoditiesManageViewModel.class, composer);
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
         DetailsHandler editing = ExpensesScreen.remembered(composer, null);
         DetailsHandler sheet = ExpensesScreen.remembered(composer, Boolean.FALSE);
@@ -87,7 +80,7 @@ public final class SettingsScreens {
             return;
         }
         composer.startReplaceGroup(-1305520014);
-        CommodityStore store = (CommodityStore) viewModel(CommodityStore.class, composer);
+        CommodityStore store = (CommodityStore) SaleRoutes.viewModel(CommodityStore.class, composer);
         com.zendetix.app.data.model.Commodity commodity = (com.zendetix.app.data.model.Commodity) editing.getValue();
         // The form's states, made again for each commodity the form opens with (none for a new one).
         Object remembered = composer.rememberedValue();
@@ -129,7 +122,7 @@ public final class SettingsScreens {
 
     /** Deduction rates: the defaults' editor and the commodities whose own rates a tap opens (ScreenLambda scene 3). */
     public static void deductionRates(AdvanceCallbacks navigator, Composer composer) {
-        DeductionRatesViewModel viewModel = (DeductionRatesViewModel) viewModel(DeductionRatesViewModel.class, composer);
+        DeductionRatesViewModel viewModel = (DeductionRatesViewModel) SaleRoutes.viewModel(DeductionRatesViewModel.class, composer);
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
         Object host = composer.rememberedValue();
         if (host == EmptyMarker2.EMPTY) {
@@ -145,7 +138,7 @@ public final class SettingsScreens {
      * default rates" asks first, then removes the override.
      */
     public static void commodityRates(AdvanceCallbacks navigator, Composer composer) {
-        RatesViewModel viewModel = (RatesViewModel) viewModel(RatesViewModel.class, composer);
+        RatesViewModel viewModel = (RatesViewModel) SaleRoutes.viewModel(RatesViewModel.class, composer);
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
         DetailsHandler revertConfirm = ExpensesScreen.remembered(composer, Boolean.FALSE);
         scaffold(new NavRouteContent(navigator, 10), new ScreenLambda(TabsUi.isFeatureEnabled(Permission.DEDUCTION_CONFIG_MANAGE, composer),
@@ -172,7 +165,7 @@ public final class SettingsScreens {
      * kind 1: role, access, permissions, save, remove with its confirmation); once saved or removed the screen goes back.
      */
     public static void staffEdit(AdvanceCallbacks navigator, Composer composer) {
-        StaffViewModel viewModel = (StaffViewModel) viewModel(StaffViewModel.class, composer);
+        StaffViewModel viewModel = (StaffViewModel) SaleRoutes.viewModel(StaffViewModel.class, composer);
         DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.uiState, composer);
         String userId = ((com.zendetix.app.ui.nav.R$StaffEdit) ((NavEntry) StoreOwnerLocals.current(composer)).key).userId;
         UiHelpers.launchedEffect(new RemoteActionCoroutine(viewModel, userId, null, 17), composer, userId);
