@@ -35,9 +35,7 @@ class AgingViewModel(source: ReportSource) : ViewModel() {
 object AgingScreen {
     @JvmStatic
     fun Aging(navigator: AdvanceCallbacks, composer: Composer) {
-        val owner = ViewModelOwners.current(composer as UiComposer)
-        val factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer)
-        val vm = ViewModels.resolve(ClassRefs.of(AgingViewModel::class.java), owner, null, factory, SaveableHelpers.extrasOf(owner), composer) as AgingViewModel
+        val vm = SaleRoutes.viewModel(AgingViewModel::class.java, composer) as AgingViewModel
         val receivables = UiHelpers.collectAsState(vm.receivables, composer).value as LoadState<*>
         val payables = UiHelpers.collectAsState(vm.payables, composer).value as LoadState<*>
         RowComposables.titleRow(Strings.get("aging.title"), null, BackAction(navigator, 6), null, null, composer, 0, 24)
@@ -134,9 +132,7 @@ class PartyPaymentViewModel private constructor(route: com.zendetix.app.ui.nav.`
 object AgingPartyScreen {
     @JvmStatic
     fun AgingParty(navigator: AdvanceCallbacks, composer: Composer) {
-        val owner = ViewModelOwners.current(composer as UiComposer)
-        val factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer)
-        val vm = ViewModels.resolve(ClassRefs.of(PartyPaymentViewModel::class.java), owner, null, factory, SaveableHelpers.extrasOf(owner), composer) as PartyPaymentViewModel
+        val vm = SaleRoutes.viewModel(PartyPaymentViewModel::class.java, composer) as PartyPaymentViewModel
         val state = UiHelpers.collectAsState(vm.report, composer).value as LoadState<*>
         val context = composer.consume(AndroidLocals.localContext) as android.content.Context
         val loadState = DetailsHandler(null, null, null).also { it.setValue(state) }

@@ -15,14 +15,7 @@ public final class LotsScreen {
     }
 
     public static void Content(AdvanceCallbacks navigator, Composer composer, int changed) {
-        StoreOwner owner = ViewModelOwners.current(composer);
-        if (owner == null) {
-            ArrangementMarker.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        FactoryHolder factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer);
-        LotsViewModel vm = (LotsViewModel) ViewModels.resolve(ClassRefs.of(LotsViewModel.class), owner, null, factory,
-                SaveableHelpers.extrasOf(owner), composer);
+        LotsViewModel vm = (LotsViewModel) SaleRoutes.viewModel(LotsViewModel.class, composer);
         StateHolder uiState = UiHelpers.collectAsState(vm.state, composer);
         DetailsHandler state = DetailsHandler.of(uiState);
         boolean canDelete = PermissionChecks.hasPermission(Permission.LOT_DELETE, composer);

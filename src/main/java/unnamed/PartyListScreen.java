@@ -13,10 +13,7 @@ public final class PartyListScreen {
     }
 
     public static void Farmers(AdvanceCallbacks navigator, Composer composer) {
-        StoreOwner owner = ViewModelOwners.current(composer);
-        FactoryHolder factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer);
-        FarmerSearchSource vm = (FarmerSearchSource) ViewModels.resolve(ClassRefs.of(FarmerSearchSource.class), owner, null, factory,
-                SaveableHelpers.extrasOf(owner), composer);
+        FarmerSearchSource vm = (FarmerSearchSource) SaleRoutes.viewModel(FarmerSearchSource.class, composer);
         DetailsHandler state = DetailsHandler.of(UiHelpers.collectAsState(vm.uiState, composer));
         list("farmers", navigator, vm, state, false, composer);
         PartyListUi value = (PartyListUi) state.getValue();
@@ -35,10 +32,7 @@ public final class PartyListScreen {
     }
 
     public static void Traders(AdvanceCallbacks navigator, Composer composer) {
-        StoreOwner owner = ViewModelOwners.current(composer);
-        FactoryHolder factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer);
-        TraderPagingSource vm = (TraderPagingSource) ViewModels.resolve(ClassRefs.of(TraderPagingSource.class), owner, null, factory,
-                SaveableHelpers.extrasOf(owner), composer);
+        TraderPagingSource vm = (TraderPagingSource) SaleRoutes.viewModel(TraderPagingSource.class, composer);
         DetailsHandler state = DetailsHandler.of(UiHelpers.collectAsState(vm.uiState, composer));
         list("traders", navigator, vm, state, true, composer);
         PartyListUi value = (PartyListUi) state.getValue();

@@ -12,14 +12,7 @@ public final class ReportsScreen {
     public static void Content(AdvanceCallbacks navigator, Object viewModel, Composer composer, int changed) {
         ReportsViewModel vm = (ReportsViewModel) viewModel;
         if (vm == null) {
-            StoreOwner owner = ViewModelOwners.current(composer);
-            if (owner == null) {
-                ArrangementMarker.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            FactoryHolder factory = ComposeHelpers.resolveFactory(SaveableHelpers.factoryOf(owner), composer);
-            vm = (ReportsViewModel) ViewModels.resolve(ClassRefs.of(ReportsViewModel.class), owner, null, factory,
-                    SaveableHelpers.extrasOf(owner), composer);
+            vm = (ReportsViewModel) SaleRoutes.viewModel(ReportsViewModel.class, composer);
         }
         StateHolder todayState = UiHelpers.collectAsState(vm.today, composer);
         StateHolder monthState = UiHelpers.collectAsState(vm.month, composer);
