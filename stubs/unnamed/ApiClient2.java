@@ -11,6 +11,8 @@ public class ApiClient2 {
     public final Context context;
     public final HiddenActivity activity;
     public final TextTransformer api;
+    /** The manager the client's calls are posted to. */
+    public final ClientHandlerHub handlerHub = ClientHandlerHub.getInstance();
 
     public ApiClient2(Context context, HiddenActivity activity, TextTransformer api, ApiOptionSet options, ClientConfig config) {
         this.context = context;

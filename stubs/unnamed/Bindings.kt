@@ -19,8 +19,18 @@ class ValueSink(@JvmField val channel: SendChannel<Any?>) {
     }
 }
 
-object Bindings {
-    /** Sends every value of [source] to [sink], for as long as the caller runs. */
-    @JvmStatic
-    suspend fun bind(source: ObservedSource, sink: ValueSink): Nothing = source.flow.collect { sink.send(it) }
+/**
+ * Also a tracing library's bindings (a [BindingScope] node over its table, built as it is); [EMPTY] has none.
+ */
+class Bindings(parent: BindingScope?, table: BindingTable) : BindingScope(parent, table) {
+    fun build(): BindingScope = this
+
+    companion object {
+        @JvmField
+        val EMPTY: BindingScope = Bindings(null, BindingTable(0))
+
+        /** Sends every value of [source] to [sink], for as long as the caller runs. */
+        @JvmStatic
+        suspend fun bind(source: ObservedSource, sink: ValueSink): Nothing = source.flow.collect { sink.send(it) }
+    }
 }

@@ -2,8 +2,10 @@
 // loaded before a lazy component value is read).
 package unnamed;
 
-public final class ComponentRegistry {
+public final class ComponentRegistry implements SessionKey {
     public static final ComponentRegistry INSTANCE = new ComponentRegistry();
+    /** The retained component's lifecycle (its Session), as its entry point hands it. */
+    public final Provider sessionProvider = Session::new;
 
     private ComponentRegistry() {
     }

@@ -20,4 +20,9 @@ public class IntrinsicsKt extends Intrinsics {
     public static boolean S(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Hilt's EntryPoints.get: a component holder's component, or the component itself, as the entry point. */
+    public static Object entryPoint(Object component, Class entryPoint) {
+        return component instanceof ComponentHolder ? EntryPointLookup.get(component, entryPoint) : entryPoint.cast(component);
+    }
 }

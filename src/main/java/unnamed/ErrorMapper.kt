@@ -71,6 +71,18 @@ open class ErrorMapper : (Any?) -> Any?, ComposableSlot {
         @JvmStatic
         fun toDomainError(error: ApiError): ErrorKind? =
             if (error.message == Strings.get("common.networkError")) OfflineError else null
+
+        /** Guava's Preconditions.checkState: an IllegalStateException with [message] unless [ok]. */
+        @JvmStatic
+        fun checkState(message: String, ok: Boolean) = check(ok) { message }
+
+        /** Preconditions.checkNotNull. */
+        @JvmStatic
+        fun requireNonNull(value: Any?): Any = value ?: throw NullPointerException()
+
+        /** Preconditions.checkArgument with a %s template and its one argument. */
+        @JvmStatic
+        fun checkArgument(ok: Boolean, template: String, arg: Any?) = require(ok) { template.replace("%s", arg.toString()) }
     }
 }
 

@@ -17,6 +17,8 @@ public final class ResultDispatcher {
      * Weakly held, so tracked results do not stay alive through this set.
      */
     public static final Set trackedResults = Collections.newSetFromMap(new WeakHashMap<>());
+    /** trackedResults under the name the sign-in cleanup reads it by. */
+    public static final Set liveResults = trackedResults;
     public final ApiClient2 apiClient;
 
     public ResultDispatcher(ApiClient2 apiClient2) {

@@ -16,4 +16,8 @@ public interface ResultListener {
     /** As an observer of a changing value (LiveData's Observer, CameraX's state observers): receives the new value. */
     default void onChanged(Object value) {
     }
+
+    /** As Play services' OnSuccessListener: the operation's result. */
+    default void onSuccess(Object result) {
+    }
 }

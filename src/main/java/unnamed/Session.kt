@@ -15,4 +15,7 @@ class Session {
 
     /** Writes (POST, PUT, PATCH, DELETE) get a key; reads do not. */
     fun shouldAttach(method: HttpMethod, url: String): Boolean = method != HttpMethod.GET
+
+    /** The retained lifecycle's clearing (SessionReleaser): the settings hold nothing to let go. */
+    fun release() {}
 }
