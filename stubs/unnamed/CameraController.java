@@ -10,4 +10,20 @@ public class CameraController {
     public CameraController(CameraSession session) {
         this.session = session;
     }
+
+    /**
+     * FocusMeteringControl.triggerAePrecapture: fails when the camera is not active; the stand-in camera has no
+     * metering to wait for, so the trigger completes at once.
+     */
+    public void start(CameraCallback completer) {
+        if (!active) {
+            completer.setException(new IllegalStateException("Camera is not active."));
+            return;
+        }
+        completer.set(null);
+    }
+
+    /** cancelAfAeTrigger: nothing is left running on the stand-in camera. */
+    public void stop(boolean cancelAf, boolean cancelAe) {
+    }
 }

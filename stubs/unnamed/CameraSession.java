@@ -15,6 +15,8 @@ public class CameraSession {
     /** resultFilters under the name a camera-control part reads its requests through. */
     public final FrameFilterHolder requestHolder = resultFilters;
     private long currentSessionUpdateId;
+    /** The focus-metering part, which runs AE precapture. */
+    public final CameraController controller = new CameraController(this);
 
     /** The id the next session update carries; each call moves it on by one. */
     public synchronized long nextSessionUpdateId() {

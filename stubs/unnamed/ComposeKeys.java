@@ -226,4 +226,9 @@ public class ComposeKeys implements SpanBrush {
 
     ComposeKeys() {
     }
+
+    /** The unspecified foreground style; also the strategy value CameraX's default configurations pass. */
+    public static final ComposeKeys DEFAULT = new ComposeKeys();
+    /** A second strategy value, the one the analysis defaults pass. */
+    public static final ComposeKeys ROOT = new ComposeKeys();
 }

@@ -9,6 +9,11 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** CameraX's OptionsBundle.from: a read-only copy of the options; see FrozenOptions. */
+    public static FrozenOptions copyOf(OptionBundle options) {
+        return FrozenOptions.copyOf(options);
+    }
+
     /** Iterable<Pair>.toMap: a later pair with the same key wins. */
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);

@@ -96,4 +96,11 @@ public class DateUtil {
     public static void observeReads(Object node, ClickHandler block) {
         block.invoke();
     }
+
+    /** CallbackToFutureAdapter.getFuture: a new future whose completer the resolver keeps. */
+    public static FutureHolder toFuture(FutureResolver resolver) {
+        FutureHolder future = new FutureHolder(new CameraCallback());
+        future.completer.tag = resolver.attachCompleter(future.completer);
+        return future;
+    }
 }

@@ -8,6 +8,11 @@ public final class KindFactory {
         this.kind = kind;
     }
 
+    /** Kind 4, the precapture step's mapper: whatever the trigger's result, the step is done (true). */
+    public Object apply(Object input) {
+        return Boolean.TRUE;
+    }
+
     /** Fails with message as an illegal argument (the view-model factory's missing initializer). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

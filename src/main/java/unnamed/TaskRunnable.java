@@ -30,6 +30,11 @@ public final class TaskRunnable implements Runnable {
                 // No null check here, so mode 0 throws if the task is null.
                 this.task.e();
                 break;
+            case 5:
+                // The combined future is done: it lets go of its sources and their values.
+                ((CombinedFuture) this.target).futures = null;
+                ((CombinedFuture) this.target).values = null;
+                break;
             case 1:
                 pm3 first = this.task;
                 if (first != null) {
