@@ -8,4 +8,9 @@ public final class ApiSupport {
     public ApiSupport(int kind) {
         this.kind = kind;
     }
+
+    /** CameraX's Logger.w with its failure; hands on to android's Log. */
+    public static void warn(String tag, String message, Throwable failure) {
+        android.util.Log.w(tag, message, failure);
+    }
 }

@@ -33,6 +33,11 @@ public class CameraSession {
         addSessionListener(request);
     }
 
+    /** addSessionListener for a control that listens to every capture result (zoom). */
+    public void addListener(ResultFilter listener) {
+        addSessionListener(listener);
+    }
+
     /** Adds a filter that sees every capture result until it accepts one. */
     public void addSessionListener(ResultFilter filter) {
         ((HashSet<ResultFilter>) resultFilters.filters).add(filter);
