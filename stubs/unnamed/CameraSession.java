@@ -15,6 +15,8 @@ public class CameraSession {
     /** resultFilters under the name a camera-control part reads its requests through. */
     public final FrameFilterHolder requestHolder = resultFilters;
     private long currentSessionUpdateId;
+    /** The focus-metering part, which runs AE precapture. */
+    public final CameraController controller = new CameraController(this);
 
     /** The id the next session update carries; each call moves it on by one. */
     public synchronized long nextSessionUpdateId() {
@@ -29,6 +31,11 @@ public class CameraSession {
     /** addSessionListener for a camera-control part's request. */
     public void addRequest(ResultFilter request) {
         addSessionListener(request);
+    }
+
+    /** addSessionListener for a control that listens to every capture result (zoom). */
+    public void addListener(ResultFilter listener) {
+        addSessionListener(listener);
     }
 
     /** Adds a filter that sees every capture result until it accepts one. */
