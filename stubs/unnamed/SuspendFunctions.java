@@ -123,4 +123,9 @@ public final class SuspendFunctions {
      */
     public static void render(EventOwner owner, EventOptions options, ContentBuilder builder, UiComposer composer, int changed) {
     }
+
+    /** The PIN field (InputFields.pinField: value, change handler, busy, error) under the name its restart lambda calls it by. */
+    public static void TextContent(String value, ContentBuilder onValueChange, boolean busy, boolean error, Composer composer, int changed) {
+        InputFields.pinField(value, onValueChange, busy, error, composer, changed);
+    }
 }

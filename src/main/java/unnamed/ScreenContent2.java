@@ -2580,6 +2580,12 @@ public class ScreenContent2 implements TriFunction {
                 (ClickHandler) onClick, composer, changed, defaults);
     }
 
+    /** quickActionCard under the name its restart lambda (ScreenContentLambda3) calls it by. */
+    public static final void render(Viewmodel icon, String label, long iconTint, long iconBackground, UiState modifier,
+            String badge, boolean badgeActive, Provider2 onClick, UiComposer composer, int changed, int defaults) {
+        quickActionCard(icon, label, iconTint, iconBackground, modifier, badge, badgeActive, onClick, composer, changed, defaults);
+    }
+
     /** The opening balance field (amount and direction pills) under the name the new-farmer form calls it by. */
     public static void openingBalanceField(String amount, ContentBuilder onAmountChange, BalanceDirection direction, ContentBuilder onDirectionChange,
             String label, String theyOweYou, String youOweThem, String hint, UiComposer composer, int changed) {
