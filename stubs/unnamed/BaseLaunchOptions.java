@@ -1,4 +1,4 @@
-// Stand-in under the inlined name BaseLaunchOptions for androidx.core's ActivityOptionsCompat base (what BackgroundLaunchOptions extends), Compose UI's Composer.materialize (hands on to ModifierMaterializer), kotlin's KClass javaObjectType/javaClass (hands on to JvmClassMappingKt), Compose runtime's updateChangedFlags and foundation's FlowRow; also the app's number formats the lot screens call under this name (hand on to NumberFormats and SaleStore).
+// Stand-in under the inlined name BaseLaunchOptions for androidx.core's ActivityOptionsCompat base (what BackgroundLaunchOptions extends), Compose UI's Composer.materialize (hands on to ModifierMaterializer), kotlin's KClass javaObjectType/javaClass (hands on to JvmClassMappingKt), Compose runtime's updateChangedFlags and foundation's FlowRow and LazyLayoutPinnableItem (renderItem); also the app's number formats the lot screens call under this name (hand on to NumberFormats and SaleStore).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -106,5 +106,19 @@ public class BaseLaunchOptions {
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, defaults);
+    }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's pinnable handle, remembered for its key and
+     * list, takes the item's index; the content is drawn.
+     */
+    public static void renderItem(Object key, int index, ItemSpec pinnedItemList, ContentSlot content, Composer composer, int changed) {
+        Object item = composer.rememberedValue();
+        if (!(item instanceof PinnableItem) || ((PinnableItem) item).key != key || ((PinnableItem) item).owner != pinnedItemList) {
+            item = new PinnableItem(key, (PinOwner) pinnedItemList);
+            composer.updateRememberedValue(item);
+        }
+        ((PinnableItem) item).index = index;
+        content.invoke(composer, 0);
     }
 }

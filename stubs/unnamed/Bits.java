@@ -1,7 +1,7 @@
 // Stand-in under the inlined name Bits for kotlinx.coroutines' BuildersKt.launch$default (hands on to the real launch)
 // and Compose runtime's updateChangedFlags (under the several names its callers use), and Compose foundation's size and
 // padding modifiers (hands on to SizeModifiers/PaddingModifiers); also the app's notice bar the lot header shows.
-// Also the app's patti and deduction row readers (hand on to PattiMapper), and Compose runtime's CompositionLocalProvider (provide, provideAll; hands on to UiComposer.provide) and Compose UI's pop of a node stack.
+// Also the app's patti and deduction row readers (hand on to PattiMapper), and Compose runtime's CompositionLocalProvider (provide, provideAll; hands on to UiComposer.provide) and Compose UI's pop of a node stack; the label with an action link under one more name (renderText).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,6 +36,10 @@ public class Bits {
      * real context (or of the empty context).
      */
     public static Job launch(Object scope, CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        // A ScopeProvider (kotlinx's CoroutineScope under its inlined name) runs in its own context.
+        if (scope instanceof ScopeProvider && !(scope instanceof CoroutineScope)) {
+            scope = ((ScopeProvider) scope).getScope();
+        }
         CoroutineScope real = scope instanceof CoroutineScope ? (CoroutineScope) scope
                 : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope instanceof CoroutineContext ? (CoroutineContext) scope : EmptyCoroutineContext.INSTANCE);
         // A start under one of its inlined enum names (the project's CoroutineStart, LaunchMode) is kotlinx's of the same name.
@@ -218,5 +222,11 @@ public class Bits {
             }
             return null;
         });
+    }
+
+    /** A label with an action link (PattiMapper.LabeledText) under the name its restart lambda calls it by. */
+    public static void renderText(String label, String actionLabel, Provider2 onAction, Composer composer, int changed, int defaults) {
+        PattiMapper.LabeledText(label, actionLabel, onAction == null || onAction instanceof ai1 ? (ai1) onAction : () -> onAction.invoke(),
+                (yj1) composer, changed, defaults);
     }
 }

@@ -39,4 +39,7 @@ public final class Labels {
         }
         return parsed;
     }
+
+    /** The permissions each staff role has by default (RoleDefaults.defaults), under the name the permission toggle reads. */
+    public static final java.util.Map DEFAULTS = RoleDefaults.defaults;
 }

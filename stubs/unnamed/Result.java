@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A future that runs listeners when it completes. */
-public interface Result extends java.util.concurrent.Future {
+public interface Result extends java.util.concurrent.Future, Result2 {
     void addListener(Runnable listener, java.util.concurrent.Executor executor);
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.work's TaskExecutor under the inlined name WorkExecutor; it is the real interface.
+// Stand-in for androidx.work's Processor in its ForegroundProcessor role, under the inlined name the foreground updater
+// keeps it by (WorkExecutor); a thin subclass of WorkProcessor.
 package unnamed;
 
-public interface WorkExecutor extends androidx.work.impl.utils.taskexecutor.TaskExecutor {
+public class WorkExecutor extends WorkProcessor {
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.work's WorkRequest as the inlined WorkManager code reads it (fields, not getters); wraps the real request.
+// Stand-in for androidx.work's WorkRequest as the inlined WorkManager code reads it (fields, not getters); wraps the real request. Also a
+// stored WorkSpec as the DAO returns it.
 package unnamed;
 
 import java.util.Set;
@@ -7,9 +8,20 @@ public final class WorkSpecEntry {
     public final androidx.work.WorkRequest request;
     public final Spec workSpec;
 
+    /** The work spec's state. */
+    public final androidx.work.WorkInfo.State state;
+
     public WorkSpecEntry(androidx.work.WorkRequest request) {
         this.request = request;
         this.workSpec = new Spec(request.getWorkSpec());
+        this.state = request.getWorkSpec().state;
+    }
+
+    /** A stored work spec as the DAO reads it (no request). */
+    public WorkSpecEntry(androidx.work.impl.model.WorkSpec spec) {
+        this.request = null;
+        this.workSpec = new Spec(spec);
+        this.state = spec.state;
     }
 
     /** The request's WorkSpec, with its constraints read as fields. */

@@ -171,6 +171,12 @@ public class BucketAmountsWriter {
         return message.toString();
     }
 
+    /** buildWhatsAppMessage under the name the dunning reminder (DeferredAction state 0) calls it by. */
+    public static String buildDunningMessage(String name, long amountDue, Integer billCount, Long oldestAgeDays,
+            com.zendetix.app.data.model.Tenant tenant) {
+        return buildWhatsAppMessage(name, amountDue, billCount, oldestAgeDays, tenant);
+    }
+
     /** One age bucket of an ageing total: its days, how many bills and their amount. */
     public static void bucketRow(String bucket, com.zendetix.app.data.model.BucketAmounts amounts, long total, AccountType type, Composer composer,
             int changed) {

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * the app's Kotlin suspend bodies (SuspendingTask), which override create and invokeSuspend; built
  * with an owner, a key and a kind, one of the launched effects' bodies itself. Kind 8 is the sale
  * photo row's: the photos (key, url pairs) with no local copy yet are fetched into the sale detail
- * model's photo cache.
+ * model's photo cache. Kind 20 is material3's bottom sheet's back press: its predictive-back progress (an
+ * Animatable) animates back to 0.
  */
 public class CoroutineBlock extends BaseSuspendLambda implements Function2 {
     private final Object effectOwner;
@@ -32,6 +33,11 @@ public class CoroutineBlock extends BaseSuspendLambda implements Function2 {
         this.effectKind = kind;
     }
 
+    /** The bottom sheet's back-press body (kind 20): its predictive-back progress animates back to 0. */
+    public CoroutineBlock(int kind, Resumable completion, Object target) {
+        this(target, null, completion, kind);
+    }
+
     /** A fresh frame of this body for completion and the receiver. */
     public Resumable create(Resumable completion, Object receiver) {
         return new CoroutineBlock(effectOwner, effectKey, completion, effectKind);
@@ -45,6 +51,9 @@ public class CoroutineBlock extends BaseSuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (effectKind == 20) {
+            return AnimatedHolder.animateTo((AnimatedHolder) effectOwner, 0F, null, this, 12);
+        }
         if (effectKind != 8) {
             throw new IllegalStateException("CoroutineBlock kind " + effectKind + " has no body");
         }

@@ -24,7 +24,7 @@ import java.util.UUID;
  * One deferred closure per state value; the constructor chosen decides which argument lands in
  * which slot, so slot order differs per state.
  */
-public final class DeferredAction implements Provider2 {
+public final class DeferredAction implements ClickHandler {
     public final int state;
     public final Object first;
     public final Object fourth;
@@ -178,7 +178,7 @@ public final class DeferredAction implements Provider2 {
                 // in every other case it runs the other sheet task and then calls provider2 on
                 // completion.
                 if ((AnchorPoint) itemsOwner2.anchorState.currentState.getValue() == AnchorPoint.Expanded) {
-                    PendingTask anchors = itemsOwner2.anchorState.anchors();
+                    ItemsOwner.Anchors anchors = itemsOwner2.anchorState.anchors();
                     AnchorPoint anchor = AnchorPoint.PartiallyExpanded;
                     if (anchors.positions.containsKey(anchor)) {
                         Bits.launch(scopeProvider2, null, null, new CoroutineBlock(20, null, animationTarget), 3);
@@ -186,7 +186,7 @@ public final class DeferredAction implements Provider2 {
                         break;
                     }
                 }
-                Bits.launch(scopeProvider2, null, null, new SheetTask(itemsOwner2, null, 1), 3).onCompletion(new CompletionCallback(1, provider2));
+                Bits.launch(scopeProvider2, null, null, new SheetTask(itemsOwner2, null, 1), 3).invokeOnCompletion(cause -> { provider2.invoke(); return kotlin.Unit.INSTANCE; });
                 break;
             case 9:
                 ContentBuilder contentBuilder2 = (ContentBuilder) this.first;

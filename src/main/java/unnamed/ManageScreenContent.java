@@ -71,7 +71,7 @@ public final class ManageScreenContent implements TriFunction {
                         boolean changed = composer.changed(screenContent) | composer.changed(resolve2) | composer.changed(detailsHandler) | composer.changed(str);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == compatHelper) {
-                            rememberedValue2 = new PresetChipAction(resolve2, str, screenContent, detailsHandler);
+                            rememberedValue2 = new DeferredAction(resolve2, str, screenContent, detailsHandler);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         TextKt.Text(resolve2, DeductionCalculator.paddingSymmetric(ClickableSupport.clickable(border, false, null, null, (Provider2) rememberedValue2, 15), 12.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, create, composer, 0, 0, 131068);

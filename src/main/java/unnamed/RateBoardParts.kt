@@ -118,6 +118,16 @@ open class RateBoardState(
     /** The board has edits not yet saved (the screens' name). */
     @JvmField val edited: Boolean = dirty
 
+    // Compose's InfiniteTransition.TransitionAnimationState under the same inlined name (DeferredAction state 4
+    // updates these): the values animated between, the animation, its transition, and whether it has ended or
+    // restarts on the next frame.
+    @JvmField var initialValue: Any? = null
+    @JvmField var targetValue: Any? = null
+    @JvmField var animation: TargetAnimation? = null
+    @JvmField var parent: TransitionParent? = null
+    @JvmField var finished: Boolean = false
+    @JvmField var restartPending: Boolean = false
+
     fun copy(
         rates: Map<String, RateEditState> = this.rates, dirty: Boolean = this.dirty,
         submitting: Boolean = this.submitting, sharing: Boolean = this.sharing,

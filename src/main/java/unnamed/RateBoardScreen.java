@@ -148,7 +148,7 @@ public final class RateBoardScreen implements TriFunction {
          dependenciesChanged |= composer.changed(appContext);
          Object shareAction = composer.rememberedValue();
          if (dependenciesChanged || shareAction == empty) {
-            RateShareAction action = new RateShareAction(shareHelper, this.viewModel, navigator, appContext);
+            DeferredAction action = new DeferredAction(shareHelper, this.viewModel, navigator, appContext, 10);
             composer.updateRememberedValue(action);
             shareAction = action;
          }

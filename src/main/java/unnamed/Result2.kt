@@ -5,13 +5,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The outcome of a call: its value, or the error it failed with. */
-sealed class Result2 {
-    open class Success<out T>(@JvmField val value: T) : Result2() {
+/**
+ * The outcome of a call: its value, or the error it failed with. An interface, as the outcome of starting an outside
+ * app ([Result]: the top-level Success and Failure) is one too.
+ */
+interface Result2 {
+    open class Success<out T>(@JvmField val value: T) : Result2 {
         override fun toString(): String = "Success($value)"
     }
 
-    open class Failure(@JvmField val error: Throwable) : Result2() {
+    open class Failure(@JvmField val error: Throwable) : Result2 {
         override fun toString(): String = "Failure($error)"
     }
 }
@@ -25,7 +28,7 @@ object ApiClientRunner {
     @JvmName("runCall")
     suspend fun run(block: Any?): Result2 = try {
         val value = suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function1<Any?, Any?>).invoke(c) }
-        value as? Result2 ?: Result2.Success(value)
+        if (value is Result2.Success<*> || value is Result2.Failure) value as Result2 else Result2.Success(value)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

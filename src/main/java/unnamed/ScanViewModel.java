@@ -61,6 +61,11 @@ public final class ScanViewModel extends BaseViewModel {
     PattiMapper.launchDeferredDefault(this.scope, null, null, task, 3);
   }
 
+  /** launchForActivity under the name the scan button (DeferredAction state 11) calls it by. */
+  public final void start(final Activity activity) {
+    launchForActivity(activity);
+  }
+
   /** Starts the GST export unless one is running; the last export error is cleared as it starts. */
   public final void startExport(final Context context) {
     final MutableObservableState state = this.stateFlow;

@@ -51,4 +51,10 @@ public final class SettingsStore {
         ou4 update = new ou4(6, record, key);
         ((Number) vl.r(this.dataStore, false, true, update)).intValue();
     }
+
+    /** WorkSpecDao.getWorkSpec(id): the stored work spec, or null; read through the work database's own DAO. */
+    public final WorkSpecEntry getWorkSpec(String id) {
+        androidx.work.impl.model.WorkSpec spec = ((androidx.work.impl.WorkDatabase) this.dataStore.room).workSpecDao().getWorkSpec(id);
+        return spec == null ? null : new WorkSpecEntry(spec);
+    }
 }

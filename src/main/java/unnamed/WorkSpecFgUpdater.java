@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
 
 /**
  * Keeps the executor, the notifier and the DAO taken from the work database.
