@@ -17,4 +17,9 @@ public final class HeaderMaps {
     public static Object requireValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** requireValue under the name the permission toggle calls it by. */
+    public static Object getValue(Object key, Map map) {
+        return requireValue(key, map);
+    }
 }

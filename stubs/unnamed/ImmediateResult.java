@@ -3,5 +3,6 @@ package unnamed;
 
 /** ImmediateFuture under another name; EMPTY is the future already done with null. */
 public abstract class ImmediateResult extends ImmediateFuture {
-    public static final Result EMPTY = new Success(null);
+    /** (unnamed.Success: inside a Result, the simple name Success is the inherited Result2.Success.) */
+    public static final Result EMPTY = new unnamed.Success(null);
 }

@@ -33,8 +33,11 @@ public class CoroutineBlock extends BaseSuspendLambda implements Function2 {
         this.effectKind = kind;
     }
 
-    /** The bottom sheet's back-press body (kind 20): its predictive-back progress animates back to 0. */
-    public CoroutineBlock(int kind, Resumable completion, Object target) {
+    /**
+     * The bottom sheet's back-press body (kind 20): its predictive-back progress animates back to 0. (The target's type
+     * keeps this apart from the Kotlin callers' CoroutineBlock(kind, completion, captured), a SuspendingTask.)
+     */
+    public CoroutineBlock(int kind, Resumable completion, AnimatedHolder target) {
         this(target, null, completion, kind);
     }
 

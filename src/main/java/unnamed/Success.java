@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The successful outcome of an operation with its value; as a Result it is an already completed future of that value. */
+/**
+ * The successful outcome of an operation with its value; as a Result it is an already completed future of that value.
+ * (Inside it, the simple name Success is Result2.Success, a member type it inherits; hence the qualified names.)
+ */
 public final class Success extends ImmediateFuture implements LaunchSuccess, Outcome {
     public final Object value;
 
@@ -22,7 +25,7 @@ public final class Success extends ImmediateFuture implements LaunchSuccess, Out
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Success && java.util.Objects.equals(((Success) other).value, value);
+        return other instanceof unnamed.Success && java.util.Objects.equals(((unnamed.Success) other).value, value);
     }
 
     @Override
