@@ -4,13 +4,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class AwaiterGate {
+public class AwaiterGate {
     public final Object lock = new Object();
     public boolean open = true;
     /** The continuations waiting for the gate to open. */
-    public Object awaiters = new ArrayList();
+    public ArrayList<Object> awaiters = new ArrayList<>();
     /** The spare list swapped in when the waiters are resumed. */
     public Object spare = new ArrayList();
+
+    public boolean isOpen() {
+        return open;
+    }
 
     public void close() {
         synchronized (lock) {

@@ -10,6 +10,11 @@ public final class LocalContext {
     private LocalContext() {
     }
 
+    /** The text a field value's selection covers (TextFieldValue.getSelectedText). */
+    public static String selectedText(AnnotatedText value) {
+        return value.text.plainText.substring(TextRangeUtils.min(value.selection), TextRangeUtils.max(value.selection));
+    }
+
     /** A queued write's row on the sync screen (Utf8Codec.syncQueueEntry): its card with the retry and discard actions. */
     public static void queueItemRow(EnvelopeRow row, ClickHandler onRetry, ClickHandler onDiscard, Composer composer, int changed) {
         Utf8Codec.syncQueueEntry(row, (Callback0) onRetry, (Callback0) onDiscard, composer, changed);

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class PackedVelocity {
-    private PackedVelocity() {
+    /** The velocity as one object, for Kotlin callers that pass it boxed. */
+    public final long packed;
+
+    public PackedVelocity(long packed) {
+        this.packed = packed;
     }
 
     public static float xOf(long velocity) {

@@ -34,10 +34,8 @@ class SelectionManager(
     /** The offset mapping, under the name the bring-into-view code reads. */
     val offsetMapping: OffsetMapper get() = offsetMapper
 
-    fun currentValue(): AnnotatedText = value
-
     /** The field takes a new value: it is kept and handed to the field's listener. */
-    fun onValueChange(newValue: AnnotatedText) {
+    override fun onValueChange(newValue: AnnotatedText) {
         value = newValue
         listener(newValue)
     }

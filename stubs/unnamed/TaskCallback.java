@@ -35,6 +35,26 @@ public abstract class TaskCallback {
     /** The field's value now. */
     public abstract AnnotatedText value();
 
+    /** The field's value now, under the name the copy path reads it by. */
+    public AnnotatedText currentValue() {
+        return value();
+    }
+
+    /** The field takes a new value. */
+    public abstract void onValueChange(AnnotatedText newValue);
+
+    /** Which selection handles show (SelectionHandleState.None hides them). */
+    public SelectionHandleState handleState = SelectionHandleState.None;
+
+    public void setHandleState(SelectionHandleState state) {
+        handleState = state;
+    }
+
+    /** A field value of [text] with the packed [selection] and no composition. */
+    public static AnnotatedText createValue(TextBuffer text, long selection) {
+        return new AnnotatedText(text, selection, null);
+    }
+
     public boolean isEditable() {
         return editable;
     }

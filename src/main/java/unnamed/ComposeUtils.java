@@ -169,4 +169,9 @@ public abstract class ComposeUtils {
     public static Object performBlocking(du3 db, boolean readOnly, boolean inTransaction, Object block) {
         return BlockingRunner.performBlocking(db, readOnly, inTransaction, block);
     }
+
+    /** kotlinx.coroutines' launch$default under the name the lazy list's semantics call it by. */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Bits.launch$default(scope, context, start, block, mask);
+    }
 }

@@ -15,6 +15,8 @@ class FrameClockAdapter private constructor(
     val source: Any,
     val state: Any,
 ) : MonotonicFrameClock {
+    /** The latch of kind 2, under the name the lifecycle observer reads it by. */
+    @JvmField val gate: Any = state
 
     /**
      * The frame source gets its own FrameRequests bookkeeping, sized 2, created here and never
