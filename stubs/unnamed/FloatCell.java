@@ -11,6 +11,11 @@ public class FloatCell extends MutableUiState {
         return ((Number) getValue()).floatValue();
     }
 
+    /** floatValue, under the getter Kotlin callers read the property by. */
+    public float getFloatValue() {
+        return floatValue();
+    }
+
     public void setFloatValue(float value) {
         setValue(value);
     }

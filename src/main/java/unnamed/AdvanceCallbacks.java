@@ -62,6 +62,11 @@ public class AdvanceCallbacks implements ClickHandler, ScreenNavigator, LayoutHo
         return Unit.INSTANCE;
     }
 
+    /** Runs the callback (invoke), under the name an effect that runs it when it is turned off calls it by. */
+    public void advance() {
+        invoke();
+    }
+
     /** Set when a navigate popped the start route too: the route pushed then is the bottom, and a back press past it leaves the app. */
     public boolean startPopped;
 
