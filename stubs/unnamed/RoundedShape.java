@@ -36,6 +36,13 @@ public final class RoundedShape implements CornerShape, mu3 {
         return of(radius);
     }
 
+    /** Every corner has the one radius. */
+    @Override
+    public tx0[] corners() {
+        tx0 corner = new tx0(radius, percent);
+        return new tx0[] {corner, corner, corner, corner};
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof RoundedShape && ((RoundedShape) o).radius == radius && ((RoundedShape) o).percent == percent;

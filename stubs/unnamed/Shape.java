@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape (also a ShapeSpec, the type shapes are passed as); the headless runtime draws nothing. */
-public interface Shape extends ShapeSpec {
+public interface Shape extends ShapeSpec, t64 {
 }
