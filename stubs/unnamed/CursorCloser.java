@@ -48,4 +48,9 @@ public class CursorCloser {
     public static boolean changedToDown(PointerChange change) {
         return !change.isConsumed() && !change.previousPressed && change.pressed;
     }
+
+    /** kotlinx's Flow.first() as a suspend call from a state machine (StatefulContinuation resumes it). */
+    public static Object collect(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
 }

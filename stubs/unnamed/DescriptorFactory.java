@@ -125,4 +125,9 @@ public final class DescriptorFactory {
     public static IndexRange range(int from, int to) {
         return rangeOf(from, to);
     }
+
+    /** Flow.collect(collector) as a suspend call from a state machine (CollectorContinuation resumes it). */
+    public static Object collectFrom(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }

@@ -101,6 +101,11 @@ class CompletionInvoker {
             throw failure
         }
     }
+
+    /** [invoke] called from a Java state machine with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun invokeFrom(collector: Any?, action: Any?, cause: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspendFrom(continuation) { invoke(collector as FlowCollector<Any?>, action as fo0, cause as Throwable?) }
 }
 
 /** catchImpl (kb5.r): collects upstream into collector; returns the upstream's failure, null on completion. */

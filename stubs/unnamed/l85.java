@@ -18,4 +18,9 @@ public class l85 extends DecodingErrors {
             Object floatingAction, Object content, Object composer, int changed, int defaults) {
         Scaffolds.scaffold(topBar, modifier, onRefresh, refreshing, contentPadding, floatingAction, content, composer, changed, defaults);
     }
+
+    /** onCompletion's invokeSafely (the field H) as a suspend call from a state machine (SuspendingContinuation8 resumes it). */
+    public static Object H(Object collector, Object action, Object cause, kotlin.coroutines.Continuation continuation) {
+        return H.invokeFrom(collector, action, cause, continuation);
+    }
 }

@@ -39,4 +39,7 @@ class SuspendCallDispatcher(
             }
         }
     }
+
+    /** [collect] under the name its state machine (SuspendStateMachine) resumes. */
+    suspend fun dispatch(collector: FlowCollector<Any?>) = collect(collector)
 }
