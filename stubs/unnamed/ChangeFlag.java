@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A mutable boolean captured by lambdas. */
-public final class ChangeFlag {
+public final class ChangeFlag extends InitFlag {
     public boolean value;
 
     public ChangeFlag() {
@@ -15,5 +15,16 @@ public final class ChangeFlag {
 
     public void setFlag(boolean flag) {
         value = flag;
+    }
+
+    /** value as DataStore's initializer reads it (InitFlag.done). */
+    @Override
+    public boolean getDone() {
+        return value;
+    }
+
+    @Override
+    public void setDone(boolean done) {
+        value = done;
     }
 }

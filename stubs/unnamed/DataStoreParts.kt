@@ -30,6 +30,9 @@ class VersionCounter {
 
     suspend fun a(): Int = version
 
+    /** a() under the name DataStore's initializer reads it. */
+    suspend fun currentVersion(): Int = a()
+
     @Synchronized fun increment(): Int = ++version
 }
 

@@ -3,9 +3,9 @@ package unnamed
 
 typealias StoreLock = kotlinx.coroutines.sync.Mutex
 
-/** Whether the store's initialization is complete. */
-class InitFlag {
-    @JvmField var done: Boolean = false
+/** Whether the store's initialization is complete (kotlin's BooleanRef, which ChangeFlag is, as doRun sets it). */
+abstract class InitFlag {
+    abstract var done: Boolean
 }
 
 /** The store's write of new data (updateCache: whether its cached value follows). */

@@ -38,6 +38,9 @@ class RefreshTimer(private val refresh: suspend () -> kotlin.Unit) {
     suspend fun withTimeout(millis: Long) {
         kotlinx.coroutines.withTimeout(millis) { refresh() }
     }
+
+    /** [withTimeout] under the name reconnectDelay calls. */
+    suspend fun awaitFor(millis: Long) = withTimeout(millis)
 }
 
 /** A repository whose refresh runs under a time limit. */
@@ -69,11 +72,13 @@ open class LedgerViewModel(
     @JvmField val ledgerType: LedgerType,
     @JvmField val partyId: String,
     loadEntries: suspend () -> Any? = { null },
-) : ViewModel() {
+) : ViewModel(), RetryScheduler {
     @JvmField val state = MutableStateFlow(LedgerUiState())
     @JvmField val formState = unnamed.MutableStateFlow<Any?>(PaySheetState())
     @JvmField val receivables = RefreshTimer { loadAgeing(AccountType.RECEIVABLES) }
     @JvmField val payables = RefreshTimer { loadAgeing(AccountType.PAYABLES) }
+    override val primarySignal get() = receivables
+    override val secondarySignal get() = payables
 
     /** The party's ledger summary as the pay branch reads it (loader.results, its entries): [loadEntries]'s. */
     @JvmField val loader = ReloadableLoad(viewModelScope, loadEntries)
