@@ -55,4 +55,21 @@ public final class TradeScreens extends TradeScreensKt {
         };
         SettleTraderScreen(onBack, onSaved, onCancelled, message, viewModel, composer, changed);
     }
+
+    /** The sale detail screen as SlotWrapper re-runs it: SaleDetailScreen over the sale's model (PageRequest, made as SaleDetailViewModel). */
+    public static void saleDetailScreen(Provider2 onBack, ContentBuilder onEdit, ContentBuilder onVoided, ContentBuilder onMessage,
+            PageRequest viewModel, Composer composer, int changed) {
+        SaleDetailScreen(onBack, function1(onEdit), function1(onVoided), function1(onMessage), (SaleDetailViewModel) viewModel, composer,
+                changed);
+    }
+
+    /** A callback of one value as the screens' Function1 (as settleTraderRoute hands on its message callback). */
+    private static Function1 function1(ContentBuilder callback) {
+        return callback == null || callback instanceof Function1 ? (Function1) callback : new Function1() {
+            @Override
+            public Object invoke(Object arg) {
+                return callback.invoke(arg);
+            }
+        };
+    }
 }
