@@ -22,6 +22,11 @@ public class BinderAdapter extends Binder implements IInterface {
         if (local instanceof CaptureSession) {
             return (CaptureSession) local;
         }
-        return () -> binder;
+        return new CaptureSession() {
+            @Override
+            public IBinder asBinder() {
+                return binder;
+            }
+        };
     }
 }

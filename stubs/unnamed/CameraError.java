@@ -4,6 +4,11 @@ package unnamed;
 public final class CameraError extends Exception {
     public final int kind;
 
+    /** The same name as a parcelable item's creator (NamedUuidItem.CREATOR, kind 8): no message. */
+    public CameraError(int kind) {
+        this(null, kind);
+    }
+
     public CameraError(String message, int kind) {
         super(message);
         this.kind = kind;

@@ -14,4 +14,9 @@ public interface LoaderBase {
     default nk2 layout(int width, int height, Map alignmentLines, Object placement) {
         return new MeasureScope.Result(width, height, alignmentLines, placement);
     }
+
+    /** MeasureScope.layoutDirection: the headless layout runs left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the inlined name bn0; hands on to ScopeResolver.
+// p is androidx.core's Preconditions.checkNotNull under the same name.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -23,5 +24,13 @@ public final class bn0 {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    /** Preconditions.checkNotNull: value, or a NullPointerException with message when it is null. */
+    public static <T> T p(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

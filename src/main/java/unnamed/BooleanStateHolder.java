@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanStateHolder implements BooleanState {
+public final class BooleanStateHolder {
     /**
      * Starts false. Reading it through the state ref lets observers track changes.
      */

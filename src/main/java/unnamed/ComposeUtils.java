@@ -110,6 +110,11 @@ public abstract class ComposeUtils {
         PlacementHelper.place(scope, placeable, alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) boxWidth << 32 | boxHeight & 0xffffffffL, layoutDirection));
     }
 
+    /** drawWithFilter with the box's size as a placement block holds it (boxed in a ValueHolder). */
+    public static final void drawWithFilter(PlacementHelper scope, PlacedItem placeable, IntConversions measurable, LayoutDirection layoutDirection, Object boxWidth, Object boxHeight, LayoutAlignment alignment) {
+        drawWithFilter(scope, placeable, measurable, layoutDirection, ((Integer) boxWidth).intValue(), ((Integer) boxHeight).intValue(), alignment);
+    }
+
     /** Box(modifier) with no content, under the name the home and patti screens use: see renderContent. */
     public static final void box(UiState modifier, UiComposer composer, int changed) {
         renderContent(modifier, (Composer) composer, changed);

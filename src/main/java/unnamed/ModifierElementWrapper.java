@@ -4,7 +4,7 @@ package unnamed;
  * Element that carries a ContentBuilder into a WrapperNode. Two wrappers are equal only when they
  * hold the identical owner instance, so hashCode must stay derived from that same owner.
  */
-final class ModifierElementWrapper extends NodeElement {
+final class ModifierElementWrapper extends ModifierElement {
 
     public final ContentBuilder owner;
 

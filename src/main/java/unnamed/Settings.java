@@ -17,6 +17,18 @@ public final class Settings implements ApiOptions {
         DEFAULT = new Settings(builder);
     }
 
+    /** Settings of another role (Defaults4.DEFAULT): a mode and the factory of its values; not enabled, no label. */
+    public int mode;
+
+    public ValueFactory factory;
+
+    public Settings(int mode, ValueFactory factory) {
+        this.enabled = false;
+        this.label = null;
+        this.mode = mode;
+        this.factory = factory;
+    }
+
     public Settings(OptionsBuilder builder) {
         // builder.flag must hold a Boolean. A null flag throws on unboxing.
         this.enabled = ((Boolean) builder.flag).booleanValue();
