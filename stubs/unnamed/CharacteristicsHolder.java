@@ -4,7 +4,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 /** A camera's characteristics, as the camera2 quirks and controls read them. */
-public final class CharacteristicsHolder {
+public class CharacteristicsHolder {
     public final CameraCharacteristics characteristics;
 
     public CharacteristicsHolder(CameraCharacteristics characteristics) {

@@ -18,4 +18,9 @@ public class ListBuilder extends java.util.ArrayList<Object> {
     public ReadOnlyListIterator listIterator(int index) {
         return new ReadOnlyListIterator(this, super.listIterator(index));
     }
+
+    /** As a persistent list's builder (ImmutableListBase.newBuilder): the persistent list of what it holds. */
+    public ImmutableListBase build() {
+        return new PersistentArrayList(toArray());
+    }
 }

@@ -6,6 +6,8 @@ import android.view.WindowInsets;
 
 public class WindowInsetsCompat {
     public final androidx.core.view.WindowInsetsCompat insets;
+    /** The root's copy of these insets, which a node built over them syncs (BaseNode). */
+    public final Root root = new Root();
 
     public WindowInsetsCompat(androidx.core.view.WindowInsetsCompat insets) {
         this.insets = insets;
@@ -18,5 +20,11 @@ public class WindowInsetsCompat {
 
     public WindowInsets toWindowInsets() {
         return insets.toWindowInsets();
+    }
+
+    /** The root view's insets state; headless there is no root view, so syncing it copies nothing. */
+    public static final class Root {
+        public void sync() {
+        }
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
  * services API (name, client builder, client key). Kind 5 wraps a camera device below API 28:
  * first is the device, second the executor its callbacks run on.
  */
-public final class TextTransformer {
+public class TextTransformer {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,6 +42,28 @@ public final class TextTransformer {
         this.first = null;
         this.second = null;
         this.name = name;
+    }
+
+    /**
+     * Kind 9: CameraX's CameraManagerCompat base impl (CameraInfoProvider): first is the system camera
+     * manager, second the params with the handler its callbacks run on; CameraManagerApi28 to 30 are the
+     * newer ones.
+     */
+    public TextTransformer(android.content.Context context, CameraCallbackHandler params) {
+        this(9, context.getSystemService(android.content.Context.CAMERA_SERVICE), params);
+        this.cameraManager = first;
+    }
+
+    /** Kind 9: the system camera manager. */
+    public Object cameraManager;
+
+    /** Kind 9: the characteristics of the camera cameraId. */
+    public android.hardware.camera2.CameraCharacteristics getCharacteristics(String cameraId) throws CameraAccessFailure {
+        try {
+            return ((android.hardware.camera2.CameraManager) cameraManager).getCameraCharacteristics(cameraId);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new CameraAccessFailure(e);
+        }
     }
 
     /** Kind 6: the capture session and the handler its callbacks run on. */
