@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Start.align (popup placement on one axis) and Offset.times under its inlined name.
+// Stand-in for Compose UI's Alignment.Start.align (popup placement on one axis), Offset.times and IntOffset.plus under its inlined name.
 package unnamed;
 
 public final class OffsetMath {
@@ -15,5 +15,12 @@ public final class OffsetMath {
         float x = Float.intBitsToFloat((int) (offset >>> 32)) * factor;
         float y = Float.intBitsToFloat((int) offset) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** IntOffset.plus: the packed x and y of a and b added part by part. */
+    public static long addPacked(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -32,10 +32,21 @@ class NativeLotTask(val tenantId: String, val lot: Lot, val now: Long, val kind:
     }
 }
 
-/** Stores a lot fetched after a refused cancel or close. */
-class FetchLotTask(val tenantId: String, val lot: Lot, val outbox: OutboxSync) : ComposeFunction {
+/**
+ * Stores a lot fetched after a refused cancel or close. Under the same name, kind 24 is the placement
+ * block of ContentMeasurePolicy, holding the children it places; the headless layout runs no
+ * placement block, so that kind places nothing.
+ */
+class FetchLotTask private constructor(
+    private val tenantId: String?, private val lot: Lot?, val owner: Any?, val kind: Int, val children: List<*>?,
+) : ComposeFunction {
+    constructor(tenantId: String, lot: Lot, outbox: OutboxSync) : this(tenantId, lot, outbox, 0, null)
+
+    constructor(kind: Int, children: List<*>, policy: Any) : this(null, null, policy, kind, children)
+
     override fun invoke(db: Any?): Any? {
-        LotWriter.upsertLot(db as SqlDatabase, tenantId, lot, Clock.now())
+        if (kind == 24) return Unit
+        LotWriter.upsertLot(db as SqlDatabase, tenantId!!, lot!!, Clock.now())
         return Unit
     }
 }
