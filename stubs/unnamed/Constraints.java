@@ -1,4 +1,5 @@
-// Stand-in for Compose ui-unit's Constraints (a packed value class) and its helpers under the inlined name Constraints.
+// Stand-in for Compose ui-unit's Constraints (a packed value class) and its helpers under the inlined name Constraints;
+// the same name is the Placeable a Measurable gives (BaselinePaddingNode), so it is also a MeasuredNode.
 package unnamed;
 
 /**
@@ -7,11 +8,16 @@ package unnamed;
  * Compose's Constraints.Infinity); sizes up to 65534 px are representable. ConstraintFactory and
  * ConstraintAccessors are further names, thin subclasses.
  */
-public class Constraints {
+public class Constraints extends MeasuredNode {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
 
     Constraints() {
+    }
+
+    /** As a placeable: the helpers themselves are never made, so none is placed. */
+    @Override
+    public void placeAt(int x, int y) {
     }
 
     private static long field(int value) {

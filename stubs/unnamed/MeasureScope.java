@@ -31,7 +31,7 @@ public interface MeasureScope extends DensityScope {
     }
 
     /** A measure result. */
-    final class Result implements MeasureOutcome {
+    final class Result implements MeasureOutcome, MeasureResult {
         public final int width;
         public final int height;
         public final Object alignmentLines;
