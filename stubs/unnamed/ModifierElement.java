@@ -22,4 +22,8 @@ public abstract class ModifierElement implements UiModifier {
     /** The overload of elements whose node type is kept as a UiNode. */
     public void update(UiNode node) {
     }
+
+    /** update for an element whose node is a ModifierNode. */
+    public void update(ModifierNode node) {
+    }
 }

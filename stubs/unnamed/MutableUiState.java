@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A class of the mutable-state chain (StateCell, MutableUiState, DetailsHandler): every state the factories make is one (a DetailsHandler, the last). */
-public class MutableUiState extends StateCell {
+public class MutableUiState extends StateCell implements MutableFlag {
     public MutableUiState(Object value) {
         super(value);
     }

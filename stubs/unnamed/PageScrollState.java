@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PagerState as its semantics read it (scroll position, layout info, scroll) under the
-// inlined name PageScrollState (the last of MeasureSource, DraggableState, PageScrollState). No frames are drawn headless: a scroll lands at once.
+// inlined name PageScrollState (MeasureSource, DraggableState, PageScrollState, then MeasurableNode, the last). No frames are drawn headless: a scroll lands at once.
 package unnamed;
 
 public class PageScrollState extends DraggableState {

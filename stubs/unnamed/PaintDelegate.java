@@ -40,6 +40,6 @@ public final class PaintDelegate {
 
     /** The platform path effect when the effect is one, else none. */
     public void setPathEffect(PathEffect effect) {
-        paint.setPathEffect(effect instanceof android.graphics.PathEffect ? (android.graphics.PathEffect) effect : null);
+        paint.setPathEffect(effect != null ? effect.effect : null);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException thrower (an exhaustive when that matched nothing) under the inlined name Unexpected.
+// Stand-in for kotlin's NoWhenBranchMatchedException thrower (an exhaustive when that matched nothing) under the inlined name Unexpected
+// (GameLoops, a subclass, is another name of it).
 package unnamed;
 
-public final class Unexpected {
-    private Unexpected() {
+public class Unexpected {
+    protected Unexpected() {
     }
 
     public static void fail() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable parameters for a ClickNode; equals and hashCode let an unchanged instance skip update.
  */
-final class ModifierNode extends NodeElementBase implements ModifierHost {
+class ModifierNode extends NodeElementBase implements ModifierHost {
     /** Set by SpacerKt.markDirty when the node must be redrawn; cleared by the one who handles it. */
     public boolean dirty;
     public final TouchFeedback alignment;
@@ -22,6 +22,11 @@ final class ModifierNode extends NodeElementBase implements ModifierHost {
         this.label = label;
         this.shape = shape;
         this.colorScheme = colorScheme;
+    }
+
+    /** The node base (Modifier.Node) under the same name, for the nodes that extend it. */
+    protected ModifierNode() {
+        this(null, null, false, false, null, null, null);
     }
 
     @Override

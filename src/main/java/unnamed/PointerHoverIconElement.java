@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerHoverIconElement extends ModifierNodeElement {
+public final class PointerHoverIconElement extends ModifierElement {
     public final PointerIcon icon;
 
     public PointerHoverIconElement(PointerIcon icon2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class WeightedElement extends NodeElement {
+final class WeightedElement extends ModifierElement {
     public final float weight;
     public final Object value;
 
