@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AppContext {
+public final class AppContext implements TaskParams {
     public final Context context;
     public final AppLogger logger = new AppLogger();
     public final MeasurementStore eventStore = new MeasurementStore();

@@ -65,4 +65,8 @@ public class Logger {
     public static kotlinx.coroutines.flow.Flow withDispatcher(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /** The measurement service client's channels: inactivity (verbose) and long-queued tasks (warning). */
+    public final LogChannel inactivityLog = verbose;
+    public final LogChannel taskLog = warning;
 }

@@ -15,4 +15,25 @@ public class ServiceHost {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    /** The measurement service client (zzls) under this name: the scion it runs in (an AppContext), and its binding. */
+    public Object context;
+    /** Whether the measurement service is bound (no service is bound headless until something connects). */
+    public boolean bound;
+    /** When the client was last active, in milliseconds. */
+    public long lastActivity;
+
+    /** Marks the client active now (the inactivity timer starts again). */
+    public void reset() {
+        lastActivity = System.currentTimeMillis();
+    }
+
+    public boolean isBound() {
+        return bound;
+    }
+
+    /** Unbinds from the service. */
+    public void disconnect() {
+        bound = false;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ResettableCounter extends Resettable {
+public final class ResettableCounter implements Resettable {
     public static final PerTaskSource DEFAULT = new PerTaskSource(0);
     /**
      * Starts at Integer.MAX_VALUE, but reset sets it to zero.
