@@ -13,12 +13,17 @@ object Tasks {
     fun start(scope: CoroutineScope, block: suspend CoroutineScope.() -> kotlin.Unit): Job = scope.launch(block = block)
 }
 
-/** Kind 2: a job that only keeps its scope busy until it is cancelled. */
+/** Kind 2: a job that only keeps its scope busy until it is cancelled. Kind 3: the tenant usage cache's refresh loop, a fetch
+ * every 15 seconds while the cache is refreshing (its owner, a TenantUsageCache, cancels the job when it stops). */
 class BackgroundTask(private val kind: Int, private val completion: Any?, private val owner: Any?) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> awaitCancellation()
+            3 -> while (true) {
+                kotlinx.coroutines.delay(15000L)
+                (owner as TenantUsageCache).fetchUsage()
+            }
             else -> throw IllegalStateException("no background task of kind $kind")
         }
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 class TenantUsageCache(private val scope: CoroutineScope, private val usageApi: TenantApi) {
     private var refreshJob: Job? = null
 
+    @JvmField
     @Volatile var refreshing: Boolean = false
     @Volatile var cachedUsage: TenantUsage? = null
     @Volatile var lastFetchTime: Long? = null

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
+import unnamed.WorkDatabase;
 
 /**
  * Keeps the executor, the notifier and the DAO taken from the work database.
