@@ -2276,6 +2276,16 @@ public abstract class OrderStatusComposablesKt {
         orderCard(text, onClick, (UiModifier) modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
     }
 
+    /**
+     * orderCard as a replayed call passes it (TextFieldContent): its size held under the name Shape, which a ButtonSize is;
+     * the least specific form, so the calls above still pick theirs.
+     */
+    public static final void orderCard(String text, Action onClick, UiState modifier, ButtonVariant variant,
+            Shape size, boolean loading, boolean enabled, boolean fullWidth, Viewmodel icon,
+            UiComposer composer, int changed, int defaults) {
+        orderCard(text, onClick, (UiModifier) modifier, variant, (ButtonSize) size, loading, enabled, fullWidth, icon, composer, changed, defaults);
+    }
+
     public static final void primaryButton(String text, Action onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size,
             boolean loading, boolean enabled, boolean fullWidth, IconVector icon, UiComposer composer, int changed, int defaults) {
         orderCard(text, onClick, modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
