@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Snapshot-aware mutable long that can be written to and restored from a Parcel.
  */
-public final class SnapshotMutableLongState extends BaseStateObject implements Parcelable, StateObjectMarker, NavigatorRef, SnapshotState, MergesScreenViewModel {
+public final class SnapshotMutableLongState extends BaseStateObject implements Parcelable, StateObjectMarker, NavigatorRef, MutableValue, MergesScreenViewModel {
 
     public static final Parcelable.Creator<SnapshotMutableLongState> CREATOR = new ParcelableStateCreator(12);
 
