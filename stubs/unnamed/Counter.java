@@ -9,4 +9,17 @@ public class Counter extends AtomicInteger {
     public final AtomicLong count = new AtomicLong();
     /** The state holder of the navigation view model this counter belongs to. */
     public Object holder;
+    /** As datatransport's TransportFactoryImpl: the encodings it takes, its transport context and the runtime it sends through. */
+    public java.util.Set supportedEncodings;
+    public EventPayload transportContext;
+    public TransportBackend runtime;
+
+    public Counter() {
+    }
+
+    public Counter(java.util.Set supportedEncodings, EventPayload transportContext, TransportBackend runtime, int kind) {
+        this.supportedEncodings = supportedEncodings;
+        this.transportContext = transportContext;
+        this.runtime = runtime;
+    }
 }

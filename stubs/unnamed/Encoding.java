@@ -1,11 +1,19 @@
 // Stand-in for kotlin.collections.ArraysKt's joinToString for byte arrays (its $default form) under the inlined name Encoding; hands on to it.
+// The name also means datatransport's Encoding (a payload encoding by name).
 package unnamed;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Encoding {
+    /** datatransport's Encoding under the same name: the name of a payload encoding ("proto", "json"). */
+    public String name;
+
     private Encoding() {
+    }
+
+    public Encoding(String name) {
+        this.name = name;
     }
 
     /**

@@ -5,6 +5,9 @@ package unnamed;
 public final class EventBuilder {
     public EventMessage instance = new EventMessage();
     private boolean built;
+    /** As datatransport's TransportContext builder: the backend name and the extras the built context carries. */
+    public String backend;
+    public byte[] payloadBytes;
 
     public void copyOnWrite() {
         if (built) {
@@ -12,6 +15,8 @@ public final class EventBuilder {
             copy.name = instance.name;
             copy.timestamp = instance.timestamp;
             copy.elapsedTime = instance.elapsedTime;
+            copy.backend = instance.backend;
+            copy.extras = instance.extras;
             instance = copy;
             built = false;
         }
@@ -24,6 +29,11 @@ public final class EventBuilder {
     }
 
     public EventMessage build() {
+        if (backend != null || payloadBytes != null) {
+            copyOnWrite();
+            instance.backend = backend;
+            instance.extras = payloadBytes;
+        }
         built = true;
         return instance;
     }

@@ -2,8 +2,11 @@
 package unnamed;
 
 /** One raw analytics event: name, timestamp and elapsed time, as the event store keeps it. */
-public final class EventMessage {
+public final class EventMessage implements EventPayload {
     public String name = "";
+    /** As a transport context: the backend's name and its extras (datatransport's TransportContext). */
+    public String backend;
+    public byte[] extras;
     public long timestamp;
     public long elapsedTime;
 
@@ -17,5 +20,10 @@ public final class EventMessage {
 
     public void setElapsedTime(long elapsedTime) {
         this.elapsedTime = elapsedTime;
+    }
+
+    /** A transport context takes no metadata values. */
+    @Override
+    public void write(Object value, String key) {
     }
 }

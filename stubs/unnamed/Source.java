@@ -57,4 +57,7 @@ public class Source extends Value {
     public void removeInput(DispatchableInput input, Object unused) {
         inputs.remove(input);
     }
+
+    /** datatransport's WorkInitializer under the same name: the executor it schedules the stored contexts on. */
+    public Object executor;
 }
