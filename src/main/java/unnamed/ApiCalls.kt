@@ -49,7 +49,7 @@ object SafeCall {
 }
 
 /** A failed [Outcome] with its error. */
-class FailedOutcome(@JvmField val error: Throwable) : Failure(), Outcome {
+class FailedOutcome(error: Throwable) : Failure(error), Outcome {
     override fun toString(): String = "Failed($error)"
 }
 
@@ -65,6 +65,9 @@ fun Throwable.toKind(): ErrorKind? = when {
 
 /** The text to show for this failure, when it carries one. */
 fun Throwable.userMessage(): String? = message?.takeIf { it.isNotBlank() }
+
+/** The text to show for this failure (ErrorMessages.describe). */
+fun Throwable.toUserMessage(): String = ErrorMessages.describe(this)
 
 /** The text of [key] in the current language. */
 fun localized(key: String): String = Strings.tr(key)

@@ -321,7 +321,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             return new AppLockController(pinLockManager());
         }
         if (className.equals(CommoditiesManageViewModel.class.getName())) {
-            return new CommoditiesManageViewModel(services());
+            return new CommodityManageViewModel(new CommodityRepository(services()));
         }
         if (className.equals(CommodityStore.class.getName())) {
             return new CommodityStore(new CommodityRepository(services()));

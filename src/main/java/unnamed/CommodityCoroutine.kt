@@ -34,21 +34,21 @@ suspend fun saveCommodity(
             repository.updateCommodity(
                 editing.id,
                 UpdateCommodityInput(
-                    name = name,
-                    nameHi = cleanHi,
-                    namePa = cleanPa,
-                    defaultUnit = defaultUnit,
-                    emoji = cleanEmoji,
+                    name,
+                    cleanHi,
+                    cleanPa,
+                    defaultUnit,
+                    cleanEmoji, null, 0,
                 ),
             )
         } else {
             repository.createCommodity(
                 CreateCommodityInput(
-                    name = name,
-                    nameHi = cleanHi,
-                    namePa = cleanPa,
-                    defaultUnit = defaultUnit,
-                    emoji = cleanEmoji,
+                    name,
+                    cleanHi,
+                    cleanPa,
+                    defaultUnit,
+                    cleanEmoji,
                 ),
             )
         }
@@ -68,4 +68,22 @@ suspend fun saveCommodity(
             )
         }
     }
+}
+
+/** The editor's save as SaveCommodityAction launches it: [saveCommodity] with the form's values, in the launched coroutine. */
+class CommodityCoroutine(
+    @JvmField val nameHi: String,
+    @JvmField val namePa: String,
+    @JvmField val emoji: String,
+    @JvmField val editing: Commodity?,
+    @JvmField val holder: CommodityManageViewModel,
+    @JvmField val name: String,
+    @JvmField val defaultUnit: CommodityCategory,
+    completion: Any?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspendFrom(continuation as kotlin.coroutines.Continuation<*>) {
+            saveCommodity(nameHi, namePa, emoji, editing, holder, name, defaultUnit)
+        }
 }

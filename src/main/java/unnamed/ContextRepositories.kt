@@ -7,6 +7,8 @@ import com.zendetix.app.data.model.DeductionConfig
 import com.zendetix.app.data.model.Lot
 import com.zendetix.app.data.model.Sale
 import com.zendetix.app.data.model.Trader
+import com.zendetix.app.data.model.CreateCommodityInput
+import com.zendetix.app.data.model.UpdateCommodityInput
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,6 +25,14 @@ class CommodityRepository(@JvmField val context: RepositoryContext) {
     /** The tenant's subscription status from the server (GET subscriptions). */
     suspend fun getSubscriptionServer(): SubscriptionStatus =
         context.api.request(HttpMethod.GET, "subscriptions", RequestOptions.EMPTY, null, SubscriptionStatus.serializer())
+
+    /** PATCHes a commodity (EntityMutations.updateCommodityEntity): a Success of the server's copy, or a Failure of the error. */
+    suspend fun updateCommodity(id: String, input: UpdateCommodityInput): Outcome =
+        SafeCall.run(suspend { EntityMutations.updateCommodityEntity(this, id, input) })
+
+    /** POSTs a new commodity (ApiRequestLambda.createCommodity): a Success of it, or a Failure of the error. */
+    suspend fun createCommodity(input: CreateCommodityInput): Outcome =
+        SafeCall.run(suspend { ApiRequestLambda().createCommodity(this, input) })
 }
 
 class AdvanceSync(@JvmField val context: RepositoryContext) {

@@ -41,9 +41,7 @@ public final class ListContentLambda implements ScopedContent {
         if (kind == 1) {
             new SectionLambda(state, locale, editable, (DetailsHandler) dialogState, 1).apply(scope, composer, changed);
         } else {
-            for (Commodity commodity : ((CommoditiesManageState) state.getValue()).visible()) {
-                ScreenContents.commodityRow(composer, commodity);
-            }
+            new SectionLambda((NavigatorRef) state, editable, (DetailsHandler) dialogState, (DetailsHandler) sheetState).apply(scope, composer, changed);
         }
         return Unit.INSTANCE;
     }

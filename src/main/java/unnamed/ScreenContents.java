@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zendetix.app.data.model.Commodity;
 import com.zendetix.app.data.model.PreviewLine;
 import java.util.List;
 
@@ -18,9 +17,5 @@ final class ScreenContents {
             PreviewLine line = (PreviewLine) item;
             line(composer, line.label + "  " + MoneyFormat.format(line.amount));
         }
-    }
-
-    static void commodityRow(Object composer, Commodity commodity) {
-        line(composer, CommodityNames.of(commodity) + (commodity.active ? "" : " (" + StringResources.get("commoditiesManage.inactive") + ")"));
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsScreens {
     /** Commodities: the show-archived toggle and the list (ScreenLambda scene 2), with the editor's dialog and sheet states. */
     public static void commodities(AdvanceCallbacks navigator, Composer composer) {
         CommoditiesManageViewModel viewModel = (CommoditiesManageViewModel) SaleRoutes.viewModel(CommoditiesManageViewModel.class, composer);
-        DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.state, composer);
+        DetailsHandler state = BucketAmountsWriter.collectAsState(viewModel.uiState, composer);
         DetailsHandler editing = ExpensesScreen.remembered(composer, null);
         DetailsHandler sheet = ExpensesScreen.remembered(composer, Boolean.FALSE);
         boolean canEdit = TabsUi.isFeatureEnabled(Permission.COMMODITY_MANAGE, composer);
@@ -67,6 +67,7 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             }
         }, composer);
+        commodityEditor((CommodityManageViewModel) viewModel, editing, sheet, composer);
     }
 
     /**
@@ -74,25 +75,13 @@ public final class SettingsScreens {
      * composition scope; a saved commodity goes to onSaved and the form closes.
      */
     static void commodityForm(DetailsHandler editing, DetailsHandler shown, ContentBuilder onSaved, Composer composer) {
-        // The form's save (CommoditySaveAction) only creates; a commodity's edit saves through SaveCommodityAction, which no
-        // form builds yet, so the form opens for a new commodity only.
+        // The form's save (CommoditySaveAction) only creates; a commodity's edit is commodityEditor's.
         if (!Boolean.TRUE.equals(shown.getValue()) || editing.getValue() != null) {
             return;
         }
         composer.startReplaceGroup(-1305520014);
         CommodityStore store = (CommodityStore) SaleRoutes.viewModel(CommodityStore.class, composer);
-        com.zendetix.app.data.model.Commodity commodity = (com.zendetix.app.data.model.Commodity) editing.getValue();
-        // The form's states, made again for each commodity the form opens with (none for a new one).
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker2.EMPTY || ((Object[]) remembered)[0] != commodity) {
-            remembered = new Object[]{commodity, new ScopeHolder(RuntimeHelpers.createScope(composer)), state(commodity != null ? commodity.name : ""),
-                    state(commodity != null && commodity.nameHi != null ? commodity.nameHi : ""),
-                    state(commodity != null && commodity.namePa != null ? commodity.namePa : ""),
-                    state(commodity != null ? commodity.defaultUnit : CommodityUnit.QUINTAL),
-                    state(commodity != null && commodity.iconKey != null ? commodity.iconKey : ""), state(null), state(Boolean.FALSE)};
-            composer.updateRememberedValue(remembered);
-        }
-        Object[] form = (Object[]) remembered;
+        Object[] form = formStates(null, composer);
         CommodityEditContent content = new CommodityEditContent((DetailsHandler) form[2], NameKindFactory.fromTag(LocaleSource.currentLanguage()),
                 (DetailsHandler) form[3], (DetailsHandler) form[4], (DetailsHandler) form[5], store, onSaved, (ScopeProvider) form[1],
                 (DetailsHandler) form[6], close(shown), (DetailsHandler) form[7], (DetailsHandler) form[8], null);
@@ -103,6 +92,77 @@ public final class SettingsScreens {
                     return null;
                 });
         composer.endGroup(false);
+    }
+
+    /**
+     * The form's states, made again for each commodity the form opens with (none for a new one): the commodity, a
+     * composition scope, name, Hindi and Punjabi names, unit, icon, message and saving.
+     */
+    private static Object[] formStates(com.zendetix.app.data.model.Commodity commodity, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker2.EMPTY || ((Object[]) remembered)[0] != commodity) {
+            remembered = new Object[]{commodity, new ScopeHolder(RuntimeHelpers.createScope(composer)), state(commodity != null ? commodity.name : ""),
+                    state(commodity != null && commodity.nameHi != null ? commodity.nameHi : ""),
+                    state(commodity != null && commodity.namePa != null ? commodity.namePa : ""),
+                    state(commodity != null ? commodity.defaultUnit : CommodityUnit.QUINTAL),
+                    state(commodity != null && commodity.iconKey != null ? commodity.iconKey : ""), state(null), state(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        return (Object[]) remembered;
+    }
+
+    /**
+     * A commodity's editor (its row's tap): the form filled with the commodity (name, its name in the app's language,
+     * icon, unit), saved through SaveCommodityAction (PATCH commodities/{id}); once saved the list loads again and the
+     * editor closes.
+     */
+    static void commodityEditor(CommodityManageViewModel viewModel, DetailsHandler editing, DetailsHandler shown, Composer composer) {
+        com.zendetix.app.data.model.Commodity commodity = (com.zendetix.app.data.model.Commodity) editing.getValue();
+        if (!Boolean.TRUE.equals(shown.getValue()) || commodity == null) {
+            return;
+        }
+        composer.startReplaceGroup(-1305520015);
+        Object[] form = formStates(commodity, composer);
+        CommodityFormState ui = (CommodityFormState) BucketAmountsWriter.collectAsState(viewModel._uiState, composer).getValue();
+        UiHelpers.launchedEffect((ComposableFunction2) (scope, continuation) -> {
+            if (ui.savedCommodity != null) {
+                viewModel._uiState.setValue(new CommodityFormState());
+                shown.setValue(Boolean.FALSE);
+                editing.setValue(null);
+                viewModel.retry();
+            }
+            return Unit.INSTANCE;
+        }, composer, ui.savedCommodity);
+        SaveCommodityAction save = new SaveCommodityAction(viewModel, commodity, (DetailsHandler) form[2], (DetailsHandler) form[3],
+                (DetailsHandler) form[4], (DetailsHandler) form[5], (DetailsHandler) form[6]);
+        NameKind kind = NameKindFactory.fromTag(LocaleSource.currentLanguage());
+        UiNode.emit(composer, UiNode.with(null, new UiNode.Semantics(Strings.get("commoditiesManage.edit"), "dialog", null, true, false)),
+                (ComposableFunction2) (c, f) -> {
+                    field((DetailsHandler) form[2], 12, "commoditiesManage.nameField", c);
+                    if (kind == NameKind.HI || kind == NameKind.PA) {
+                        field((DetailsHandler) form[kind == NameKind.HI ? 3 : 4], kind == NameKind.HI ? 13 : 14,
+                                kind == NameKind.HI ? "commoditiesManage.nameHiField" : "commoditiesManage.namePaField", c);
+                    }
+                    TextKt.Text(Strings.get("commoditiesManage.iconField"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    new IconSlot(1, (DetailsHandler) form[6]).apply(ComposeScope.scope, c, 0);
+                    TextKt.Text(Strings.get("commoditiesManage.unitField"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    DropdownMenus.showDropdown(CommodityValidation.unitOptions, ((DetailsHandler) form[5]).getValue(), new SwitchFunction(14),
+                            new FieldSetter(15, (DetailsHandler) form[5]), null, (Composer) c, 0, 0);
+                    if (ui.error != null) {
+                        TextKt.Text(ui.error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    }
+                    OrderStatusComposablesKt.button(Strings.get("commoditiesManage.save"), save, null, null, null, ui.saving, true, false,
+                            null, (UiComposer) c, 0, 476);
+                    ComposableLambdas.Label(Strings.get("common.cancel"), close(shown), c, 0, 0);
+                    return null;
+                });
+        composer.endGroup(false);
+    }
+
+    /** A text field of the form on its state, set through FieldSetter kind setter. */
+    private static void field(DetailsHandler state, int setter, String label, Object composer) {
+        SuspendFunctions.KeypadButton((String) state.getValue(), new FieldSetter(setter, state), null, Strings.get(label), null, 0, 0, 100,
+                false, null, null, false, false, false, false, 0, null, false, composer, 0, 0, 261940);
     }
 
     private static DetailsHandler state(Object initial) {

@@ -37,4 +37,16 @@ class CommoditiesTest {
         println(screen)
         assertTrue(screen, !screen.contains("No commodities yet") && !screen.contains("Enter a name"))
     }
+
+    @Test
+    fun tappedCommodityOpensItsEditorAndSavesTheNewName() {
+        val activity = AppDriver.launchAsOwner()
+        AppDriver.run(activity, "tap Settings", "tap Commodities", "tap Add commodity", "type Name=Mustard", "tap Save")
+        AppDriver.waitFor(activity, "Mustard")
+        AppDriver.run(activity, "tap Mustard")
+        AppDriver.waitFor(activity, "Name Mustard")
+        AppDriver.run(activity, "type Name=Yellow Mustard", "tap Save")
+        val screen = AppDriver.waitFor(activity, "Yellow Mustard Quintal")
+        assertTrue(screen, !screen.contains("Cancel"))
+    }
 }
