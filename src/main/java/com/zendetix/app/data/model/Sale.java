@@ -119,6 +119,9 @@ public final class Sale {
     public final Long tulaiPerQtlAtSale;
     public final Long marketFeePctAtSaleE4;
     public final Long gstPctAtSaleE4;
+    // What the trader has paid on the sale and the sale's gross, as the trader refund reads them.
+    public final long receivedAmount;
+    public final long totalAmount;
 
     static {
         Lot.Companion lotCompanion = Lot.Companion;
@@ -170,6 +173,8 @@ public final class Sale {
         this.tulaiPerQtlAtSale = this.tulaiPerQuintalAtSale;
         this.marketFeePctAtSaleE4 = this.marketFeePercentAtSale;
         this.gstPctAtSaleE4 = this.gstPercentAtSale;
+        this.receivedAmount = this.traderAmountPaid;
+        this.totalAmount = this.grossAmount;
     }
 
     // Used by the serializer: each bit of seen1 marks a decoded element, absent ones take their defaults.
@@ -325,6 +330,8 @@ public final class Sale {
         this.tulaiPerQtlAtSale = this.tulaiPerQuintalAtSale;
         this.marketFeePctAtSaleE4 = this.marketFeePercentAtSale;
         this.gstPctAtSaleE4 = this.gstPercentAtSale;
+        this.receivedAmount = this.traderAmountPaid;
+        this.totalAmount = this.grossAmount;
     }
 
     /**
