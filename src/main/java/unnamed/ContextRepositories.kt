@@ -7,6 +7,7 @@ import com.zendetix.app.data.model.DeductionConfig
 import com.zendetix.app.data.model.Lot
 import com.zendetix.app.data.model.Sale
 import com.zendetix.app.data.model.Trader
+import com.zendetix.app.data.model.StaffRow
 import com.zendetix.app.data.model.CreateCommodityInput
 import com.zendetix.app.data.model.UpdateCommodityInput
 import java.util.concurrent.ConcurrentHashMap
@@ -314,7 +315,13 @@ class SubscriptionRepository(
     @JvmField val worker: RepositoryContext = context
     @JvmField val store: RepositoryContext = context
     @JvmField val timeSource: RepositoryContext = context
+
+    /** Stores a staff row the server answered for tenant [tenantId], as synced. */
+    fun SqlDatabase.saveStaffRow(tenantId: String, row: StaffRow) = fs3.updateRow(this, tenantId, row, true, timeSource.nowMillis())
 }
+
+/** A staff member's permission under the name the staff update keys its changes by. */
+typealias StaffField = StaffPermission
 
 /**
  * The pay sheet's save: amount (in paise, cash) against the opening balance of the party, paid to a

@@ -74,6 +74,11 @@ public final class UpdateStaffInput {
         this.active = active;
     }
 
+    /** The same with the overrides as any map (a Kotlin caller's mapKeys). */
+    public UpdateStaffInput(String role, Map permissionOverrides, Boolean active) {
+        this(role, permissionOverrides == null ? null : new LinkedHashMap(permissionOverrides), active);
+    }
+
     @Override
     public final String toString() {
         return "UpdateStaffInput(role=" + role + ", permissionOverrides=" + permissionOverrides + ", active=" + active + ")";
