@@ -75,8 +75,23 @@ suspend fun DeductionConfigRepository.saveLocal(commodityId: String, config: Ded
     }
 }
 
-/** Staff calls go through the shared context ([core]). */
-class StaffDataSource(@JvmField val core: RepositoryContext)
+/** Staff calls go through the shared context ([core]): the staff repository under its other name, the one the component makes. */
+class StaffDataSource(core: RepositoryContext, cache: CachedRepository) : SubscriptionRepository(core, cache) {
+    companion object {
+        /** Each role's default permissions (RoleDefaults) as staff permissions, which an invite starts from. */
+        @JvmField
+        val roleDefaults: Map<StaffRole, Set<StaffPermission>> =
+            RoleDefaults.defaults.mapValues { (_, permissions) -> permissions.map { StaffPermission.valueOf(it.name) }.toSet() }
+    }
+}
+
+/** An invite that could not be queued: the staff row stored for it ([id]) goes again. */
+class StaffListLoader(private val service: StaffDataSource, private val id: String, completion: Any?) : suspend () -> Unit {
+    override suspend fun invoke(): Unit {
+        service.dependencies.database.write(RowUpdateTask(2, 0L, id))
+        return Unit.INSTANCE
+    }
+}
 
 /**
  * Kind 5: the preferences update made for tenant [tenantId] after its sample data is seeded; what

@@ -208,7 +208,7 @@ public final class AppComponentImpl extends AppComponent implements AppEntryPoin
             case 13:
                 return new LotPhotoStore(outboxSyncRepository(), photoUploader(), context.getFilesDir(), services());
             case 14:
-                return new SubscriptionRepository(services(), cachedRepository());
+                return new StaffDataSource(services(), cachedRepository());
             case 15:
                 return new FarmerApi(cachedRepository(), new FarmerServices(apiClient(), (CacheStore) cacheStoreProvider.get()));
             case 16:

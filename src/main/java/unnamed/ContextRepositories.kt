@@ -306,8 +306,8 @@ class TraderSync(@JvmField val context: RepositoryContext, @JvmField val sales: 
 
 class PattiHolder(@JvmField val context: RepositoryContext)
 
-/** Subscription status and staff: the shared context under the names its callers use. */
-class SubscriptionRepository(
+/** Subscription status and staff: the shared context under the names its callers use; StaffDataSource is its other name. */
+open class SubscriptionRepository(
     @JvmField val context: RepositoryContext,
     /** The cached answers the subscription status is loaded through. */
     @JvmField val cache: CachedRepository,
@@ -315,6 +315,8 @@ class SubscriptionRepository(
     @JvmField val worker: RepositoryContext = context
     @JvmField val store: RepositoryContext = context
     @JvmField val timeSource: RepositoryContext = context
+    @JvmField val core: RepositoryContext = context
+    @JvmField val dependencies: RepositoryContext = context
 
     /** Stores a staff row the server answered for tenant [tenantId], as synced. */
     fun SqlDatabase.saveStaffRow(tenantId: String, row: StaffRow) = fs3.updateRow(this, tenantId, row, true, timeSource.nowMillis())
