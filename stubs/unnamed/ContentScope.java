@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of a column's receiver: ComposeScope, the scope instance, is one. */
-public interface ContentScope extends ColumnScope {
+public interface ContentScope extends ColumnScope, ColumnContentScope {
 }

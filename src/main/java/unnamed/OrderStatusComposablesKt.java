@@ -2256,6 +2256,12 @@ public abstract class OrderStatusComposablesKt {
         }
     }
 
+    /** The button (orderCard) as the payment sheet calls it: enabled before loading. */
+    public static final void infoRow(String text, ClickHandler onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size,
+            boolean enabled, boolean loading, boolean fullWidth, Viewmodel icon, UiComposer composer, int changed, int defaults) {
+        orderCard(text, onClick, modifier, variant, size, loading, enabled, fullWidth, icon, composer, changed, defaults);
+    }
+
     /**
      * The button (orderCard) under the names the screens call it by. The screens pass their click
      * handler under several function types; one that is not an Action is wrapped into one.
