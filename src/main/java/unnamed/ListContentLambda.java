@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.zendetix.app.data.model.Commodity;
 import java.util.Locale;
 
 /**
  * The list inside a card: kind 1 the expenses (the first commit's rows, SectionLambda kind 1: each
  * expense's category, details, date and method, and its amount, which an editor taps to pick it
- * into the dialog state), kind 0 the commodities shown on the management screen.
+ * into the dialog state), kind 0 the commodities shown on the management screen (SectionLambda kind 0:
+ * an editor's tap on a row puts the commodity in the dialog state and raises the sheet state).
  */
 public final class ListContentLambda implements ScopedContent {
     public final StateFlowHolder state;

@@ -153,7 +153,13 @@ public final class SettingsScreens {
                     }
                     OrderStatusComposablesKt.button(Strings.get("commoditiesManage.save"), save, null, null, null, ui.saving, true, false,
                             null, (UiComposer) c, 0, 476);
-                    ComposableLambdas.Label(Strings.get("common.cancel"), close(shown), c, 0, 0);
+                    ComposableLambdas.Label(Strings.get("common.cancel"), new ClickHandler() {
+                        @Override
+                        public Object invoke() {
+                            viewModel._uiState.setValue(new CommodityFormState());
+                            return close(shown).invoke();
+                        }
+                    }, c, 0, 0);
                     return null;
                 });
         composer.endGroup(false);
