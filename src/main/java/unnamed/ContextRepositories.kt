@@ -7,6 +7,9 @@ import com.zendetix.app.data.model.DeductionConfig
 import com.zendetix.app.data.model.Lot
 import com.zendetix.app.data.model.Sale
 import com.zendetix.app.data.model.Trader
+import com.zendetix.app.data.model.StaffRow
+import com.zendetix.app.data.model.CreateCommodityInput
+import com.zendetix.app.data.model.UpdateCommodityInput
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,6 +26,14 @@ class CommodityRepository(@JvmField val context: RepositoryContext) {
     /** The tenant's subscription status from the server (GET subscriptions). */
     suspend fun getSubscriptionServer(): SubscriptionStatus =
         context.api.request(HttpMethod.GET, "subscriptions", RequestOptions.EMPTY, null, SubscriptionStatus.serializer())
+
+    /** PATCHes a commodity (EntityMutations.updateCommodityEntity): a Success of the server's copy, or a Failure of the error. */
+    suspend fun updateCommodity(id: String, input: UpdateCommodityInput): Outcome =
+        SafeCall.run(suspend { EntityMutations.updateCommodityEntity(this, id, input) })
+
+    /** POSTs a new commodity (ApiRequestLambda.createCommodity): a Success of it, or a Failure of the error. */
+    suspend fun createCommodity(input: CreateCommodityInput): Outcome =
+        SafeCall.run(suspend { ApiRequestLambda().createCommodity(this, input) })
 }
 
 class AdvanceSync(@JvmField val context: RepositoryContext) {
@@ -295,8 +306,8 @@ class TraderSync(@JvmField val context: RepositoryContext, @JvmField val sales: 
 
 class PattiHolder(@JvmField val context: RepositoryContext)
 
-/** Subscription status and staff: the shared context under the names its callers use. */
-class SubscriptionRepository(
+/** Subscription status and staff: the shared context under the names its callers use; StaffDataSource is its other name. */
+open class SubscriptionRepository(
     @JvmField val context: RepositoryContext,
     /** The cached answers the subscription status is loaded through. */
     @JvmField val cache: CachedRepository,
@@ -304,7 +315,15 @@ class SubscriptionRepository(
     @JvmField val worker: RepositoryContext = context
     @JvmField val store: RepositoryContext = context
     @JvmField val timeSource: RepositoryContext = context
+    @JvmField val core: RepositoryContext = context
+    @JvmField val dependencies: RepositoryContext = context
+
+    /** Stores a staff row the server answered for tenant [tenantId], as synced. */
+    fun SqlDatabase.saveStaffRow(tenantId: String, row: StaffRow) = fs3.updateRow(this, tenantId, row, true, timeSource.nowMillis())
 }
+
+/** A staff member's permission under the name the staff update keys its changes by. */
+typealias StaffField = StaffPermission
 
 /**
  * The pay sheet's save: amount (in paise, cash) against the opening balance of the party, paid to a
