@@ -38,4 +38,9 @@ public final class ArrayUtils {
     public static ModelFactory rememberFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Object composer) {
         return rememberFactory(factory instanceof VmFactory ? (VmFactory) factory : new VmFactory(factory), composer);
     }
+
+    /** kotlinx.serialization's compactArray: the descriptors as an array, the shared empty one when there are none. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] compactArray(List list) {
+        return kotlinx.serialization.internal.Platform_commonKt.compactArray(list);
+    }
 }

@@ -48,7 +48,9 @@ interface ChannelSource : ReceiveChannel<Any?>
 class ChannelSourceOf(@JvmField val channel: ReceiveChannel<Any?>) : ChannelSource, ReceiveChannel<Any?> by channel
 
 /** kotlinx's ProducerScope under its inlined name: the scope whose channel a channel flow sends to. */
-class ProducerChannel(@JvmField val scope: ProducerScope<Any?>) : BlockScope
+class ProducerChannel(@JvmField val scope: ProducerScope<Any?>) : ChannelProducer {
+    override val channel: kotlinx.coroutines.channels.SendChannel<Any?> get() = scope.channel
+}
 
 /** kotlinx's SendingCollector: every value it collects is sent to [channel]'s scope. */
 class SendingCollector(private val channel: ProducerChannel) : FlowCollector {

@@ -125,4 +125,9 @@ public final class DescriptorFactory {
     public static IndexRange range(int from, int to) {
         return rangeOf(from, to);
     }
+
+    /** kotlinx.serialization's hashCodeImpl: a descriptor's hash over its name, type parameters and elements. */
+    public static int hashCodeImpl(SerializerHolder descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }

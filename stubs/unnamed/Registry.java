@@ -1,4 +1,4 @@
-// Stand-in for a listener registry with its lock and empty-notice (as kotlinx/androidx callbackFlow registrations keep them) under the inlined name Registry.
+// Stand-in for a listener registry with its lock and empty-notice (as kotlinx/androidx callbackFlow registrations keep them) under the inlined name Registry; also kotlin's TypeIntrinsics.isFunctionOfArity under this name (hands on to it).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -18,5 +18,10 @@ public final class Registry {
         if (onEmpty != null) {
             onEmpty.run();
         }
+    }
+
+    /** Whether value is a kotlin function of the given arity (TypeIntrinsics.isFunctionOfArity). */
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
     }
 }

@@ -12,7 +12,14 @@ public class SerializerHolder extends kotlinx.serialization.internal.PluginGener
 
     public SerializerHolder(String serialName, KSerializer generatedSerializer, int elementsCount) {
         super(serialName, adapt(generatedSerializer), elementsCount);
+        this.generatedSerializer = generatedSerializer instanceof GeneratedSerializer ? (GeneratedSerializer) generatedSerializer : null;
     }
+
+    /** The serializer that made this descriptor, when it is one of the app's generated serializers. */
+    public final GeneratedSerializer generatedSerializer;
+
+    /** The type parameters' descriptors, as the real descriptor computes them. */
+    public final kotlin.Lazy typeParameterDescriptors = kotlin.LazyKt.lazy(this::getTypeParameterDescriptors$kotlinx_serialization_core);
 
     public final void l(String name, boolean optional) {
         addElement(name, optional);

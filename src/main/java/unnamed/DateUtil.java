@@ -103,4 +103,37 @@ public class DateUtil {
         future.completer.tag = resolver.attachCompleter(future.completer);
         return future;
     }
+
+    /** Kotlin's qualified name for the Java class of this name (kotlin.Int for int), or null when kotlin has none of its own. */
+    public static String kotlinQualifiedName(String javaName) {
+        Class type = classNamed(javaName);
+        if (type == null) {
+            return null;
+        }
+        String name = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(type);
+        return name == null || name.equals(type.getCanonicalName()) ? null : name;
+    }
+
+    /** Kotlin's simple name for the Java class of this name (Int for int), or null when kotlin has none of its own. */
+    public static String kotlinSimpleName(String javaName) {
+        Class type = classNamed(javaName);
+        if (type == null) {
+            return null;
+        }
+        String name = kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(type);
+        return name == null || name.equals(type.getSimpleName()) ? null : name;
+    }
+
+    private static Class classNamed(String javaName) {
+        for (Class primitive : new Class[]{boolean.class, byte.class, char.class, short.class, int.class, long.class, float.class, double.class, void.class}) {
+            if (primitive.getName().equals(javaName)) {
+                return primitive;
+            }
+        }
+        try {
+            return Class.forName(javaName, false, DateUtil.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }
