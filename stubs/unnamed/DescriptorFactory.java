@@ -130,4 +130,9 @@ public final class DescriptorFactory {
     public static Object collectFrom(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
         return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
     }
+
+    /** kotlinx.serialization's hashCodeImpl: a descriptor's hash over its name, type parameters and elements. */
+    public static int hashCodeImpl(SerializerHolder descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }
