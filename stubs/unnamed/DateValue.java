@@ -3,4 +3,9 @@ package unnamed;
 
 /** A date a converter gives for a long value. */
 public interface DateValue {
+    /** The measured width (a Placeable's). */
+    int getStart();
+
+    /** The measured height. */
+    int getEnd();
 }

@@ -12,3 +12,15 @@ interface MonotonicFrameClock : CoroutineContext.Element {
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>
 }
+
+/**
+ * Runs [onFrame] with the time of the next frame of the context's clock. Headless, a context without a
+ * MonotonicFrameClock waits on its unnamed.FrameClock (a 16 ms tick).
+ */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+    val context = kotlin.coroutines.coroutineContext
+    context[MonotonicFrameClock]?.let { return it.withFrameNanos(onFrame) }
+    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<R> { c ->
+        unnamed.FrameClocks.of(context).awaitFrame(onFrame, c)
+    }
+}
