@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A mutable boolean captured by lambdas. */
-public final class ChangeFlag extends InitFlag {
+public class ChangeFlag extends InitFlag {
     public boolean value;
 
     public ChangeFlag() {

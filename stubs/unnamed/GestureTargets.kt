@@ -7,8 +7,17 @@ import kotlinx.coroutines.awaitCancellation
 /** Where pointer events arrive (a node's PointerInputScope). */
 interface PointerTarget
 
-/** The pointer input scope a gesture detector runs in. */
-interface PointerScope : PointerTarget
+/** The pointer input scope a gesture detector runs in (AwaitPointerEventScope's members as OrderMatcher calls them). */
+interface PointerScope : PointerTarget {
+    /** The next pointer event, seen in [pass]. */
+    suspend fun awaitPointerEvent(pass: PointerPass): MotionEventState
+
+    /** The pointer input node the scope belongs to. */
+    val node: PointerBounds
+
+    /** The extended touch padding around the node (a packed Size). */
+    fun extraPadding(): Long
+}
 
 /** A pointer input block (Modifier.pointerInput's): runs over the target's events until cancelled. */
 fun interface GestureHandler {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Follows the pressed pointer until it is released, consumed, leaves the bounds or a deep press
 // is reported; a lifted pointer hands over to another one that is still pressed.
 internal fun longPressTracker(
