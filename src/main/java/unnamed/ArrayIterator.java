@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import unnamed.builders.Item;
+import unnamed.builders.ItemList;
+
 // Iterates an ItemList: kind 0 yields Item views, kind 1 the elements, other kinds the objects.
 public final class ArrayIterator extends BaseIterable implements Iterator, ListMarker {
     public final int kind;
