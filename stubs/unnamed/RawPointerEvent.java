@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's InternalPointerEvent under the inlined name RawPointerEvent: the changes of one dispatch and the platform event they came from (inputEvent, a PointerInputData).
 package unnamed;
 
-public final class RawPointerEvent {
+public final class RawPointerEvent implements g66 {
     public final java.util.Map changes;
     public final Object inputEvent;
 

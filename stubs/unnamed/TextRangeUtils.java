@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextRange (start and end packed in a long: start high, end low) and its helpers under the inlined name TextRangeUtils (TextRanges, its other name, holds start and end); boxed when held as a value.
 package unnamed;
 
-public final class TextRangeUtils extends TextRanges {
+public class TextRangeUtils extends TextRanges {
     /** Read by callers only to load this class. */
     public static final int zero = 0;
     /** No range: both ends -1. */

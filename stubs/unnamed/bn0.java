@@ -1,5 +1,5 @@
 // Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the inlined name bn0; hands on to ScopeResolver.
-// p is androidx.core's Preconditions.checkNotNull under the same name.
+// p is androidx.core's Preconditions.checkNotNull under the same name, E Compose's android Matrix.setFrom(Matrix).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -32,5 +32,10 @@ public final class bn0 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** Compose's Matrix.setFrom: sets an android Matrix from the 4x4 values of a Compose Matrix (column-major). */
+    public static void E(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView (the Owner of the layout nodes) under its inlined name hb: its focus owner.
+// Stand-in for Compose UI's AndroidComposeView (the Owner of the layout nodes) under its inlined name hb: its focus owner and its localToScreen (o).
 package unnamed;
 
 public class hb implements t23 {
@@ -17,5 +17,12 @@ public class hb implements t23 {
     /** The view's autofill manager; headless there is none. */
     public la getAutofillManager_2() {
         return null;
+    }
+
+    /**
+     * localToScreen: multiplies a 4x4 transform by the view's own transform to the screen. Headless the view sits at the
+     * screen's origin unscaled, so the transform is already the screen's.
+     */
+    public void o(float[] localTransform) {
     }
 }

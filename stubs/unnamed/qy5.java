@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's collections helpers under the inlined name qy5 (G listOfNotNull, B lastIndex, L
 // throwCountOverflow, M throwIndexOverflow); hands on to kotlin.collections. The same name is the lot detail's sale sheet (b),
-// a bottom sheet on the headless node tree (AppDialogs.bottomSheet).
+// a bottom sheet on the headless node tree (AppDialogs.bottomSheet); u is Compose UI's currentValueOf on a node (ModifierLocal).
 package unnamed;
 
 import java.util.List;
@@ -50,5 +50,10 @@ public final class qy5 {
             }
             return null;
         }, composer, changed);
+    }
+
+    /** Compose UI's currentValueOf(local) on a node that reads composition locals; ModifierLocal holds it. */
+    public static Object u(IntrinsicsModifier node, CompositionLocal local) {
+        return ModifierLocal.currentValueOf(node, local);
     }
 }

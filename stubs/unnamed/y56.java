@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SizeKt under its inlined name y56 (see SizeModifiers); the same inlined name also
-// holds Modifier's companion (m), kotlinx-coroutines' launch (L, hands on to Bits.launch) and Rect.contains (q).
+// holds Modifier's companion (m), kotlinx-coroutines' launch (L, hands on to Bits.launch) and Rect.containsInclusive (q).
 package unnamed;
 
 /** Another name for {@link SizeModifiers}, with the other members gathered under y56. */
@@ -24,5 +24,10 @@ public final class y56 extends SizeModifiers {
     public static kotlinx.coroutines.Job L(Object scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return Bits.launch(scope, context, start, block, mask);
+    }
+
+    /** Rect.containsInclusive: whether (x, y) lies in rect, its edges included. */
+    public static boolean q(on3 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
 }

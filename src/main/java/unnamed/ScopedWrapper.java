@@ -4,7 +4,7 @@ public final class ScopedWrapper extends ConsumedInsetsNode {
     public InsetsSource parentScope;
 
     @Override
-    public final CombinedInsets computeProvidedInsets(InsetsSource insets) {
+    public final CombinedInsets computeProvidedInsets(WindowInsetsValue insets) {
         InsetsSource parentScope = this.parentScope;
         return new CombinedInsets(insets, parentScope);
     }
