@@ -119,4 +119,9 @@ class ProducerScopeContext(@JvmField val scope: kotlinx.coroutines.CoroutineScop
     override fun fold(operation: ComposableFunction2, initial: Any?): Any? = initial
 
     override fun plus(context: CoroutineScope): CoroutineScope = this
+
+    /** It holds none of the elements the inlined code looks up by its own keys. */
+    override fun get(key: PolicyHolder): ContextElement? = null
+
+    override fun minusKey(key: PolicyHolder): CoroutineScope = this
 }

@@ -34,4 +34,25 @@ public abstract class SubscriberBase implements vi0 {
     public void resumeWith(Object result) {
         onNext(result);
     }
+
+    /** The cause the coroutine was cancelled with; null while it runs. */
+    private Throwable cancelCause;
+
+    /** cancelImpl: cancels the coroutine with cause (the first cause wins) and completes it with that failure. */
+    public boolean cancelInternal(Throwable cause) {
+        if (cancelCause != null) {
+            return false;
+        }
+        cancelCause = cause;
+        onSuccess(kotlin.ResultKt.createFailure(cause));
+        return true;
+    }
+
+    /** childCancelled: a child's cancellation is not this coroutine's failure; any other cause cancels it. */
+    public boolean shouldRetry(Throwable cause) {
+        if (cause instanceof java.util.concurrent.CancellationException) {
+            return true;
+        }
+        return cancelInternal(cause);
+    }
 }

@@ -22,8 +22,8 @@ public final class SuspendContinuation5 extends ContinuationBase {
     public final SyncManager owner;
 
     public SuspendContinuation5(SyncManager owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -147,6 +147,9 @@ class SuspendingTask : CoroutineBlock, TwoArgFunction {
         }
     }
 
+    /** invoke in the form the Java state machines (SuspendContinuation6, SuspendingContinuation2) call it. */
+    fun run(receiver: Any?, completion: Any?): Any? = invoke(receiver, completion)
+
     /**
      * Builds a fresh task per start and copies the captured inputs, so one template can be started
      * many times without shared label state; kinds that take a receiver store it in firstCapture.

@@ -105,6 +105,11 @@ class SyncManager(
         return pullAndApplyChanges(userId)
     }
 
+    /** The page pull as its Java state machine (SuspendContinuation5) calls it: userId's pages, the signed-in user's for null. */
+    suspend fun pullPages(userId: String?): Int {
+        return pullAndApplyChanges(userId ?: currentUserId() ?: return 0)
+    }
+
     // Pulls at most MAX_PULL_PAGES pages and returns the number of applied changes.
     private suspend fun pullAndApplyChanges(userId: String): Int {
         // An empty cursor means no stored position, and the first request then goes without a
