@@ -12,7 +12,11 @@ public final class SettingsStore {
     public SettingsStore(du3 dataStore) {
         this.dataStore = dataStore;
         this.a = dataStore;
+        this.database = dataStore;
     }
+
+    /** dataStore under the name the worker wrapper's run check reads (the DAO's database). */
+    public final du3 database;
 
     public final n65 getProfile(String userId) {
         StockQuery stockQuery = new StockQuery(userId, 15);
@@ -56,5 +60,20 @@ public final class SettingsStore {
     public final WorkSpecEntry getWorkSpec(String id) {
         androidx.work.impl.model.WorkSpec spec = ((androidx.work.impl.WorkDatabase) this.dataStore.room).workSpecDao().getWorkSpec(id);
         return spec == null ? null : new WorkSpecEntry(spec);
+    }
+
+    /** WorkSpecDao.getState(id): the work's state, or null when no such work is stored. */
+    public final WorkState getState(String id) {
+        return WorkState.of(((androidx.work.impl.WorkDatabase) this.dataStore.room).workSpecDao().getState(id));
+    }
+
+    /** WorkSpecDao.setState(state, id). */
+    public final void setState(WorkState state, String id) {
+        ((androidx.work.impl.WorkDatabase) this.dataStore.room).workSpecDao().setState(state.real(), id);
+    }
+
+    /** WorkSpecDao.setStopReason(id, reason): -256 is WorkInfo.STOP_REASON_NOT_STOPPED. */
+    public final void setScheduleFlags(String id, int reason) {
+        ((androidx.work.impl.WorkDatabase) this.dataStore.room).workSpecDao().setStopReason(id, reason);
     }
 }
