@@ -24,7 +24,4 @@ class CoroutineRunner(
         val body = JsonElement.wrap(Json.encodeToJsonElement(CreateAdvanceInput.serializer(), input))
         return context.api.request(HttpMethod.POST, "advances", emptyMap(), body, Advance.serializer())
     }
-
-    /** The body in the form its Java state machine (SuspendContinuation4) re-enters it, with that continuation. */
-    fun run(continuation: kotlin.coroutines.Continuation<*>): Any? = suspendFrom(continuation) { invoke() }
 }
