@@ -128,4 +128,7 @@ public final class SuspendFunctions {
     public static void TextContent(String value, ContentBuilder onValueChange, boolean busy, boolean error, Composer composer, int changed) {
         InputFields.pinField(value, onValueChange, busy, error, composer, changed);
     }
+
+    /** The surface colour (Material3 colorScheme.surface) whose content colour an alert dialog's buttons take. */
+    public static final long surfaceColor = ColorTokens.surface;
 }
