@@ -53,4 +53,9 @@ public class CursorCloser {
     public static Object collect(Object flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged): the callback gets the node's size (an IntSize) when it changes. Headless nothing is measured, so the node only records the callback. */
+    public static Modifier2 onPositioned(Modifier2 modifier, ErrorCallback onSizeChanged) {
+        return ((UiState) modifier).then(new UiNode.Decoration("onSizeChanged", onSizeChanged));
+    }
 }

@@ -23,4 +23,7 @@ public final class g24 {
 
     private g24() {
     }
+
+    /** IsPopup: present on a popup's root (popup()). */
+    public static final PropertyKey IsPopup = new PropertyKey("IsPopup", false, null);
 }

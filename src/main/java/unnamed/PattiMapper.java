@@ -2973,4 +2973,9 @@ public abstract class PattiMapper {
     public static LayoutNode requireLayoutNode(Object node) {
         return Bits.requireLayoutNode((ElementNode) node);
     }
+
+    /** CompositionLocalProvider(value, content) (Bits.provide): the content runs with the one local provided. */
+    public static void provideLocal(ProvidedEntry entry, ContentSlot content, Composer composer, int changed) {
+        Bits.provide(entry, content, composer, changed);
+    }
 }
