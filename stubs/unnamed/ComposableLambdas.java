@@ -373,4 +373,9 @@ public class ComposableLambdas {
     public static Result wrapNullableValue(java.util.List value) {
         return new Success(value);
     }
+
+    /** A drag-and-drop event's position in the root as a packed Offset (x in the high 32 bits, y in the low, as floats). */
+    public static long packDragCoordinates(InputEvent event) {
+        return ((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xffffffffL);
+    }
 }

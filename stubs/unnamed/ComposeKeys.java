@@ -231,4 +231,6 @@ public class ComposeKeys implements SpanBrush {
     public static final ComposeKeys DEFAULT = new ComposeKeys();
     /** A second strategy value, the one the analysis defaults pass. */
     public static final ComposeKeys ROOT = new ComposeKeys();
+    /** The traverse key of the drag-and-drop nodes (LinkedNode). */
+    public static final Object linkedNodeTag = "androidx.compose.ui.draganddrop.DragAndDropNode";
 }

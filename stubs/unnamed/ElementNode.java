@@ -54,4 +54,8 @@ public class ElementNode extends Node {
     /** Called when the node is reused for different content; nothing by default. */
     public void onReset() {
     }
+
+    /** onDetach under another name (the drag-and-drop node's): nothing by default. */
+    public void reset() {
+    }
 }

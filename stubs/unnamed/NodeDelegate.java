@@ -9,4 +9,8 @@ public interface NodeDelegate {
     /** Told the node's new measured size (packed width and height, Compose's IntSize). */
     default void onSizeChanged(long size) {
     }
+
+    /** onRemeasured under another name: told the node's new packed size; nothing by default. */
+    default void onFrame(long size) {
+    }
 }
