@@ -52,4 +52,9 @@ public class ContentAlignment implements Alignment, DecimalFormatterKey, Horizon
     public long align(long size, long space, Object layoutDirection) {
         return align(size, space, layoutDirection == LayoutDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     }
+
+    /** align(size, space, layoutDirection) under its inlined name a. */
+    public long a(long size, long space, h52 layoutDirection) {
+        return align(size, space, (Object) layoutDirection);
+    }
 }

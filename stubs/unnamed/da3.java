@@ -13,4 +13,17 @@ public abstract class da3 extends PlacedItem {
         this.width = width;
         this.height = height;
     }
+
+    /** The parent data its measurable carried (Placeable.parentData); none unless a layout sets it. */
+    public Object parentData;
+
+    /** parentData. */
+    public Object j() {
+        return parentData;
+    }
+
+    /** The measured height (a row's cross-axis size). */
+    public int d0() {
+        return Y;
+    }
 }

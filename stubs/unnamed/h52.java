@@ -4,4 +4,7 @@ package unnamed;
 public interface h52 {
     /** The direction's ordinal (Ltr 0, Rtl 1). */
     int ordinal();
+
+    /** LayoutDirection.Ltr under this name. */
+    h52 Ltr = LayoutDirection.Ltr;
 }

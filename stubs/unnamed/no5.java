@@ -1,10 +1,14 @@
 // Stand-in for Compose foundation's ClickableKt under its inlined name no5 (p is Modifier.clickable, hands on to ClickModifiers; g is the sheet composable SheetContentLambda redraws).
+// The same name is foundation-layout's CrossAxisAlignment (l places a child across a row), so it is abstract.
 package unnamed;
 
 /** Modifier.clickable. */
-public final class no5 {
-    private no5() {
+public abstract class no5 {
+    protected no5() {
     }
+
+    /** CrossAxisAlignment.align: the cross-axis position of a child of childSize in size. */
+    public abstract int l(int size, int childSize, h52 layoutDirection);
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults mask). */
     public static UiModifier p(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
