@@ -19,7 +19,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope scope, ContinuationRef continuation) {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspensionMarker.COROUTINE_SUSPENDED;
         Provider2 block = this.block;
         switch (kind) {
             case 0:
