@@ -34,13 +34,20 @@ public class PageScrollState extends DraggableState {
         public int beforeContentPadding;
         public int afterContentPadding;
 
+        /** The viewport's start and end offsets; nothing is measured headless. */
+        public int startOffset;
+        public int endOffset;
+
         public long viewportSize() {
+            return viewport;
+        }
+
+        public long getViewportSize() {
             return viewport;
         }
     }
 
     public final ScrollPosition scrollPosition;
-    private final LayoutInfo layoutInfo = new LayoutInfo();
 
     /**
      * The pager's item intervals as a state (its value an IntervalList) that the pager's item provider
@@ -54,7 +61,7 @@ public class PageScrollState extends DraggableState {
     }
 
     public LayoutInfo layoutInfo() {
-        return layoutInfo;
+        return getLayoutInfo();
     }
 
     /** Moves to page (clamped to the pages there are). */

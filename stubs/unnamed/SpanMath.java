@@ -34,4 +34,14 @@ public final class SpanMath {
     public static Object createDefault() {
         return new Object();
     }
+
+    /** The viewport's size along the pager's axis (the packed viewport holds the width high, the height low). */
+    static int mainAxis(PageScrollState.LayoutInfo info) {
+        return (int) (info.orientation == Orientation.Vertical ? info.viewportSize() & 0xFFFFFFFFL : info.viewportSize() >> 32);
+    }
+
+    /** PagerState.currentAbsoluteScrollOffset: the pages before the current one, a viewport each (a filling page). */
+    public static float alignment(MeasureSource state) {
+        return (float) state.currentIndex() * mainAxis(state.getLayoutInfo());
+    }
 }
