@@ -5,11 +5,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TapBlock implements Function1<Object, Object> {
-    public final int arity;
+    /** Which of the handler's lambdas this is. */
+    public final int kind;
     public final Provider2 block;
 
-    public TapBlock(int arity, Provider2 block) {
-        this.arity = arity;
+    public TapBlock(int kind, Provider2 block) {
+        this.kind = kind;
         this.block = block;
     }
 
