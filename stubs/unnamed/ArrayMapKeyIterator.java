@@ -1,5 +1,5 @@
 // Stand-in for a logging library's tag map slice iterator under its inlined name ArrayMapKeyIterator: walks one slice of
-// a SortedArrayMap's array.
+// a MergedImmutableMap's array.
 package unnamed;
 
 import java.util.Iterator;
@@ -24,6 +24,6 @@ public class ArrayMapKeyIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return set.map.keys[set.startIndex() + position++];
+        return set.map.entries[set.startIndex() + position++];
     }
 }

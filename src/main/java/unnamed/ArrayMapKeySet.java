@@ -10,10 +10,10 @@ import java.util.Iterator;
  */
 public final class ArrayMapKeySet extends AbstractSet
 {
-    public final SortedArrayMap map;
+    public final MergedImmutableMap map;
     public final int index;
     
-    public ArrayMapKeySet(final SortedArrayMap map, final int n) {
+    public ArrayMapKeySet(final MergedImmutableMap map, final int n) {
         super();
         this.map = map;
         this.index = n;
@@ -34,7 +34,7 @@ public final class ArrayMapKeySet extends AbstractSet
     @Override
     public boolean contains(final Object key) {
         // The binary search needs the slice sorted by the same comparator that is passed here.
-        return Arrays.binarySearch(this.map.keys, this.startIndex(), this.endIndex(), key, (this.index == -1) ? SortedArrayMap.keyComparator : LogLevelPolicy.comparator) >= 0;
+        return Arrays.binarySearch(this.map.entries, this.startIndex(), this.endIndex(), key, (this.index == -1) ? MergedImmutableMap.keyComparator : LogLevelPolicy.comparator) >= 0;
     }
     
     @Override
