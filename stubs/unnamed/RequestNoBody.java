@@ -6,6 +6,9 @@ package unnamed;
 public final class RequestNoBody {
     public static final EmptyMapHolder EMPTY = EmptyMap.INSTANCE;
 
+    /** The empty map under the name a request without query parameters passes. */
+    public static final EmptyMapHolder NONE = EmptyMap.INSTANCE;
+
     private RequestNoBody() {
     }
 }

@@ -1,5 +1,6 @@
 import com.zendetix.app.data.model.StaffRow
 import kotlinx.serialization.builtins.ListSerializer
+import unnamed.*
 
 internal suspend fun StaffDataSource.runStaffTask(key: String) {
     services.dispatcher.execute(StaffKeyTask(key))

@@ -39,6 +39,11 @@ class ApiClient(
         }
     }
 
+    /** [sendRequest] without extras, its answer typed by [serializer] (the staff refresh reads the list so). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> sendRequest(method: HttpMethod, path: String, params: Map<String, Any>, body: JsonElement?, serializer: KSerializer<T>): T =
+        sendRequest(method, path, params, body, serializer as KSerializer<*>, RequestOptions.EMPTY) as T
+
     suspend fun sendRequest(
         method: HttpMethod,
         path: String,

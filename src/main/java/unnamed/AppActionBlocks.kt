@@ -93,6 +93,13 @@ class StaffListLoader(private val service: StaffDataSource, private val id: Stri
     }
 }
 
+/** The database task runStaffTask runs for a staff row [key]: the key's row goes (RowUpdateTask kind 2). */
+fun StaffKeyTask(key: String): RowUpdateTask = RowUpdateTask(2, 0L, key)
+
+/** The staff refresh's write (DispatchTask kind 1): the tenant [token]'s synced staff rows become [rows]. */
+fun StaffMapper(token: String, rows: List<com.zendetix.app.data.model.StaffRow>, repository: SubscriptionRepository): DispatchTask =
+    DispatchTask(token, rows, repository, 1)
+
 /**
  * Kind 5: the preferences update made for tenant [tenantId] after its sample data is seeded; what
  * it changes is not shown, so the preferences are kept as they are.

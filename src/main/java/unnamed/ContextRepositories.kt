@@ -317,6 +317,7 @@ open class SubscriptionRepository(
     @JvmField val timeSource: RepositoryContext = context
     @JvmField val core: RepositoryContext = context
     @JvmField val dependencies: RepositoryContext = context
+    @JvmField val services: RepositoryContext = context
 
     /** Stores a staff row the server answered for tenant [tenantId], as synced. */
     fun SqlDatabase.saveStaffRow(tenantId: String, row: StaffRow) = fs3.updateRow(this, tenantId, row, true, timeSource.nowMillis())
