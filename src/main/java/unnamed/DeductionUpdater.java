@@ -31,7 +31,7 @@ public final class DeductionUpdater implements UpdateCollector {
                     if (deductionConfig != null) {
                         config = deductionConfig;
                     }
-                    DeductionSource source;
+                    DeductionConfigForm source;
                     if (z) {
                         DeductionSource.Companion.getClass();
                         source = DeductionSourceFactory.fromConfig(deductionConfig);
