@@ -11,6 +11,11 @@ public interface MeasureScope extends DensityScope {
      */
     Object result = null;
 
+    /** The same name as an operation's argument container (OperationArgs); a measure scope holds no arguments. */
+    default Object get(int index) {
+        throw new IndexOutOfBoundsException("no operation argument " + index);
+    }
+
     default boolean isLookahead() {
         return false;
     }

@@ -2,7 +2,15 @@
 package unnamed;
 
 /** The velocity tracker of a drag gesture (DragInputSpec keeps it with the drag target). */
-public class Tracker {
+public class Tracker extends SlotEditor {
+    public Tracker() {
+    }
+
+    /** The same name as Compose runtime's SlotWriter (SlotEditor), as FixupInsertOperation opens it on a table. */
+    public Tracker(NodeState table) {
+        super(table);
+    }
+
     /**
      * The same name as WorkManager's Schedulers.schedule(configuration, workDatabase, schedulers), as
      * SwitchLambda case 18 calls it after a cancel-by-id (a case nothing builds): hands on to the real
