@@ -12,4 +12,9 @@ public final class CommonDefs {
     public static List toList(Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+
+    /** Material3's PlainTooltipTokens: the container shape, content colour and container colour. */
+    public static final v64 shapeToken = PattiMapper.cornerExtraSmall;
+    public static final x90 contentColorToken = PattiMapper.inverseOnSurfaceColor;
+    public static final x90 containerColorToken = PattiMapper.inverseSurfaceColor;
 }

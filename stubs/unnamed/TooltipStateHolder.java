@@ -7,4 +7,7 @@ public class TooltipStateHolder {
     public void dismiss() {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** The transition state TooltipBox animates: its target is whether the tooltip shows. */
+    public final StateCell transition = visible;
 }

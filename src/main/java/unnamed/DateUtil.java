@@ -136,4 +136,19 @@ public class DateUtil {
             return null;
         }
     }
+
+    /**
+     * Material3's BasicTooltipBox(positionProvider, tooltip, state, content): the anchor content, and while the state
+     * shows the tooltip, a popup node holding it (headless the popup is a node of the tree).
+     */
+    public static void show(PopupPlacement placement, ContentSlot tooltip, TooltipStateHolder state, ContentSlot content,
+            Object composer, int changed) {
+        UiNode.emit(composer, null, (ComposableFunction2) (c, f) -> {
+            content.invoke(c, 0);
+            if (Boolean.TRUE.equals(state.visible.getValue())) {
+                UiNode.emit(c, UiNode.with(null, new UiNode.Semantics(null, "tooltip", null, true, false)), tooltip);
+            }
+            return null;
+        });
+    }
 }
