@@ -229,4 +229,21 @@ public class Bits {
         PattiMapper.LabeledText(label, actionLabel, onAction == null || onAction instanceof ai1 ? (ai1) onAction : () -> onAction.invoke(),
                 (yj1) composer, changed, defaults);
     }
+
+    /** MutableVector's pop as the node walks use it: removes and returns the last node, or null when there is none. */
+    public static fn2 W(uq2 stack) {
+        if (stack == null || stack.Z == 0) {
+            return null;
+        }
+        return (fn2) stack.m(stack.Z - 1);
+    }
+
+    /** DelegatableNode.requireCoordinator(kind): the coordinator the modifier node is attached to. */
+    public static tv2 c0(Object node, int kind) {
+        tv2 coordinator = ((fn2) node).h0;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Region;
 
-public final class CanvasWrapper implements DrawCanvas {
+public final class CanvasWrapper implements DrawCanvas, q50 {
     public Canvas canvas;
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** A path a canvas draws or clips with: the android Path it wraps. */
-public class DrawPath implements GraphicsPath {
+public class DrawPath implements GraphicsPath, ce {
     public final Path internalPath;
 
     public DrawPath(Path internalPath) {

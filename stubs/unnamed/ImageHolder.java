@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** BitmapWrapper is the same class under another name (a thin subclass); the bitmaps made are BitmapWrappers. */
-public class ImageHolder {
+public class ImageHolder implements hd {
     public final Bitmap bitmap;
 
     public ImageHolder(Bitmap bitmap) {

@@ -25,4 +25,11 @@ public class hb implements t23 {
      */
     public void o(float[] localTransform) {
     }
+
+    private final LayoutNodeDrawScope sharedDrawScope = new LayoutNodeDrawScope();
+
+    /** The draw scope the owner's draw nodes share. */
+    public LayoutNodeDrawScope getSharedDrawScope() {
+        return sharedDrawScope;
+    }
 }

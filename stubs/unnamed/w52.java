@@ -15,6 +15,8 @@ public class w52 extends LayoutNode {
     public int g0 = -4;
     /** isDeactivated. */
     public boolean t0;
+    /** layoutDirection under its inlined name (the headless tree lays out left to right). */
+    public h52 z0 = layoutDirection;
     /** The owner it is attached to (none headless). */
     public t23 n0;
 

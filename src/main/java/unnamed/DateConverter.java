@@ -34,4 +34,11 @@ public final class DateConverter {
         }
         return android.util.Base64.encodeToString(bytes, android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
     }
+
+    /** IntSize.toSize: a size of ints (width high, height low) as one of floats packed the same way. */
+    public static long J(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }
