@@ -1,7 +1,7 @@
 // Stand-in for an inlined immutable list (Guava-style ImmutableList): a read-only copy.
 package unnamed;
 
-public final class FrozenList extends java.util.AbstractList {
+public class FrozenList extends java.util.AbstractList {
     private final Object[] items;
 
     public FrozenList(java.util.Collection items) {

@@ -15,4 +15,13 @@ public final class Sets {
         Collections.addAll(set, elements);
         return set;
     }
+
+    /** Sets.hashCodeImpl: the sum of the elements' hash codes (null counting 0). */
+    public static int hashCodeImpl(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }
