@@ -13,6 +13,16 @@ public class ImmutableList extends BaseImmutableList implements ReadOnlyList {
         super(list);
     }
 
+    /** For a subclass that gives its own get and size. */
+    protected ImmutableList() {
+        super(List.of());
+    }
+
+    /** Guava's isPartialView: whether this list is a view over a larger structure. */
+    public boolean isImmutable() {
+        return false;
+    }
+
     /** ImmutableList.asImmutableList(elements, length): the first length elements. */
     public static ImmutableList fromArray(int length, Object[] elements) {
         return new ImmutableList(List.of(Arrays.copyOf(elements, length)));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-public final class ImmutableEntryList extends AbstractImmutableList {
+public final class ImmutableEntryList extends ImmutableList {
    public final ArrayPairs storage;
 
    public ImmutableEntryList(ArrayPairs storage) {
