@@ -9,14 +9,21 @@ import java.util.Map;
  * The composition locals visible at a point of the composition: an immutable map from a local
  * to its provided value. A local not provided reads as its default.
  */
-public class MapSnapshot implements CompositionLocals, w83 {
+public class MapSnapshot extends PersistentTrieMap implements CompositionLocals, w83 {
     /** Values the host provides at the root (context, density, ...), by local. */
     public static final Map<Object, Object> ROOT_VALUES = new HashMap<>();
 
     public final Map<Object, Object> values;
 
     public MapSnapshot(Map<Object, Object> values) {
+        super(HashTrieNode.of(values), values.size());
         this.values = Collections.unmodifiableMap(values);
+    }
+
+    /** A snapshot of a builder's trie (PersistentMapBuilder.toImmutable). */
+    public MapSnapshot(HashTrieNode root, int size) {
+        super(root, size);
+        this.values = Collections.unmodifiableMap(root.toMap());
     }
 
     /** The value of a local here: provided below the root, else provided at the root, else its default. */

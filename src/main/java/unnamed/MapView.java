@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class MapView extends AbstractMapView {
     // 0: view of the map's entries, otherwise: view of its keys
-    public final TrieMap map;
+    public final PersistentMap map;
     public final int switchIndex;
 
-    public MapView(final TrieMap map, final int switchIndex) {
+    public MapView(final PersistentMap map, final int switchIndex) {
         super();
         this.switchIndex = switchIndex;
         this.map = map;
@@ -20,7 +20,7 @@ public final class MapView extends AbstractMapView {
     @Override
     public final int getSize() {
         final int i = this.switchIndex;
-        final TrieMap map = this.map;
+        final PersistentMap map = this.map;
         switch (i) {
             default: {
                 return map.count;
@@ -34,7 +34,7 @@ public final class MapView extends AbstractMapView {
     @Override
     public final boolean contains(final Object key) {
         final int i = this.switchIndex;
-        final TrieMap map = this.map;
+        final PersistentMap map = this.map;
         switch (i) {
             default: {
                 return map.containsKey(key);
@@ -60,7 +60,7 @@ public final class MapView extends AbstractMapView {
     @Override
     public final Iterator iterator() {
         final int i = this.switchIndex;
-        final TrieMap map = this.map;
+        final PersistentMap map = this.map;
         switch (i) {
             default: {
                 final HashTrieNode root = map.root;
