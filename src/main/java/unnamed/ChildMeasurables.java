@@ -24,7 +24,7 @@ public final class ChildMeasurables implements ParamsLoader {
     }
 
     @Override
-    public final float toPx(float f) {
+    public final int toPx(float f) {
         return this.measurer.toPx(f);
     }
 
@@ -93,7 +93,7 @@ public final class ChildMeasurables implements ParamsLoader {
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map map, ContentBuilder contentBuilder) {
+    public final nk2 layout(int i, int i2, Map map, ContentBuilder contentBuilder) {
         return this.measurer.layout(i, i2, map, contentBuilder);
     }
 
@@ -120,5 +120,10 @@ public final class ChildMeasurables implements ParamsLoader {
     @Override
     public final long toDpSize(long j) {
         return this.measurer.toDpSize(j);
+    }
+
+    @Override
+    public final LoadResult loadWithParams(int i, int i2, Map map, ErrorCallback errorCallback, ErrorCallback errorCallback2) {
+        return this.measurer.loadWithParams(i, i2, map, errorCallback, errorCallback2);
     }
 }

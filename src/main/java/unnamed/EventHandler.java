@@ -7,6 +7,8 @@ public final class EventHandler implements ScrollSemanticsState {
     public LazyValue itemProvider;
     public DaySummaryWriter prefetchState;
     public Object layoutScope;
+    /** As a lazy grid's layout info (ItemMeasurer): its main axis. */
+    public Orientation orientation;
 
     public EventHandler(PageScrollState state) {
         super();

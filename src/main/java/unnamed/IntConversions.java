@@ -12,4 +12,7 @@ public interface IntConversions {
     Object getValue();
 
     int offsetOf(int x);
+
+    /** As a lazy item's measurable (ItemMeasurer): Measurable.measure, the placeable for the constraints. */
+    Constraints measure(long constraints);
 }
