@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda whose role is picked by {@link #kind}. Kind 21 holds a composition local's default
- * factory and runs it once, on the first read (LazyValueHolder). Kinds 5 (LayoutTracker's child
- * alignment lines) is made but not written yet. Kind 24 is SettlementRenderer's number replacement
+ * factory and runs it once, on the first read (LazyValueHolder). Kind 5 (captured is a LayoutTracker)
+ * adds a child owner's alignment lines to the tracker: those of the child's inner coordinator, then
+ * those of each coordinator between it and the tracker's own inner coordinator. Kind 24 is SettlementRenderer's number replacement
  * (Regex.replace's transform; captured is the screen's label cache): the code does not show how a
  * number is rewritten, so it hands back the matched number as it is.
  */
@@ -42,6 +43,25 @@ public final class AdvanceSaveAction implements Function0<Object>, Function1<Obj
     /** Kind 24: the text a number match is replaced by. */
     @Override
     public Object invoke(Object match) {
+        if (kind == 5) {
+            LayoutTracker tracker = (LayoutTracker) captured;
+            AlignmentOwner child = (AlignmentOwner) match;
+            LayoutTracker lines = child.alignments();
+            if (lines.dirty) {
+                lines.snapshot();
+            }
+            MeasureCoordinator inner = child.innerCoordinator();
+            for (Object entry : lines.cache.entrySet()) {
+                java.util.Map.Entry line = (java.util.Map.Entry) entry;
+                tracker.channelFlow((AlignLine) line.getKey(), ((Number) line.getValue()).intValue(), inner);
+            }
+            for (MeasureCoordinator c = inner.wrappedBy; !c.equals(tracker.view.innerCoordinator()); c = c.wrappedBy) {
+                for (Object line : new java.util.ArrayList(tracker.valuesOf(c).keySet())) {
+                    tracker.channelFlow((AlignLine) line, tracker.valueFor(c, (AlignLine) line), c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 24) {
             throw new IllegalStateException("AdvanceSaveAction kind " + kind + " takes no argument");
         }

@@ -9,9 +9,6 @@ public class LayoutNode extends UiNode {
     public static final Factory S0 = FACTORY;
     public static final Factory CONSTRUCTOR = FACTORY;
 
-    /** The modifier nodes of this node. */
-    public final NodeChain nodes = new NodeChain();
-
     /** The direction the node lays out in (set from the composition's layout direction); left to right by default. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 

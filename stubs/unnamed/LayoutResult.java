@@ -14,6 +14,11 @@ public interface LayoutResult extends ColumnAlignment {
         return Collections.emptyMap();
     }
 
+    /** MeasureResult.alignmentLines under its own name. */
+    default Map alignmentLines() {
+        return getAttributes();
+    }
+
     default int getWidth() {
         return 0;
     }

@@ -43,5 +43,10 @@ public interface MeasureScope extends DensityScope {
             this.alignmentLines = alignmentLines instanceof Map ? alignmentLines : null;
             this.placement = placement;
         }
+
+        @Override
+        public Map alignmentLines() {
+            return alignmentLines != null ? (Map) alignmentLines : java.util.Collections.emptyMap();
+        }
     }
 }

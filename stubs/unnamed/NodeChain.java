@@ -4,4 +4,6 @@ package unnamed;
 public class NodeChain {
     public Node head;
     public Node tail;
+    /** The outer coordinator of the layout node (headless, none is made). */
+    public MeasureCoordinator coordinator;
 }

@@ -31,6 +31,10 @@ public class UiNode implements ComposeInit {
     public NodeOwner owner;
     public boolean measureDirty;
     public boolean layoutDirty;
+    /** The node's layout bookkeeping; null, the headless layout runs no measure pass. */
+    public LayoutDelegate layoutDelegate;
+    /** The modifier nodes of this node. */
+    public final NodeChain nodes = new NodeChain();
 
     public UiNode() {
     }

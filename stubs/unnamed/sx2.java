@@ -34,4 +34,9 @@ public class sx2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.plus under the letter LayoutTracker uses. */
+    public static long f(long first, long second) {
+        return plus(first, second);
+    }
 }

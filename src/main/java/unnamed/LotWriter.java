@@ -105,4 +105,11 @@ public class LotWriter {
     public static Modifier withHandler(Modifier modifier, ValueMapper handler) {
         return modifier;
     }
+
+    /** As Compose's Offset + IntOffset (LayoutTracker): a packed float offset moved by a packed int offset. */
+    public static long translate(long offset, long intOffset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
