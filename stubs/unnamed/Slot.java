@@ -8,4 +8,8 @@ public final class Slot {
     public Slot(Provider2 handler) {
         this.handler = handler;
     }
+
+    /** AnimationVector.reset(), under which a transition's velocity is made: zeroes it; a slot has no components. */
+    public void reset() {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's AnimationSpec (vectorize with a converter) under its inlined name VectorizableSpec.
 package unnamed;
 
-public interface VectorizableSpec {
+public interface VectorizableSpec extends FiniteSpec {
     VectorizedSpec vectorize(UndoEntry converter);
 }

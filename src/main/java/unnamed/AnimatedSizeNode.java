@@ -18,6 +18,8 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements Choreogr
     public TransitionState transitionAnimation;
     public TransitionHost transitionState;
     public Function0 visible;
+    /** The exit transition (contentAlignment) under the name the spec lambdas read it by. */
+    public AlignmentSpec alignment;
 
     public AnimatedSizeNode(TransitionHost transitionState2, DeferredValueHolder expand2, SizeState sizeState2, AlignmentSpec contentAlignment2, TransitionState transitionAnimation2, Function0 visible2, AnimationValues animationValues2) {
         super(1);
@@ -25,6 +27,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements Choreogr
         this.expand = expand2;
         this.sizeState = sizeState2;
         this.contentAlignment = contentAlignment2;
+        this.alignment = contentAlignment2;
         this.transitionAnimation = transitionAnimation2;
         this.visible = visible2;
         this.animationValues = animationValues2;

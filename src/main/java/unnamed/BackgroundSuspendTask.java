@@ -340,4 +340,9 @@ public final class BackgroundSuspendTask extends SuspendBlock implements BinaryF
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Measured as a layout child: it draws nothing of its own, so it takes the smallest size the constraints allow. */
+    public final MeasuredChild measure(long constraints) {
+        return new MeasuredChild(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints));
+    }
 }

@@ -9,4 +9,6 @@ public interface ChoreographerCallback extends Listener, NodeDelegate {
     default void onSizeChanged(long size) {}
 
     default void onPositioned(Coordinates coordinates) {}
+
+    default void onEvent(UiEvent event) {}
 }

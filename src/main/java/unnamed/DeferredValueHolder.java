@@ -37,4 +37,12 @@ public final class DeferredValueHolder {
         deferredValue.bind(store.frame(), initialValue, key);
         return deferredValue;
     }
+
+    /**
+     * DeferredAnimation.animate under the enter/exit node's arguments: the spec by segment, the layer's current value
+     * and pivot, and the value by state; the animation is made once and moved to the value of the transition's state.
+     */
+    public final AnimationHandle animate(final Object spec, final Object current, final Object pivot, final ContentBuilder valueByState) {
+        return getOrCreate(spec instanceof ContentBuilder ? (ContentBuilder) spec : null, current, null, valueByState);
+    }
 }

@@ -9,9 +9,9 @@ public final class EnterExitTransitionLambda extends Lambda implements SingleArg
    public final AnimatedSizeNode node;
 
    public EnterExitTransitionLambda(AnimatedSizeNode node, int value) {
+      super(1);
       this.value = value;
       this.node = node;
-      super(1);
    }
 
    @Override

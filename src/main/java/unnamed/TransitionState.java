@@ -15,6 +15,12 @@ public final class TransitionState {
     public float scaleY;
     public long lastFrameTime;
     public long elapsedTime;
+    /** The graphics-layer values of an enter/exit transition: alpha, scale, pivot, slide offset and size. */
+    public float alpha = 1.0F;
+    public float scale = 1.0F;
+    public Pivot pivot;
+    public long offset;
+    public long size;
 
     public TransitionState() {
         Boolean initial = Boolean.FALSE;
@@ -51,5 +57,10 @@ public final class TransitionState {
             exitedState.setValue(Boolean.FALSE);
         }
         visibleState.setValue(z);
+    }
+
+    /** Whether the graphics-layer values are in use: while the transition is visible. */
+    public final boolean isActive() {
+        return getVisible();
     }
 }
