@@ -26,4 +26,11 @@ public class DrawTarget {
     public void setInt(int fillType) {
         path.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
+
+    /** The packed size of the layer the animated-size node draws under this name. */
+    public long packedSize;
+
+    /** Draws the layer at the packed position with the paint; headless, nothing is drawn. */
+    public void drawAt(long position, float alpha, DrawPaint paint) {
+    }
 }

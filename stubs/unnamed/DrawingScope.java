@@ -22,6 +22,10 @@ public interface DrawingScope extends DrawScope, PaintScope {
         return drawState();
     }
 
+    /** Records the layer into this scope's canvas (GraphicsLayer.record); headless, nothing is drawn. */
+    default void attach(DrawTarget layer) {
+    }
+
     /** Headless: nothing is drawn. */
     @Override
     default void drawPath(DrawTarget path, long color, float alpha, Object style) {

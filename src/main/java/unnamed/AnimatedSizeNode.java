@@ -20,6 +20,9 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements Choreogr
     public Function0 visible;
     /** The exit transition (contentAlignment) under the name the spec lambdas read it by. */
     public AlignmentSpec alignment;
+    /** The draw-time state and the content's alignment node, as the draw block reads them. */
+    public SizeAnimationState sizeAnimation;
+    public EffectNode lastEffect;
 
     public AnimatedSizeNode(TransitionHost transitionState2, DeferredValueHolder expand2, SizeState sizeState2, AlignmentSpec contentAlignment2, TransitionState transitionAnimation2, Function0 visible2, AnimationValues animationValues2) {
         super(1);
