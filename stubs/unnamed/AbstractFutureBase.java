@@ -2,7 +2,6 @@
 // inlined name AbstractFutureBase; the future hands on to java.util.concurrent.CompletableFuture. FutureChain is an AbstractFuture, so it extends FutureBase.
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -52,48 +51,5 @@ public abstract class AbstractFutureBase extends FutureBase implements Result {
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(timeout, unit);
-    }
-
-    /** A ListenableFuture set from outside (a CompletableFuture inside). */
-    public static final class SettableResult implements Result {
-        private final CompletableFuture<Object> future = new CompletableFuture<>();
-
-        public boolean complete(Object value) {
-            return future.complete(value);
-        }
-
-        public boolean completeExceptionally(Throwable failure) {
-            return future.completeExceptionally(failure);
-        }
-
-        @Override
-        public void addListener(Runnable listener, Executor executor) {
-            future.whenComplete((value, failure) -> executor.execute(listener));
-        }
-
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            return future.cancel(mayInterruptIfRunning);
-        }
-
-        @Override
-        public boolean isCancelled() {
-            return future.isCancelled();
-        }
-
-        @Override
-        public boolean isDone() {
-            return future.isDone();
-        }
-
-        @Override
-        public Object get() throws InterruptedException, ExecutionException {
-            return future.get();
-        }
-
-        @Override
-        public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-            return future.get(timeout, unit);
-        }
     }
 }
